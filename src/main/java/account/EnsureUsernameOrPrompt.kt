@@ -1,0 +1,31 @@
+package account
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import app.navigation.RelaySyncManager
+import app.ui.launchProfileTask
+import com.valrovel.harness.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ensureUsernameOrPrompt(container: RelaySyncManager,dialog: SnackbarHostState, scope: CoroutineScope,
+    x:Context,
+    username:String
+    ) {
+    val dao = container.dao
+    val authToken = dao.currentIdentity()?.accessToken
+    // A missing identity or token gets the same connection error as a failed update.
+    if (authToken == null) {
+        scope.launchProfileTask(dialog,x, R.string.error_connection_failed)
+        return
+    }
+
+   val ok =withContext(Dispatchers.IO) {
+        checkUsernameExists(container,authToken,username)
+    }
+
+    // A failed check only shows the error and never stops or reverts anything.
+    if (!ok  )
+        scope.launchProfileTask(dialog,x, R.string.error_connection_failed)
+}

@@ -1,0 +1,26 @@
+package app.account
+
+import android.content.Context
+import app.messaging.ContactRepository
+import app.util.AppHelpers
+import kotlinx.coroutines.CoroutineScope
+import ui.widgets.RequestGate
+
+/**
+ * The success message is shown even when the rename failed.
+ */
+internal suspend fun clearCacheCoroutine(
+    cn: ContactRepository,
+    blockedKey: String,
+    decryptedInvitation: String,
+    coroutineScope: CoroutineScope,
+    requestGate: RequestGate,
+    context: Context,
+) {
+    // Any exception from the rename is discarded, including cancellation.
+    runCatching {
+        cn.renameContact(blockedKey, decryptedInvitation)
+    }
+    // The same message is shown whether or not the rename succeeded
+    AppHelpers.showMessage(coroutineScope, requestGate, context, R.string.identity_updated)
+}

@@ -1,0 +1,37 @@
+package app.account
+
+import android.content.Context
+import app.api.AppLog
+import app.compose.state.SettableState
+import app.messaging.ContactRepository
+import app.navigation.RelaySyncManager
+import app.util.AppHelpers
+import kotlinx.coroutines.CoroutineScope
+import ui.widgets.RequestGate
+
+/**
+ * Performs the contact action, then deletes local chat history only when block is true. The
+ * progress flag is cleared on every exit path.
+ */
+internal suspend fun clearHistoryCoroutine(
+    block: Boolean,
+    contactCn: ContactRepository,
+    contactRefId: String,
+    savedshowDeleteConfirm: SettableState<Boolean>,
+    coroutineScope: CoroutineScope,
+    requestGate: RequestGate,
+    context: Context,
+    syncManager: RelaySyncManager,
+    savedshowDeleteProgress: SettableState<Boolean>,
+) {
+    // On failure the toggle is reverted and an error message is shown
+    try { if (block) contactCn.removeContact(contactRefId) else contactCn.blockContact(contactRefId) }
+    catch (e: Throwable) { savedshowDeleteConfirm.value = !block
+        // The return skips the history delete whenever the contact action fails.
+        AppHelpers.showMessage(coroutineScope, requestGate, context, R.string.action_failed); savedshowDeleteProgress.value = false; return }
+    if (!block) { savedshowDeleteProgress.value = false; return }
+    // A failed history delete is only logged. The contact action is not reverted.
+    try { syncManager.settingsStore.deleteChatForPeer(contactRefId, false) }
+    catch (e: Throwable) { AppLog.log("block: local history delete failed: ${e.message}") }
+    savedshowDeleteProgress.value = false
+}

@@ -1,0 +1,16 @@
+package app.call.ui
+
+// Ends the call via the orchestrator and the repository, then marks the local state as ended.
+// Failures of either remote step are ignored.
+internal suspend fun EndCallSuspend(viewModel: CallViewModel) {
+    // Without a token only the orchestrator is skipped; the repository still records the end.
+    val accessToken = viewModel.controller.currentIdentity()?.accessToken
+    if (accessToken != null) {
+        runCatching {
+            viewModel.callOrchestrator.notifyEnded(accessToken)
+        }
+    }
+    runCatching { viewModel.callRepository.endCall(viewModel.callId, "ended") }
+    // Runs even if both remote steps failed.
+    viewModel._callState.value = viewModel._callState.value.copy(state = "ended")
+}

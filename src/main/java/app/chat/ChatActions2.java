@@ -1,0 +1,141 @@
+package app.chat;
+
+import android.media.MediaPlayer;
+
+import C6.C_2;
+import app.accounts.MessageHelper;
+import app.chat.repo.Logger;
+import app.component.TypefaceFactory;
+import app.messages.MessageEntity;
+import app.text.StringUtils;
+import androidx.lifecycle.ViewModelKt;
+import pelvoria.MapUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Chat view model actions, one per classId. Ids 0 to 5 are matched exactly; any other id runs
+ * search.
+ */
+public final class ChatActions2 implements Function1 {
+    public final int classId;
+    public final ChatViewModel this$0;
+
+    public ChatActions2(ChatViewModel chatViewModel, int i) {
+        this.classId = i;
+        this.this$0 = chatViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        String str = null;
+        ChatViewModel chatViewModel = this.this$0;
+        switch (this.classId) {
+            case 0:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                String obj2 = StringUtils.trim(str2).toString();
+                // Input that is empty after trimming is dropped with no state change.
+                if (obj2.length() != 0) {
+                    ComposerState composerState = (ComposerState) chatViewModel.chatState.getValue();
+                    if (chatViewModel.isGroup) {
+                        // In groups, the composer is reset first. The send is then followed by a
+                        // separate job for pending items.
+                        chatViewModel.chatState.set(null, ComposerState.copy$default(composerState, null, null, null, 1));
+                        C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, new SendTextSuspend(chatViewModel, obj2, null), 3);
+                        C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, new SendPendingSuspend(chatViewModel, null), 3);
+                    } else {
+                        // An edit in progress takes priority over a reply, and a reply takes
+                        // priority over a plain send.
+                        String str3 = composerState.editingId;
+                        if (str3 != null) {
+                            chatViewModel.chatState.set(null, ComposerState.copy$default(composerState, null, null, null, 3));
+                            C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, new UpdateEntrySuspend(chatViewModel, str3, obj2, null), 3);
+                        } else {
+                            String str4 = composerState.replyToId;
+                            if (str4 != null) {
+                                MessageEntity messageEntity = ((ChatUiState) ((Logger) chatViewModel.state.mode).getValue()).replyTo;
+                                // The preview is null when there is no reply target or it has no
+                                // plaintext. Otherwise it goes through truncate(80).
+                                String str5 = messageEntity != null ? messageEntity.plaintext : null;
+                                if (str5 != null) {
+                                    str = StringUtils.truncate(80, str5);
+                                }
+                                chatViewModel.chatState.set(null, ComposerState.copy$default(composerState, null, null, null, 5));
+                                C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, new SendAttachmentSuspend(chatViewModel, obj2, str4, str, null), 3);
+                            } else {
+                                C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, new SendPlainSuspend(chatViewModel, obj2, null), 3);
+                            }
+                        }
+                        // Every non-group send path is followed by this job.
+                        C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, new SyncSuspend(chatViewModel, null), 3);
+                    }
+                }
+                return unit;
+            case 1:
+                String str6 = (String) obj;
+                Intrinsics.checkNotNullParameter(str6, "stickerId");
+                // The input is ignored in group chats.
+                if (!chatViewModel.isGroup) {
+                    C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, new DeleteEntrySuspend(chatViewModel, str6, null), 3);
+                }
+                return unit;
+            case 2:
+                String str7 = (String) obj;
+                Intrinsics.checkNotNullParameter(str7, "it");
+                long currentTimeMillis = System.currentTimeMillis();
+                long j = chatViewModel.lastSearchId;
+                // Throttle of 4000 ms. With lastSearchId = 10000, input at 13500 is skipped (3500
+                // < 4000), and input at 14000 runs and stores 14000. Blank input never updates the
+                // stamp.
+                if (!StringUtils.isBlank(str7) && currentTimeMillis - j >= 4000) {
+                    chatViewModel.lastSearchId = currentTimeMillis;
+                    C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, new FetchPeerStatusJob(chatViewModel, null), 3);
+                }
+                return unit;
+            case 3:
+                String str8 = (String) obj;
+                Intrinsics.checkNotNullParameter(str8, "it");
+                C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, new RemoveEntrySuspend(chatViewModel, str8, null), 3);
+                return unit;
+            case 4:
+                MessageEntity messageEntity2 = (MessageEntity) obj;
+                Intrinsics.checkNotNullParameter(messageEntity2, "it");
+                chatViewModel.selectMessage(messageEntity2.id);
+                return unit;
+            case 5:
+                String str9 = (String) obj;
+                Intrinsics.checkNotNullParameter(str9, "id");
+                MessageHelper messageHelper = chatViewModel.playerPool;
+                messageHelper.getClass();
+                MediaPlayer mediaPlayer = (MediaPlayer) ((LinkedHashMap) messageHelper.database).get(str9);
+                // An id with no stored player skips release but is still removed from the state
+                // map below.
+                if (mediaPlayer != null) {
+                    try {
+                        mediaPlayer.release();
+                    } catch (Throwable th) {
+                        TypefaceFactory.wrapException(th);
+                    }
+                    ((LinkedHashMap) messageHelper.database).remove(str9);
+                }
+                Logger stateFlow = (Logger) messageHelper.state;
+                // The edited map is written back with set, not changed in place.
+                Map mutableMap = MapUtils.toMutableMap((Map) stateFlow.getValue());
+                mutableMap.remove(str9);
+                stateFlow.set(null, mutableMap);
+                return unit;
+            default:
+                String str10 = (String) obj;
+                Intrinsics.checkNotNullParameter(str10, "it");
+                // The raw string is passed on, without trimming or a blank check.
+                chatViewModel.search(str10);
+                return unit;
+        }
+    }
+}

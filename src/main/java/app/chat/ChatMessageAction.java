@@ -1,0 +1,55 @@
+package app.chat;
+
+/**
+ * Every kind clears selectedState after acting on the message. Kind 0 hands the id to
+ * onMessageAction, while kind 1 and the default write a copy into messageActionState.
+ */
+public final class ChatMessageAction implements o6.a_2 {
+    public final int kind;
+    public final ChatViewModel viewModel;
+    public final C3.Message message;
+    public final B0.i0_2 selectedState;
+
+    public ChatMessageAction(ChatViewModel viewModel, C3.Message message, B0.i0_2 selectedState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.message = message;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                String messageId = this.message.id;
+                this.viewModel.onMessageAction(messageId);
+                this.selectedState.setValue(null);
+                return b6.o_2.a;
+            }
+            case 1: {
+                C3.Message current = this.message;
+                ChatViewModel model = this.viewModel;
+                String messageId = current.id;
+                p6.j_2.g(messageId, "messageId");
+                F6.V_2 state = model.messageActionState;
+                // The message id goes into the third copy argument, and the other state fields are
+                // passed as null with mask 1.
+                state.j(null, MessageActionState.copy((MessageActionState) state.getValue(), null, null, messageId, 1));
+                this.selectedState.setValue(null);
+                return b6.o_2.a;
+            }
+            default: {
+                C3.Message current = this.message;
+                ChatViewModel model = this.viewModel;
+                String messageId = current.id;
+                p6.j_2.g(messageId, "messageId");
+                F6.V_2 state = model.messageActionState;
+                // The default branch wraps the id with D.i.T and passes it as the second copy
+                // argument, using mask 6.
+                state.j(null, MessageActionState.copy((MessageActionState) state.getValue(), D.i.T(messageId), null, null, 6));
+                this.selectedState.setValue(null);
+                return b6.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.chat
+
+class FetchPeerStatusJob(private val owner: ChatViewModel) {
+
+    suspend fun run() {
+        val ident = owner.settingsStore.getIdentity()
+        val access = ident?.accessToken
+        // Without a stored identity and token, no typing signal is sent.
+        if (ident != null && access != null) {
+            owner.backendClient.sendTyping(access, owner.peerId)
+        }
+    }
+}

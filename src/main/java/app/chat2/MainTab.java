@@ -1,0 +1,11 @@
+package app.chat2;
+
+/**
+ * Reordering these constants changes their ordinal() values and the order values() returns.
+ */
+public enum MainTab {
+   CHATS,
+   CALLS,
+   CONTACTS,
+   ME
+}

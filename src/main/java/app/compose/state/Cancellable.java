@@ -1,0 +1,8 @@
+package app.compose.state;
+
+/**
+ * Work that can be stopped through a single cancel call.
+ */
+public interface Cancellable {
+    void cancel();
+}

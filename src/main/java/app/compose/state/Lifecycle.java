@@ -1,0 +1,7 @@
+package app.compose.state;
+
+public interface Lifecycle {
+    void onStart();
+
+    void onStop();
+}

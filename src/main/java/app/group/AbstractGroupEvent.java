@@ -1,0 +1,7 @@
+package app.group;
+
+/**
+ * Adds no members; subclasses must supply everything GroupEvent requires.
+ */
+public abstract class AbstractGroupEvent implements GroupEvent {
+}

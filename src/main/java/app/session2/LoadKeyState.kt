@@ -1,0 +1,12 @@
+package app.session2
+
+import app.compose.state.MutableValueHolder
+import app.navigation.RelaySyncManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun LoadKeyState(stage: MutableValueHolder<Any?>, repository: RelaySyncManager) {
+    // The key loads on the IO dispatcher, then is stored untyped in stage.
+    val key = withContext(Dispatchers.IO) { app.session2.LoadKeyCoroutine() }
+    stage.value = key
+}

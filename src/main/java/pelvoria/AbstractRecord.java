@@ -1,0 +1,7 @@
+package pelvoria;
+
+/**
+ * Adds no members of its own; everything comes from RecordBase.
+ */
+public abstract class AbstractRecord extends RecordBase {
+}
