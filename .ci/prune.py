@@ -1,0 +1,32 @@
+#!/usr/bin/env python3
+"""Finds the first-commit files that compile with the stand-ins written so far.
+
+Starts from every file under src/main/java (or from the files already built, with --keep),
+runs the Maven compile, drops each file that the Kotlin or Java compiler reports an error in,
+and repeats until the compile passes. The files left out are written to not-yet-built.txt.
+"""
+import os, re, subprocess, sys
+
+top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+src = os.path.join(top, 'src/main/java')
+listing = os.path.join(top, 'not-yet-built.txt')
+every = sorted(os.path.relpath(os.path.join(d, f), src)
+               for d, _, fs in os.walk(src) for f in fs)
+out = set()
+if '--keep' in sys.argv:
+    out = set(l.strip() for l in open(listing) if l.strip())
+built_src = os.path.join(top, 'target/built-src') + '/'
+error = re.compile(r'\[ERROR\] (?:file://)?' + re.escape(built_src) + r'(\S+?\.(?:kt|java))[:\[]')
+for round_ in range(1, 200):
+    open(listing, 'w').write(''.join(f + '\n' for f in every if f in out))
+    run = subprocess.run(['mvn', '-B', '-o', '-q', 'compile'], cwd=top,
+                         stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
+    if run.returncode == 0:
+        print('compiles: %d of %d files built' % (len(every) - len(out), len(every)))
+        break
+    bad = set(error.findall(run.stdout))
+    if not bad:
+        sys.stdout.write(run.stdout[-4000:])
+        sys.exit('compile fails outside the first-commit files')
+    print('round %d: %d files out' % (round_, len(bad)), flush=True)
+    out |= bad
