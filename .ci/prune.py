@@ -9,21 +9,28 @@ import os, re, subprocess, sys
 
 top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 src = os.path.join(top, 'src/main/java')
-listing = os.path.join(top, 'not-yet-built.txt')
+# BUILD_DIR and BUILT_LIST let several builds run side by side.
+build_dir = os.path.abspath(os.environ.get('BUILD_DIR', os.path.join(top, 'target')))
+listing = os.path.abspath(os.environ.get('BUILT_LIST', os.path.join(top, 'not-yet-built.txt')))
 every = sorted(os.path.relpath(os.path.join(d, f), src)
                for d, _, fs in os.walk(src) for f in fs)
 out = set()
+os.makedirs(build_dir, exist_ok=True)
+open(os.path.join(build_dir, 'prune.log'), 'w').close()
 if '--keep' in sys.argv:
     out = set(l.strip() for l in open(listing) if l.strip())
-built_src = os.path.join(top, 'target/built-src') + '/'
+built_src = os.path.join(build_dir, 'built-src') + '/'
 error = re.compile(r'\[ERROR\] (?:file://)?' + re.escape(built_src) + r'(\S+?\.(?:kt|java))[:\[]')
 for round_ in range(1, 200):
     open(listing, 'w').write(''.join(f + '\n' for f in every if f in out))
-    run = subprocess.run(['mvn', '-B', '-o', '-q', 'compile'], cwd=top,
+    run = subprocess.run(['mvn', '-B', '-o', '-q', 'compile', '-Dbuild.dir=' + build_dir,
+                          '-Dbuilt.list=' + listing], cwd=top,
                          stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
     if run.returncode == 0:
         print('compiles: %d of %d files built' % (len(every) - len(out), len(every)))
         break
+    with open(os.path.join(build_dir, 'prune.log'), 'a') as log:
+        log.write('== round %d\n%s' % (round_, run.stdout))
     bad = set(error.findall(run.stdout))
     if not bad:
         sys.stdout.write(run.stdout[-4000:])
