@@ -1,5 +1,6 @@
 package account;
 
+import com.valrovel.harness.R;
 import A1.Q_2;
 
 import B0.i0_2;

@@ -1,5 +1,6 @@
 package account;
 
+import com.valrovel.harness.R;
 import B0.i0_2;
 import B0.u_2;
 

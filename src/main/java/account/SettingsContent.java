@@ -1,5 +1,6 @@
 package account;
 
+import com.valrovel.harness.R;
 import B0.u_2;
 
 import app.call.ui.ClickAction;

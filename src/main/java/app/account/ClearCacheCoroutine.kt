@@ -1,5 +1,6 @@
 package app.account
 
+import com.valrovel.harness.R
 import android.content.Context
 import app.messaging.ContactRepository
 import app.util.AppHelpers

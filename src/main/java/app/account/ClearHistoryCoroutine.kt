@@ -1,5 +1,6 @@
 package app.account
 
+import com.valrovel.harness.R
 import android.content.Context
 import app.api.AppLog
 import app.compose.state.SettableState

@@ -6,7 +6,6 @@ import M6.Request;
 import M6.Response;
 import M6.ResponseBody;
 import Q6.RealCall;
-import app.accounts.ContactDao;
 import b6.Unit;
 import app.coroutine.Continuation;
 import h6.SuspendLambda;
@@ -47,7 +46,7 @@ public final class DownloadAttachmentCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object result) {
         try {
             L4.a_2.R(result);
-            ContactDao contactDao = new ContactDao(6);
+            M6.u_2 contactDao = new M6.u_2();
             // downloadUrl is concatenated directly onto baseUrl, so it must supply any separator
             // that baseUrl lacks.
             contactDao.url(this.this$0.baseUrl + this.$downloadUrl);

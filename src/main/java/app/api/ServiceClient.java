@@ -8,7 +8,6 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.accounts.ContactDao;
 import app.dispatch.HashCombiner;
 import app.messaging.ContinuationV;
 import app.navigation.BaseUrlKt;
@@ -61,7 +60,7 @@ public class ServiceClient {
      * Sets no method or body. A null token omits the Authorization header.
      */
     public static final String getJson(ServiceClient client, String path, String authToken) {
-        ContactDao contactDao = new ContactDao(6);
+        M6.u_2 contactDao = new M6.u_2();
         contactDao.N(client.baseUrl + path);
         if (authToken != null) {
             contactDao.B("Authorization", "Bearer ".concat(authToken));
@@ -74,7 +73,7 @@ public class ServiceClient {
      * argument.
      */
     public static final String patchAccount(ServiceClient client, String body, String authToken) {
-        ContactDao contactDao = new ContactDao(6);
+        M6.u_2 contactDao = new M6.u_2();
         contactDao.N(client.baseUrl + "/v1/accounts/me");
         Pattern mediaTypePattern = M6.r_2.c;
         contactDao.E("PATCH", L4.a_2.r(body, C.e_2.w("application/json")));
@@ -83,7 +82,7 @@ public class ServiceClient {
     }
 
     public static final String postJson(ServiceClient client, String path, String body, String authToken) {
-        ContactDao contactDao = new ContactDao(6);
+        M6.u_2 contactDao = new M6.u_2();
         contactDao.N(client.baseUrl + path);
         Pattern mediaTypePattern = M6.r_2.c;
         contactDao.E("POST", L4.a_2.r(body, C.e_2.w("application/json")));

@@ -4,7 +4,6 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.accounts.ContactDao;
 
 /**
  * ServiceClient offers only GET-style, POST and PATCH helpers, so the DELETE request with a JSON
@@ -69,7 +68,7 @@ public final class UnblockAccount extends h6.i implements o6.e_2 {
             String body = jSONObject.toString();
             ServiceClient serviceClient = this$0;
             String str2 = $authToken;
-            ContactDao contactDao = new ContactDao(6);
+            M6.u_2 contactDao = new M6.u_2();
             // baseUrl is read at call time, so a concurrent setBaseUrl can change which host
             // receives the request.
             contactDao.N(serviceClient.baseUrl + "/v1/blocks");

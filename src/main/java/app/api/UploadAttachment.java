@@ -2,7 +2,6 @@ package app.api;
 
 import java.util.regex.Pattern;
 
-import app.accounts.ContactDao;
 
 /**
  * PUTs raw bytes as application/octet-stream. It calls activeClient directly rather than execute
@@ -69,9 +68,9 @@ public final class UploadAttachment extends h6.i implements o6.e_2 {
             Object result
     ) {
         byte[] bytes;
-        ContactDao contactDao;
+        M6.u_2 contactDao;
         L4.a_2.R(result);
-        contactDao = new ContactDao(6);
+        contactDao = new M6.u_2();
         // uploadUrl is appended to baseUrl, not resolved against it, so it must be a path under
         // the current base.
         contactDao.N(this$0.baseUrl + $uploadUrl);

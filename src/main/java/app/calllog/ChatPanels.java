@@ -1,5 +1,6 @@
 package app.calllog;
 
+import com.valrovel.harness.R;
 import app.call.ui.StateSetterFunction;
 import app.chat2.AppIcons;
 import app.chat2.UiComponentsKt;

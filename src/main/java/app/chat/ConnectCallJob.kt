@@ -2,7 +2,7 @@ package app.chat
 
 import android.content.Context
 import android.widget.Toast
-import app.R
+import com.valrovel.harness.R
 import app.compose.state.SettableState
 import app.routing.NavRouter
 

@@ -1,5 +1,6 @@
 package app.security;
 
+import com.valrovel.harness.R;
 import app.call.ui.ClickAction;
 import base.Unit;
 import client.ChatClient;

@@ -1,5 +1,6 @@
 package app.security
 
+import com.valrovel.harness.R
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

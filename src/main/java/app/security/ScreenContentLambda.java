@@ -1,5 +1,6 @@
 package app.security;
 
+import com.valrovel.harness.R;
 import B0.t1_2;
 import B0.y0_2;
 

@@ -1,5 +1,6 @@
 package app.security
 
+import com.valrovel.harness.R
 import android.content.Context
 import android.net.Uri
 import androidx.compose.material3.SnackbarHostState

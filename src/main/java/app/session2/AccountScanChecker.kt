@@ -1,5 +1,6 @@
 package app.session2
 
+import com.valrovel.harness.R
 import android.content.Context
 import androidx.lifecycle.Y_2
 import app.compose.state.SettableState

@@ -1,5 +1,6 @@
 package app.session2
 
+import com.valrovel.harness.R
 import android.content.Context
 import app.compose.state.SettableState
 import app.navigation.RelaySyncManager

@@ -3,7 +3,7 @@ package app.call.ui;
 import B0.t1_2;
 import B0.y0_2;
 
-import app.R;
+import com.valrovel.harness.R;
 import app.chat2.AppIcons;
 import app.settings.ui.SettingsComposables;
 import app.theme.ColorPalette;

@@ -112,7 +112,7 @@ public final class HarnessApplication extends Application {
         if (getSharedPreferences("veil_connection", 0).getBoolean("persistent_socket", true)) {
             TimeUnit repeatIntervalTimeUnit = TimeUnit.MINUTES;
             j_2.g(repeatIntervalTimeUnit, "repeatIntervalTimeUnit");
-            z_2 builder = new S2.s_2(1, WsHeartbeatWorker.class);
+            S2.s_2 builder = new S2.s_2(1, WsHeartbeatWorker.class);
             m_2 workSpec = (m_2) builder.b;
             // Fifteen minutes is 900000 ms, equal to the 900000 floor, so the first warning below
             // does not fire.
