@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged class of library top-level functions (R8 name C.e_2). w = okhttp3 MediaType.get
+// (String.toMediaType), handing on to the served okhttp. (Its other members, merged in by R8 from other
+// libraries, belong with those libraries; their owners may add them here.)
+package C;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** MediaType.get: throws IllegalArgumentException for a string that is no media type. */
+    public static M6.r_2 w(String mediaType) {
+        return new M6.r_2(okhttp3.MediaType.get(mediaType));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (R8 name C6.t_2). The real class is open, so this extends it.
+package C6;
+
+public final class t_2 extends kotlin.NoWhenBranchMatchedException {
+    public t_2() {
+        super();
+    }
+}

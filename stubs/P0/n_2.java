@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (R8 name P0.n_2): the empty modifier chain.
+package P0;
+
+public final class n_2 implements q_2 {
+    public static final n_2 b = new n_2();
+
+    private n_2() {
+    }
+
+    @Override
+    public q_2 c(q_2 other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope (R8 name S.m_2): the receiver of AnimatedContent and
+// NavHost destination content. Nothing animates, so it carries no state.
+package S;
+
+public class m_2 {
+    public m_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle ViewModelKt: the viewModelScope extension (Java: ViewModelKt.getViewModelScope).
+@file:JvmName("ViewModelKt")
+package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
+
+val ViewModel.viewModelScope: CoroutineScope
+    get() = scope()

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (R8 name b0.m_2): the arrangement constants.
+package b0;
+
+public class m_2 {
+    /** Start */
+    public static final g_2 a = new Named("Start");
+    /** Top */
+    public static final h_2 c = new Named("Top");
+    /** Center */
+    public static final Named d = new Named("Center");
+    /** SpaceBetween */
+    public static final Named e = new Named("SpaceBetween");
+    /** SpaceEvenly */
+    public static final Named f = new Named("SpaceEvenly");
+
+    protected m_2() {
+    }
+
+    /** spacedBy(space) */
+    public static k_2 g(float space) {
+        return new k_2(space, true, null);
+    }
+
+    /** A named arrangement constant (Arrangement.Start, Top, Center ...). */
+    public static final class Named implements g_2, h_2 {
+        public final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

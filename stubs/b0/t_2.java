@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (R8 name b0.t_2): Box without content and the box measure
+// policy.
+package b0;
+
+public class t_2 {
+    protected t_2() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static n1.P_2 d(P0.d_2 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box; nothing to compose. */
+    public static void a(P0.q_2 modifier, Object composer, int changed) {
+    }
+
+    /** BoxMeasurePolicy: the box's alignment; nothing is measured. */
+    public static final class BoxMeasurePolicy implements n1.P_2 {
+        public final P0.d_2 alignment;
+        public final boolean propagateMinConstraints;
+
+        BoxMeasurePolicy(P0.d_2 alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+    }
+}

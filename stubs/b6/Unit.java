@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Unit (name b6.Unit in the first-commit code): an interface that the one Unit value
+// b6.o_2.a implements, so the value is the same object under every Unit name.
+package b6;
+
+public interface Unit {
+    Unit INSTANCE = b6.o_2.a;
+    Unit a = b6.o_2.a;
+}

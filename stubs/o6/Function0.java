@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 (name o6.Function0 in the first-commit code): extends the real
+// interface, so values pass between this name and Kotlin's.
+package o6;
+
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

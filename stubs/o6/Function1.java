@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 (name o6.Function1 in the first-commit code): extends the real
+// interface, so values pass between this name and Kotlin's.
+package o6;
+
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function4 (R8 name o6.g_2; l = invoke): extends the real interface, so
+// these lambdas pass to Kotlin code and real APIs, and Kotlin lambdas SAM-convert to it.
+package o6;
+
+@SuppressWarnings("rawtypes")
+public interface g_2 extends kotlin.jvm.functions.Function4 {
+    Object l(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return l(p1, p2, p3, p4);
+    }
+}

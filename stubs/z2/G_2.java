@@ -1,0 +1,17 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder (R8 name z2.G_2): b = launchSingleTop, a(route, block) = popUpTo(route){block}.
+package z2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class G_2 {
+    public boolean b;
+    String popUpToRoute;
+    boolean popUpToInclusive;
+
+    public void a(String route, Function1 popUpToBuilder) {
+        popUpToRoute = route;
+        U_2 builder = new U_2();
+        popUpToBuilder.invoke(builder);
+        popUpToInclusive = builder.a;
+    }
+}
