@@ -31,6 +31,12 @@ for round_ in range(1, 200):
         break
     with open(os.path.join(build_dir, 'prune.log'), 'a') as log:
         log.write('== round %d\n%s' % (round_, run.stdout))
+    stub_errors = [l for l in run.stdout.splitlines() if '/stubs/' in l and '[ERROR]' in l]
+    if stub_errors:
+        # A stand-in that fails to compile (perhaps because a first-commit file it uses was left
+        # out) must be mended; leaving more first-commit files out would not help.
+        sys.stdout.write('\n'.join(stub_errors[:60]) + '\n')
+        sys.exit('stubs/ fails to compile in round %d: see %s/prune.log' % (round_, build_dir))
     bad = set(error.findall(run.stdout))
     if not bad:
         sys.stdout.write(run.stdout[-4000:])

@@ -1,17 +1,17 @@
 // Stand-in for the R8-merged singleton class B0.h_2: Composer.Empty (the "nothing remembered yet" marker, reached as
 // B0.o_2.a) and the snapshot mutation policies N = neverEqualPolicy, O = referentialEqualityPolicy,
-// Q = structuralEqualityPolicy.
+// Q = structuralEqualityPolicy. The instances are app.compose.state.BaseUrlSource (the first commit's name for this
+// class; its app.compose.state.Defaults.DEFAULT_SEVEN is the Empty marker).
 package B0;
 
-public final class h_2 implements g1_2 {
-    public static final h_2 N = new h_2(1);
-    public static final h_2 O = new h_2(2);
-    public static final h_2 Q = new h_2(3);
-    static final h_2 EMPTY = new h_2(0);
+public class h_2 implements g1_2 {
+    public static final h_2 N = app.compose.state.BaseUrlSource.NEVER_EQUAL;
+    public static final h_2 O = app.compose.state.BaseUrlSource.REFERENTIAL_EQUALITY;
+    public static final h_2 Q = app.compose.state.BaseUrlSource.STRUCTURAL_EQUALITY;
 
     private final int kind;
 
-    private h_2(int kind) {
+    protected h_2(int kind) {
         this.kind = kind;
     }
 
@@ -38,8 +38,10 @@ public final class h_2 implements g1_2 {
                 return "ReferentialEqualityPolicy";
             case 3:
                 return "StructuralEqualityPolicy";
-            default:
+            case 7:
                 return "Empty";
+            default:
+                return "h_2(" + kind + ")";
         }
     }
 }

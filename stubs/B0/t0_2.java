@@ -3,7 +3,7 @@
 // mutation policy calls a change tells every reader, and the compositions that read it recompose.
 package B0;
 
-public class t0_2 implements i0_2, app.compose.state.SettableState {
+public class t0_2 implements i0_2 {
     private volatile Object value;
     private final g1_2 policy;
     private final w_2.Readers readers = new w_2.Readers();

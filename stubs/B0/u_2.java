@@ -14,6 +14,8 @@ public class u_2 {
     public boolean S;
     /** compoundKeyHash of the current group path. */
     public long T;
+    /** applyCoroutineContext: the context the composition's effects run in. */
+    public final kotlin.coroutines.CoroutineContext R_3;
 
     // ---- slot table: one group per call position ----
     static final class Group {
@@ -56,6 +58,7 @@ public class u_2 {
 
     protected u_2(w_2.Root owner) {
         this.owner = owner;
+        this.R_3 = owner.effectContext;
     }
 
     w_2.Root owner() {
@@ -211,6 +214,11 @@ public class u_2 {
 
     /** startReplaceGroup(key). */
     public void b0(int key) {
+        startGroup(key);
+    }
+
+    /** startReplaceableGroup(key). */
+    public void c0(int key) {
         startGroup(key);
     }
 

@@ -38,19 +38,23 @@ public final class w_2 {
 
     /** One composition: a content lambda composed by a composer, recomposed from the root when a state it read changes. */
     public static final class Root {
-        final u_2 composer = new runtime.UiComposer(this);
         final Job job = SupervisorKt.SupervisorJob(null);
         final CoroutineContext effectContext = Dispatchers.getMain().plus(job);
+        final u_2 composer = new runtime.UiComposer(this);
         private final Handler handler = new Handler(Looper.getMainLooper());
         private final Runnable invalidator = this::invalidate;
         private Function2 content;
         private final Object rootNode;
+        private final runtime.LocalMap rootLocals;
         private boolean scheduled;
         private boolean disposed;
         private int passes;
 
-        public Root(Object rootNode) {
+        /** A composition whose nodes hang under rootNode, with the given composition locals provided at its root
+         *  (a host passes LocalContext and the other platform locals here). */
+        public Root(Object rootNode, C0_2... locals) {
             this.rootNode = rootNode;
+            this.rootLocals = ((y0_2) y0_2.EMPTY).plus(locals);
         }
 
         /** Sets the content and composes it at once. */
@@ -70,7 +74,7 @@ public final class w_2 {
             READER.set(invalidator);
             COMPOSER.set(composer);
             try {
-                composer.beginPass(y0_2.EMPTY, rootNode);
+                composer.beginPass(rootLocals, rootNode);
                 content.invoke(composer, 0);
                 composer.endPass();
             } finally {
@@ -120,6 +124,15 @@ public final class w_2 {
     private static final ThreadLocal<Runnable> READER = new ThreadLocal<>();
     private static final ThreadLocal<u_2> COMPOSER = new ThreadLocal<>();
 
+    /** The composer of the composition running on this thread (for Kotlin callers compiled without a composer). */
+    public static u_2 currentComposer() {
+        u_2 composer = COMPOSER.get();
+        if (composer == null) {
+            throw new IllegalStateException("no composition is running on this thread");
+        }
+        return composer;
+    }
+
     /** remember(keys) { calculation } in the composition running on this thread (for Kotlin callers without a composer). */
     public static Object rememberInCurrent(Object[] keys, Function0 calculation) {
         u_2 composer = COMPOSER.get();
@@ -155,6 +168,16 @@ public final class w_2 {
                 r.run();
             }
         }
+    }
+
+    /** Who observes reads on this thread (null: nobody). */
+    public static Runnable currentReader() {
+        return READER.get();
+    }
+
+    /** Sets who observes reads on this thread. */
+    public static void setReader(Runnable reader) {
+        READER.set(reader);
     }
 
     /** Runs block while reads on this thread are reported to listener; returns the block's result. */
@@ -222,6 +245,14 @@ public final class w_2 {
         }
     }
 
+    /** CompositionLocalProvider(values, content): content sees the provided values. */
+    public static void provide(C0_2[] values, Function2 content, u_2 composer, int changed) {
+        composer.b0(-1350970552);
+        composer.provide(values);
+        content.invoke(composer, changed & 0xe);
+        composer.p(false);
+    }
+
     // ---------------------------------------------------------------- state
 
     /** mutableStateOf(value) with structural equality. */
@@ -253,77 +284,17 @@ public final class w_2 {
 
     // ---------------------------------------------------------------- effects
 
-    /** Runs a suspend block in the composition's effect scope while it stays remembered. */
-    static final class LaunchedEffectImpl implements RememberObserver {
-        private final CoroutineContext context;
-        private final Function2 block;
-        private Job job;
-
-        LaunchedEffectImpl(CoroutineContext context, Function2 block) {
-            this.context = context;
-            this.block = block;
-        }
-
-        @Override
-        public void onRemembered() {
-            if (job != null) {
-                job.cancel(null);
-            }
-            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, block);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) {
-                job.cancel(null);
-                job = null;
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
-    }
-
     /** LaunchedEffect(key, block). */
     public static void e(u_2 composer, Object key, Function2 block) {
         CoroutineContext ctx = composer.owner().effectContext;
-        remember(composer, composer.f(key), () -> new LaunchedEffectImpl(ctx, block));
+        remember(composer, composer.f(key), () -> new d0_2(ctx, block));
     }
 
     /** LaunchedEffect(key1, key2, block). */
     public static void f(Object key1, Object key2, Function2 block, u_2 composer) {
         CoroutineContext ctx = composer.owner().effectContext;
         boolean invalid = composer.f(key1) | composer.f(key2);
-        remember(composer, invalid, () -> new LaunchedEffectImpl(ctx, block));
-    }
-
-    /** The receiver of a produceState producer. */
-    static final class ProduceStateScopeImpl implements androidx.compose.runtime.ProduceStateScope {
-        private final t0_2 state;
-        private final CoroutineContext context;
-
-        ProduceStateScopeImpl(t0_2 state, CoroutineContext context) {
-            this.state = state;
-            this.context = context;
-        }
-
-        @Override
-        public Object getValue() {
-            return state.getValue();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            state.setValue(value);
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
-        }
+        remember(composer, invalid, () -> new d0_2(ctx, block));
     }
 
     private static t0_2 produceState(u_2 composer, Object initial, Object[] keys, Function2 producer) {
@@ -338,9 +309,8 @@ public final class w_2 {
         for (Object k : keys) {
             invalid |= composer.f(k);
         }
-        Function2 block = (scope, cont) -> producer.invoke(
-                new ProduceStateScopeImpl(state, ((CoroutineScope) scope).getCoroutineContext()), cont);
-        remember(composer, invalid, () -> new LaunchedEffectImpl(ctx, block));
+        Function2 block = new l1(producer, state, null);
+        remember(composer, invalid, () -> new d0_2(ctx, block));
         return state;
     }
 

@@ -56,4 +56,9 @@ public abstract class t_2 extends app.room.Database {
     public final SupportSQLiteStatement e(String sql) {
         return compileStatement(sql);
     }
+
+    /** close */
+    public final void d() {
+        close();
+    }
 }

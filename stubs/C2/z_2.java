@@ -36,4 +36,14 @@ public abstract class z_2 {
             lock.set(false);
         }
     }
+
+    /** acquire under Room's own name (the partly renamed chat and contact tasks call it so). */
+    public final SupportSQLiteStatement acquire() {
+        return a();
+    }
+
+    /** release under Room's own name. */
+    public final void release(SupportSQLiteStatement released) {
+        e(released);
+    }
 }

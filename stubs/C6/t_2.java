@@ -5,4 +5,9 @@ public final class t_2 extends kotlin.NoWhenBranchMatchedException {
     public t_2() {
         super();
     }
+
+    /** With a cause (the R8-merged androidx.startup.StartupException(Throwable) role, used by StartupRegistry). */
+    public t_2(Throwable cause) {
+        super(cause);
+    }
 }

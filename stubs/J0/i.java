@@ -6,8 +6,8 @@ package J0;
 
 import B0.u_2;
 
-public class i implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-        kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+public class i implements o6.e_2, o6.f_2, o6.g_2, kotlin.jvm.functions.Function5, o6.i,
+        app.compose.lambda.ComposableLambda, app.compose.internal.ComposableLambda {
     private final int key;
     private Object block;
 
@@ -57,6 +57,30 @@ public class i implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.F
     @Override
     public Object invoke(Object composer, Object changed) {
         return run((u_2) composer, (Integer) changed);
+    }
+
+    /** o6.e_2 name of invoke(composer, changed). */
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** o6.f_2 name of invoke(p1, composer, changed). */
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** o6.g_2 name of invoke(p1, p2, composer, changed). */
+    @Override
+    public Object l(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    /** o6.i name of invoke(p1, p2, p3, p4, composer, changed). */
+    @Override
+    public Object a(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return invoke(p1, p2, p3, p4, composer, changed);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class of Kotlin top-level functions (R8 name L4.a_2): R = ResultKt.throwOnFailure,
 // s = ResultKt.createFailure, m = CloseableKt.closeFinally, J = CharsKt.isWhitespace. Each hands on to
-// kotlin-stdlib. (Its other members, Compose/okhttp helpers merged in by R8, belong with those libraries.)
+// kotlin-stdlib. Compose functions R8 merged in here: P/Q = stringResource (read through the Compose stand-ins'
+// LocalContext), F/E = TextUnit .sp (the packed long Compose uses), p/n = collectAsState (handed on to the Compose
+// stand-ins' B0.w_2.l).
 package L4;
 
 import java.io.Closeable;
@@ -11,12 +13,20 @@ public final class a_2 {
 
     /** ResultKt.throwOnFailure */
     public static void R(Object result) {
+        if (result instanceof b6.i) {
+            throw a_2.<RuntimeException>rethrow(((b6.i) result).s);
+        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** ResultKt.createFailure */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** ResultKt.createFailure: the failure value under its R8 name b6.i, which the code tests with instanceof. */
     public static Object s(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new b6.i(exception);
     }
 
     /** CloseableKt.closeFinally */
@@ -47,5 +57,43 @@ public final class a_2 {
             }
         }
         builder.h.add(destination.a());
+    }
+
+    /** stringResource(id): the string from the resources of LocalContext. */
+    public static String P(int id, B0.u_2 composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String Q(int id, Object[] formatArgs, B0.u_2 composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    private static android.content.Context context(B0.u_2 composer) {
+        return (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    /** Int.sp: a TextUnit of type sp, packed as Compose packs it (unit type in the high word, float bits low). */
+    public static long F(int value) {
+        return sp(value);
+    }
+
+    /** Double.sp */
+    public static long E(double value) {
+        return sp((float) value);
+    }
+
+    private static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** StateFlow.collectAsState(): starts from the flow's current value. */
+    public static B0.t0_2 p(kotlinx.coroutines.flow.StateFlow flow, B0.u_2 composer) {
+        return B0.w_2.l(flow, flow.getValue(), null, composer, 0, 1);
+    }
+
+    /** Flow.collectAsState(initial). */
+    public static B0.t0_2 n(kotlinx.coroutines.flow.Flow flow, Object initial, B0.u_2 composer) {
+        return B0.w_2.l(flow, initial, null, composer, 0, 0);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for okhttp3.TlsVersion (R8 name M6.A_2): each constant names its served TlsVersion.
+// Stand-in for okhttp3.TlsVersion (R8 name M6.A_2; its readable name tls.ProtocolVersion is an interface it
+// implements): each constant names its served TlsVersion.
 package M6;
 
-public enum A_2 {
+public enum A_2 implements tls.ProtocolVersion {
     TLS_1_3(okhttp3.TlsVersion.TLS_1_3),
     TLS_1_2(okhttp3.TlsVersion.TLS_1_2),
     TLS_1_1(okhttp3.TlsVersion.TLS_1_1),
@@ -12,5 +13,10 @@ public enum A_2 {
 
     A_2(okhttp3.TlsVersion real) {
         this.real = real;
+    }
+
+    @Override
+    public String javaName() {
+        return real.javaName();
     }
 }

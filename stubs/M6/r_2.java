@@ -19,16 +19,6 @@ public final class r_2 {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof r_2 && ((r_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
     public String toString() {
         return real.toString();
     }

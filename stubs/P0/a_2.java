@@ -18,12 +18,12 @@ public final class a_2 {
     }
 
     /** materializeModifier(composer, modifier) */
-    public static q_2 d(Object composer, q_2 modifier) {
+    public static q_2.All d(Object composer, q_2 modifier) {
         if (modifier instanceof q_2.Combined) {
             q_2.Combined combined = (q_2.Combined) modifier;
             q_2 outer = d(composer, combined.outer);
             q_2 inner = d(composer, combined.inner);
-            return outer == combined.outer && inner == combined.inner ? modifier : outer.c(inner);
+            return outer == combined.outer && inner == combined.inner ? (q_2.All) modifier : q_2.Combined.of(outer, inner);
         }
         if (modifier instanceof Composed && ((Composed) modifier).factory instanceof kotlin.jvm.functions.Function3) {
             @SuppressWarnings("unchecked")
@@ -31,7 +31,7 @@ public final class a_2 {
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((Composed) modifier).factory;
             return d(composer, (q_2) factory.invoke(n_2.b, composer, 0));
         }
-        return modifier;
+        return modifier instanceof q_2.All ? (q_2.All) modifier : q_2.Combined.of(modifier, n_2.b);
     }
 
     /** ComposedModifier: an element whose modifier is built during composition. */

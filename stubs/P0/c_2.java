@@ -10,10 +10,10 @@ public final class c_2 {
     public static final h_2 Q = new h_2(-1f, 1f);   // BottomStart
     public static final h_2 R = new h_2(0f, 1f);    // BottomCenter
     public static final h_2 S = new h_2(1f, 1f);    // BottomEnd
-    public static final g_2 T = new g_2(-1f);       // Top
-    public static final g_2 U = new g_2(0f);        // CenterVertically
-    public static final f_2 W = new f_2(-1f);       // Start
-    public static final f_2 X = new f_2(0f);        // CenterHorizontally
+    public static final g_2.Bias T = new g_2.Bias(-1f);       // Top
+    public static final g_2.Bias U = new g_2.Bias(0f);        // CenterVertically
+    public static final f_2.Bias W = new f_2.Bias(-1f);       // Start
+    public static final f_2.Bias X = new f_2.Bias(0f);        // CenterHorizontally
 
     private c_2() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (R8 name P0.h_2): alignment by horizontal and vertical bias (-1..1).
 package P0;
 
-public final class h_2 implements d_2 {
+public final class h_2 implements d_2, flow.Alignment, flow.BoxAlignment, ui.Alignment, app.ui.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,10 +1,10 @@
 // Stand-in for androidx.work.Logger (R8 name S2.q_2): d() = get, f() = tagWithPrefix, a = debug,
-// c = error, g = warning; writes to android.util.Log.
+// c = error, g = warning; extends logging.WorkLogger (the renamed name) and writes to android.util.Log.
 package S2;
 
 import android.util.Log;
 
-public final class q_2 {
+public final class q_2 extends logging.WorkLogger {
     private static final q_2 INSTANCE = new q_2();
 
     /** Logger.get */
@@ -12,10 +12,9 @@ public final class q_2 {
         return INSTANCE;
     }
 
-    /** Logger.tagWithPrefix: "WM-" + tag, cut to the 23 characters Android allows. */
+    /** Logger.tagWithPrefix */
     public static String f(String tag) {
-        String prefixed = "WM-" + tag;
-        return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
+        return tagWithPrefix(tag);
     }
 
     /** debug */
@@ -30,6 +29,6 @@ public final class q_2 {
 
     /** warning */
     public void g(String tag, String message) {
-        Log.w(tag, message);
+        warning(tag, message);
     }
 }

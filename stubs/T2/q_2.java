@@ -1,6 +1,7 @@
 // Stand-in for androidx.work.impl.WorkManagerImpl (R8 name T2.q_2; Q = getInstance). Keeps unique
 // periodic work in SharedPreferences (so KEEP holds across starts, with its interval, flex and network
-// constraint) and runs each worker's work on a background thread when it is due.
+// constraint, which is checked before a run, and the other constraints) and runs each worker's work on a
+// background thread when it is due.
 package T2;
 
 import android.content.Context;
@@ -71,6 +72,10 @@ public final class q_2 {
                 .putLong(name + ".interval", spec.h)
                 .putLong(name + ".flex", spec.i_2)
                 .putInt(name + ".network", spec.j.requiredNetworkType)
+                .putBoolean(name + ".charging", spec.j.requiresCharging)
+                .putBoolean(name + ".idle", spec.j.requiresDeviceIdle)
+                .putBoolean(name + ".batteryNotLow", spec.j.requiresBatteryNotLow)
+                .putBoolean(name + ".storageNotLow", spec.j.requiresStorageNotLow)
                 .putLong(name + ".lastRun", 0L)
                 .putInt(name + ".attempts", 0)
                 .commit();
@@ -87,6 +92,14 @@ public final class q_2 {
         scheduled.put(name, executor.schedule(() -> run(name), delay, TimeUnit.MILLISECONDS));
     }
 
+    @SuppressWarnings("deprecation")
+    private boolean networkConnected() {
+        android.net.ConnectivityManager manager =
+                (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
     private void run(String name) {
         String workerClassName;
         synchronized (this) {
@@ -94,6 +107,13 @@ public final class q_2 {
             workerClassName = store.getString(name + ".worker", null);
         }
         if (workerClassName == null) {
+            return;
+        }
+        if (store.getInt(name + ".network", 1) >= 2 && !networkConnected()) {
+            // A network constraint waits: the check is repeated a minute later.
+            synchronized (this) {
+                scheduled.put(name, executor.schedule(() -> run(name), 1, TimeUnit.MINUTES));
+            }
             return;
         }
         int attempts = store.getInt(name + ".attempts", 0);

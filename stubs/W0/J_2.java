@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShape's class (R8 name W0.J_2).
 package W0;
 
-public final class J_2 implements N_2 {
+public final class J_2 implements N_2, graphics.Shape, graphics.ShapeSpec, j0.Shape, shape.CornerShape,
+        app.shape.RoundedShape {
     J_2() {
     }
 

@@ -3,11 +3,13 @@
 // bits.
 package W0;
 
-public final class s_2 {
+public class s_2 {
     /** Black */
     public static final long b = y_2.c(0xFF000000);
     /** White */
     public static final long c = y_2.c(0xFFFFFFFF);
+    /** Unspecified (the packed value 16: no colour space, all channels 0) */
+    public static final long g = 16L;
     /** Transparent */
     public static final long f = y_2.c(0x00000000);
 

@@ -1,17 +1,9 @@
-// Stand-in for androidx.work.impl.constraints.NetworkState (R8 name X2.d_2): a = connected,
-// b = validated, c = metered, d = not roaming.
+// Stand-in for androidx.work.impl.constraints.NetworkState (R8 name X2.d_2): connected, validated,
+// metered, not roaming; the fields are state.NetworkStatus's.
 package X2;
 
-public final class d_2 {
-    public final boolean a;
-    public final boolean b;
-    public final boolean c;
-    public final boolean d;
-
+public final class d_2 extends state.NetworkStatus {
     public d_2(boolean connected, boolean validated, boolean metered, boolean notRoaming) {
-        this.a = connected;
-        this.b = validated;
-        this.c = metered;
-        this.d = notRoaming;
+        super(connected, validated, metered, notRoaming);
     }
 }

@@ -75,6 +75,15 @@ public final class c_2 {
         return modifier.c(new q_2.Element("wrapContentSize"));
     }
 
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed): runs the
+     * content in a scope without measured bounds (max width Infinity, as for unbounded constraints).
+     */
+    public static void a(q_2 modifier, P0.d_2 contentAlignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function3 content, B0.u_2 composer, int changed) {
+        content.invoke(new y_2.Unbounded(), composer, 6);
+    }
+
     /** Spacer(modifier): an empty layout; nothing to compose. */
     public static void d(Object composer, q_2 modifier) {
     }

@@ -3,9 +3,9 @@ package b0;
 
 public class m_2 {
     /** Start */
-    public static final g_2 a = new Named("Start");
+    public static final Named a = new Named("Start");
     /** Top */
-    public static final h_2 c = new Named("Top");
+    public static final Named c = new Named("Top");
     /** Center */
     public static final Named d = new Named("Center");
     /** SpaceBetween */
@@ -17,12 +17,12 @@ public class m_2 {
     }
 
     /** spacedBy(space) */
-    public static k_2 g(float space) {
-        return new k_2(space, true, null);
+    public static insets.k_2 g(float space) {
+        return new insets.k_2(space, true, null);
     }
 
     /** A named arrangement constant (Arrangement.Start, Top, Center ...). */
-    public static final class Named implements g_2, h_2 {
+    public static final class Named implements g_2, h_2, insets.BoxArrangement, insets.VerticalSpacing {
         public final String name;
 
         Named(String name) {

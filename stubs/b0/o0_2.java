@@ -7,6 +7,11 @@ public class o0_2 {
     protected o0_2() {
     }
 
+    /** Modifier.weight(1f, fill) */
+    public P0.q_2 a(boolean fill) {
+        return new insets.X_2(1f, fill);
+    }
+
     /** Modifier.weight(1f, fill = true) */
     public static P0.q_2 b() {
         return new insets.X_2(1f, true);

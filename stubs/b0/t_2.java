@@ -7,7 +7,7 @@ public class t_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static n1.P_2 d(P0.d_2 alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy d(P0.d_2 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
@@ -15,14 +15,29 @@ public class t_2 {
     public static void a(P0.q_2 modifier, Object composer, int changed) {
     }
 
-    /** BoxMeasurePolicy: the box's alignment; nothing is measured. */
-    public static final class BoxMeasurePolicy implements n1.P_2 {
-        public final P0.d_2 alignment;
+    /** BoxMeasurePolicy: the box's content alignment. */
+    public static final class BoxMeasurePolicy extends LinearPolicy {
+        public final Object alignment;
         public final boolean propagateMinConstraints;
 
-        BoxMeasurePolicy(P0.d_2 alignment, boolean propagateMinConstraints) {
+        public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
+        }
+
+        @Override
+        protected int axis() {
+            return 0;
+        }
+
+        @Override
+        protected float gap() {
+            return 0f;
+        }
+
+        @Override
+        protected Object alignment() {
+            return alignment;
         }
     }
 }

@@ -3,7 +3,7 @@
 // this same object.
 package b6;
 
-public final class o_2 implements b6.Unit, core.Unit, base.Unit, app.lang.Unit, lang.Unit, core.UnitValue {
+public final class o_2 implements b6.Unit, core.Unit, base.Unit, app.lang.Unit, lang.Unit, core.UnitValue, core.NoValue {
     public static final o_2 a = new o_2();
 
     private o_2() {

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 (name functions.Function0 in the first-commit code): extends the real
-// interface, so values pass between this name and Kotlin's.
+// interface. The other names of Function0 (app.functions.Function0, the R8 name in o6, o6.Function0) extend this
+// one, so a function made under any of them passes here.
 package functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+@SuppressWarnings("rawtypes")
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

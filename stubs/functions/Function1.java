@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1 (name functions.Function1 in the first-commit code): extends the real
-// interface, so values pass between this name and Kotlin's.
+// interface. The other names of Function1 (app.functions.Function1, the R8 name in o6, o6.Function1) extend this
+// one, so a function made under any of them passes here.
 package functions;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+@SuppressWarnings("rawtypes")
+public interface Function1 extends kotlin.jvm.functions.Function1 {
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function2 (name functions.Function2 in the first-commit code): extends the real
-// interface, so values pass between this name and Kotlin's.
+// interface. The other names of Function2 (app.functions.Function2, the R8 name in o6, o6.Function2) extend this
+// one, so a function made under any of them passes here.
 package functions;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+@SuppressWarnings("rawtypes")
+public interface Function2 extends kotlin.jvm.functions.Function2 {
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function3 (name functions.Function3 in the first-commit code): extends the real
-// interface, so values pass between this name and Kotlin's.
+// interface. The other names of Function3 (app.functions.Function3, the R8 name in o6, o6.Function3) extend this
+// one, so a function made under any of them passes here.
 package functions;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+@SuppressWarnings("rawtypes")
+public interface Function3 extends kotlin.jvm.functions.Function3 {
 }

@@ -1,12 +1,17 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name h6.i; p = invokeSuspend, m = create with the
-// arguments swapped): extends the real class, so kotlinx-coroutines starts and resumes these lambdas itself.
+// arguments swapped). It extends the real ContinuationImpl, the class SuspendLambda itself extends, so
+// kotlinx-coroutines creates, starts and resumes these lambdas itself; it does not extend SuspendLambda because
+// that class fixes Function<Object> as a supertype, and the lambdas also implement the raw Function2.
 package h6;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements f6.d_2 {
+public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl implements f6.d_2 {
+    private final int arity;
+
     public i(int arity, f6.d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     /** invokeSuspend under its R8 name (some subclasses declare checked exceptions). */
@@ -29,6 +34,11 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) m(f6.AsContinuation.of(completion), value);
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? "SuspendLambda(arity=" + arity + ')' : super.toString();
     }
 
     @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@
 package insets;
 
 public class n0_2 extends b0.n0_2 {
-    public n0_2(b0.g_2 arrangement, P0.g_2 alignment) {
+    public n0_2(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }
 }

@@ -2,7 +2,8 @@
 // (percent = true) in percent of the shorter side.
 package j0;
 
-public class d_2 implements W0.N_2 {
+public class d_2 implements W0.N_2, graphics.Shape, graphics.ShapeSpec, j0.Shape, shape.CornerShape,
+        app.shape.RoundedShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

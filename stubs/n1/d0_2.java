@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (R8 name n1.d0_2).
+// Stand-in for androidx.compose.ui.layout.Placeable (R8 name n1.d0_2): a measured child with its width and height.
 package n1;
 
 public abstract class d0_2 {
+    /** width */
+    public int s;
+    /** height */
+    public int L;
 }

@@ -2,4 +2,9 @@
 package n1;
 
 public interface w_2 {
+    /** localToWindow(relativeToLocal) */
+    long i(long relativeToLocal);
+
+    /** localPositionOf(sourceCoordinates, relativeToSource) */
+    long B(w_2 sourceCoordinates, long relativeToSource);
 }

@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function3 (R8 name o6.f_2; e = invoke): extends the real interface, so
-// these lambdas pass to Kotlin code and real APIs, and Kotlin lambdas SAM-convert to it.
+// Stand-in for kotlin.jvm.functions.Function3 (R8 name o6.f_2; e = invoke): extends the real interface (through
+// its readable names), so these lambdas pass to Kotlin code and real APIs, and Kotlin lambdas SAM-convert to it.
 package o6;
 
-@SuppressWarnings("rawtypes")
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends app.functions.Function3, b6.c_2 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function4 (R8 name o6.g_2; l = invoke): extends the real interface, so
-// these lambdas pass to Kotlin code and real APIs, and Kotlin lambdas SAM-convert to it.
+// Stand-in for kotlin.jvm.functions.Function4 (R8 name o6.g_2; l = invoke): extends the real interface (through
+// its readable names), so these lambdas pass to Kotlin code and real APIs, and Kotlin lambdas SAM-convert to it.
 package o6;
 
-@SuppressWarnings("rawtypes")
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends functions.Function4, b6.c_2 {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

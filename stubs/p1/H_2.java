@@ -1,5 +1,22 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (R8 name p1.H_2).
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope / ContentDrawScope (R8 name p1.H_2): a draw scope over a
+// CanvasDrawScope; nothing is drawn.
 package p1;
 
-public interface H_2 extends Y0.d_2 {
+public class H_2 implements Y0.d_2 {
+    /** canvasDrawScope */
+    public final Y0.b_2 s = new Y0.b_2();
+
+    /** drawContent(): there is no content to draw. */
+    public void a() {
+    }
+
+    @Override
+    public long c() {
+        return s.c();
+    }
+
+    @Override
+    public float b() {
+        return s.b();
+    }
 }

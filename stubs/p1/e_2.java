@@ -1,10 +1,11 @@
 // Stand-in for the ComposeUiNode.Companion setter lambdas (R8 name p1.e_2, Function2<node, value, Unit>): stores
-// the value on the node.
+// the value on the node. Its readable type names (node.NodeSetter ...) are interfaces it implements.
 package p1;
 
 import kotlin.Unit;
 
-public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Unit> {
+public final class e_2 implements kotlin.jvm.functions.Function2, node.ComposeSetter,
+        node.ComposeUiNodeSetter, node.NodeSetter, node.NodeUpdate, nodes.NodeSetter, ui.node.SetterBlock {
     private final int kind;
 
     e_2(int kind) {
@@ -12,7 +13,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
     }
 
     @Override
-    public Unit invoke(Object nodeObj, Object value) {
+    public Object invoke(Object nodeObj, Object value) {
         g_2 node = (g_2) nodeObj;
         switch (kind) {
             case 0:

@@ -1,7 +1,9 @@
-// Stand-in for the ComposeUiNode.Constructor lambda (R8 name p1.y_2): makes a new plain node.
+// Stand-in for the ComposeUiNode.Constructor lambda (R8 name p1.y_2): makes a new plain node. Its readable type
+// names (node.NodeConstructor ...) are interfaces it implements.
 package p1;
 
-public final class y_2 implements kotlin.jvm.functions.Function0<g_2> {
+public final class y_2 implements kotlin.jvm.functions.Function0, node.CompositionValue, node.NodeConstructor,
+        node.NodeFactory, nodes.CompositionValue, nodes.Constructor, p1.CompositionValue, ui.node.CompositionValue {
     y_2() {
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose.NavHostKt under the readable name util.DbUtil (the name the first commit
 // calls it by; only NavHost lives here): NavHost builds the graph once, hands it to the NavHostController (which opens
-// the start destination) and composes the current back-stack entry's content. Transitions are taken but not run.
+// the start destination) and composes the current back-stack entry's content, with the entry as LocalViewModelStoreOwner.
+// Transitions are taken but not run.
 package util;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,6 +34,7 @@ public final class DbUtil {
         z2.l_2 entry = (z2.l_2) currentState.getValue();
         if (entry != null && entry.L != null && entry.L.content != null) {
             composer.b0(entry.id.hashCode());
+            composer.provide(new B0.C0_2[] {w2.a_2.b.a(entry)});
             ((Function4) entry.L.content).invoke(SCOPE, entry, composer, 0);
             composer.p(false);
         }

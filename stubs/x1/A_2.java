@@ -2,4 +2,6 @@
 package x1;
 
 public interface A_2 {
+    /** set(key, value) */
+    void a(z_2 key, Object value);
 }

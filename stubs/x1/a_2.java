@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (R8 name x1.a_2).
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (R8 name x1.a_2): a label and the action function.
 package x1;
 
 public final class a_2 {
+    public final String label;
+    public final Object action;
+
+    public a_2(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
 }

@@ -1,5 +1,21 @@
-// Stand-in for androidx.compose.ui.semantics.Role (R8 name x1.j_2).
+// Stand-in for androidx.compose.ui.semantics.Role (R8 name x1.j_2): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton,
+// 4 Tab, 5 Image, 6 DropdownList.
 package x1;
 
 public final class j_2 {
+    public final int value;
+
+    public j_2(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && ((j_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
 }

@@ -5,13 +5,21 @@ import kotlin.jvm.functions.Function1;
 
 public final class G_2 {
     public boolean b;
-    String popUpToRoute;
-    boolean popUpToInclusive;
+    private String popUpToRoute;
+    private boolean popUpToInclusive;
 
     public void a(String route, Function1 popUpToBuilder) {
         popUpToRoute = route;
         U_2 builder = new U_2();
         popUpToBuilder.invoke(builder);
         popUpToInclusive = builder.a;
+    }
+
+    public String popUpToRoute() {
+        return popUpToRoute;
+    }
+
+    public boolean popUpToInclusive() {
+        return popUpToInclusive;
     }
 }

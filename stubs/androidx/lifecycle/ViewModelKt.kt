@@ -5,4 +5,4 @@ package androidx.lifecycle
 import kotlinx.coroutines.CoroutineScope
 
 val ViewModel.viewModelScope: CoroutineScope
-    get() = scope()
+    get() = b0_2.j(this)

@@ -1,12 +1,20 @@
-// Stand-in for R8-merged lifecycle statics (R8 name androidx.lifecycle.b0_2): j = ViewModelKt.viewModelScope.
+// Stand-in for R8-merged lifecycle statics (R8 name androidx.lifecycle.b0_2): j = ViewModelKt.viewModelScope,
+// g = ViewTreeViewModelStoreOwner.get(view) (the activity hosting the view, which sets itself as the view tree's owner).
 package androidx.lifecycle;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class b0_2 {
     private b0_2() {}
 
-    public static CoroutineScope j(ViewModel viewModel) {
+    public static x2.a_2 j(h0_2 viewModel) {
         return viewModel.scope();
+    }
+
+    public static o0_2 g(android.view.View view) {
+        android.content.Context context = view.getContext();
+        while (context != null) {
+            if (context instanceof o0_2) return (o0_2) context;
+            context = context instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) context).getBaseContext() : null;
+        }
+        return null;
     }
 }

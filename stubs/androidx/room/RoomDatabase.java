@@ -67,7 +67,11 @@ public abstract class RoomDatabase {
 
     public void beginTransaction() {
         SupportSQLiteDatabase db = database();
-        invalidationTracker.syncTriggers(db);
+        if (!db.inTransaction()) {
+            // Only the outermost transaction sets up triggers: the tracker's lock is always taken before the
+            // database's, never while this thread holds a transaction.
+            invalidationTracker.syncTriggers(db);
+        }
         db.beginTransaction();
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 (name app.functions.Function2 in the first-commit code): extends the real
-// interface, so values pass between this name and Kotlin's.
+// Stand-in for kotlin.jvm.functions.Function2 (name app.functions.Function2 in the first-commit code): extends the
+// real interface (through functions.Function2); the R8 name in o6 and o6.Function2 extend this one.
 package app.functions;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2 extends functions.Function2 {
 }

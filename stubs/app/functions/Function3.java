@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function3 (name app.functions.Function3 in the first-commit code): extends the real
-// interface, so values pass between this name and Kotlin's.
+// Stand-in for kotlin.jvm.functions.Function3 (name app.functions.Function3 in the first-commit code): extends the
+// real interface (through functions.Function3); the R8 name in o6 and o6.Function3 extend this one.
 package app.functions;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Function3 extends functions.Function3 {
 }

@@ -20,10 +20,11 @@ public class RoomSqlQuery implements SupportSQLiteQuery, SupportSQLiteProgram {
         this.values = new Object[argCount + 1];
     }
 
-    /** Nothing is pooled: the arguments are dropped. */
+    /**
+     * Room hands a released query back to its pool, keeping its arguments until the pool gives it out
+     * again; nothing is pooled here, so the query simply stays as it is (a flow may still rerun it).
+     */
     public void release() {
-        java.util.Arrays.fill(types, 0);
-        java.util.Arrays.fill(values, null);
     }
 
     @Override

@@ -37,6 +37,11 @@ public final class ChatRecomposeHelper {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** The same step with the arguments in the order (hash, multiplier, value). */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     // ---- toString outlines: sb.append(value).append(end).toString()
 
     public static String j(StringBuilder sb, Object value, String end) {

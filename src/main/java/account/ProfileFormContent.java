@@ -82,9 +82,9 @@ public final class ProfileFormContent implements o6.e_2 {
             }
             o6.a_2 function0 = (o6.a_2) rememberedValue;
             composer.p(false);
-            UiComponentsKt.SettingsRow(stringRes2, null, AppIcons.nameIcon, outlineVariant, null, composeColor, 0L, null, nameText, null, false, function0, composer, 0, 48, 1746);
+            UiComponentsKt.SettingsRow(stringRes2, null, AppIcons.User, outlineVariant, null, composeColor, 0L, null, nameText, null, false, function0, composer, 0, 48, 1746);
             String stringRes3 = L4.a_2.P(R.string.acct_email, composer);
-            long emailAccent = ColorPalette.accents(composer).emailAccent;
+            long emailAccent = ColorPalette.getAccentsForTheme(composer).blue;
             W0.s_2 composeColor2 = new W0.s_2(emailAccent);
             i0_2 phone = this.phoneState;
             String str2 = (String) phone.getValue();
@@ -99,9 +99,9 @@ public final class ProfileFormContent implements o6.e_2 {
             }
             o6.a_2 function02 = (o6.a_2) rememberedValue2;
             composer.p(false);
-            UiComponentsKt.SettingsRow(stringRes3, null, AppIcons.emailIcon, 0L, null, composeColor2, 0L, null, emailText, null, false, function02, composer, 0, 48, 1754);
+            UiComponentsKt.SettingsRow(stringRes3, null, AppIcons.MessageSquare, 0L, null, composeColor2, 0L, null, emailText, null, false, function02, composer, 0, 48, 1754);
             String stringRes4 = L4.a_2.P(R.string.acct_phone, composer);
-            long phoneAccent = ColorPalette.accents(composer).phoneAccent;
+            long phoneAccent = ColorPalette.getAccentsForTheme(composer).green;
             W0.s_2 composeColor3 = new W0.s_2(phoneAccent);
             composer.b0(120060993);
             i0_2 city = this.cityState;
@@ -117,9 +117,9 @@ public final class ProfileFormContent implements o6.e_2 {
             }
             o6.a_2 function03 = (o6.a_2) rememberedWithKey;
             composer.p(false);
-            UiComponentsKt.SettingsRow(stringRes4, null, AppIcons.phoneIcon, 0L, null, composeColor3, 0L, stringRes5, null, null, false, function03, composer, 0, 48, 1882);
+            UiComponentsKt.SettingsRow(stringRes4, null, AppIcons.Phone, 0L, null, composeColor3, 0L, stringRes5, null, null, false, function03, composer, 0, 48, 1882);
             String stringRes6 = L4.a_2.P(R.string.acct_address, composer);
-            long addressAccent = ColorPalette.accents(composer).addressAccent;
+            long addressAccent = ColorPalette.getAccentsForTheme(composer).orange;
             W0.s_2 composeColor4 = new W0.s_2(addressAccent);
             String stringRes7 = L4.a_2.P(R.string.acct_address_sub, composer);
             String str4 = this.username;
@@ -138,7 +138,7 @@ public final class ProfileFormContent implements o6.e_2 {
             }
             o6.a_2 function04 = (o6.a_2) rememberedValue3;
             composer.p(false);
-            UiComponentsKt.SettingsRow(stringRes6, null, AppIcons.addressIcon, 0L, null, composeColor4, 0L, stringRes7, null, composableLambda, false, function04, composer, 805306368, 0, 1370);
+            UiComponentsKt.SettingsRow(stringRes6, null, AppIcons.MapPin, 0L, null, composeColor4, 0L, stringRes7, null, composableLambda, false, function04, composer, 805306368, 0, 1370);
             String stringRes8 = L4.a_2.P(R.string.acct_notes, composer);
             long onError2 = ColorPalette.getOnError(composer);
             long outlineVariant2 = ColorPalette.getOutlineVariant(composer);
@@ -153,7 +153,7 @@ public final class ProfileFormContent implements o6.e_2 {
             o6.a_2 function05 = (o6.a_2) rememberedValue4;
             composer.p(false);
             // The notes row is the only row here that passes true before its click action.
-            UiComponentsKt.SettingsRow(stringRes8, null, AppIcons.notesIcon, outlineVariant2, null, composeColor5, 0L, stringRes9, null, null, true, function05, composer, 0, 54, 850);
+            UiComponentsKt.SettingsRow(stringRes8, null, AppIcons.File, outlineVariant2, null, composeColor5, 0L, stringRes9, null, null, true, function05, composer, 0, 54, 850);
         }
         return b6.o_2.a;
     }

@@ -53,9 +53,9 @@ public final class SettingsContent implements o6.e_2 {
                     }
                     o6.a_2 function0 = (o6.a_2) rememberedValue;
                     composer.p(false);
-                    UiComponentsKt.SettingsRow(stringRes, null, AppIcons.privacyIcon, onSurface, null, null, 0L, stringRes2, null, null, false, function0, composer, 0, 0, 1906);
+                    UiComponentsKt.SettingsRow(stringRes, null, AppIcons.Shield, onSurface, null, null, 0L, stringRes2, null, null, false, function0, composer, 0, 0, 1906);
                     String stringRes3 = L4.a_2.P(R.string.acct_delete_consent_title, composer);
-                    long consentAccent = ColorPalette.accents(composer).consentAccent;
+                    long consentAccent = ColorPalette.getAccentsForTheme(composer).cyan;
                     W0.s_2 composeColor = new W0.s_2(consentAccent);
                     String stringRes4 = L4.a_2.P(R.string.acct_delete_consent_sub, composer);
                     composer.b0(120167877);
@@ -67,7 +67,7 @@ public final class SettingsContent implements o6.e_2 {
                     }
                     o6.a_2 function02 = (o6.a_2) rememberedValue2;
                     composer.p(false);
-                    UiComponentsKt.SettingsRow(stringRes3, null, AppIcons.consentIcon, 0L, null, composeColor, 0L, stringRes4, null, null, true, function02, composer, 0, 6, 858);
+                    UiComponentsKt.SettingsRow(stringRes3, null, AppIcons.Eye, 0L, null, composeColor, 0L, stringRes4, null, null, true, function02, composer, 0, 6, 858);
                 }
                 return b6.o_2.a;
             default:
@@ -79,7 +79,7 @@ public final class SettingsContent implements o6.e_2 {
                     // as its trailing content.
                     UiComponentsKt.SettingsRow(L4.a_2.P(R.string.acct_logout, composer2), null, AppIcons.logoutIcon, ColorPalette.getOnError(composer2), null, null, 0L, null, null, ThemeLambdas.lambdaEmpty, false, null, composer2, 805306368, 0, 3570);
                     String stringRes5 = L4.a_2.P(R.string.acct_delete, composer2);
-                    long deleteAccent = ColorPalette.accents(composer2).deleteAccent;
+                    long deleteAccent = ColorPalette.getAccentsForTheme(composer2).redDestructive;
                     W0.s_2 composeColor2 = new W0.s_2(deleteAccent);
                     String stringRes6 = L4.a_2.P(R.string.acct_delete_sub, composer2);
                     composer2.b0(50568429);
@@ -94,7 +94,7 @@ public final class SettingsContent implements o6.e_2 {
                     }
                     o6.a_2 function03 = (o6.a_2) rememberedValue3;
                     composer2.p(false);
-                    UiComponentsKt.SettingsRow(stringRes5, null, AppIcons.privacyIcon, 0L, null, composeColor2, 0L, null, stringRes6, null, true, function03, composer2, 0, 6, 730);
+                    UiComponentsKt.SettingsRow(stringRes5, null, AppIcons.Shield, 0L, null, composeColor2, 0L, null, stringRes6, null, true, function03, composer2, 0, 6, 730);
                 }
                 return b6.o_2.a;
         }

@@ -52,7 +52,7 @@ public final class PrivacySettingsContent implements Function2 {
 					$composer.V();
 				} else {
 					c1.f_2 icon1 = AppIcons.Phone;
-					long color1 = ColorPalette.getAccentsForTheme($composer).primary;
+					long color1 = ColorPalette.getAccentsForTheme($composer).blue;
 					String title1 = TypefaceFactory.getStringRes(2131689882, $composer);
 					List options1 = o_2.n0(new String[] {
 							TypefaceFactory.getStringRes(2131689868, $composer),
@@ -79,8 +79,8 @@ public final class PrivacySettingsContent implements Function2 {
 					TypefaceFactory.listItemRow(icon1, color1, title1, options1, selected1, null,
 						onCallsChange, false, $composer, 0, 160);
 
-					c1.f_2 icon2 = AppIcons.Groups;
-					long color2 = ColorPalette.getAccentsForTheme($composer).tertiary;
+					c1.f_2 icon2 = AppIcons.User;
+					long color2 = ColorPalette.getAccentsForTheme($composer).cyan;
 					String title2 = TypefaceFactory.getStringRes(2131689886, $composer);
 					List options2 = o_2.n0(new String[] {
 							TypefaceFactory.getStringRes(2131689868, $composer),
@@ -101,7 +101,7 @@ public final class PrivacySettingsContent implements Function2 {
 						onGroupsChange, false, $composer, 0, 160);
 
 					c1.f_2 icon3 = AppIcons.Shield;
-					long color3 = ColorPalette.getAccentsForTheme($composer).primary;
+					long color3 = ColorPalette.getAccentsForTheme($composer).blue;
 					String title3 = TypefaceFactory.getStringRes(2131689887, $composer);
 					String summary3 = TypefaceFactory.getStringRes(2131689888, $composer);
 					// hide_my_ip is read directly and defaults to false when unset. read_receipts
@@ -125,8 +125,8 @@ public final class PrivacySettingsContent implements Function2 {
 				if ((((Number) p1).intValue() & 3) == 2 && $composer1.E()) {
 					$composer1.V();
 				} else {
-					c1.f_2 icon = AppIcons.ReadReceipts;
-					long color = ColorPalette.getAccentsForTheme($composer1).secondary;
+					c1.f_2 icon = AppIcons.CheckCheck;
+					long color = ColorPalette.getAccentsForTheme($composer1).violet;
 					String title = TypefaceFactory.getStringRes(2131689893, $composer1);
 					String summary = TypefaceFactory.getStringRes(2131689894, $composer1);
 					Context context = this.context;

@@ -1,6 +1,5 @@
-// Stand-in for SQLCipher for Android's net.sqlcipher.database.SQLiteDatabase. SQLCipher is native code
-// that can't run here; databases are opened WITHOUT ENCRYPTION by SupportFactory, so there is no native
-// library to load.
+// Stand-in for SQLCipher's net.sqlcipher.database.SQLiteDatabase (loadLibs): SQLCipher's native library can't be
+// had here, so there is nothing to load; databases open through SupportFactory on the framework's SQLite.
 package net.sqlcipher.database;
 
 import android.content.Context;

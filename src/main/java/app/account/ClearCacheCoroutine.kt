@@ -3,7 +3,6 @@ package app.account
 import com.valrovel.harness.R
 import android.content.Context
 import app.messaging.ContactRepository
-import app.util.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import ui.widgets.RequestGate
 
@@ -23,5 +22,5 @@ internal suspend fun clearCacheCoroutine(
         cn.renameContact(blockedKey, decryptedInvitation)
     }
     // The same message is shown whether or not the rename succeeded
-    AppHelpers.showMessage(coroutineScope, requestGate, context, R.string.identity_updated)
+    app.util.showSnackbarMessage(coroutineScope, requestGate, context, R.string.identity_updated)
 }

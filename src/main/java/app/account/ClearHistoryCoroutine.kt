@@ -6,7 +6,6 @@ import app.api.AppLog
 import app.compose.state.SettableState
 import app.messaging.ContactRepository
 import app.navigation.RelaySyncManager
-import app.util.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import ui.widgets.RequestGate
 
@@ -29,7 +28,7 @@ internal suspend fun clearHistoryCoroutine(
     try { if (block) contactCn.removeContact(contactRefId) else contactCn.blockContact(contactRefId) }
     catch (e: Throwable) { savedshowDeleteConfirm.value = !block
         // The return skips the history delete whenever the contact action fails.
-        AppHelpers.showMessage(coroutineScope, requestGate, context, R.string.action_failed); savedshowDeleteProgress.value = false; return }
+        app.util.showSnackbarMessage(coroutineScope, requestGate, context, R.string.action_failed); savedshowDeleteProgress.value = false; return }
     if (!block) { savedshowDeleteProgress.value = false; return }
     // A failed history delete is only logged. The contact action is not reverted.
     try { syncManager.settingsStore.deleteChatForPeer(contactRefId, false) }

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import ui.widgets.C1_2;
+import ui.widgets.RequestGate;
 
 import app.util.AppHelpers;
 import app.util3.AppUtils;
@@ -22,12 +22,12 @@ public final class CopyToClipboardAction implements Function0 {
     public final Context context;
     public final String text;
     public final C6.z_2 scope;
-    public final C1_2 snackbar;
+    public final RequestGate snackbar;
 
     /**
      * The caller chooses kind. The other constructor always produces kind 2.
      */
-    public CopyToClipboardAction(Context context, String text, C6.z_2 scope, C1_2 snackbar, int i) {
+    public CopyToClipboardAction(Context context, String text, C6.z_2 scope, RequestGate snackbar, int i) {
         this.kind = i;
         this.context = context;
         this.text = text;
@@ -35,7 +35,7 @@ public final class CopyToClipboardAction implements Function0 {
         this.snackbar = snackbar;
     }
 
-    public CopyToClipboardAction(String text, Context context, C6.z_2 scope, C1_2 snackbar) {
+    public CopyToClipboardAction(String text, Context context, C6.z_2 scope, RequestGate snackbar) {
         this.kind = 2;
         this.text = text;
         this.context = context;
@@ -60,7 +60,7 @@ public final class CopyToClipboardAction implements Function0 {
                 if(cbm != null) {
                     cbm.setPrimaryClip(ClipData.newPlainText("veil", s));
                 }
-                AppHelpers.launchWithContext(this.scope, this.snackbar, label, 2131689687, new Object[0]);
+                AppHelpers.showSnackbarMessage(this.scope, this.snackbar, label, 2131689687, new Object[0]);
                 return Unit.a;
             case 1:
                 String s2 = "@" + this.text;
@@ -73,7 +73,7 @@ public final class CopyToClipboardAction implements Function0 {
                 if(cm != null) {
                     cm.setPrimaryClip(ClipData.newPlainText("veil", s2));
                 }
-                AppHelpers.launchWithContext(this.scope, this.snackbar, label, 2131689687, new Object[0]);
+                AppHelpers.showSnackbarMessage(this.scope, this.snackbar, label, 2131689687, new Object[0]);
                 return Unit.a;
             default:
                 String s3 = this.text;

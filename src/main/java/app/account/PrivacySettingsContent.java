@@ -180,7 +180,7 @@ public final class PrivacySettingsContent implements Function2 {
                     if ((Boolean) enabledState.getValue() && x6.g_2.m0((String) textState.getValue())) {
                         String copyTitle = L4.a_2.P(2131689535, composer);
                         c1.f_2 copyIcon = AppIcons.Copy;
-                        W0.s_2 copyColor = new W0.s_2(ColorPalette.getAccentsForTheme(composer).securityAccent);
+                        W0.s_2 copyColor = new W0.s_2(ColorPalette.getAccentsForTheme(composer).green);
                         String copyDescription = L4.a_2.P(2131689534, composer);
                         composer.b0(850111293);
                         ClipboardManager clipboard = (ClipboardManager) data;
@@ -250,7 +250,7 @@ public final class PrivacySettingsContent implements Function2 {
                 } else {
                     String title = L4.a_2.P(2131689972, composer);
                     c1.f_2 icon = AppIcons.Download;
-                    W0.s_2 iconColor = new W0.s_2(ColorPalette.getAccentsForTheme(composer).dataAccent);
+                    W0.s_2 iconColor = new W0.s_2(ColorPalette.getAccentsForTheme(composer).indigo);
                     String hint = L4.a_2.P(2131689973, composer);
                     composer.b0(1425440321);
                     c.i launcher = (c.i) owner;
@@ -265,7 +265,7 @@ public final class PrivacySettingsContent implements Function2 {
                     UiComponentsKt.SettingsRow(title, null, icon, 0L, null, iconColor, 0L, hint, null, null, false, (Function0) onClick, composer, 0, 0, 1882);
                     String wipeTitle = L4.a_2.P(2131689982, composer);
                     c1.f_2 keyIcon = AppIcons.Key;
-                    W0.s_2 wipeColor = new W0.s_2(ColorPalette.getAccentsForTheme(composer).alertAccent);
+                    W0.s_2 wipeColor = new W0.s_2(ColorPalette.getAccentsForTheme(composer).amber);
                     String wipeHint = L4.a_2.P(2131689983, composer);
                     composer.b0(1425460526);
                     C6.z_2 scope = (C6.z_2) data;
@@ -298,7 +298,7 @@ public final class PrivacySettingsContent implements Function2 {
                     if (!enabled) {
                         String title = L4.a_2.P(2131690024, composer);
                         c1.f_2 icon = AppIcons.Bell;
-                        W0.s_2 iconColor = new W0.s_2(ColorPalette.getAccentsForTheme(composer).alertAccent);
+                        W0.s_2 iconColor = new W0.s_2(ColorPalette.getAccentsForTheme(composer).amber);
                         String hint = L4.a_2.P(2131690023, composer);
                         composer.b0(50706468);
                         // insets.C_2.a is part of the key, so a change there rebuilds the action
@@ -317,7 +317,7 @@ public final class PrivacySettingsContent implements Function2 {
                     composer.p(false);
                     String lockTitle = L4.a_2.P(2131690025, composer);
                     c1.f_2 eyeIcon = AppIcons.Eye;
-                    W0.s_2 lockColor = new W0.s_2(ColorPalette.getAccentsForTheme(composer).alertAccent);
+                    W0.s_2 lockColor = new W0.s_2(ColorPalette.getAccentsForTheme(composer).amber);
                     String lockHint = L4.a_2.P(2131690026, composer);
                     i0_2 lockState = (i0_2) callback;
                     // The trailing content shares lockState and context with the click action, so
@@ -336,7 +336,7 @@ public final class PrivacySettingsContent implements Function2 {
                     UiComponentsKt.SettingsRow(lockTitle, null, eyeIcon, 0L, null, lockColor, 0L, lockHint, null, trailing, false, (Function0) onLock, composer, 805306368, 0, 1370);
                     String phraseTitle = L4.a_2.P(2131690030, composer);
                     c1.f_2 shieldIcon = AppIcons.Shield;
-                    W0.s_2 phraseColor = new W0.s_2(ColorPalette.getAccentsForTheme(composer).securityAccent);
+                    W0.s_2 phraseColor = new W0.s_2(ColorPalette.getAccentsForTheme(composer).green);
                     String phraseHint = L4.a_2.P(2131690031, composer);
                     composer.b0(50766093);
                     C_2 navController = (C_2) owner;
@@ -358,7 +358,7 @@ public final class PrivacySettingsContent implements Function2 {
                 } else {
                     String title = L4.a_2.P(2131690008, composer);
                     c1.f_2 server = AppIcons.Server;
-                    W0.s_2 iconColor = new W0.s_2(ColorPalette.getAccentsForTheme(composer).networkAccent);
+                    W0.s_2 iconColor = new W0.s_2(ColorPalette.getAccentsForTheme(composer).lightBlue);
                     i0_2 callState = state;
                     String summary = ((CallState) callState.getValue()).summary;
                     composer.b0(50946984);
@@ -373,7 +373,7 @@ public final class PrivacySettingsContent implements Function2 {
                     composer.p(false);
                     UiComponentsKt.SettingsRow(title, null, server, 0L, null, iconColor, 0L, null, summary, null, false, (Function0) onClick, composer, 0, 48, 1754);
                     String secondTitle = L4.a_2.P(2131690027, composer);
-                    W0.s_2 secondColor = new W0.s_2(ColorPalette.getAccentsForTheme(composer).networkAccent);
+                    W0.s_2 secondColor = new W0.s_2(ColorPalette.getAccentsForTheme(composer).lightBlue);
                     composer.b0(50956520);
                     Context context = (Context) owner;
                     boolean contextChanged = composer.h(context);
@@ -386,7 +386,7 @@ public final class PrivacySettingsContent implements Function2 {
                     composer.p(false);
                     UiComponentsKt.SettingsRow(secondTitle, null, server, 0L, null, secondColor, 0L, null, null, null, false, (Function0) onSecond, composer, 0, 0, 2010);
                     String thirdTitle = L4.a_2.P(2131690032, composer);
-                    W0.s_2 thirdColor = new W0.s_2(ColorPalette.getAccentsForTheme(composer).networkAccent);
+                    W0.s_2 thirdColor = new W0.s_2(ColorPalette.getAccentsForTheme(composer).lightBlue);
                     String detail = ((CallState) callState.getValue()).detail;
                     composer.b0(50974329);
                     // A null detail falls back to a resource string. This group opens and closes
@@ -427,7 +427,7 @@ public final class PrivacySettingsContent implements Function2 {
                     b0.c_2.d(composer, q0_2.e(modifier, spacing));
                     // The body string is formatted with the single argument 0.
                     String body = L4.a_2.Q(2131690067, new Object[]{0}, composer);
-                    long bodyColor = ColorPalette.getMutedText(composer);
+                    long bodyColor = ColorPalette.getOnSecondary(composer);
                     Q_2 bodyStyle = Q_2.a(((t2_2) composer.j(typography)).k, 0L, L4.a_2.F(15), null, null, null, 0L, 0L, null, null,
                             16777213);
                     b2_2.b(body, q0_2.c(modifier, 1.0F), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -460,7 +460,7 @@ public final class PrivacySettingsContent implements Function2 {
                     Function1 onDoneAction = (Function1) onDone;
                     composer.p(false);
                     // data is cast to w_2 here, which only holds for the kind 5 constructor.
-                    UiComponentsKt.SettingsTextField(value, onChange, label, null, false, 5, 2, new P_2(61, onDoneAction), (w_2) data, false, null, composer,
+                    UiComponentsKt.TextInputField(value, onChange, label, null, false, 5, 2, new P_2(61, onDoneAction), (w_2) data, false, null, composer,
                             102432768, 0, 1560);
                     b0.c_2.d(composer, q0_2.e(modifier, spacing));
                     String submitLabel = L4.a_2.P(2131690065, composer);
@@ -475,11 +475,11 @@ public final class PrivacySettingsContent implements Function2 {
                         composer.m0(onButton);
                     }
                     composer.p(false);
-                    UiComponentsKt.PrimaryButton(submitLabel, null, canSubmit, false, null, false, (Function0) onButton, composer, 0, 58);
+                    UiComponentsKt.LoadingButton(submitLabel, null, canSubmit, false, null, false, (Function0) onButton, composer, 0, 58);
                     b0.c_2.d(composer, q0_2.e(modifier, 8));
                     // callback is passed straight through without being stored, so each pass uses
                     // the current value.
-                    UiComponentsKt.SecondaryButton(L4.a_2.P(2131689514, composer), null, (Function0) callback, composer, 0);
+                    UiComponentsKt.ClickableRow(L4.a_2.P(2131689514, composer), null, (Function0) callback, composer, 0);
                 }
                 return Unit.a;
             }

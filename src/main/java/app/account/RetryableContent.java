@@ -29,7 +29,7 @@ public final class RetryableContent implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // The stored int is ORed with 1 before J, so 4 becomes 5 and 5 stays 5.
-                AppHelpers.renderActionButton(this.label, this.action, (B0.u_2) obj, B0.w_2.J(this.retryCount | 1));
+                AppHelpers.DangerActionRow(this.label, this.action, (B0.u_2) obj, B0.w_2.J(this.retryCount | 1));
                 return Unit.a;
             default:
                 ((Integer) obj2).intValue();

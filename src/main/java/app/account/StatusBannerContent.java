@@ -80,11 +80,11 @@ public final class StatusBannerContent implements o6.e_2 {
         surfaceVariant = HashCombiner.resolveColor(composer, 15266281, composer, false);
       } else if (((Boolean) valueSource.getValue()).booleanValue()) {
         composer.b0(15267848);
-        surfaceVariant = ColorPalette.getActiveColor(composer);
+        surfaceVariant = ColorPalette.getOnError(composer);
         composer.p(false);
       } else {
         composer.b0(15269290);
-        surfaceVariant = ColorPalette.getInactiveColor(composer);
+        surfaceVariant = ColorPalette.getOnSecondary(composer);
         composer.p(false);
       }
       composer.b0(15275112);

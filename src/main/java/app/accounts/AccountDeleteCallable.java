@@ -81,7 +81,7 @@ public final class AccountDeleteCallable implements Callable {
       }
       case 2: {
          GroupDao dao = this.database;
-         C2.z_2 sharedStatement = (AccountSqlStatement)dao.deleteStatement;
+         C2.z_2 sharedStatement = (SqlStatementProvider)dao.deleteStatement;
          C2.t_2 db = (AppDatabase_Impl)dao.database;
          SupportSQLiteStatement statement = sharedStatement.a();
          statement.bindString(1, this.str);
@@ -103,7 +103,7 @@ public final class AccountDeleteCallable implements Callable {
       }
       default: {
          GroupDao dao = this.database;
-         C2.z_2 sharedStatement = (AccountSqlStatement)dao.deleteAccountStatement;
+         C2.z_2 sharedStatement = (SqlStatementProvider)dao.deleteAccountStatement;
          C2.t_2 db = (AppDatabase_Impl)dao.database;
          SupportSQLiteStatement statement = sharedStatement.a();
          statement.bindString(1, this.str);

@@ -32,8 +32,8 @@ public final class BindTask implements Callable {
         switch (this.kind) {
             case 0:
                 {
-                    MessageHelper helper = (MessageHelper) owner;
-                    C2.z_2 shared = (SqlStatementProvider) helper.source;
+                    AccountDao helper = (AccountDao) owner;
+                    C2.z_2 shared = (SqlStatementProvider) helper.updateTokensStatement;
                     C2.t_2 db = (AppDatabase_Impl) helper.database;
                     SupportSQLiteStatement statement = shared.a();
                     // firstValue and lastValue are passed to bindString unchecked, so both must be
@@ -132,7 +132,7 @@ public final class BindTask implements Callable {
             default:
                 {
                     MessageDao dao = (MessageDao) owner;
-                    C2.z_2 shared = dao.updateStatement;
+                    C2.z_2 shared = dao.updateReplyStatement;
                     C2.t_2 db = dao.database;
                     SupportSQLiteStatement statement = shared.a();
                     statement.bindString(1, this.firstValue);

@@ -11,27 +11,27 @@ import com.valrovel.harness.data.AppDatabase_Impl;
 public final class ChatDaoImpl {
   public final AppDatabase_Impl __db;
 
-  public final DaoEntityAdapter __insertionAdapterOfChatEntity;
+  public final EntityInsertAdapter __insertionAdapterOfChatEntity;
 
-  public final DaoStatement __preparedStmtOfUpdateLastMessage;
+  public final SqlStatementProvider __preparedStmtOfUpdateLastMessage;
 
-  public final DaoStatement __preparedStmtOfUpdateLastMessageUnread;
+  public final SqlStatementProvider __preparedStmtOfUpdateLastMessageUnread;
 
-  public final DaoStatement __preparedStmtOfDelete;
+  public final SqlStatementProvider __preparedStmtOfDelete;
 
-  public final DaoStatement __preparedStmtOfClearDraft;
+  public final SqlStatementProvider __preparedStmtOfClearDraft;
 
-  public final DaoStatement __preparedStmtOfDeleteByPeerAccountId;
+  public final SqlStatementProvider __preparedStmtOfDeleteByPeerAccountId;
 
-  public final DaoStatement __preparedStmtOfUpdateDraft;
+  public final SqlStatementProvider __preparedStmtOfUpdateDraft;
 
-  public final DaoStatement __preparedStmtOfClear;
+  public final SqlStatementProvider __preparedStmtOfClear;
 
-  public final DaoStatement __preparedStmtOfUpdatePinned;
+  public final SqlStatementProvider __preparedStmtOfUpdatePinned;
 
-  public final DaoStatement __preparedStmtOfUpdateSnippet;
+  public final SqlStatementProvider __preparedStmtOfUpdateSnippet;
 
-  public final DaoStatement __preparedStmtOfUpdateTimestamp;
+  public final SqlStatementProvider __preparedStmtOfUpdateTimestamp;
 
   /**
    * Each statement field is built with its own int. The tasks bind arguments by position for the
@@ -39,17 +39,17 @@ public final class ChatDaoImpl {
    */
   public ChatDaoImpl(final AppDatabase_Impl __db) {
     this.__db = __db;
-    this.__insertionAdapterOfChatEntity = new DaoEntityAdapter(__db, 2);
-    this.__preparedStmtOfUpdateLastMessage = new DaoStatement(__db, 9);
-    this.__preparedStmtOfUpdateLastMessageUnread = new DaoStatement(__db, 10);
-    this.__preparedStmtOfDelete = new DaoStatement(__db, 11);
-    this.__preparedStmtOfClearDraft = new DaoStatement(__db, 12);
-    this.__preparedStmtOfDeleteByPeerAccountId = new DaoStatement(__db, 13);
-    this.__preparedStmtOfUpdateDraft = new DaoStatement(__db, 14);
-    this.__preparedStmtOfClear = new DaoStatement(__db, 15);
-    this.__preparedStmtOfUpdatePinned = new DaoStatement(__db, 16);
-    this.__preparedStmtOfUpdateSnippet = new DaoStatement(__db, 7);
-    this.__preparedStmtOfUpdateTimestamp = new DaoStatement(__db, 8);
+    this.__insertionAdapterOfChatEntity = new EntityInsertAdapter(__db, 2);
+    this.__preparedStmtOfUpdateLastMessage = new SqlStatementProvider(__db, 9);
+    this.__preparedStmtOfUpdateLastMessageUnread = new SqlStatementProvider(__db, 10);
+    this.__preparedStmtOfDelete = new SqlStatementProvider(__db, 11);
+    this.__preparedStmtOfClearDraft = new SqlStatementProvider(__db, 12);
+    this.__preparedStmtOfDeleteByPeerAccountId = new SqlStatementProvider(__db, 13);
+    this.__preparedStmtOfUpdateDraft = new SqlStatementProvider(__db, 14);
+    this.__preparedStmtOfClear = new SqlStatementProvider(__db, 15);
+    this.__preparedStmtOfUpdatePinned = new SqlStatementProvider(__db, 16);
+    this.__preparedStmtOfUpdateSnippet = new SqlStatementProvider(__db, 29);
+    this.__preparedStmtOfUpdateTimestamp = new SqlStatementProvider(__db, 8);
   }
 
   public final Object getChatByPeerAccountId(final String peerAccountId,

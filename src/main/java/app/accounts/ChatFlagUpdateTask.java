@@ -9,10 +9,10 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Writes a boolean flag by id, against the ChatDaoImpl or the StatementDao held as target.
+ * Writes a boolean flag by id, against the ChatDaoImpl or the ContactDao held as target.
  */
 public final class ChatFlagUpdateTask implements Callable {
-  // 0 runs on a ChatDaoImpl, any other value on a StatementDao.
+  // 0 runs on a ChatDaoImpl, any other value on a ContactDao.
   public final int mode;
   public final Object target;
   public final boolean flag;
@@ -59,10 +59,10 @@ public final class ChatFlagUpdateTask implements Callable {
         return Unit.INSTANCE;
       }
       default: {
-        // target must be a StatementDao here, with flagStatement a DaoStatement and database an
+        // target must be a ContactDao here, with flagStatement a SqlStatementProvider and database an
         // AppDatabase_Impl, or a cast throws ClassCastException.
-        final StatementDao dao = (StatementDao) target;
-        final DaoStatement statement = (DaoStatement) dao.flagStatement;
+        final ContactDao dao = (ContactDao) target;
+        final SqlStatementProvider statement = (SqlStatementProvider) dao.flagStatement;
         final AppDatabase_Impl db = (AppDatabase_Impl) dao.database;
         final SupportSQLiteStatement _stmt = statement.acquire();
         int _argIndex = 1;

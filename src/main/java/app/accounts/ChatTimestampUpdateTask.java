@@ -13,7 +13,7 @@ import kotlin.Unit;
  * the mode.
  */
 public final class ChatTimestampUpdateTask implements Callable {
-  // 0 runs on a ChatDaoImpl, 1 on a StatementDao, any other value on an UpdateDao.
+  // 0 runs on a ChatDaoImpl, 1 on a ContactDao, any other value on a GroupDao.
   public final int mode;
   public final Object target;
   public final Object value;
@@ -61,10 +61,10 @@ public final class ChatTimestampUpdateTask implements Callable {
         return Unit.INSTANCE;
       }
       case 1: {
-        final StatementDao dao = (StatementDao) target;
-        // The statement and database both come from the StatementDao. text binds at position 1 and
+        final ContactDao dao = (ContactDao) target;
+        // The statement and database both come from the ContactDao. text binds at position 1 and
         // value, cast to String, at 2.
-        final DaoStatement statement = (DaoStatement) dao.pairStatement;
+        final SqlStatementProvider statement = (SqlStatementProvider) dao.pairStatement;
         final AppDatabase_Impl db = (AppDatabase_Impl) dao.database;
         final SupportSQLiteStatement _stmt = statement.acquire();
         _stmt.bindString(1, text);
@@ -85,7 +85,7 @@ public final class ChatTimestampUpdateTask implements Callable {
       default: {
         // In this mode value must be a String or null. text binds at position 1 and value at 2,
         // each as SQL NULL when null.
-        final UpdateDao dao = (UpdateDao) target;
+        final GroupDao dao = (GroupDao) target;
         final SupportSQLiteStatement _stmt = dao.pairStatement.acquire();
         int _argIndex = 1;
         if (text == null) {

@@ -2,11 +2,7 @@ package app.accounts;
 
 import android.content.Context;
 
-import app.component.TypefaceFactory;
 import app.dispatch.HashCombiner;
-import app.text.StringUtils;
-
-import pelvoria.IntegerList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +19,7 @@ public final class DatabaseFiles {
      */
     public static void clearDatabaseFiles(Context context) {
         File databasePath = context.getDatabasePath("messenger.db");
-        List files = IntegerList.asList(new File[]{databasePath, new File(HashCombiner.concat(databasePath.getPath(), "-wal")), new File(HashCombiner.concat(databasePath.getPath(), "-shm")), new File(HashCombiner.concat(databasePath.getPath(), "-journal"))});
+        List files = java.util.Arrays.asList(new File[]{databasePath, new File(HashCombiner.concat(databasePath.getPath(), "-wal")), new File(HashCombiner.concat(databasePath.getPath(), "-shm")), new File(HashCombiner.concat(databasePath.getPath(), "-journal"))});
         Iterator iterator = files.iterator();
         while (iterator.hasNext()) {
             File file = (File) iterator.next();
@@ -32,7 +28,7 @@ public final class DatabaseFiles {
                     file.delete();
                 }
             } catch (Throwable throwable) {
-                TypefaceFactory.wrapException(throwable);
+                kotlin.ResultKt.createFailure(throwable);
             }
         }
     }
@@ -44,7 +40,7 @@ public final class DatabaseFiles {
      */
     public static ReactionKey parseAvatarId(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        int separatorIndex = StringUtils.indexOf(id, ':', 0, false, 6);
+        int separatorIndex = id.indexOf(':');
         if (separatorIndex <= 0 || separatorIndex == id.length() - 1) {
             return new UnknownReaction(id);
         }

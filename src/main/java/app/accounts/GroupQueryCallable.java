@@ -6,7 +6,7 @@ import app.dbutil.DbUtil;
 import app.messages.GroupEntity;
 import app.messages.GroupMemberEntity;
 import app.room.RoomSqlQuery;
-import app.util.AppHelpers;
+import androidx.room.util.CursorUtil;
 
 import com.valrovel.harness.data.AppDatabase_Impl;
 
@@ -57,25 +57,25 @@ public final class GroupQueryCallable implements Callable {
                 Cursor cursor = DbUtil.query((AppDatabase_Impl) groupDao.database, this.query);
                 try {
                     // Columns are found by name, so their order in the SELECT does not matter.
-                    int groupIdIndex = AppHelpers.getColumnIndexOrThrow(cursor, "groupId");
-                    int nameIndex = AppHelpers.getColumnIndexOrThrow(cursor, "name");
-                    int avatarPathIndex = AppHelpers.getColumnIndexOrThrow(cursor, "avatarPath");
-                    int createdAtIndex = AppHelpers.getColumnIndexOrThrow(cursor, "createdAt");
-                    int ownerIdentityHashIndex = AppHelpers.getColumnIndexOrThrow(cursor, "ownerIdentityHash");
-                    int epochIndex = AppHelpers.getColumnIndexOrThrow(cursor, "epoch");
-                    int rosterHashIndex = AppHelpers.getColumnIndexOrThrow(cursor, "rosterHash");
-                    int binderKeyRefIndex = AppHelpers.getColumnIndexOrThrow(cursor, "binderKeyRef");
-                    int prevBinderKeyRefIndex = AppHelpers.getColumnIndexOrThrow(cursor, "prevBinderKeyRef");
-                    int binderRotatedAtMillisIndex = AppHelpers.getColumnIndexOrThrow(cursor, "binderRotatedAtMillis");
-                    int memberCountIndex = AppHelpers.getColumnIndexOrThrow(cursor, "memberCount");
-                    int lastMessageIdIndex = AppHelpers.getColumnIndexOrThrow(cursor, "lastMessageId");
-                    int lastMessageSnippetIndex = AppHelpers.getColumnIndexOrThrow(cursor, "lastMessageSnippet");
-                    int lastMessageAtIndex = AppHelpers.getColumnIndexOrThrow(cursor, "lastMessageAt");
-                    int unreadCountIndex = AppHelpers.getColumnIndexOrThrow(cursor, "unreadCount");
-                    int draftIndex = AppHelpers.getColumnIndexOrThrow(cursor, "draft");
-                    int pinnedIndex = AppHelpers.getColumnIndexOrThrow(cursor, "pinned");
-                    int pinnedMessageIdIndex = AppHelpers.getColumnIndexOrThrow(cursor, "pinnedMessageId");
-                    int ephemeralTtlMillisIndex = AppHelpers.getColumnIndexOrThrow(cursor, "ephemeralTtlMillis");
+                    int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int avatarPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarPath");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int ownerIdentityHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ownerIdentityHash");
+                    int epochIndex = CursorUtil.getColumnIndexOrThrow(cursor, "epoch");
+                    int rosterHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rosterHash");
+                    int binderKeyRefIndex = CursorUtil.getColumnIndexOrThrow(cursor, "binderKeyRef");
+                    int prevBinderKeyRefIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prevBinderKeyRef");
+                    int binderRotatedAtMillisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "binderRotatedAtMillis");
+                    int memberCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "memberCount");
+                    int lastMessageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastMessageId");
+                    int lastMessageSnippetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastMessageSnippet");
+                    int lastMessageAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastMessageAt");
+                    int unreadCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unreadCount");
+                    int draftIndex = CursorUtil.getColumnIndexOrThrow(cursor, "draft");
+                    int pinnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pinned");
+                    int pinnedMessageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pinnedMessageId");
+                    int ephemeralTtlMillisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ephemeralTtlMillis");
                     // Sized from getCount so the list does not grow while it is filled.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -121,25 +121,25 @@ public final class GroupQueryCallable implements Callable {
             case 1: {
                 Cursor cursor = DbUtil.query((AppDatabase_Impl) groupDao.database, this.query);
                 try {
-                    int groupIdIndex = AppHelpers.getColumnIndexOrThrow(cursor, "groupId");
-                    int nameIndex = AppHelpers.getColumnIndexOrThrow(cursor, "name");
-                    int avatarPathIndex = AppHelpers.getColumnIndexOrThrow(cursor, "avatarPath");
-                    int createdAtIndex = AppHelpers.getColumnIndexOrThrow(cursor, "createdAt");
-                    int ownerIdentityHashIndex = AppHelpers.getColumnIndexOrThrow(cursor, "ownerIdentityHash");
-                    int epochIndex = AppHelpers.getColumnIndexOrThrow(cursor, "epoch");
-                    int rosterHashIndex = AppHelpers.getColumnIndexOrThrow(cursor, "rosterHash");
-                    int binderKeyRefIndex = AppHelpers.getColumnIndexOrThrow(cursor, "binderKeyRef");
-                    int prevBinderKeyRefIndex = AppHelpers.getColumnIndexOrThrow(cursor, "prevBinderKeyRef");
-                    int binderRotatedAtMillisIndex = AppHelpers.getColumnIndexOrThrow(cursor, "binderRotatedAtMillis");
-                    int memberCountIndex = AppHelpers.getColumnIndexOrThrow(cursor, "memberCount");
-                    int lastMessageIdIndex = AppHelpers.getColumnIndexOrThrow(cursor, "lastMessageId");
-                    int lastMessageSnippetIndex = AppHelpers.getColumnIndexOrThrow(cursor, "lastMessageSnippet");
-                    int lastMessageAtIndex = AppHelpers.getColumnIndexOrThrow(cursor, "lastMessageAt");
-                    int unreadCountIndex = AppHelpers.getColumnIndexOrThrow(cursor, "unreadCount");
-                    int draftIndex = AppHelpers.getColumnIndexOrThrow(cursor, "draft");
-                    int pinnedIndex = AppHelpers.getColumnIndexOrThrow(cursor, "pinned");
-                    int pinnedMessageIdIndex = AppHelpers.getColumnIndexOrThrow(cursor, "pinnedMessageId");
-                    int ephemeralTtlMillisIndex = AppHelpers.getColumnIndexOrThrow(cursor, "ephemeralTtlMillis");
+                    int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int avatarPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarPath");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int ownerIdentityHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ownerIdentityHash");
+                    int epochIndex = CursorUtil.getColumnIndexOrThrow(cursor, "epoch");
+                    int rosterHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rosterHash");
+                    int binderKeyRefIndex = CursorUtil.getColumnIndexOrThrow(cursor, "binderKeyRef");
+                    int prevBinderKeyRefIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prevBinderKeyRef");
+                    int binderRotatedAtMillisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "binderRotatedAtMillis");
+                    int memberCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "memberCount");
+                    int lastMessageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastMessageId");
+                    int lastMessageSnippetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastMessageSnippet");
+                    int lastMessageAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastMessageAt");
+                    int unreadCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unreadCount");
+                    int draftIndex = CursorUtil.getColumnIndexOrThrow(cursor, "draft");
+                    int pinnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pinned");
+                    int pinnedMessageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pinnedMessageId");
+                    int ephemeralTtlMillisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ephemeralTtlMillis");
                     // moveToFirst instead of a loop: only one row is ever mapped.
                     if (cursor.moveToFirst()) {
                         singleGroup = new GroupEntity(cursor.isNull(groupIdIndex) ? null : cursor.getString(groupIdIndex), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(avatarPathIndex) ? null : cursor.getString(avatarPathIndex), cursor.getLong(createdAtIndex), cursor.isNull(ownerIdentityHashIndex) ? null : cursor.getString(ownerIdentityHashIndex), cursor.getInt(epochIndex), cursor.isNull(rosterHashIndex) ? null : cursor.getString(rosterHashIndex), cursor.isNull(binderKeyRefIndex) ? null : cursor.getString(binderKeyRefIndex), cursor.isNull(prevBinderKeyRefIndex) ? null : cursor.getString(prevBinderKeyRefIndex), cursor.getLong(binderRotatedAtMillisIndex), cursor.getInt(memberCountIndex), cursor.isNull(lastMessageIdIndex) ? null : cursor.getString(lastMessageIdIndex), cursor.isNull(lastMessageSnippetIndex) ? null : cursor.getString(lastMessageSnippetIndex), cursor.isNull(lastMessageAtIndex) ? null : Long.valueOf(cursor.getLong(lastMessageAtIndex)), cursor.getInt(unreadCountIndex), cursor.isNull(draftIndex) ? null : cursor.getString(draftIndex), cursor.getInt(pinnedIndex) != 0, cursor.isNull(pinnedMessageIdIndex) ? null : cursor.getString(pinnedMessageIdIndex), cursor.isNull(ephemeralTtlMillisIndex) ? null : Long.valueOf(cursor.getLong(ephemeralTtlMillisIndex)));
@@ -157,25 +157,25 @@ public final class GroupQueryCallable implements Callable {
                 RoomSqlQuery sqlQuery = this.query;
                 Cursor cursor = DbUtil.query(appDatabase, sqlQuery);
                 try {
-                    int groupIdIndex = AppHelpers.getColumnIndexOrThrow(cursor, "groupId");
-                    int nameIndex = AppHelpers.getColumnIndexOrThrow(cursor, "name");
-                    int avatarPathIndex = AppHelpers.getColumnIndexOrThrow(cursor, "avatarPath");
-                    int createdAtIndex = AppHelpers.getColumnIndexOrThrow(cursor, "createdAt");
-                    int ownerIdentityHashIndex = AppHelpers.getColumnIndexOrThrow(cursor, "ownerIdentityHash");
-                    int epochIndex = AppHelpers.getColumnIndexOrThrow(cursor, "epoch");
-                    int rosterHashIndex = AppHelpers.getColumnIndexOrThrow(cursor, "rosterHash");
-                    int binderKeyRefIndex = AppHelpers.getColumnIndexOrThrow(cursor, "binderKeyRef");
-                    int prevBinderKeyRefIndex = AppHelpers.getColumnIndexOrThrow(cursor, "prevBinderKeyRef");
-                    int binderRotatedAtMillisIndex = AppHelpers.getColumnIndexOrThrow(cursor, "binderRotatedAtMillis");
-                    int memberCountIndex = AppHelpers.getColumnIndexOrThrow(cursor, "memberCount");
-                    int lastMessageIdIndex = AppHelpers.getColumnIndexOrThrow(cursor, "lastMessageId");
-                    int lastMessageSnippetIndex = AppHelpers.getColumnIndexOrThrow(cursor, "lastMessageSnippet");
-                    int lastMessageAtIndex = AppHelpers.getColumnIndexOrThrow(cursor, "lastMessageAt");
-                    int unreadCountIndex = AppHelpers.getColumnIndexOrThrow(cursor, "unreadCount");
-                    int draftIndex = AppHelpers.getColumnIndexOrThrow(cursor, "draft");
-                    int pinnedIndex = AppHelpers.getColumnIndexOrThrow(cursor, "pinned");
-                    int pinnedMessageIdIndex = AppHelpers.getColumnIndexOrThrow(cursor, "pinnedMessageId");
-                    int ephemeralTtlMillisIndex = AppHelpers.getColumnIndexOrThrow(cursor, "ephemeralTtlMillis");
+                    int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int avatarPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatarPath");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int ownerIdentityHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ownerIdentityHash");
+                    int epochIndex = CursorUtil.getColumnIndexOrThrow(cursor, "epoch");
+                    int rosterHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rosterHash");
+                    int binderKeyRefIndex = CursorUtil.getColumnIndexOrThrow(cursor, "binderKeyRef");
+                    int prevBinderKeyRefIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prevBinderKeyRef");
+                    int binderRotatedAtMillisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "binderRotatedAtMillis");
+                    int memberCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "memberCount");
+                    int lastMessageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastMessageId");
+                    int lastMessageSnippetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastMessageSnippet");
+                    int lastMessageAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastMessageAt");
+                    int unreadCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unreadCount");
+                    int draftIndex = CursorUtil.getColumnIndexOrThrow(cursor, "draft");
+                    int pinnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pinned");
+                    int pinnedMessageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pinnedMessageId");
+                    int ephemeralTtlMillisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ephemeralTtlMillis");
                     if (cursor.moveToFirst()) {
                         singleGroup = new GroupEntity(cursor.isNull(groupIdIndex) ? null : cursor.getString(groupIdIndex), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex), cursor.isNull(avatarPathIndex) ? null : cursor.getString(avatarPathIndex), cursor.getLong(createdAtIndex), cursor.isNull(ownerIdentityHashIndex) ? null : cursor.getString(ownerIdentityHashIndex), cursor.getInt(epochIndex), cursor.isNull(rosterHashIndex) ? null : cursor.getString(rosterHashIndex), cursor.isNull(binderKeyRefIndex) ? null : cursor.getString(binderKeyRefIndex), cursor.isNull(prevBinderKeyRefIndex) ? null : cursor.getString(prevBinderKeyRefIndex), cursor.getLong(binderRotatedAtMillisIndex), cursor.getInt(memberCountIndex), cursor.isNull(lastMessageIdIndex) ? null : cursor.getString(lastMessageIdIndex), cursor.isNull(lastMessageSnippetIndex) ? null : cursor.getString(lastMessageSnippetIndex), cursor.isNull(lastMessageAtIndex) ? null : Long.valueOf(cursor.getLong(lastMessageAtIndex)), cursor.getInt(unreadCountIndex), cursor.isNull(draftIndex) ? null : cursor.getString(draftIndex), cursor.getInt(pinnedIndex) != 0, cursor.isNull(pinnedMessageIdIndex) ? null : cursor.getString(pinnedMessageIdIndex), cursor.isNull(ephemeralTtlMillisIndex) ? null : Long.valueOf(cursor.getLong(ephemeralTtlMillisIndex)));
                         return singleGroup;
@@ -195,12 +195,12 @@ public final class GroupQueryCallable implements Callable {
                 RoomSqlQuery sqlQuery = this.query;
                 Cursor cursor = DbUtil.query(appDatabase, sqlQuery);
                 try {
-                    int groupIdIndex = AppHelpers.getColumnIndexOrThrow(cursor, "groupId");
-                    int memberIdentityHashIndex = AppHelpers.getColumnIndexOrThrow(cursor, "memberIdentityHash");
-                    int roleIndex = AppHelpers.getColumnIndexOrThrow(cursor, "role");
-                    int addedAtEpochIndex = AppHelpers.getColumnIndexOrThrow(cursor, "addedAtEpoch");
-                    int removedAtEpochIndex = AppHelpers.getColumnIndexOrThrow(cursor, "removedAtEpoch");
-                    int accountIdHintIndex = AppHelpers.getColumnIndexOrThrow(cursor, "accountIdHint");
+                    int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
+                    int memberIdentityHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "memberIdentityHash");
+                    int roleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role");
+                    int addedAtEpochIndex = CursorUtil.getColumnIndexOrThrow(cursor, "addedAtEpoch");
+                    int removedAtEpochIndex = CursorUtil.getColumnIndexOrThrow(cursor, "removedAtEpoch");
+                    int accountIdHintIndex = CursorUtil.getColumnIndexOrThrow(cursor, "accountIdHint");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String groupId = cursor.isNull(groupIdIndex) ? null : cursor.getString(groupIdIndex);
@@ -226,12 +226,12 @@ public final class GroupQueryCallable implements Callable {
                 RoomSqlQuery sqlQuery = this.query;
                 Cursor cursor = DbUtil.query(appDatabase, sqlQuery);
                 try {
-                    int groupIdIndex = AppHelpers.getColumnIndexOrThrow(cursor, "groupId");
-                    int memberIdentityHashIndex = AppHelpers.getColumnIndexOrThrow(cursor, "memberIdentityHash");
-                    int roleIndex = AppHelpers.getColumnIndexOrThrow(cursor, "role");
-                    int addedAtEpochIndex = AppHelpers.getColumnIndexOrThrow(cursor, "addedAtEpoch");
-                    int removedAtEpochIndex = AppHelpers.getColumnIndexOrThrow(cursor, "removedAtEpoch");
-                    int accountIdHintIndex = AppHelpers.getColumnIndexOrThrow(cursor, "accountIdHint");
+                    int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
+                    int memberIdentityHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "memberIdentityHash");
+                    int roleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role");
+                    int addedAtEpochIndex = CursorUtil.getColumnIndexOrThrow(cursor, "addedAtEpoch");
+                    int removedAtEpochIndex = CursorUtil.getColumnIndexOrThrow(cursor, "removedAtEpoch");
+                    int accountIdHintIndex = CursorUtil.getColumnIndexOrThrow(cursor, "accountIdHint");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String groupId = cursor.isNull(groupIdIndex) ? null : cursor.getString(groupIdIndex);
@@ -254,12 +254,12 @@ public final class GroupQueryCallable implements Callable {
             case 5: {
                 Cursor cursor = DbUtil.query((AppDatabase_Impl) groupDao.database, this.query);
                 try {
-                    int groupIdIndex = AppHelpers.getColumnIndexOrThrow(cursor, "groupId");
-                    int memberIdentityHashIndex = AppHelpers.getColumnIndexOrThrow(cursor, "memberIdentityHash");
-                    int roleIndex = AppHelpers.getColumnIndexOrThrow(cursor, "role");
-                    int addedAtEpochIndex = AppHelpers.getColumnIndexOrThrow(cursor, "addedAtEpoch");
-                    int removedAtEpochIndex = AppHelpers.getColumnIndexOrThrow(cursor, "removedAtEpoch");
-                    int accountIdHintIndex = AppHelpers.getColumnIndexOrThrow(cursor, "accountIdHint");
+                    int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
+                    int memberIdentityHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "memberIdentityHash");
+                    int roleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role");
+                    int addedAtEpochIndex = CursorUtil.getColumnIndexOrThrow(cursor, "addedAtEpoch");
+                    int removedAtEpochIndex = CursorUtil.getColumnIndexOrThrow(cursor, "removedAtEpoch");
+                    int accountIdHintIndex = CursorUtil.getColumnIndexOrThrow(cursor, "accountIdHint");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String groupId = cursor.isNull(groupIdIndex) ? null : cursor.getString(groupIdIndex);
@@ -283,12 +283,12 @@ public final class GroupQueryCallable implements Callable {
                 RoomSqlQuery sqlQuery = this.query;
                 Cursor cursor = DbUtil.query(appDatabase, sqlQuery);
                 try {
-                    int groupIdIndex = AppHelpers.getColumnIndexOrThrow(cursor, "groupId");
-                    int memberIdentityHashIndex = AppHelpers.getColumnIndexOrThrow(cursor, "memberIdentityHash");
-                    int roleIndex = AppHelpers.getColumnIndexOrThrow(cursor, "role");
-                    int addedAtEpochIndex = AppHelpers.getColumnIndexOrThrow(cursor, "addedAtEpoch");
-                    int removedAtEpochIndex = AppHelpers.getColumnIndexOrThrow(cursor, "removedAtEpoch");
-                    int accountIdHintIndex = AppHelpers.getColumnIndexOrThrow(cursor, "accountIdHint");
+                    int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
+                    int memberIdentityHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "memberIdentityHash");
+                    int roleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role");
+                    int addedAtEpochIndex = CursorUtil.getColumnIndexOrThrow(cursor, "addedAtEpoch");
+                    int removedAtEpochIndex = CursorUtil.getColumnIndexOrThrow(cursor, "removedAtEpoch");
+                    int accountIdHintIndex = CursorUtil.getColumnIndexOrThrow(cursor, "accountIdHint");
                     if (cursor.moveToFirst()) {
                         singleMember = new GroupMemberEntity(cursor.isNull(groupIdIndex) ? null : cursor.getString(groupIdIndex), cursor.isNull(memberIdentityHashIndex) ? null : cursor.getString(memberIdentityHashIndex), cursor.isNull(roleIndex) ? null : cursor.getString(roleIndex), cursor.getInt(addedAtEpochIndex), cursor.isNull(removedAtEpochIndex) ? null : Integer.valueOf(cursor.getInt(removedAtEpochIndex)), cursor.isNull(accountIdHintIndex) ? null : cursor.getString(accountIdHintIndex));
                     } else {

@@ -11,7 +11,7 @@ import app.messages.MessageEntity;
  */
 public final class MessageDao {
     public final AppDatabase_Impl database;
-    public final ChatInsertionAdapter insertAdapter;
+    public final EntityInsertAdapter insertAdapter;
     public final GroupSqlStatements deleteStatement;
     public final GroupSqlStatements updateStatement;
     public final GroupSqlStatements updateDeliveryStatusStatement;
@@ -28,7 +28,7 @@ public final class MessageDao {
      */
     public MessageDao(AppDatabase_Impl database) {
         this.database = database;
-        insertAdapter = new ChatInsertionAdapter(database, 6);
+        insertAdapter = new EntityInsertAdapter(database, 6);
         deleteStatement = new GroupSqlStatements(database, 7);
         updateStatement = new GroupSqlStatements(database, 8);
         updateDeliveryStatusStatement = new GroupSqlStatements(database, 9);

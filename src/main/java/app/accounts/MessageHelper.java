@@ -14,12 +14,9 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.CancellationSignal;
 
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.lifecycle.b0_2;
-
-import com.valrovel.harness.data.AppDatabase_Impl;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -100,17 +97,6 @@ public final class MessageHelper {
             return new B.e_2((B.E_2) this.database, (List) this.state, (Integer) this.buffer, (z.r_2) this.source);
         }
         throw new IllegalStateException("Missing required properties:".concat(str));
-    }
-
-    public Object findByRelayId(String str, h6.c_2 continuation) {
-        C2.x acquire = C2.x.a(1, "SELECT * FROM account WHERE relayId = ? LIMIT 1");
-        // A null relayId is bound as SQL NULL, and "= NULL" matches no row.
-        if (str == null) {
-            acquire.bindNull(1);
-        } else {
-            acquire.bindString(1, str);
-        }
-        return C2.g_2.c((AppDatabase_Impl) this.database, new CancellationSignal(), new RelayAccountQuery(this, acquire, 1), continuation);
     }
 
     public void togglePlayback(String id, String path) {

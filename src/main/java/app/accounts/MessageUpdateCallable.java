@@ -49,7 +49,7 @@ public final class MessageUpdateCallable implements Callable {
       switch(this.classId) {
       case 0: {
          GroupDao dao = (GroupDao)this.database;
-         C2.z_2 sharedStatement = (AccountSqlStatement)dao.upsertStatement;
+         C2.z_2 sharedStatement = (SqlStatementProvider)dao.upsertStatement;
          C2.t_2 db = (AppDatabase_Impl)dao.database;
          // Bind indices follow key, value, timestamp, extra and must match the placeholders of
          // upsertStatement.
@@ -97,7 +97,7 @@ public final class MessageUpdateCallable implements Callable {
       }
       default: {
          MessageDao dao = (MessageDao)this.database;
-         C2.z_2 sharedStatement = dao.deliveryStatusStatement;
+         C2.z_2 sharedStatement = dao.deleteAllStatement;
          C2.t_2 db = dao.database;
          SupportSQLiteStatement statement = sharedStatement.a();
          String key = this.key;

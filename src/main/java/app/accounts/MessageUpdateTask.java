@@ -101,9 +101,9 @@ public final class MessageUpdateTask implements Callable {
                 }
             default:
                 {
-                    AccountDao accountDao = (AccountDao) this.dao;
-                    C2.z_2 sharedStatement = (AccountSqlStatements) accountDao.updateMessageStatusStatement;
-                    C2.t_2 database = (AppDatabase_Impl) accountDao.statementProvider;
+                    GroupDao accountDao = (GroupDao) this.dao;
+                    C2.z_2 sharedStatement = (SqlStatementProvider) accountDao.updateMessageStatusStatement;
+                    C2.t_2 database = (AppDatabase_Impl) accountDao.database;
                     SupportSQLiteStatement statement = sharedStatement.a();
                     String value = this.value;
                     if (value == null) {

@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
  */
 public final class RelayAccountQuery implements Callable {
     public final int kind;
-    public final MessageHelper dao;
+    public final AccountDao dao;
     public final C2.x query;
 
-    public RelayAccountQuery(MessageHelper dao, C2.x query, int kind) {
+    public RelayAccountQuery(AccountDao dao, C2.x query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

@@ -1,7 +1,7 @@
 package app.accounts;
 
 /**
- * Maps queryId to one fixed SQL text. Any id outside 0 to 28, negative ones included, falls to the
+ * Maps queryId to one fixed SQL text. Any id outside 0 to 29, negative ones included, falls to the
  * default group_thread update. Renumbering a case changes the statement that existing callers run.
  */
 public final class SqlStatementProvider extends C2.z_2 {
@@ -82,6 +82,8 @@ public final class SqlStatementProvider extends C2.z_2 {
                 return "UPDATE group_member SET removedAtEpoch = ? WHERE groupId = ? AND memberIdentityHash = ? AND removedAtEpoch IS NULL";
             case 28:
                 return "DELETE FROM group_member WHERE groupId = ?";
+            case 29:
+                return "UPDATE chat SET lastMessageSnippet = ? WHERE peerAccountId = ?";
             default:
                 return "UPDATE group_thread SET lastMessageId=?, lastMessageSnippet=?, lastMessageAt=? WHERE groupId=?";
         }

@@ -36,13 +36,13 @@ public final class StatementTask implements Callable {
         switch (this.kind) {
             case 0:
                 {
-                    MessageHelper helper = (MessageHelper) owner;
+                    AccountDao helper = (AccountDao) owner;
                     C2.t_2 db = (AppDatabase_Impl) helper.database;
                     // db.q() is reached only after the write returns. db.l() sits in finally so it
                     // runs whether or not the write throws. Every branch keeps this order.
                     db.c();
                     try {
-                        ((EntityInsertAdapter) helper.state).g((AccountEntity) this.argument);
+                        ((EntityInsertAdapter) helper.insertAdapter).g((AccountEntity) this.argument);
                         db.q();
                     } finally {
                         db.l();
@@ -51,8 +51,8 @@ public final class StatementTask implements Callable {
                 }
             case 1:
                 {
-                    MessageHelper helper = (MessageHelper) owner;
-                    C2.z_2 shared = (SqlStatementProvider) helper.buffer;
+                    AccountDao helper = (AccountDao) owner;
+                    C2.z_2 shared = (SqlStatementProvider) helper.deleteStatement;
                     C2.t_2 db = (AppDatabase_Impl) helper.database;
                     SupportSQLiteStatement statement = shared.a();
                     String value = (String) this.argument;
@@ -92,10 +92,10 @@ public final class StatementTask implements Callable {
             case 3:
                 {
                     ChatDaoImpl dao = (ChatDaoImpl) owner;
-                    C2.t_2 db = dao.database;
+                    C2.t_2 db = dao.__db;
                     db.c();
                     try {
-                        dao.insertAdapter.g((ChatEntity) this.argument);
+                        dao.__insertionAdapterOfChatEntity.g((ChatEntity) this.argument);
                         db.q();
                     } finally {
                         db.l();
@@ -114,7 +114,7 @@ public final class StatementTask implements Callable {
                     U6.d_2.C(builder, ids.size());
                     String sql = builder.append(")").toString();
                     ChatDaoImpl dao = (ChatDaoImpl) owner;
-                    SupportSQLiteStatement statement = dao.database.e(sql);
+                    SupportSQLiteStatement statement = dao.__db.e(sql);
                     int i = 1;
                     // A null id is bound as SQL NULL. NULL never equals anything inside IN, so a
                     // null id clears no row.
@@ -126,7 +126,7 @@ public final class StatementTask implements Callable {
                         }
                         i++;
                     }
-                    C2.t_2 db = dao.database;
+                    C2.t_2 db = dao.__db;
                     db.c();
                     try {
                         statement.executeUpdateDelete();

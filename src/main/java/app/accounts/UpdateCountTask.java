@@ -10,7 +10,7 @@ import C2.z_2;
 import java.util.concurrent.Callable;
 
 /**
- * Runs updateStatement with rowId as parameter 1 and value as parameter 2, binding SQL NULL when
+ * Runs missedStatement with rowId (endedAt) as parameter 1 and value as parameter 2, binding SQL NULL when
  * value is null. Returns the number of affected rows.
  */
 public final class UpdateCountTask implements Callable {
@@ -27,7 +27,7 @@ public final class UpdateCountTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         CallLogDao callLogDao = this.dao;
-        z_2 sharedSqlStatement = (SqlStatementProvider) callLogDao.updateStatement;
+        z_2 sharedSqlStatement = (SqlStatementProvider) callLogDao.missedStatement;
         t_2 database = (AppDatabase_Impl) callLogDao.database;
         SupportSQLiteStatement supportSQLiteStatementAcquire = sharedSqlStatement.a();
         supportSQLiteStatementAcquire.bindLong(1, this.rowId);

@@ -87,7 +87,7 @@ public final class VersionedMigration extends a_2 {
                 // Every copied row gets the same relay id and URL. The copy therefore needs at
                 // most one row in account, because a second row would break PRIMARY KEY(relayId)
                 // and fail the step.
-                Object[] bindArgs = {RelayRegistry.current().id, RelayRegistry.current().url};
+                Object[] bindArgs = {RelayRegistry.current().relayId, RelayRegistry.current().baseUrl};
                 // SQLite's ALTER TABLE cannot change a primary key, so the account table is
                 // rebuilt under a new name, filled, and swapped in.
                 db.execSQL("CREATE TABLE account_new (\n    relayId TEXT NOT NULL,\n    relayUrl TEXT NOT NULL,\n    accountId TEXT NOT NULL,\n    deviceId TEXT NOT NULL,\n    accessToken TEXT NOT NULL,\n    refreshToken TEXT NOT NULL,\n    refreshExpiresAt INTEGER NOT NULL,\n    createdAt INTEGER NOT NULL,\n    role TEXT NOT NULL,\n    identityKeyHash TEXT,\n    registrationState TEXT NOT NULL,\n    PRIMARY KEY(relayId)\n)");

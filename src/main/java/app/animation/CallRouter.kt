@@ -7,7 +7,6 @@ import app.realtime.CallSignal
 import app.realtime.ChatParticipant
 import app.realtime.IncomingCallSignal
 import app.realtime.RefreshSignal
-import app.util.AppHelpers
 import app.util2.CallUtils
 import app.navigation.RelaySyncManager
 import com.valrovel.harness.service.ConnectionService
@@ -30,7 +29,7 @@ class CallRouter(
                 is IncomingCallSignal -> {
                     // Nothing is shown while debugEnabled is set.
                     if (!CallUtils.debugEnabled) {
-                        AppHelpers.showIncomingCallNotification(ctx, signal.callId, title)
+                        app.util.showIncomingCallNotification(ctx, signal.callId, title)
                     }
                 }
                 is CallCancelSignal -> {

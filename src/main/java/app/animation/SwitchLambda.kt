@@ -45,7 +45,6 @@ import app.ui.platform.ManagedStoreOwner
 import app.ui.platform.ViewOwner
 import app.ui.platform.WindowHost
 import app.ui.window.PopupHost
-import app.util.AppHelpers
 import java.io.File
 import java.net.URI
 import java.security.cert.X509Certificate
@@ -72,7 +71,7 @@ class SwitchLambda(val value: Any?, val tag: Int) : Lambda<Any?>(0), () -> Any? 
         val owner = this.value
         when (this.tag) {
             0 -> {
-                return AppHelpers.createHttpClient(owner as Context)
+                return app.util.createNavController(owner as Context)
             }
             1 -> {
                 val entries = (owner as SettableState<*>).value as List<*>

@@ -26,7 +26,6 @@ import app.graphics.GraphicsFunctions
 import app.graphics.LayerModifierNode
 import app.graphics.LayerScope
 import app.graphics.PackedColor
-import app.util.AppHelpers
 import app.helpers.FutureCompleter
 import app.input.InputEvent
 import app.layer.GraphicsLayerState
@@ -77,7 +76,7 @@ class SwitchLambda2(@JvmField val captured: Any?, @JvmField val kind: Int) : Lam
             0 -> {
                 // A null bundle leaves the new controller in its initial state.
                 val it = p1 as Bundle?
-                val navController = AppHelpers.createHttpClient(captured as Context)
+                val navController = app.util.createNavController(captured as Context)
                 if (it != null) {
                     // The class loader is set before any parcelable is read so the saved entries
                     // can be unmarshalled.

@@ -98,7 +98,7 @@ public final class ContentLambda implements o6.e_2 {
                     B0.w_2.G(composer, composeModifier, p1.f_2.c);
 
                     SettingsComposables.SettingsIcon(
-                            AppIcons.check, null, 15, ColorPalette.getOnError(composer), null, composer, 384, 18);
+                            AppIcons.Check, null, 15, ColorPalette.getOnError(composer), null, composer, 384, 18);
 
                     // This 5-unit gap between icon and title is built on the bare columnModifier,
                     // not on a modified copy.

@@ -202,7 +202,7 @@ public final class WallpaperItem implements o6.g_2 {
                 B0.w_2.G(composer, badgeLocalMap, setLocalMap);
                 K_2.q(badgeKeyHash, composer, setKeyHash, composer, initBlock);
                 B0.w_2.G(composer, badgeMaterialized, setModifier);
-                SettingsComposables.SettingsIcon(AppIcons.check, null, 16, W0.s_2.b, null, composer, 3456, 18);
+                SettingsComposables.SettingsIcon(AppIcons.Check, null, 16, W0.s_2.b, null, composer, 3456, 18);
                 composer.p(true);
             }
 

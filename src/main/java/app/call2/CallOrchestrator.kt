@@ -557,7 +557,7 @@ class CallOrchestrator(
                 runCatching {
                     val contact = contactRepository.dao.findById(missedPeer)
                     contact?.nickname?.takeIf { it.isNotBlank() }
-                        ?: contact?.displayName?.takeIf { it.isNotBlank() }
+                        ?: contact?.username?.takeIf { it.isNotBlank() }
                         ?: missedPeer.take(8)
                 }.getOrNull() ?: missedPeer.take(8)
             CallNotifications.showMissedCall(appContext, missedPeer, name)
@@ -839,7 +839,7 @@ class CallOrchestrator(
                         runCatching {
                             val contact = contactRepository.dao.findById(peer)
                             contact?.nickname?.takeIf { it.isNotBlank() }
-                                ?: contact?.displayName?.takeIf { it.isNotBlank() }
+                                ?: contact?.username?.takeIf { it.isNotBlank() }
                                 ?: peer.take(8)
                         }.getOrNull() ?: peer.take(8)
                     CallNotifications.showMissedCall(appContext, peer, name)

@@ -1,6 +1,5 @@
 package app.call2
 
-import app.util.AppHelpers
 
 /** Records how a call ended: a missed incoming call (chat event + notification) or an unanswered outgoing one. */
 internal class CallOutcomeReporter(
@@ -29,6 +28,6 @@ internal class CallOutcomeReporter(
         val label = contact?.nickname?.takeIf { !it.isBlank() }
             ?: contact?.username?.takeIf { !it.isBlank() }
             ?: caller.take(8)
-        AppHelpers.showMissedCallNotification(service.appContext, caller, label)
+        app.util.showMissedCallNotification(service.appContext, caller, label)
     }
 }

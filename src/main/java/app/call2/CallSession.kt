@@ -13,7 +13,7 @@ import app.component.TypefaceFactory
 import app.notification.NotificationChannels
 import app.scroll.CallOwnerToken
 import app.textfield2.TypedHolder
-import app.util.AppHelpers
+import app.util.startCallVideoService
 import com.valrovel.harness.HarnessApplication
 import com.valrovel.harness.service.CallForegroundService
 import java.util.Locale
@@ -295,7 +295,7 @@ class CallSession(context: HarnessApplication, listener: CallListener) {
             existing.setEnabled(true)
             videoTrackFlow.value = existing
             val ctx = appContext.applicationContext
-            AppHelpers.startCallVideoService(ctx)
+            ctx.startCallVideoService()
             return existing
         }
         val factory = peerConnectionFactory
@@ -360,7 +360,7 @@ class CallSession(context: HarnessApplication, listener: CallListener) {
         // Turning on local video also switches audio to the speaker.
         setSpeakerOn(true)
         val ctx2 = appContext.applicationContext
-        AppHelpers.startCallVideoService(ctx2)
+        ctx2.startCallVideoService()
         AppLog.info("call video: local capture started (front=" + frontCamera + ")")
         return track
     }

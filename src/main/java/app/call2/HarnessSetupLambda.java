@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that creates a [CallSession] whose [CallListener] reports back to the
  * [CallOrchestrator] for the given index.
  */
-public final class HarnessSetupLambda extends SuspendLambda implements Function2 {
+public final class HarnessSetupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int index;
    public final CallOrchestrator service;
 

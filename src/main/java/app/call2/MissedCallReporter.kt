@@ -1,6 +1,5 @@
 package app.call2
 
-import app.util.AppHelpers
 
 /** Incoming that ended without being answered: chat event + a "missed call" notification. */
 internal class MissedCallReporter(
@@ -20,7 +19,7 @@ internal class MissedCallReporter(
         val label = contact?.nickname?.takeIf { !it.isBlank() }
             ?: contact?.username?.takeIf { !it.isBlank() }
             ?: caller.take(8)
-        AppHelpers.showMissedCallNotification(service.appContext, caller, label)
+        app.util.showMissedCallNotification(service.appContext, caller, label)
         service.terminate(CallPhase.ENDED)
     }
 }

@@ -307,7 +307,7 @@ public abstract class CallLogComposables {
                 nameColor = ColorPalette.getSurfaceVariant($composer);
             } else {
                 $composer.b0(421315811);
-                nameColor = ColorPalette.getTextPrimary($composer);
+                nameColor = ColorPalette.getSurfaceContainer($composer);
             }
             $composer.p(false);
             t1_2 typographyLocal = u2_2.a;
@@ -342,7 +342,7 @@ public abstract class CallLogComposables {
             // Incoming calls use the downward icon and every other direction uses the upward one,
             // matching the label logic above.
             SettingsComposables.SettingsIcon(p6.j_2.b(entry.direction, "in") ? AppIcons.TrendingDown : AppIcons.TrendingUp, null, horizontalPadding, directionColor, null, $composer, 384, 18);
-            b2_2.b(meta, null, ColorPalette.getTextSecondary($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) $composer.j(typographyLocal)).k, $composer, 0, 0, 131066);
+            b2_2.b(meta, null, ColorPalette.textSecondary($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) $composer.j(typographyLocal)).k, $composer, 0, 0, 131066);
             $composer.p(true);
             $composer.p(true);
             Calendar today = Calendar.getInstance();
@@ -361,7 +361,7 @@ public abstract class CallLogComposables {
             }
             String timeLabel = dateFormat.format(date);
             p6.j_2.f(timeLabel, "format(...)");
-            b2_2.b(timeLabel, null, ColorPalette.getTextSecondary($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) $composer.j(typographyLocal)).l, $composer, 0, 0, 131066);
+            b2_2.b(timeLabel, null, ColorPalette.textSecondary($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) $composer.j(typographyLocal)).l, $composer, 0, 0, 131066);
             // A 48 dp square call button that takes its own clicks, separate from the row's
             // onClickBubble.
             P0.q_2 callButtonModifier = TypefaceFactory.clickableModifier(T0.g_2.b(q0_2.j(modifierCompanion, 48), j0.e_2.a), false, true, null, onClick, $composer, 11);
@@ -379,7 +379,7 @@ public abstract class CallLogComposables {
             B0.w_2.G($composer, map$iv5, composeSetter2);
             K_2.q(composerHash$iv5, $composer, composeSetter3, $composer, composeBlock);
             B0.w_2.G($composer, resolved$iv4, composeSetter4);
-            SettingsComposables.SettingsIcon(AppIcons.Phone, null, 24, ColorPalette.getAccent($composer), TypefaceFactory.getStringRes(2131689587, $composer), $composer, 384, 2);
+            SettingsComposables.SettingsIcon(AppIcons.Phone, null, 24, ColorPalette.getOnError($composer), TypefaceFactory.getStringRes(2131689587, $composer), $composer, 384, 2);
             // Closes the call button box and then the outer row, in that order.
             $composer.p(true);
             $composer.p(true);
@@ -420,8 +420,8 @@ public abstract class CallLogComposables {
             c6.w_2 emptyList = c6.w_2.s;
             // Starts as an empty list until the first query result arrives. Until then the empty
             // state is shown.
-            i0_2 call_logs$delegate = TypefaceFactory.rememberFlowState(createFlow, emptyList, $composer);
-            i0_2 contacts$delegate = TypefaceFactory.rememberFlowState(syncManager.getPushDao().observeAll(), emptyList, $composer);
+            i0_2 call_logs$delegate = TypefaceFactory.collectAsStateWithLifecycle(createFlow, emptyList, $composer);
+            i0_2 contacts$delegate = TypefaceFactory.collectAsStateWithLifecycle(syncManager.getPushDao().observeAll(), emptyList, $composer);
             List contactsValue = (List) contacts$delegate.getValue();
             $composer.b0(1911752875);
             // Both contact maps are rebuilt only when the contact list compares unequal to the one
@@ -624,8 +624,8 @@ public abstract class CallLogComposables {
             // once, clears the flag.
             if ((Boolean) menuExpanded$delegate.getValue()) {
                 long containerColor$iv$iv = ColorPalette.getSurfaceContainer($composer);
-                long contentColor$iv$iv = ColorPalette.getTextPrimary($composer);
-                long textColor$iv$iv = ColorPalette.getTextSecondary($composer);
+                long contentColor$iv$iv = ColorPalette.getSurfaceContainer($composer);
+                long textColor$iv$iv = ColorPalette.textSecondary($composer);
                 $composer.b0(1729662010);
                 Object rememberedValue9 = $composer.P();
                 if (rememberedValue9 == empty) {
@@ -668,7 +668,7 @@ public abstract class CallLogComposables {
                 $composer.b0(156026348);
                 WeakHashMap insetsCache = B0_2.w;
                 B0_2 cursor$iv$iv = b0.g_2.e($composer);
-                float bottomSpacing = UiComponentsKt.defaultSpacing;
+                float bottomSpacing = UiComponentsKt.TabBarHeight;
                 float zero = 0;
                 // Only the bottom edge gets extra spacing. The other sides are 0.
                 H_2 insetsFor$iv$iv = new H_2(zero, zero, zero, bottomSpacing);
@@ -717,7 +717,7 @@ public abstract class CallLogComposables {
             // Locale.ROOT makes upper-casing ignore the device locale's special case rules.
             String sectionTitle = title.toUpperCase(Locale.ROOT);
             p6.j_2.f(sectionTitle, "toUpperCase(...)");
-            long headerColor = ColorPalette.getAccent($composer);
+            long headerColor = ColorPalette.getOnError($composer);
             Q_2 headerStyle = ((t2_2) $composer.j(u2_2.a)).m;
             P0.q_2 headerBackground = V.A_2.e(q0_2.c(P0.n_2.b, 1.0F), ColorPalette.getPrimary($composer), W0.y_2.b);
             float horizontalPadding = 16;

@@ -201,7 +201,7 @@ public final class ChatPanels implements Function2 {
                     String str3 = accountEntity != null ? accountEntity.accountId : null;
                     String stringRes = TypefaceFactory.getStringRes(R.string.chat_privacy, composer5);
                     ListState listState = AppIcons.Monitor;
-                    long j = ColorPalette.getAccentsForTheme(composer5).secondary;
+                    long j = ColorPalette.getAccentsForTheme(composer5).violet;
                     Color color = new Color(j);
                     String stringRes2 = TypefaceFactory.getStringRes(R.string.chat_privacy_desc, composer5);
                     String stringRes3;
@@ -248,7 +248,7 @@ public final class ChatPanels implements Function2 {
                 } else {
                     String stringRes6 = TypefaceFactory.getStringRes(R.string.settings_extreme_mode, composer7);
                     ListState listState2 = AppIcons.Trash2;
-                    long j2 = ColorPalette.getAccentsForTheme(composer7).outline;
+                    long j2 = ColorPalette.getAccentsForTheme(composer7).lightBlue;
                     Color color2 = new Color(j2);
                     long surfaceVariant = ColorPalette.getSurfaceVariant(composer7);
                     String stringRes7 = TypefaceFactory.getStringRes(R.string.settings_extreme_desc, composer7);

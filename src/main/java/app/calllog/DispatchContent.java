@@ -50,7 +50,7 @@ public final class DispatchContent implements Function2 {
             }
             case 2: {
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                TypefaceFactory.sectionLabel(this.label, composer, iUpdateChangedFlags3);
+                TypefaceFactory.HintText(this.label, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             }
             case 3: {

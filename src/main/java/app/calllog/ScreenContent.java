@@ -316,7 +316,7 @@ public final class ScreenContent implements Lambda2 {
                             ComposeUtils.setInt(composer, rowKeyHash, NodeSetters.SET_COMPOSITE_KEY);
                             ComposeUtils.init(composer, NodeSetters.INIT);
                             ComposeUtils.set(composer, rowMaterialized, NodeSetters.SET_MODIFIER);
-                            VectorIcon icon = AppIcons.pinFilled;
+                            VectorIcon icon = AppIcons.MapPin;
                             float iconSize = 16;
                             long iconColor;
                             // Each branch opens its own group with its own key, so the two colour
@@ -324,7 +324,7 @@ public final class ScreenContent implements Lambda2 {
                             // whichever one was opened, so every branch must open exactly one.
                             if (selected) {
                                 composer.startReplaceableGroup(-1694719263);
-                                iconColor = ColorPalette.primary(composer);
+                                iconColor = ColorPalette.getOnError(composer);
                             } else {
                                 composer.startReplaceableGroup(-1694718783);
                                 iconColor = ColorPalette.textSecondary(composer);
@@ -334,10 +334,10 @@ public final class ScreenContent implements Lambda2 {
                             long textColor;
                             if (selected) {
                                 composer.startReplaceableGroup(-1694713695);
-                                textColor = ColorPalette.primary(composer);
+                                textColor = ColorPalette.getOnError(composer);
                             } else {
                                 composer.startReplaceableGroup(-1694713216);
-                                textColor = ColorPalette.textPrimary(composer);
+                                textColor = ColorPalette.getSurfaceContainer(composer);
                             }
                             composer.endGroup(false);
                             Texts.text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -393,7 +393,7 @@ public final class ScreenContent implements Lambda2 {
                         Lambda1 onValueChange = (Lambda1) remembered;
                         composer.endGroup(false);
                         // Only whether argB is non-null is passed on; its value is never read.
-                        UiComponentsKt.service_actions(addressValue, onValueChange, UiResources.stringRes(2131689532, composer), null,
+                        UiComponentsKt.TextInputField(addressValue, onValueChange, UiResources.stringRes(2131689532, composer), null,
                                 false, 0, 0, null, null, this.argB != null, null, composer, 0, 0, 1528);
                         // Closes the padded box that wraps the field.
                         composer.endGroup(true);
@@ -407,8 +407,8 @@ public final class ScreenContent implements Lambda2 {
                         composer.skipToGroupEnd();
                     } else {
                         String title = UiResources.stringRes(2131689695, composer);
-                        VectorIcon icon = AppIcons.barChart;
-                        long tint = ColorPalette.extendedColors(composer).accent;
+                        VectorIcon icon = AppIcons.TrendingUp;
+                        long tint = ColorPalette.getAccentsForTheme(composer).green;
                         ValueSource contactState = (SettableState) this.argA;
                         ContactEntity contactEntity = (ContactEntity) contactState.getValue();
                         String summary;
@@ -444,7 +444,7 @@ public final class ScreenContent implements Lambda2 {
                         }
                         Lambda0 onClick = (Lambda0) remembered;
                         composer.endGroup(false);
-                        UiComponentsKt.settingsItem(title, null, icon, 0L, null, tintColor, 0L, placeholder, summary, null, true,
+                        UiComponentsKt.SettingsRow(title, null, icon, 0L, null, tintColor, 0L, placeholder, summary, null, true,
                                 onClick, composer, 0, 6, 602);
                     }
                     return UnitValue.INSTANCE;
@@ -471,7 +471,7 @@ public final class ScreenContent implements Lambda2 {
                         }
                         Lambda1 onToggle = (Lambda1) remembered;
                         composer.endGroup(false);
-                        UiComponentsKt.developerMode(booleanValue, onToggle, composer, 0);
+                        UiComponentsKt.ToggleSwitch(booleanValue, onToggle, composer, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -615,8 +615,8 @@ public final class ScreenContent implements Lambda2 {
                         // after it is drawn with a plain rectangle, and the rounding comes only
                         // from the clip.
                         ComposeModifier iconBox = Clipping.clip(Sizes.size(modifier, 32), RoundedShapes.rounded(9));
-                        EntryFactory localColors = ColorPalette.LOCAL_COLORS;
-                        long iconBackground = ((VeilColors) composer.consume(localColors)).iconBackground;
+                        EntryFactory localColors = ColorPalette.LocalColors;
+                        long iconBackground = ((VeilColors) composer.consume(localColors)).mintTint;
                         ShapeRef rectangle = Shapes.Rectangle;
                         ComposeModifier iconBoxBackground = ModifierDecorations.background(iconBox, iconBackground, rectangle);
                         BoxAlignment center = FlowAlignments.CENTER;
@@ -634,7 +634,7 @@ public final class ScreenContent implements Lambda2 {
                         ComposeUtils.set(composer, boxLocals, setLocals);
                         ChatRecomposeHelper.setKeyAndInit(boxKeyHash, composer, setCompositeKey, composer, init);
                         ComposeUtils.set(composer, boxMaterialized, setModifier);
-                        SettingsComposables.SettingsIcon(AppIcons.pinFilled, null, 18, ((VeilColors) composer.consume(localColors)).iconTint,
+                        SettingsComposables.SettingsIcon(AppIcons.MapPin, null, 18, ((VeilColors) composer.consume(localColors)).mint,
                                 null, composer, 384, 18);
                         // Closes the icon box. The spacer and text column that follow are its
                         // siblings inside the header row.
@@ -655,7 +655,7 @@ public final class ScreenContent implements Lambda2 {
                         ChatRecomposeHelper.setKeyAndInit(columnKeyHash, composer, setCompositeKey, composer, init);
                         ComposeUtils.set(composer, columnMaterialized, setModifier);
                         String title = UiResources.stringRes(2131689884, composer);
-                        long titleColor = ColorPalette.textPrimary(composer);
+                        long titleColor = ColorPalette.getSurfaceContainer(composer);
                         EntryFactory localTypeScale = TypeScaleLocals.LOCAL;
                         Texts.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypeScale) composer.consume(localTypeScale)).titleStyle, composer, 0, 0, 131066);
@@ -712,37 +712,37 @@ public final class ScreenContent implements Lambda2 {
                             long backgroundColor;
                             if (selected != 0) {
                                 composer.startReplaceableGroup(1705507976);
-                                backgroundColor = ColorPalette.accentBackground(composer);
+                                backgroundColor = ColorPalette.accentSoft(composer);
                             } else {
                                 composer.startReplaceableGroup(1705508546);
-                                backgroundColor = ColorPalette.cardBackground(composer);
+                                backgroundColor = ColorPalette.getOnBackground(composer);
                             }
                             composer.endGroup(false);
                             // Each animation is keyed by its own prefix plus the pill index. Keep
                             // prefixes distinct when another animated property is added.
-                            ValueSource animatedBackground = ColorTransitions.animateColor(backgroundColor, ThemeStyles.colorTween(),
+                            ValueSource animatedBackground = ColorTransitions.animateColor(backgroundColor, ThemeStyles.purpleStyle180(),
                                     ChatRecomposeHelper.prefixedKey(index, "pill-bg-"), composer, 0);
                             long borderColor;
                             if (selected != 0) {
                                 composer.startReplaceableGroup(1705515688);
-                                borderColor = ((VeilColors) composer.consume(ColorPalette.LOCAL_COLORS)).accentBorder;
+                                borderColor = ((VeilColors) composer.consume(ColorPalette.LocalColors)).mintEdge;
                             } else {
                                 composer.startReplaceableGroup(1705516262);
-                                borderColor = ColorPalette.outline(composer);
+                                borderColor = ColorPalette.getOnPrimary(composer);
                             }
                             composer.endGroup(false);
-                            ValueSource animatedBorder = ColorTransitions.animateColor(borderColor, ThemeStyles.colorTween(),
+                            ValueSource animatedBorder = ColorTransitions.animateColor(borderColor, ThemeStyles.purpleStyle180(),
                                     ChatRecomposeHelper.prefixedKey(index, "pill-border-"), composer, 0);
                             long textColor;
                             if (selected != 0) {
                                 composer.startReplaceableGroup(1705523588);
-                                textColor = ColorPalette.onAccent(composer);
+                                textColor = ColorPalette.getOutlineVariant(composer);
                             } else {
                                 composer.startReplaceableGroup(1705524037);
                                 textColor = ColorPalette.textSecondary(composer);
                             }
                             composer.endGroup(false);
-                            ValueSource animatedText = ColorTransitions.animateColor(textColor, ThemeStyles.colorTween(),
+                            ValueSource animatedText = ColorTransitions.animateColor(textColor, ThemeStyles.purpleStyle180(),
                                     ChatRecomposeHelper.prefixedKey(index, "pill-text-"), composer, 0);
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -123,7 +123,7 @@ public final class SheetContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    ComposeModifier clickable = TypefaceFactory.clickable(clipped, false, false, null, (Function0) rememberedValue, composer, 15);
+                    ComposeModifier clickable = TypefaceFactory.clickableModifier(clipped, false, false, null, (Function0) rememberedValue, composer, 15);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
                     // The compound key hash, local values and materialized modifier are read
                     // before the node starts. The setters below then apply them to that node.
@@ -209,7 +209,7 @@ public final class SheetContent implements Function3 {
                     composer4.updateRememberedValue(rememberedValue3);
                 }
                 composer4.endGroup(false);
-                ComposeModifier clickable2 = TypefaceFactory.clickable(withBackground, false, true, null, (Function0) rememberedValue3, composer4, 11);
+                ComposeModifier clickable2 = TypefaceFactory.clickableModifier(withBackground, false, true, null, (Function0) rememberedValue3, composer4, 11);
                 composer4.startReplaceGroup(-567029463);
                 String description = (String) this.value;
                 // The semantics block is rebuilt when the description text changes, so it carries
@@ -239,7 +239,7 @@ public final class SheetContent implements Function3 {
                 ComposeUtils.setInt(composer4, hashCode2, ComposeNodeSetters.SetInt);
                 ComposeUtils.init(composer4, ComposeNodeSetters.InitFactory);
                 ComposeUtils.set(composer4, materialize2, ComposeNodeSetters.ApplyFactory);
-                SettingsComposables.icon(AppIcons.Confirm, null, 24, ColorPalette.getSurfaceVariant(composer4), null, composer4, 384, 18);
+                SettingsComposables.icon(AppIcons.Check, null, 24, ColorPalette.getSurfaceVariant(composer4), null, composer4, 384, 18);
                 composer4.endGroup(true);
                 return Unit.INSTANCE;
             default:
@@ -272,14 +272,14 @@ public final class SheetContent implements Function3 {
                     ComposeUtils.setInt(composer5, hashCode3, ComposeNodeSetters.SetInt);
                     ComposeUtils.init(composer5, ComposeNodeSetters.InitFactory);
                     ComposeUtils.set(composer5, materialize3, ComposeNodeSetters.ApplyFactory);
-                    String titleText = TypefaceFactory.stringResource(2131690046, composer5);
+                    String titleText = TypefaceFactory.getStringRes(2131690046, composer5);
                     long primaryContainer = ColorPalette.getPrimaryContainer(composer5);
                     ThemeColors titleStyle = ((ThemeSource) composer5.consume(ThemeKey.Default)).titleStyle;
                     RippleDefaults.label(titleText, Layouts.padding(ComposeModifiers.Default, 0.0f, 0.0f, 0.0f, 4, 7), primaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 48, 0, 131064);
                     // Here value has to be the UpdateViewModel, and its version fills the second
                     // line.
                     UpdateViewModel updateViewModel = (UpdateViewModel) this.value;
-                    String versionText = TypefaceFactory.formattedString(2131690099, new Object[]{updateViewModel.version}, composer5);
+                    String versionText = TypefaceFactory.getStringFormatted(2131690099, new Object[]{updateViewModel.version}, composer5);
                     long onSecondary = ColorPalette.getOnSecondary(composer5);
                     ThemeColors bodyStyle = ((ThemeSource) composer5.consume(ThemeKey.Default)).bodyStyle;
                     RippleDefaults.label(versionText, Layouts.padding(ComposeModifiers.Default, 0.0f, 0.0f, 0.0f, horizontalPadding, 7), onSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer5, 48, 0, 131064);
@@ -290,16 +290,16 @@ public final class SheetContent implements Function3 {
                     // button.
                     if ((updateState instanceof UpdateIdle) || (updateState instanceof UpdateChecking)) {
                         composer5.startReplaceGroup(-201786377);
-                        VeilUtilsKt.StatusChip(48, 12, 0L, composer5, null, TypefaceFactory.stringResource(2131690098, composer5), true);
+                        VeilUtilsKt.StatusChip(48, 12, 0L, composer5, null, TypefaceFactory.getStringRes(2131690098, composer5), true);
                         composer5.endGroup(false);
                     } else if (updateState instanceof UpdateUpToDate) {
                         composer5.startReplaceGroup(-201539431);
-                        String upToDateText = TypefaceFactory.stringResource(2131690108, composer5);
+                        String upToDateText = TypefaceFactory.getStringRes(2131690108, composer5);
                         ListState listState = AppIcons.Check;
                         long j = ((VeilColors) composer5.consume(ColorPalette.LocalColors)).success;
                         VeilUtilsKt.StatusChip(0, 2, j, composer5, listState, upToDateText, false);
                         Layouts.Spacer(composer5, ChatThemeValues.padded(ComposeModifiers.Default, 16));
-                        String checkAgainText = TypefaceFactory.stringResource(2131690097, composer5);
+                        String checkAgainText = TypefaceFactory.getStringRes(2131690097, composer5);
                         ComposeModifier fraction = ChatThemeValues.fraction(ComposeModifiers.Default, 1.0f);
                         composer5.startReplaceGroup(1101892255);
                         // Button actions are remembered and rebuilt only when the view model
@@ -339,7 +339,7 @@ public final class SheetContent implements Function3 {
                             } else {
                                 sizeText = String.format("%.1f GB", Arrays.copyOf(new Object[]{Double.valueOf(j2 / 1.073741824E9d)}, 1));
                             }
-                            downloadText = TypefaceFactory.formattedString(2131690101, new Object[]{sizeText}, composer5);
+                            downloadText = TypefaceFactory.getStringFormatted(2131690101, new Object[]{sizeText}, composer5);
                             composer5.endGroup(false);
                         } else {
                             downloadText = HashCombiner.stringResourceOr(composer5, 1040198938, 2131690100, composer5, false);
@@ -363,8 +363,8 @@ public final class SheetContent implements Function3 {
                         composer5.startReplaceGroup(-200499164);
                         // Progress is scaled to a percent, truncated by the int cast and clamped
                         // to 0..100. For example, 0.456 gives 45 and 1.2 gives 100.
-                        String progressText = TypefaceFactory.formattedString(2131690102, new Object[]{Futures.clamp((int) (((UpdateDownloading) updateState).progress * 100), 0, 100)}, composer5);
-                        long inversePrimary = ColorPalette.getInversePrimary(composer5);
+                        String progressText = TypefaceFactory.getStringFormatted(2131690102, new Object[]{Futures.clamp((int) (((UpdateDownloading) updateState).progress * 100), 0, 100)}, composer5);
+                        long inversePrimary = ColorPalette.textSecondary(composer5);
                         ThemeColors progressStyle = ((ThemeSource) composer5.consume(ThemeKey.Default)).bodyStyle;
                         RippleDefaults.label(progressText, Layouts.padding(ComposeModifiers.Default, 0.0f, 0.0f, 0.0f, 10, 7), inversePrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer5, 48, 0, 131064);
                         composer5.startReplaceGroup(1101925247);
@@ -376,16 +376,16 @@ public final class SheetContent implements Function3 {
                             composer5.updateRememberedValue(rememberedValue7);
                         }
                         composer5.endGroup(false);
-                        WidgetsKt.clickableSurface((Function0) rememberedValue7, ChatThemeValues.padded(ChatThemeValues.fraction(ComposeModifiers.Default, 1.0f), 6), ColorPalette.getOnError(composer5), ColorPalette.getBackground(composer5), 0, 0.0f, null, composer5, 48);
+                        WidgetsKt.clickableSurface((Function0) rememberedValue7, ChatThemeValues.padded(ChatThemeValues.fraction(ComposeModifiers.Default, 1.0f), 6), ColorPalette.getOnError(composer5), ColorPalette.surfaceVariant(composer5), 0, 0.0f, null, composer5, 48);
                         composer5.endGroup(false);
                     } else if (updateState instanceof UpdateReadyToInstall) {
                         composer5.startReplaceGroup(-199766758);
-                        String readyText = TypefaceFactory.stringResource(2131690106, composer5);
+                        String readyText = TypefaceFactory.getStringRes(2131690106, composer5);
                         ListState listState3 = AppIcons.Check;
                         long j3 = ((VeilColors) composer5.consume(ColorPalette.LocalColors)).success;
                         VeilUtilsKt.StatusChip(0, 2, j3, composer5, listState3, readyText, false);
                         Layouts.Spacer(composer5, ChatThemeValues.padded(ComposeModifiers.Default, 16));
-                        String installText = TypefaceFactory.stringResource(2131690104, composer5);
+                        String installText = TypefaceFactory.getStringRes(2131690104, composer5);
                         ComposeModifier fraction3 = ChatThemeValues.fraction(ComposeModifiers.Default, 1.0f);
                         composer5.startReplaceGroup(1101949345);
                         boolean changedInstance6 = composer5.changedInstance(updateViewModel);
@@ -399,13 +399,13 @@ public final class SheetContent implements Function3 {
                         composer5.endGroup(false);
                     } else if (updateState instanceof UpdateNeedsPermission) {
                         composer5.startReplaceGroup(-199176146);
-                        String permissionText = TypefaceFactory.stringResource(2131690105, composer5);
-                        long inversePrimary2 = ColorPalette.getInversePrimary(composer5);
+                        String permissionText = TypefaceFactory.getStringRes(2131690105, composer5);
+                        long inversePrimary2 = ColorPalette.textSecondary(composer5);
                         ThemeColors permissionStyle = ((ThemeSource) composer5.consume(ThemeKey.Default)).bodyStyle;
                         RippleDefaults.label(permissionText, Layouts.padding(ComposeModifiers.Default, 0.0f, 0.0f, 0.0f, 16, 7), inversePrimary2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, permissionStyle, composer5, 48, 0, 131064);
                         // Uses the same install label as the ready state, but action index 2
                         // instead of 1.
-                        String installText2 = TypefaceFactory.stringResource(2131690104, composer5);
+                        String installText2 = TypefaceFactory.getStringRes(2131690104, composer5);
                         ComposeModifier fraction4 = ChatThemeValues.fraction(ComposeModifiers.Default, 1.0f);
                         composer5.startReplaceGroup(1101969761);
                         boolean changedInstance7 = composer5.changedInstance(updateViewModel);
@@ -420,11 +420,11 @@ public final class SheetContent implements Function3 {
                     } else if (updateState instanceof UpdateFailed) {
                         composer5.startReplaceGroup(-198553294);
                         // The failure reason is inserted into the message as given.
-                        String failedText = TypefaceFactory.formattedString(2131690103, new Object[]{((UpdateFailed) updateState).reason}, composer5);
+                        String failedText = TypefaceFactory.getStringFormatted(2131690103, new Object[]{((UpdateFailed) updateState).reason}, composer5);
                         ListState listState4 = AppIcons.AlertCircle;
                         VeilUtilsKt.StatusChip(0, 2, ColorPalette.getError(composer5), composer5, listState4, failedText, false);
                         Layouts.Spacer(composer5, ChatThemeValues.padded(ComposeModifiers.Default, 16));
-                        String retryText = TypefaceFactory.stringResource(2131690107, composer5);
+                        String retryText = TypefaceFactory.getStringRes(2131690107, composer5);
                         ComposeModifier fraction5 = ChatThemeValues.fraction(ComposeModifiers.Default, 1.0f);
                         composer5.startReplaceGroup(1101988799);
                         boolean changedInstance8 = composer5.changedInstance(updateViewModel);

@@ -70,7 +70,7 @@ public final class AnchoredMessageLoader extends SuspendLambda implements Functi
                 String groupName = groupEntity != null ? groupEntity.name : null;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj4 : iterable) {
-                    String str = ((ContactEntity) obj4).memberKey;
+                    String str = ((ContactEntity) obj4).identityKeyHash;
                     // Contacts with a null memberKey, or one that g_2.m0 matches, are left out of
                     // the header.
                     if (str != null && !g_2.m0(str)) {
@@ -83,7 +83,7 @@ public final class AnchoredMessageLoader extends SuspendLambda implements Functi
                 }
                 LinkedHashMap linkedHashMap = new LinkedHashMap(iH0);
                 for (ContactEntity contactEntity : (ArrayList<ContactEntity>) arrayList) {
-                    String str2 = contactEntity.memberKey;
+                    String str2 = contactEntity.identityKeyHash;
                     // Cannot be null here because of the filter above.
                     Intrinsics.d(str2);
                     // When two contacts share a memberKey, the later contact's name is kept.

@@ -73,7 +73,7 @@ public final class AttachmentSheet implements o6.f_2 {
                     // Photo and Gallery share the same icon and differ only in label and callback.
                     ChatComposables.ActionRow(icon, "Photo", false, (o6.a_2) this.thirdArg, there, 48, 4);
                     ChatComposables.ActionRow(icon, "Gallery", false, (o6.a_2) this.fourthArg, there, 48, 4);
-                    ChatComposables.ActionRow(AppIcons.FileText, "Document", false, (o6.a_2) this.fifthArg, there, 48, 4);
+                    ChatComposables.ActionRow(AppIcons.File, "Document", false, (o6.a_2) this.fifthArg, there, 48, 4);
                     there.p(true);
                 }
                 return b6.o_2.a;
@@ -132,7 +132,7 @@ public final class AttachmentSheet implements o6.f_2 {
                 Z.k_2 interactionSource = (Z.k_2) (rememberedValue3 == companion2 ? V.K_2.d(composer) : rememberedValue3);
                 Object rememberedValue4 = V.K_2.f(composer, false, 1669673660);
                 if (rememberedValue4 == companion2) {
-                    rememberedValue4 = new B0.H_2(14);
+                    rememberedValue4 = new app.compose.state.DefaultProviderLambda(14);
                     composer.m0(rememberedValue4);
                 }
                 o6.a_2 function03 = (o6.a_2) rememberedValue4;

@@ -10,7 +10,6 @@ import app.scan.ui.ScanScreenKt;
 import app.textclassifier.TextSelectionOptions;
 import app.textfield.TextFieldState;
 import app.util.AppHelpers;
-import app.util3.AppUtils;
 import app.util5.ComposeUtilsKt;
 import flow.ComposeModifier;
 import kotlin.Unit;
@@ -47,7 +46,7 @@ public final class ComposableInvoker implements Function2 {
                 CallComposables.ToggleSection((MessageEntity) this.arg1, (Function1) this.arg2, this.flag, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                AppUtils.CategoryLabel((String) this.arg1, (ComposeModifier) this.arg2, this.flag, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
+                UiComponentsKt.CategoryLabel((String) this.arg1, (ComposeModifier) this.arg2, this.flag, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 UiComponentsKt.renderProfileScreen((ChatClient) this.arg1, (RelaySyncManager) this.arg2, this.flag, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
@@ -56,7 +55,7 @@ public final class ComposableInvoker implements Function2 {
                 ScanScreenKt.PermissionPrompt(this.flag, (Function0) this.arg1, (Function0) this.arg2, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                AppHelpers.renderHighlight((ComposeModifier) this.arg1, (Function0) this.arg2, this.flag, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
+                AppHelpers.SelectionHandleIcon((ComposeModifier) this.arg1, (Function0) this.arg2, this.flag, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ComposeUtilsKt.TextSelectionField(this.flag, (TextFieldState) this.arg1, (TextSelectionOptions) this.arg2, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));

@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements Function3 {
                                 labelColor = ColorPalette.getOnError(composer);
                             } else {
                                 composer.b0(-1549452121);
-                                labelColor = ColorPalette.getInversePrimary(composer);
+                                labelColor = ColorPalette.textSecondary(composer);
                             }
                             composer.p(false);
                             composer.b0(-1549448902);

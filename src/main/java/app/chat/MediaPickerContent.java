@@ -54,7 +54,6 @@ import privacy.PrivacyPreferenceSetter;
 import app.settings.ui.SettingsComposables;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
-import app.theme.AppTheme;
 import app.trim.ChatRecomposeHelper;
 import app.trim.ImageWriter;
 import app.ui.Alignment;
@@ -159,7 +158,7 @@ public final class MediaPickerContent implements Function2 {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         FillModifier fillMaxSize = ComposeModifierChain.FILL_MAX_SIZE;
                         long backdrop = Color.withAlpha(clamp, Color.BLACK);
-                        Shape rectangle = ColorPalette.RECTANGLE_SHAPE;
+                        Shape rectangle = W0.y_2.b;
                         ComposeModifier background = ImageWriter.fill(fillMaxSize, backdrop, rectangle);
                         Alignment contentAlignment = Alignments.CONTENT;
                         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(contentAlignment, false);
@@ -249,7 +248,7 @@ public final class MediaPickerContent implements Function2 {
                             // image and placeholder therefore replaces the content instead of
                             // reusing the other branch's slots.
                             composer.startReplaceableGroup(656264764);
-                            SettingsComposables.Icon(AppIcons.IMAGE_PLACEHOLDER, null, 40, AppTheme.placeholderColor(composer), null, composer, 384, 18);
+                            SettingsComposables.Icon(AppIcons.Image, null, 40, ColorPalette.getOnSecondary(composer), null, composer, 384, 18);
                             composer.end(false);
                         }
                         // The toolbar row is aligned with the overlay alignment and fills the box
@@ -275,7 +274,7 @@ public final class MediaPickerContent implements Function2 {
                         RoundedShape circle = Shapes.CIRCLE;
                         // The close button is a circle of size 44 that invokes the fourth field's
                         // callback. The drag handler above is given the same callback.
-                        ComposeModifier closeButton = TypefaceFactory.clickable(ImageWriter.fill(Clipping.clip(buttonBox, circle), ColorPalette.fromArgb(1711276032), rectangle), false, false, null,
+                        ComposeModifier closeButton = TypefaceFactory.clickableModifier(ImageWriter.fill(Clipping.clip(buttonBox, circle), W0.y_2.c(1711276032), rectangle), false, false, null,
                                 onCaptured, composer, 15);
                         MeasurePolicy closePolicy = BoxLayouts.measurePolicy(contentAlignment, false);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -291,7 +290,7 @@ public final class MediaPickerContent implements Function2 {
                         ComposeUtils.setNodeValue(composer, localScope2, setLocalMap);
                         ChatRecomposeHelper.applyNodeHash(hashCode2, composer, setCompoundKeyHash, composer, setInitializer);
                         ComposeUtils.setNodeValue(composer, concrete2, setModifier);
-                        VectorIcon closeIcon = AppIcons.ROOT;
+                        VectorIcon closeIcon = AppIcons.X;
                         float iconSize = 22;
                         long iconTint = Color.WHITE;
                         SettingsComposables.Icon(closeIcon, null, iconSize, iconTint, null, composer, 3456, 18);
@@ -307,7 +306,7 @@ public final class MediaPickerContent implements Function2 {
                             // isImage. The mime type falls back to image/jpeg when the message has
                             // none.
                             if (CallComposables.isImage(messageEntity)) {
-                                String mimeType = messageEntity.mimeType;
+                                String mimeType = messageEntity.attachmentMimeType;
                                 String str2 = mimeType == null ? "image/jpeg" : mimeType;
                                 RowMeasurePolicy actionsPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(10), Alignments.ACTIONS, composer, 6);
                                 int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -323,7 +322,7 @@ public final class MediaPickerContent implements Function2 {
                                 ComposeUtils.setNodeValue(composer, localScope3, setLocalMap);
                                 ChatRecomposeHelper.applyNodeHash(hashCode3, composer, setCompoundKeyHash, composer, setInitializer);
                                 ComposeUtils.setNodeValue(composer, concrete3, setModifier);
-                                ComposeModifier fill = ImageWriter.fill(Clipping.clip(ComposeModifierChain.size(modifier, buttonSize), circle), ColorPalette.fromArgb(1711276032), rectangle);
+                                ComposeModifier fill = ImageWriter.fill(Clipping.clip(ComposeModifierChain.size(modifier, buttonSize), circle), W0.y_2.c(1711276032), rectangle);
                                 composer.startReplaceableGroup(1938678587);
                                 // The first action is rebuilt whenever the context instance, the
                                 // path or the mime type changes, so it always works on the current
@@ -336,7 +335,7 @@ public final class MediaPickerContent implements Function2 {
                                 }
                                 Function0 function02 = (Function0) rememberedValue8;
                                 composer.end(false);
-                                ComposeModifier firstAction = TypefaceFactory.clickable(fill, false, false, null, function02, composer, 15);
+                                ComposeModifier firstAction = TypefaceFactory.clickableModifier(fill, false, false, null, function02, composer, 15);
                                 MeasurePolicy firstActionPolicy = BoxLayouts.measurePolicy(contentAlignment, false);
                                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                                 ComposeStoreHolder localScope4 = composer.getLocalScope();
@@ -351,9 +350,9 @@ public final class MediaPickerContent implements Function2 {
                                 ComposeUtils.setNodeValue(composer, localScope4, setLocalMap);
                                 ChatRecomposeHelper.applyNodeHash(hashCode4, composer, setCompoundKeyHash, composer, setInitializer);
                                 ComposeUtils.setNodeValue(composer, concrete4, setModifier);
-                                SettingsComposables.Icon(AppIcons.CHECK_CHECK, null, iconSize, iconTint, null, composer, 3456, 18);
+                                SettingsComposables.Icon(AppIcons.CheckCheck, null, iconSize, iconTint, null, composer, 3456, 18);
                                 composer.end(true);
-                                ComposeModifier fill2 = ImageWriter.fill(Clipping.clip(ComposeModifierChain.size(modifier, buttonSize), circle), ColorPalette.fromArgb(1711276032), rectangle);
+                                ComposeModifier fill2 = ImageWriter.fill(Clipping.clip(ComposeModifierChain.size(modifier, buttonSize), circle), W0.y_2.c(1711276032), rectangle);
                                 composer.startReplaceableGroup(1938697349);
                                 // The second action also depends on the second and third strings,
                                 // so a change to either of them rebuilds it as well.
@@ -369,7 +368,7 @@ public final class MediaPickerContent implements Function2 {
                                 }
                                 Function0 function03 = (Function0) rememberedValue9;
                                 composer.end(false);
-                                ComposeModifier secondAction = TypefaceFactory.clickable(fill2, false, false, null, function03, composer, 15);
+                                ComposeModifier secondAction = TypefaceFactory.clickableModifier(fill2, false, false, null, function03, composer, 15);
                                 MeasurePolicy secondActionPolicy = BoxLayouts.measurePolicy(contentAlignment, false);
                                 int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                                 ComposeStoreHolder localScope5 = composer.getLocalScope();
@@ -384,7 +383,7 @@ public final class MediaPickerContent implements Function2 {
                                 ComposeUtils.setNodeValue(composer, localScope5, setLocalMap);
                                 ChatRecomposeHelper.applyNodeHash(hashCode5, composer, setCompoundKeyHash, composer, setInitializer);
                                 ComposeUtils.setNodeValue(composer, concrete5, setModifier);
-                                SettingsComposables.Icon(AppIcons.DOWNLOAD, null, iconSize, iconTint, null, composer, 3456, 18);
+                                SettingsComposables.Icon(AppIcons.Download, null, iconSize, iconTint, null, composer, 3456, 18);
                                 composer.end(true);
                                 // Two ends: first the second action's box, then the action row
                                 // itself.
@@ -405,11 +404,11 @@ public final class MediaPickerContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        VectorIcon visibilityIcon = AppIcons.VISIBILITY;
-                        long accent = AppTheme.colors(composer2).accent;
-                        String title = TypefaceFactory.stringResource(2131689881, composer2);
-                        List options = IntegerList.asList(new String[]{TypefaceFactory.stringResource(2131689868, composer2), TypefaceFactory.stringResource(2131689867, composer2),
-                                TypefaceFactory.stringResource(2131689869, composer2)});
+                        VectorIcon visibilityIcon = AppIcons.Eye;
+                        long accent = ColorPalette.getAccentsForTheme(composer2).green;
+                        String title = TypefaceFactory.getStringRes(2131689881, composer2);
+                        List options = IntegerList.asList(new String[]{TypefaceFactory.getStringRes(2131689868, composer2), TypefaceFactory.getStringRes(2131689867, composer2),
+                                TypefaceFactory.getStringRes(2131689869, composer2)});
                         ComposeThemeHolder themeHolder = (ComposeThemeHolder) third;
                         // Both selection arguments come from getSpacing and are read again on
                         // every recomposition.
@@ -435,11 +434,11 @@ public final class MediaPickerContent implements Function2 {
                         }
                         Function1 onSelect = (Function1) rememberedValue;
                         composer2.end(false);
-                        TypefaceFactory.OptionSelector(visibilityIcon, accent, title, options, selection, selectionValue, onSelect, false, composer2, 0, 128);
-                        VectorIcon mapPin = AppIcons.MAP_PIN;
-                        long accent2 = AppTheme.colors(composer2).accent;
-                        String title2 = TypefaceFactory.stringResource(2131689880, composer2);
-                        List options2 = IntegerList.asList(new String[]{TypefaceFactory.stringResource(2131689872, composer2), TypefaceFactory.stringResource(2131689870, composer2)});
+                        TypefaceFactory.listItemRow(visibilityIcon, accent, title, options, selection, selectionValue, onSelect, false, composer2, 0, 128);
+                        VectorIcon mapPin = AppIcons.MapPin;
+                        long accent2 = ColorPalette.getAccentsForTheme(composer2).green;
+                        String title2 = TypefaceFactory.getStringRes(2131689880, composer2);
+                        List options2 = IntegerList.asList(new String[]{TypefaceFactory.getStringRes(2131689872, composer2), TypefaceFactory.getStringRes(2131689870, composer2)});
                         // The second selector's value is read straight from a private preferences
                         // file, with 1 when the key is absent. The read happens on every
                         // recomposition, but the read itself does not cause one when the
@@ -456,7 +455,7 @@ public final class MediaPickerContent implements Function2 {
                         }
                         Function1 onSelect2 = (Function1) rememberedValue2;
                         composer2.end(false);
-                        TypefaceFactory.OptionSelector(mapPin, accent2, title2, options2, findById, null, onSelect2, true, composer2, 12582912, 32);
+                        TypefaceFactory.listItemRow(mapPin, accent2, title2, options2, findById, null, onSelect2, true, composer2, 12582912, 32);
                     }
                     return Unit.INSTANCE;
                 }
@@ -507,9 +506,9 @@ public final class MediaPickerContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        String title = TypefaceFactory.stringResource(2131690011, composer3);
-                        VectorIcon notesBook = AppIcons.NOTES_BOOK;
-                        long content = AppTheme.colors(composer3).content;
+                        String title = TypefaceFactory.getStringRes(2131690011, composer3);
+                        VectorIcon notesBook = AppIcons.File;
+                        long content = ColorPalette.getAccentsForTheme(composer3).cyan;
                         Color iconColor = new Color(content);
                         // The call summary is read from the fourth state on every recomposition
                         // and passed to the settings item.
@@ -531,7 +530,7 @@ public final class MediaPickerContent implements Function2 {
                         }
                         Function0 function0 = (Function0) rememberedValue12;
                         composer3.end(false);
-                        UiComponentsKt.SettingsItem(title, null, notesBook, 0L, null, iconColor, 0L, null, str3, null, true, function0, composer3, 0, 6, 730);
+                        UiComponentsKt.SettingsRow(title, null, notesBook, 0L, null, iconColor, 0L, null, str3, null, true, function0, composer3, 0, 6, 730);
                     }
                     return Unit.INSTANCE;
                 }

@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 /**
  * Starts a prepared player and registers it under its id so it can later be released by id.
  */
-public final class MediaStartCoroutine extends SuspendLambda implements Function2 {
+public final class MediaStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaPlayer value$1;
     public final MessageHelper value$2;
     public final String value$3;

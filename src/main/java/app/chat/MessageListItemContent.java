@@ -163,7 +163,7 @@ public final class MessageListItemContent implements Function4 {
             Function2 visibleCountEffect = (Function2) changedValC9;
             $composer.p(false);
             B0.w_2.e($composer, indexKey, visibleCountEffect);
-            T.u_2 easing = ThemeStyles.easing;
+            T.u_2 easing = ThemeStyles.deepPurple;
             // T.d_2.q(0.9f, 700f, null, 4) appears four times: fade, slide, scale and item
             // placement. Change them together to keep the motion in step.
             S.Q_2 offsetPx = S.L_2.b(T.d_2.q(0.9f, 700.0f, null, 4), 2);

@@ -7,7 +7,7 @@ import B0.i0_2;
 import C6.z_2;
 import X.m_2;
 import b6.o_2;
-import app.coroutine.d_2;
+import f6.d_2;
 import j1.L_2;
 import j1.w_2;
 import y3.b_2;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Visibility-block body for a single message. It builds the message's stored callbacks, works out
  * whether the message can be swiped and whether it is being edited, and hands everything to
- * SwipeableBubble.
+ * SwipeToReply.
  */
 public final class MessageVisibilityContent implements Function3 {
     public final Set expandedIds;
@@ -156,7 +156,7 @@ public final class MessageVisibilityContent implements Function3 {
         $composer.p(false);
         MessageBubbleContent bubbleContent = new MessageBubbleContent(message, this.onClick, this.item, isExpanded, adapter, cancelAction, this.onAction, this.onLongPress, this.onDelete, this.isHighlighted, replyAction, this.highlightId, this.onReact, this.expandedState, this.items, this.status);
         // readAction wraps onEdit via CallbackInvoker mode 0.
-        BubbleComponentsKt.SwipeableBubble(canSwipe, isOut, isEditing, readAction, J0.o_2.c(1945537857, bubbleContent, $composer), $composer, 24576);
+        BubbleComponentsKt.SwipeToReply(canSwipe, isOut, isEditing, readAction, J0.o_2.c(1945537857, bubbleContent, $composer), $composer, 24576);
         return Unit.INSTANCE;
     }
 }

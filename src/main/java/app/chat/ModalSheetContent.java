@@ -90,21 +90,21 @@ public final class ModalSheetContent implements o6.f_2 {
             composable.p(false);
             composable.b0(-2059954356);
             if (!hasActions) {
-                CallComposables.ReactionChip(AppIcons.cornerDownLeft, TypefaceFactory.getStringRes(2131689513, composable), false, this.onShare, composable, 0, 4);
+                CallComposables.ReactionChip(AppIcons.CornerDownLeft, TypefaceFactory.getStringRes(2131689513, composable), false, this.onShare, composable, 0, 4);
             }
             composable.p(false);
             composable.b0(-2059946882);
             // The edit chip needs canEdit and canDelete together, and showActions must be false.
             boolean checkActions = !hasActions && this.canEdit && this.canDelete;
             if (checkActions) {
-                CallComposables.ReactionChip(AppIcons.penLine, TypefaceFactory.getStringRes(2131689509, composable), false, this.onEdit, composable, 0, 4);
+                CallComposables.ReactionChip(AppIcons.PenLine, TypefaceFactory.getStringRes(2131689509, composable), false, this.onEdit, composable, 0, 4);
             }
             composable.p(false);
             composable.b0(-2059939934);
             B0.h_2 empty = B0.o_2.a;
             // The copy chip depends only on canDelete and ignores showActions.
             if (this.canDelete) {
-                c1.f_2 copy = AppIcons.copy;
+                c1.f_2 copy = AppIcons.Copy;
                 String copyLabel = TypefaceFactory.getStringRes(2131689504, composable);
                 composable.b0(-2059937034);
                 // Non-short-circuit | makes every h/f call run on each pass; with || the checks
@@ -124,7 +124,7 @@ public final class ModalSheetContent implements o6.f_2 {
             }
             composable.p(false);
             // The mute chip has no flag check and is always shown.
-            c1.f_2 cornerDownRight = AppIcons.cornerDownRight;
+            c1.f_2 cornerDownRight = AppIcons.CornerDownRight;
             String muteLabel = TypefaceFactory.getStringRes(2131689510, composable);
             composable.b0(-2059902927);
             // The mute action is rebuilt only when onMute or onReport change.
@@ -139,7 +139,7 @@ public final class ModalSheetContent implements o6.f_2 {
             CallComposables.ReactionChip(cornerDownRight, muteLabel, false, muteAction, composable, 0, 4);
             composable.b0(-2059897047);
             if (!hasActions) {
-                c1.f_2 mapPin = AppIcons.mapPin;
+                c1.f_2 mapPin = AppIcons.MapPin;
                 // The label switches with isMuted.
                 int pinLabelRes = this.isMuted ? 2131689519 : 2131689511;
                 String pinLabel = TypefaceFactory.getStringRes(pinLabelRes, composable);
@@ -158,7 +158,7 @@ public final class ModalSheetContent implements o6.f_2 {
             composable.b0(-2059884550);
             // showDanger alone controls the download chip.
             if (this.showDanger) {
-                c1.f_2 download = AppIcons.download;
+                c1.f_2 download = AppIcons.Download;
                 String downloadLabel = TypefaceFactory.getStringRes(2131689515, composable);
                 composable.b0(-2059881495);
                 boolean downloadChanged = composable.h(this.context) | composable.f(this.message) | composable.f(this.dangerTitle) | composable.f(this.dangerSubtitle) | composable.f(this.onReport);
@@ -175,12 +175,12 @@ public final class ModalSheetContent implements o6.f_2 {
             composable.p(false);
             // The check and trash chips are always shown. The trash chip passes true, 384 and 0,
             // where the other chips pass false, 0 and 4.
-            CallComposables.ReactionChip(AppIcons.check, TypefaceFactory.getStringRes(2131689516, composable), false, this.onCancel, composable, 0, 4);
-            CallComposables.ReactionChip(AppIcons.trash2, TypefaceFactory.getStringRes(2131689505, composable), true, this.onConfirm, composable, 384, 0);
+            CallComposables.ReactionChip(AppIcons.Check, TypefaceFactory.getStringRes(2131689516, composable), false, this.onCancel, composable, 0, 4);
+            CallComposables.ReactionChip(AppIcons.Trash2, TypefaceFactory.getStringRes(2131689505, composable), true, this.onConfirm, composable, 384, 0);
             composable.b0(-2059851148);
             // The slash chip needs canEdit and showActions to be false.
             if (this.canEdit && !hasActions) {
-                c1.f_2 slash = AppIcons.slashCircle;
+                c1.f_2 slash = AppIcons.SlashCircle;
                 String slashLabel = TypefaceFactory.getStringRes(2131689506, composable);
                 composable.b0(-2059847225);
                 boolean slashChanged = composable.f(this.onRemove);

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Applies a peer snapshot left pending for this peer, at most once.
  */
-public final class PeerStateCoroutine extends SuspendLambda implements Function2 {
+public final class PeerStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value$1;
     public final SettableState value$2;
     public final SettableState value$3;

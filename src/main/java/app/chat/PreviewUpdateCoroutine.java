@@ -18,7 +18,7 @@ import java.util.List;
  * Applies a preview lookup to UI state: a result moves the phase to PREVIEW, and a null result
  * resets it to IDLE and shows a message.
  */
-public final class PreviewUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class PreviewUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreviewResult value$1;
     public final Context value$2;
     public final String value$3;

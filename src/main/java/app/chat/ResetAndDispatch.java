@@ -31,14 +31,14 @@ public final class ResetAndDispatch implements o6.a_2 {
                 // back. It stays false even if the request is refused.
                 this.loading.setValue(Boolean.FALSE);
                 CaptureUriAction action = new CaptureUriAction(this.context, this.launcher, this.resultState, 1);
-                B0.H_2 handler = new B0.H_2(14);
+                app.compose.state.DefaultProviderLambda handler = new app.compose.state.DefaultProviderLambda(14);
                 this.dispatcher.requestPermission(action, handler);
                 return b6.o_2.a;
             }
             default: {
                 this.loading.setValue(Boolean.FALSE);
                 CaptureUriAction action = new CaptureUriAction(this.context, this.launcher, this.resultState, 0);
-                B0.H_2 handler = new B0.H_2(14);
+                app.compose.state.DefaultProviderLambda handler = new app.compose.state.DefaultProviderLambda(14);
                 this.dispatcher.requestPermission(action, handler);
                 return b6.o_2.a;
             }

@@ -3,7 +3,7 @@ package app.chat;
 import B0.i0_2;
 import C6.z_2;
 import b6.o_2;
-import app.coroutine.d_2;
+import f6.d_2;
 import h6.i;
 import java.util.List;
 import o6.e_2;

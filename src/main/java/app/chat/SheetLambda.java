@@ -408,7 +408,7 @@ public final class SheetLambda implements Function3 {
                     // The label follows chat.pinned, so the same action row reads differently for
                     // pinned and unpinned chats.
                     String firstLabel = TypefaceFactory.getStringRes(chat.pinned ? 2131689520 : 2131689512, composer);
-                    long firstColor = ColorPalette.getPrimaryContainer(composer).accent;
+                    long firstColor = ColorPalette.getAccentsForTheme(composer).green;
                     composer.startReplaceGroup(-346914809);
                     ChatListViewModel viewModel = (ChatListViewModel) callback;
                     // Rebuilt when the view model instance or the chat changes. sheetState is
@@ -424,9 +424,9 @@ public final class SheetLambda implements Function3 {
                     Function0 onFirst = (Function0) firstAction;
                     composer.endGroup(false);
                     SheetActionsKt.actionRow(firstIcon, firstLabel, firstColor, 0L, 0L, false, onFirst, composer, 0, 56);
-                    IconGraphic secondIcon = AppIcons.SecondaryAction;
+                    IconGraphic secondIcon = AppIcons.Trash2;
                     String secondLabel = TypefaceFactory.getStringRes(2131689507, composer);
-                    long secondColor = ColorPalette.getPrimaryContainer(composer).error;
+                    long secondColor = ColorPalette.getAccentsForTheme(composer).redDestructive;
                     long secondBackground = ColorPalette.getSurfaceVariant(composer);
                     composer.startReplaceGroup(-346900321);
                     // Keyed on the chat alone. A new primary or sheet state arriving with the same
@@ -511,12 +511,12 @@ public final class SheetLambda implements Function3 {
                             null, 0L, 0, false, 0, 0, null, ((ThemeSource) composer.consume(themeKey)).captionColors, composer, 0, 0, 131066);
                     ComposeLayout.spacer(composer, ChatThemeValues.height(modifierCompanion, 12));
                     String input = (String) secondary;
-                    UiComponentsKt.textField(input, (Function1) callback, "http://lan-ip:8080", null, false, 0, 0, null, null, false, null, composer,
+                    UiComponentsKt.TextInputField(input, (Function1) callback, "http://lan-ip:8080", null, false, 0, 0, null, null, false, null, composer,
                             384, 0, 2040);
                     ComposeLayout.spacer(composer, ChatThemeValues.height(modifierCompanion, 16));
                     // Saving is allowed only for a non-blank value that differs from the current one
                     boolean canSave = !StringUtils.isBlank(input) && !input.equals(currentValue);
-                    UiComponentsKt.button(TypefaceFactory.getStringRes(2131689499, composer), ChatThemeValues.weight(modifierCompanion, 1.0F), canSave, false, null, false,
+                    UiComponentsKt.LoadingButton(TypefaceFactory.getStringRes(2131689499, composer), ChatThemeValues.weight(modifierCompanion, 1.0F), canSave, false, null, false,
                             (Function0) primary, composer, 48, 56);
                     composer.endGroup(true);
                 }
@@ -562,7 +562,7 @@ public final class SheetLambda implements Function3 {
                     }
                     Function0 onAvatarClick = (Function0) onAvatar;
                     composer.endGroup(false);
-                    UiComponentsKt.profileHeader(title, subtitle, number, headerModifier, label, true, avatarPath, onAvatarClick, null, composer, 199680);
+                    UiComponentsKt.SheetSection(title, subtitle, number, headerModifier, label, true, avatarPath, onAvatarClick, null, composer, 199680);
                 }
                 return Unit.INSTANCE;
             }

@@ -88,7 +88,7 @@ public final class StatusIconContent implements Function4 {
         }
         Intrinsics.checkNotNullParameter((T.w0_2) ((B0.s1) segment).getValue(), "$this$animateFloat");
         composer2.b0(-1016334567);
-        T.F0_2 rotationSpec = ThemeStyles.motionSpec();
+        T.F0_2 rotationSpec = ThemeStyles.purpleStyle220();
         composer2.p(false);
         T.y0_2 sendAnim = T.E0_2.c(updateTransition, initialValue, targetValue, rotationSpec, floatConverter, composer2, 196608);
         composer2.b0(461558996);

@@ -14,7 +14,7 @@ import java.util.List;
  * Seeds slot 0 of a caller-owned array with the initial draft. The array must have at least one
  * element.
  */
-public final class TextCopyCoroutine extends SuspendLambda implements Function2 {
+public final class TextCopyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String[] value$1;
     public final SettableState value$2;
 

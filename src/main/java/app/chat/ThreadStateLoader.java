@@ -151,7 +151,7 @@ public final class ThreadStateLoader extends SuspendLambda implements Function6 
                 }
                 ArrayList groupRows = new ArrayList(p_2.t0(groups, 10));
                 for (GroupEntity groupEntity : (Iterable<GroupEntity>) groups) {
-                    groupRows.add(new HomeRow(groupEntity.id, groupEntity.name, groupEntity.lastMessage, groupEntity.lastTimestamp, groupEntity.unreadCount, false, groupEntity.muted, groupEntity.statusText, groupEntity.avatar, true, groupEntity.memberCount, 128));
+                    groupRows.add(new HomeRow(groupEntity.groupId, groupEntity.name, groupEntity.lastMessageSnippet, groupEntity.lastMessageAt, groupEntity.unreadCount, false, groupEntity.pinned, groupEntity.draft, groupEntity.avatarPath, true, groupEntity.memberCount, 128));
                 }
                 ArrayList chatRows = new ArrayList(p_2.t0(chats, 10));
                 for (ChatEntity chatEntity : (Iterable<ChatEntity>) chats) {
@@ -159,7 +159,7 @@ public final class ThreadStateLoader extends SuspendLambda implements Function6 
                     // resolveDisplayName with the account id and with a null avatar.
                     ContactEntity contactEntity2 = (ContactEntity) linkedHashMap2.get(chatEntity.peerAccountId);
                     String peerAccountId = chatEntity.peerAccountId;
-                    chatRows.add(new HomeRow(peerAccountId, SettingsComposables.resolveDisplayName(contactEntity2, peerAccountId), chatEntity.lastMessage, chatEntity.lastTimestamp, chatEntity.unreadCount, chatListViewModel.contactRepository.hasVerifiedIdentity(peerAccountId), chatEntity.muted, chatEntity.statusText, contactEntity2 != null ? contactEntity2.avatar : null, false, 0, 3200));
+                    chatRows.add(new HomeRow(peerAccountId, SettingsComposables.resolveDisplayName(contactEntity2, peerAccountId), chatEntity.lastMessageSnippet, chatEntity.lastMessageAt, chatEntity.unreadCount, chatListViewModel.contactRepository.hasVerifiedIdentity(peerAccountId), chatEntity.pinned, chatEntity.draft, contactEntity2 != null ? contactEntity2.avatarPath : null, false, 0, 3200));
                 }
                 ArrayList chatIds = new ArrayList(p_2.t0(chats, 10));
                 for (ChatEntity chatEntity2 : (Iterable<ChatEntity>) chats) {
@@ -179,7 +179,7 @@ public final class ThreadStateLoader extends SuspendLambda implements Function6 
                     String str7 = contactEntity3.accountId;
                     String strResolveDisplayName2 = SettingsComposables.resolveDisplayName(contactEntity3, str7);
                     boolean zHasVerifiedIdentity = chatListViewModel.contactRepository.hasVerifiedIdentity(contactEntity3.accountId);
-                    String str8 = contactEntity3.avatar;
+                    String str8 = contactEntity3.avatarPath;
                     // Contact rows have no last message, timestamp or status and a zero unread
                     // count.
                     contactRows.add(new HomeRow(str7, strResolveDisplayName2, null, null, 0, zHasVerifiedIdentity, false, null, str8, false, 0, 3520));
@@ -199,13 +199,13 @@ public final class ThreadStateLoader extends SuspendLambda implements Function6 
                     Intrinsics.g(str10, "displayName");
                     boolean z4 = homeRow.isGroup;
                     int i5 = homeRow.memberCount;
-                    String str11 = homeRow.lastMessage;
-                    Long l2 = homeRow.lastTimestamp;
+                    String str11 = homeRow.lastSnippet;
+                    Long l2 = homeRow.lastAt;
                     int i4 = homeRow.unreadCount;
                     boolean z2 = homeRow.verified;
-                    boolean z3 = homeRow.muted;
-                    String str12 = homeRow.statusText;
-                    String str13 = homeRow.avatar;
+                    boolean z3 = homeRow.pinned;
+                    String str12 = homeRow.draft;
+                    String str13 = homeRow.peerAvatarPath;
                     arrayList2.add(new HomeRow(str9, str10, str11, l2, i4, z2, z3, zContains, str12, str13, z4, i5));
                 }
                 // Without an account the name is null, and the last flag is always false here.

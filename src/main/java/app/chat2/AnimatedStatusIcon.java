@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.call.ui.SemanticsAction;
+import app.util.ContentDescriptionLambda;
 import B0.s1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +73,7 @@ public final class AnimatedStatusIcon implements Function4 {
         // The semantics block is rebuilt only when contentDescription changed or the slot still
         // holds the B0.o_2.a sentinel. Otherwise the cached instance is reused.
         if (changed || rememberedValue == B0.o_2.a) {
-            rememberedValue = new SemanticsAction(description, 6);
+            rememberedValue = new ContentDescriptionLambda(description, 6);
             composer.m0(rememberedValue);
         }
         Function1 semanticsBlock = (Function1) rememberedValue;

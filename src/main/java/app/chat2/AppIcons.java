@@ -49,6 +49,7 @@ public abstract class AppIcons {
      * initializers and static blocks in textual order, so every icon above already exists when
      * that block starts.
      */
+    public static final ListState logoutIcon;
     public static final ListState Check;
     public static final ListState CheckCheck;
     public static final ListState Clock;
@@ -76,8 +77,7 @@ public abstract class AppIcons {
     public static final ListState Moon;
 
     static {
-        // Built without being kept in a field
-        SettingsComposables.buildVectorIcon(new String[]{"M9 21H5a2 2 0 0 1-2-2V5a2 2 0 0 1 2-2h4", "M16 17l5-5-5-5", "M21 12H9"}, 1.5f);
+        logoutIcon = SettingsComposables.buildVectorIcon(new String[]{"M9 21H5a2 2 0 0 1-2-2V5a2 2 0 0 1 2-2h4", "M16 17l5-5-5-5", "M21 12H9"}, 1.5f);
         // Each field here must be assigned exactly once, or the class will not compile because the
         // fields are final.
         Check = SettingsComposables.buildVectorIcon(new String[]{"M20 6L9 17l-5-5"}, 1.5f);

@@ -1,13 +1,13 @@
 package app.chat2;
 
 /**
- * Draw-behind block that paints a scrim from state.scrimAlpha; both kinds behave the same.
+ * Draw-behind block that paints a scrim from state.overlayAlpha; both kinds behave the same.
  */
 public final class BackgroundDrawer implements o6.Function1 {
     public final int kind;
-    public final BackgroundState state;
+    public final BubblePressParams state;
 
-    public BackgroundDrawer(BackgroundState state, int kind) {
+    public BackgroundDrawer(BubblePressParams state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class BackgroundDrawer implements o6.Function1 {
                 {
                     Y0.DrawScope drawScope = (Y0.DrawScope) scopeArg;
                     p6.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                    float alpha = state.scrimAlpha;
+                    float alpha = state.overlayAlpha;
                     // An alpha of 0.001 or less skips the f0 call entirely. The alpha is read from
                     // state on each draw, not captured at construction.
                     if (alpha > 0.001F) {
@@ -31,7 +31,7 @@ public final class BackgroundDrawer implements o6.Function1 {
                 {
                     Y0.DrawScope drawScope = (Y0.DrawScope) scopeArg;
                     p6.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                    float alpha = state.scrimAlpha;
+                    float alpha = state.overlayAlpha;
                     if (alpha > 0.001F) {
                         Y0.DrawScope.f0(drawScope, W0.s_2.b(alpha, W0.s_2.b), 0L, 0L, 0.0F, 126);
                     }

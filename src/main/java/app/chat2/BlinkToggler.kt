@@ -2,15 +2,20 @@ package app.chat2
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * When [enabled] turns [state] on, raises [blinkState] for 560 ms; then stores [enabled] in [state].
  */
-private class BlinkToggler(
+internal class BlinkToggler(
     private val enabled: Boolean,
     private val state: MutableState<Boolean>,
     private val blinkState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         if (enabled) {
             if (!state.value) {

@@ -6,7 +6,7 @@ import app.messages.MessageEntity;
 
 import java.io.File;
 
-import theme.AppTypography;
+import app.theme.TextStyles;
 import app.theme.ColorPalette;
 
 import util.DbUtil;
@@ -17,10 +17,10 @@ import ui.widgets.u2_2;
 
 /**
  * Shows an image or a placeholder, with an optional caption overlay. song must be non-null
- * whenever enabled is true, because entry.text is then read.
+ * whenever enabled is true, because entry.plaintext is then read.
  */
 public final class BoxWithConstraintsContent implements o6.Function3 {
-    public final BackgroundState state;
+    public final BubblePressParams state;
     public final boolean enabled;
     public final j0.d_2 shape;
     public final Z.k_2 colors;
@@ -31,7 +31,7 @@ public final class BoxWithConstraintsContent implements o6.Function3 {
     public final String title;
     public final MessageEntity song;
 
-    public BoxWithConstraintsContent(BackgroundState state, boolean enabled, j0.d_2 shape, Z.k_2 colors,
+    public BoxWithConstraintsContent(BubblePressParams state, boolean enabled, j0.d_2 shape, Z.k_2 colors,
             o6.Function0 onClick, o6.Function0 onLongClick, String imagePath, Context context, String title,
             MessageEntity song) {
         this.state = state;
@@ -64,15 +64,15 @@ public final class BoxWithConstraintsContent implements o6.Function3 {
             M1.f_2 maxWidth = (M1.f_2) D.i.n(new M1.f_2(widthLimit), new M1.f_2(520));
             P0.n_2 base = P0.n_2.b;
             P0.q_2 sized = b0.q0_2.o(base, 0.0F, maxWidth.s, 1);
-            BackgroundState currentState = state;
+            BubblePressParams currentState = state;
             boolean isEnabled;
-            P0.q_2 layered = W0.y_2.x(sized, new LayerTransform(currentState.offset, isEnabled = enabled));
+            P0.q_2 layered = W0.y_2.x(sized, new GraphicsLayerAlpha(currentState.scale, isEnabled = enabled));
             // On every path, each b0 group must be closed by its p(false) and each emitted node by
             // p(true), in reverse order of opening.
             composer.b0(1018217867);
             j0.d_2 cornerShape = shape;
             // The outline is added only when not enabled.
-            P0.q_2 outline = isEnabled ? base : ChatModifiers.outline(cornerShape, composer);
+            P0.q_2 outline = isEnabled ? base : BubbleComponentsKt.glowModifier(cornerShape, composer);
             composer.p(false);
             P0.q_2 clipped = T0.g_2.b(layered.c(outline), cornerShape);
             o6.Function0 clickAction = onClick;
@@ -129,7 +129,7 @@ public final class BoxWithConstraintsContent implements o6.Function3 {
             } else {
                 // No image: show a placeholder icon in a fixed-size box
                 composer.b0(-1233396205);
-                P0.q_2 placeholderModifier = V.A_2.e(b0.q0_2.k(base, 220, 156), ColorPalette.placeholderBackground(composer), defaultShape);
+                P0.q_2 placeholderModifier = V.A_2.e(b0.q0_2.k(base, 220, 156), ColorPalette.surfaceVariant(composer), defaultShape);
                 n1.MeasurePolicy placeholderPolicy = b0.t_2.d(P0.c_2.O, false);
                 int placeholderHash = Long.hashCode(composer.T);
                 B0.y0_2 placeholderLocals = composer.l();
@@ -144,7 +144,7 @@ public final class BoxWithConstraintsContent implements o6.Function3 {
                 B0.w_2.G(composer, placeholderLocals, setLocals);
                 V.K_2.q(placeholderHash, composer, setKeyHash, composer, applyKeyHash);
                 B0.w_2.G(composer, placeholderMaterialized, setModifier);
-                a5.b_2.v(ChatIcons.ImagePlaceholder, null, 26, ColorPalette.placeholderTint(composer), null, composer, 384, 18);
+                a5.b_2.v(AppIcons.Image, null, 26, ColorPalette.getOnSecondary(composer), null, composer, 384, 18);
                 composer.p(true);
                 composer.p(false);
             }
@@ -152,9 +152,9 @@ public final class BoxWithConstraintsContent implements o6.Function3 {
             MessageEntity entry = song;
             String titleText = title;
             // The row appears when title is non-null and m0 is false for it, or when enabled and
-            // m0 is false for entry.text. The && binds tighter than ||, and entry.text is read
+            // m0 is false for entry.plaintext. The && binds tighter than ||, and entry.plaintext is read
             // only when enabled.
-            if (titleText != null && !x6.g_2.m0(titleText) || isEnabled && !x6.g_2.m0(entry.text)) {
+            if (titleText != null && !x6.g_2.m0(titleText) || isEnabled && !x6.g_2.m0(entry.plaintext)) {
                 P0.q_2 overlay = b0.c_2.q(V.A_2.e(T0.g_2.b(b0.c_2.p(boxScope.a(base, P0.c_2.S), 6), j0.e_2.a(11)),
                         W0.s_2.b(0.34F, W0.s_2.b), defaultShape), 7, 3);
                 P0.g_2 verticalAlignment = P0.c_2.U;
@@ -176,7 +176,7 @@ public final class BoxWithConstraintsContent implements o6.Function3 {
                 if (titleText != null && !x6.g_2.m0(titleText)) {
                     long textColor = W0.s_2.b(0.95F, W0.s_2.c);
                     A1.Q_2 baseStyle = ((t2_2) composer.j(u2_2.a)).o;
-                    t2_2 typography = AppTypography.typography;
+                    t2_2 typography = TextStyles.typeScale;
                     b2_2.b(titleText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             A1.Q_2.a(baseStyle, 0L, 0L, null, null, E1.r_2.c, 0L, 0L, null, null, 16777183), composer, 384, 0,
                             131066);
@@ -186,7 +186,7 @@ public final class BoxWithConstraintsContent implements o6.Function3 {
                 // The caption depends only on enabled, so it is still drawn when the title alone
                 // opened the row.
                 if (enabled) {
-                    DbUtil.Caption(entry.text, null, false, composer, 0, 6);
+                    DbUtil.Caption(entry.plaintext, null, false, composer, 0, 6);
                 }
                 composer.p(false);
                 composer.p(true);

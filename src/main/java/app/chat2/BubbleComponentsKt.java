@@ -13,16 +13,15 @@ import app.chat.ActionLambda;
 import app.chat.DisposableEffectFactory;
 import app.chat.GraphicsLayerBlock;
 import app.chat.LayerOffsetLambda;
-import app.chat.MessageItemContent;
 import app.chat.PlaybackState;
-import app.chat.PurgeMessageContinuation;
+import app.chat.SheetActionInvoker;
 import app.chat.SubmitAction;
 import app.data.ChatMessage;
 import app.db.DbUtil;
 import app.settings.ui.SettingsComposables;
 import app.theme.ColorPalette;
-import app.theme.ThemeSettings;
-import app.theme.ThemeSources;
+import app.theme.VeilColors;
+import app.theme.TextStyles;
 import app.theme.ThemeStyles;
 
 import java.util.Map;
@@ -183,13 +182,13 @@ public abstract class BubbleComponentsKt {
                 animateIn = false;
             }
             B0.h_2 empty = B0.o_2.a;
-            // An omitted onTap or onLongPress gets a B0.H_2 built only while the stored value is
+            // An omitted onTap or onLongPress gets a no-op DefaultProviderLambda built only while the stored value is
             // still empty, so later passes hand the same object to the body.
             if (onTapDefault != 0) {
                 composer.b0(-993930391);
                 Object remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new B0.H_2(15);
+                    remembered = new app.compose.state.DefaultProviderLambda(15);
                     composer.m0(remembered);
                 }
                 onTapValue = (o6.a_2) remembered;
@@ -201,7 +200,7 @@ public abstract class BubbleComponentsKt {
                 composer.b0(-993929303);
                 Object remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new B0.H_2(15);
+                    remembered = new app.compose.state.DefaultProviderLambda(15);
                     composer.m0(remembered);
                 }
                 onLongPressValue = (o6.a_2) remembered;
@@ -242,30 +241,30 @@ public abstract class BubbleComponentsKt {
             int animateInChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object bubbleInValue = composer.P();
             if (animateInChanged != 0 || bubbleInValue == empty) {
-                bubbleInValue = new BubbleInEffect(animateIn, visible, null);
+                bubbleInValue = new FlagSetterCoroutine(animateIn, visible, null);
                 composer.m0(bubbleInValue);
             }
             o6.e_2 bubbleInEffect = (o6.e_2) bubbleInValue;
             composer.p(false);
             B0.w_2.e(composer, unit, bubbleInEffect);
             s1 bubbleIn = T.g_2.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F,
-                    T.d_2.r(240, 0, ThemeStyles.emphasizedEasing, 2), "bubbleIn", null, composer, 3072, 20);
+                    T.d_2.r(240, 0, ThemeStyles.brightGreen, 2), "bubbleIn", null, composer, 3072, 20);
             long metaColor;
             // failed takes precedence over mine for the metadata color.
             if (failed) {
                 composer.b0(-993874023);
-                metaColor = W0.s_2.b(0.7F, ColorPalette.alert(composer));
+                metaColor = W0.s_2.b(0.7F, ColorPalette.getSurfaceVariant(composer));
                 composer.p(false);
             } else if (mine) {
                 composer.b0(-993871911);
-                metaColor = W0.s_2.b(0.7F, ColorPalette.accent(composer));
+                metaColor = W0.s_2.b(0.7F, ColorPalette.getOnError(composer));
                 composer.p(false);
             } else {
                 metaColor = A.g_2.u(composer, -993871152, composer, false);
             }
             composer.b0(-993865110);
             // lastEdited keeps the value edited had on the first pass and is never reset here.
-            // EditPulseEffect receives it together with the current edited and pulsing.
+            // BlinkToggler receives it together with the current edited and pulsing.
             Object lastEditedValue = composer.P();
             if (lastEditedValue == empty) {
                 lastEditedValue = B0.w_2.x(edited);
@@ -285,10 +284,10 @@ public abstract class BubbleComponentsKt {
             int editedChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object editPulseValue = composer.P();
             if (editedChanged != 0 || editPulseValue == empty) {
-                editPulseValue = new EditPulseEffect(edited, lastEdited, pulsing, null);
+                editPulseValue = new BlinkToggler(edited, lastEdited, pulsing, null);
                 composer.m0(editPulseValue);
             }
-            o6.e_2 editPulseEffect = (o6.e_2) editPulseValue;
+            kotlin.jvm.functions.Function2 editPulseEffect = (kotlin.jvm.functions.Function2) editPulseValue;
             composer.p(false);
             B0.w_2.e(composer, editedKey, editPulseEffect);
             // editPulse heads toward 1 with duration argument 130 while pulsing is true, and back
@@ -299,7 +298,7 @@ public abstract class BubbleComponentsKt {
             long contentColor;
             if (mine) {
                 composer.b0(-993840776);
-                contentColor = ColorPalette.accent(composer);
+                contentColor = ColorPalette.getOnError(composer);
                 composer.p(false);
             } else {
                 contentColor = A.g_2.h(composer, -993840049, composer, false);
@@ -310,14 +309,14 @@ public abstract class BubbleComponentsKt {
             composer.p(false);
             // mine sits in slot 1 both here and in rememberBubblePress, so mineBits passes through
             // unshifted. The 6 marks slot 0, the interaction source, as fixed.
-            MessageBubbleHolder press = rememberBubblePress(interactionSource, mine, composer, mineBits | 6);
+            BubblePressParams press = rememberBubblePress(interactionSource, mine, composer, mineBits | 6);
             P0.q_2 fillWidth = b0.q0_2.c(P0.n_2.b, 1.0F);
             composer.b0(-993832296);
-            long background = highlighted ? ColorPalette.highlight(composer) : W0.s_2.f;
+            long background = highlighted ? ColorPalette.accentSoft(composer) : W0.s_2.f;
             composer.p(false);
             b0.c_2.a(b0.c_2.q(V.A_2.e(fillWidth, background, W0.y_2.b), 16, 2), mine ? P0.c_2.P : P0.c_2.N, false,
                     J0.o_2.c(-428831982,
-                    new MessageBubbleBody(press, mine, bubbleIn, shape, interactionSource, onLongPressValue,
+                    new ChatBubbleLayout(press, mine, bubbleIn, shape, interactionSource, onLongPressValue,
                             onTapValue, failed, editPulse, contentColor, replyTitleValue, replyTextValue,
                             onReplyClickValue, text, edited, timeLabel, statusLabel, metaColor), composer),
                     composer, 3072);
@@ -400,7 +399,7 @@ public abstract class BubbleComponentsKt {
             // early-exit test.
             if (connectionStatus != null && !x6.g_2.m0(connectionStatus)) {
                 A1.Q_2 baseStyle = ((t2_2) composer.j(u2_2.a)).o;
-                t2_2 typography = ThemeSources.typography;
+                t2_2 typography = TextStyles.typeScale;
                 b2_2.b(connectionStatus, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, A1.Q_2.a(baseStyle, 0L, 0L, null, null, E1.r_2.c, 0L, 0L, null, null, 16777183),
                         composer, dirty >> 3 & 0x38e, 0, 131066);
@@ -560,7 +559,7 @@ public abstract class BubbleComponentsKt {
             p1.e_2 setModifier = p1.f_2.c;
             B0.w_2.G(composer, materialized, setModifier);
             P0.q_2 chipModifier = b0.c_2.q(V.A_2.e(T0.g_2.b(modifier, j0.e_2.a(999)),
-                    W0.s_2.b(0.85F, ColorPalette.chip(composer)), W0.y_2.b), 14, 6);
+                    W0.s_2.b(0.85F, ColorPalette.surfaceVariant(composer)), W0.y_2.b), 14, 6);
             n1.P_2 innerPolicy = b0.t_2.d(P0.c_2.s, false);
             int innerKeyHash = Long.hashCode(composer.T);
             B0.y0_2 innerLocals = composer.l();
@@ -575,7 +574,7 @@ public abstract class BubbleComponentsKt {
             B0.w_2.G(composer, innerLocals, setLocals);
             V.K_2.q(innerKeyHash, composer, setKeyHash, composer, reconcile);
             B0.w_2.G(composer, innerMaterialized, setModifier);
-            b2_2.b(label, null, ColorPalette.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            b2_2.b(label, null, ColorPalette.getSurfaceContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
                     A1.Q_2.a(((t2_2) composer.j(u2_2.a)).n, 0L, 0L, E1.k_2.N, null, null, 0L, 0L, null, null,
                             16777211),
@@ -637,23 +636,23 @@ public abstract class BubbleComponentsKt {
             composer.p(false);
             if (mine) {
                 composer.b0(-24709250);
-                W0.s_2.b(0.7F, ColorPalette.accent(composer));
+                W0.s_2.b(0.7F, ColorPalette.getOnError(composer));
             } else {
                 composer.b0(-24708491);
-                ColorPalette.onSurface(composer);
+                ColorPalette.getSurfaceContainer(composer);
             }
             composer.p(false);
             composer.b0(-24707437);
             Object interactionValue = composer.P();
             Z.k_2 interactionSource = (Z.k_2) (interactionValue == empty ? V.K_2.d(composer) : interactionValue);
             composer.p(false);
-            MessageBubbleHolder press = rememberBubblePress(interactionSource, mine, composer, mineBits | 6);
+            BubblePressParams press = rememberBubblePress(interactionSource, mine, composer, mineBits | 6);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             P0.q_2 fillWidth = b0.q0_2.c(P0.n_2.b, 1.0F);
             composer.b0(-24696931);
             // isMinePartyTiming picks the highlight background here, while isMine decides the tail
             // through bubbleShape.
-            long background = isMinePartyTiming ? ColorPalette.highlight(composer) : W0.s_2.f;
+            long background = isMinePartyTiming ? ColorPalette.accentSoft(composer) : W0.s_2.f;
             composer.p(false);
             b0.c_2.a(b0.c_2.q(V.A_2.e(fillWidth, background, W0.y_2.b), 16, 2), mine ? P0.c_2.P : P0.c_2.N, false,
                     J0.o_2.c(1343918835, new BoxWithConstraintsContent(press, mine, shape, interactionSource,
@@ -662,7 +661,7 @@ public abstract class BubbleComponentsKt {
         }
         B0.E0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new PurgeMessageContinuation(media, mine, bubbleGlow, isMine, isMinePartyTiming,
+            restartScope.d = new SheetActionInvoker(media, mine, bubbleGlow, isMine, isMinePartyTiming,
                     onTapImage, onLongPressImage, changed, 2);
         }
     }
@@ -689,28 +688,28 @@ public abstract class BubbleComponentsKt {
             long titleColor;
             if (mine) {
                 composer.b0(-637481346);
-                titleColor = ColorPalette.accent(composer);
+                titleColor = ColorPalette.getOnError(composer);
             } else {
                 composer.b0(-637480617);
-                titleColor = ColorPalette.muted(composer);
+                titleColor = ColorPalette.getOnSecondary(composer);
             }
             composer.p(false);
             long barColor;
             if (mine) {
                 composer.b0(-637479138);
-                barColor = ColorPalette.accent(composer);
+                barColor = ColorPalette.getOnError(composer);
             } else {
                 composer.b0(-637478409);
-                barColor = ColorPalette.muted(composer);
+                barColor = ColorPalette.getOnSecondary(composer);
             }
             composer.p(false);
             long bodyColor;
             if (mine) {
                 composer.b0(-637476224);
-                bodyColor = W0.s_2.b(0.85F, ColorPalette.accent(composer));
+                bodyColor = W0.s_2.b(0.85F, ColorPalette.getOnError(composer));
             } else {
                 composer.b0(-637475432);
-                bodyColor = ColorPalette.secondaryText(composer);
+                bodyColor = ColorPalette.textSecondary(composer);
             }
             composer.p(false);
             P0.n_2 modifier = P0.n_2.b;
@@ -741,7 +740,7 @@ public abstract class BubbleComponentsKt {
             long backgroundColor;
             if (mine) {
                 composer.b0(-637464832);
-                backgroundColor = W0.s_2.b(0.12F, ColorPalette.accent(composer));
+                backgroundColor = W0.s_2.b(0.12F, ColorPalette.getOnError(composer));
             } else {
                 composer.b0(-637464039);
                 backgroundColor = ColorPalette.surfaceVariant(composer);
@@ -811,7 +810,7 @@ public abstract class BubbleComponentsKt {
         }
         B0.E0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MessageMetaContent(title, body, mine, onClick, changed, 0);
+            restartScope.d = new MultiCallContent(title, body, mine, onClick, changed, 0);
         }
     }
 
@@ -943,7 +942,7 @@ public abstract class BubbleComponentsKt {
             B0.w_2.G(composer, indicatorLocals, setLocals);
             V.K_2.q(indicatorKeyHash, composer, setKeyHash, composer, reconcile);
             B0.w_2.G(composer, indicatorMaterialized, setModifier);
-            SettingsComposables.TintedIcon(AppIcons.reply, null, 18, ColorPalette.muted(composer), null, composer,
+            SettingsComposables.TintedIcon(AppIcons.ArrowReturn, null, 18, ColorPalette.getOnSecondary(composer), null, composer,
                     384, 18);
             composer.p(true);
             composer.b0(401245013);
@@ -1056,7 +1055,7 @@ public abstract class BubbleComponentsKt {
             long metaColor;
             if (mine) {
                 composer.b0(9708245);
-                metaColor = W0.s_2.b(0.7F, ColorPalette.accent(composer));
+                metaColor = W0.s_2.b(0.7F, ColorPalette.getOnError(composer));
                 composer.p(false);
             } else {
                 metaColor = A.g_2.u(composer, 9709004, composer, false);
@@ -1064,24 +1063,24 @@ public abstract class BubbleComponentsKt {
             long contentColor;
             if (mine) {
                 composer.b0(9715636);
-                contentColor = ColorPalette.accent(composer);
+                contentColor = ColorPalette.getOnError(composer);
             } else {
                 composer.b0(9716363);
-                contentColor = ColorPalette.onBubble(composer);
+                contentColor = ColorPalette.getOutlineColor(composer);
             }
             composer.p(false);
             composer.b0(9718634);
             Object interactionValue = composer.P();
             Z.k_2 interactionSource = (Z.k_2) (interactionValue == empty ? V.K_2.d(composer) : interactionValue);
             composer.p(false);
-            MessageBubbleHolder press = rememberBubblePress(interactionSource, mine, composer, mineBits | 6);
+            BubblePressParams press = rememberBubblePress(interactionSource, mine, composer, mineBits | 6);
             composer.b0(9722760);
             String filePath = message.filePath;
             boolean pathChanged = composer.f(filePath);
             Object elapsedValue = composer.P();
             if (pathChanged || elapsedValue == empty) {
                 // elapsed goes back to 0 whenever the check on filePath is true, and
-                // ElapsedTimeEffect is keyed on filePath, so a new filePath starts again from
+                // DurationLoader is keyed on filePath, so a new filePath starts again from
                 // elapsed 0.
                 elapsedValue = B0.w_2.x(0L);
                 composer.m0(elapsedValue);
@@ -1092,10 +1091,10 @@ public abstract class BubbleComponentsKt {
             boolean elapsedEffectChanged = composer.f(elapsed) | composer.f(filePath);
             Object elapsedEffectValue = composer.P();
             if (elapsedEffectChanged || elapsedEffectValue == empty) {
-                elapsedEffectValue = new ElapsedTimeEffect(filePath, elapsed, null);
+                elapsedEffectValue = new DurationLoader(filePath, elapsed, null);
                 composer.m0(elapsedEffectValue);
             }
-            o6.e_2 elapsedEffect = (o6.e_2) elapsedEffectValue;
+            kotlin.jvm.functions.Function2 elapsedEffect = (kotlin.jvm.functions.Function2) elapsedEffectValue;
             composer.p(false);
             B0.w_2.e(composer, filePath, elapsedEffect);
             composer.b0(9742028);
@@ -1131,17 +1130,17 @@ public abstract class BubbleComponentsKt {
             composer.p(false);
             P0.q_2 fillWidth = b0.q0_2.c(P0.n_2.b, 1.0F);
             composer.b0(9755988);
-            long background = highlighted ? ColorPalette.highlight(composer) : W0.s_2.f;
+            long background = highlighted ? ColorPalette.accentSoft(composer) : W0.s_2.f;
             composer.p(false);
             b0.c_2.a(b0.c_2.q(V.A_2.e(fillWidth, background, W0.y_2.b), 16, 2), mine ? P0.c_2.P : P0.c_2.N, false,
-                    J0.o_2.c(-199647873, new MessageItemBody(press, mine, shape, interactionSource, onLongPress, onTap,
-                            play, playback.progress, filePath, playback.playing, contentColor, metaColor, timeLabel,
+                    J0.o_2.c(-199647873, new TrackCardContent(press, mine, shape, interactionSource, onLongPress, onTap,
+                            play, playback.isPlaying, filePath, playback.progress, contentColor, metaColor, timeLabel,
                             message, elapsed), composer),
                     composer, 3072);
         }
         B0.E0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new MessageItemContent(message, mine, timeLabel, playbackStates, onPlay, onRelease,
+            restartScope.d = new ActionLambda(message, mine, timeLabel, playbackStates, onPlay, onRelease,
                     showTail, highlighted, onTap, onLongPress, changed);
         }
     }
@@ -1203,18 +1202,18 @@ public abstract class BubbleComponentsKt {
         }
         B0.E0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ProgressDotsContent(heights, progress, color, changed);
+            restartScope.d = new IntArrayBlock(heights, progress, color, changed);
         }
     }
 
     /**
-     * glowColors is read only when glowEnabled is set; otherwise the plain P0.n_2.b is returned.
+     * glowColors is read only in the light theme; otherwise the plain P0.n_2.b is returned.
      */
     public static final P0.q_2 glowModifier(W0.N_2 glowColors, B0.u_2 composer) {
         P0.q_2 modifier = P0.n_2.b;
         composer.b0(-1857661748);
-        // Thin glow border, only when enabled in the theme settings.
-        if (((ThemeSettings) composer.j(ColorPalette.settings)).glowEnabled) {
+        // Thin glow border (a faint black shadow), only in the light theme.
+        if (((VeilColors) composer.j(ColorPalette.LocalColors)).isLight) {
             float glowWidth = 1;
             long black = W0.s_2.b;
             long outerColor = W0.s_2.b(0.06F, black);
@@ -1239,7 +1238,7 @@ public abstract class BubbleComponentsKt {
                 : j0.e_2.b(radius, radius, radius, !isMinePartyTiming ? radius : tailRadius);
     }
 
-    public static final MessageBubbleHolder rememberBubblePress(Z.k_2 scope, boolean mine, B0.u_2 composer,
+    public static final BubblePressParams rememberBubblePress(Z.k_2 scope, boolean mine, B0.u_2 composer,
             int changed) {
         composer.b0(387305617);
         composer.b0(657279037);
@@ -1259,15 +1258,15 @@ public abstract class BubbleComponentsKt {
         int scopeChanged = (changed & 0xe ^ 6) > 4 && composer.f(scope) || (changed & 6) == 4 ? 1 : 0;
         Object effectValue = composer.P();
         if (scopeChanged != 0 || effectValue == empty) {
-            effectValue = new BubblePressLambda(scope, pressed, null);
+            effectValue = new ChannelSender(scope, pressed, null);
             composer.m0(effectValue);
         }
-        o6.e_2 pressEffect = (o6.e_2) effectValue;
+        kotlin.jvm.functions.Function2 pressEffect = (kotlin.jvm.functions.Function2) effectValue;
         composer.p(false);
         B0.w_2.e(composer, scope, pressEffect);
         // The scale targets 0.97 while pressed and 1.0 otherwise.
         float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F;
-        T.u_2 motion = ThemeStyles.defaultMotion;
+        T.u_2 motion = ThemeStyles.deepPurple;
         s1 pressScale = T.g_2.b(targetScale, T.d_2.q(0.9F, 1400.0F, null, 4), "bubblePress", null, composer, 3072,
                 20);
         // The overlay targets 0.06 for own bubbles and 0.04 for others while pressed, and 0
@@ -1276,7 +1275,7 @@ public abstract class BubbleComponentsKt {
                 T.d_2.r(((Boolean) pressed.getValue()).booleanValue() ? 80 : 200, 0, null, 6), "bubblePressOverlay",
                 null, composer, 3072, 20);
         // The holder captures both animated values as they stand on this pass.
-        MessageBubbleHolder holder = new MessageBubbleHolder(((Number) pressScale.getValue()).floatValue(),
+        BubblePressParams holder = new BubblePressParams(((Number) pressScale.getValue()).floatValue(),
                 ((Number) pressOverlay.getValue()).floatValue());
         composer.p(false);
         return holder;

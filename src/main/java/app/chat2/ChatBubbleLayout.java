@@ -107,7 +107,7 @@ public final class ChatBubbleLayout implements Function3 {
                 composer.p(false);
             } else {
                 composer.b0(1126847194);
-                backgroundColor = V.A_2.e(modifierCompanion, ColorPalette.getBackground(composer), shapeType);
+                backgroundColor = V.A_2.e(modifierCompanion, ColorPalette.surfaceVariant(composer), shapeType);
                 composer.p(false);
             }
             P0.q_2 bubbleModifier = clickableShaped.c(backgroundColor);

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Restarts ChatComponents.ColoredLabel with the captured label, modifier and both offsets.
+ * Restarts UiComponentsKt.CapsLabel with the captured label, modifier and both offsets.
  * flagsArg is only cast to Integer, and bit 0 of changed is forced on.
  */
 public final class ComposableCall1 implements o6.Function2 {
@@ -26,7 +26,7 @@ public final class ComposableCall1 implements o6.Function2 {
         int updatedChanged = B0.w_2.J(changed | 1);
         long start = startOffset;
         long end = endOffset;
-        ChatComponents.ColoredLabel(label, modifier, start, end, composer, updatedChanged);
+        UiComponentsKt.CapsLabel(label, modifier, start, end, composer, updatedChanged);
         return b6.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Restarts ChatComponents.OptionItem with the captured values in their declared order.
+ * Restarts UiComponentsKt.LoadingButton with the captured values in their declared order.
  */
 public final class ComposableCall2 implements o6.Function2 {
     public final String label;
@@ -36,7 +36,7 @@ public final class ComposableCall2 implements o6.Function2 {
         int updatedChanged = B0.w_2.J(changed1 | 1);
         o6.Function0 callback = onClick;
         int mask = defaultFlags;
-        ChatComponents.OptionItem(label, modifier, selected, enabled, colors, checked, callback, composer, updatedChanged, mask);
+        UiComponentsKt.LoadingButton(label, modifier, selected, enabled, colors, checked, callback, composer, updatedChanged, mask);
         return b6.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ComposableCall3 implements o6.Function2 {
         o6.Function2 trailingBlock = changed;
         // Arguments go to DetailCard in its own parameter order, and only one flag word is passed.
         // Bit 0 of changedFlags is forced on before J, and flagsArg is only cast to Integer.
-        ChatComponents.DetailCard(titleText, subtitle, descriptionText, modifier, iconName, enabled, tag, contentBlock, trailingBlock, composer, updatedFlags);
+        UiComponentsKt.SheetSection(titleText, subtitle, descriptionText, modifier, iconName, enabled, tag, contentBlock, trailingBlock, composer, updatedFlags);
         return b6.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.chat2;
 import ui.CommonViews;
 
 /**
- * kind 0 calls ChatComponents.Separator, and every other kind calls CommonViews.Divider, with the
+ * kind 0 calls UiComponentsKt.ChevronIcon, and every other kind calls CommonViews.Divider, with the
  * captured modifier and elevation.
  */
 public final class ComposableDelegate2 implements o6.Function2 {
@@ -30,7 +30,7 @@ public final class ComposableDelegate2 implements o6.Function2 {
                     // Bit 0 is forced on in the captured flags before J in both branches, and
                     // flagsArg is only cast to Integer.
                     int updatedChanged = B0.w_2.J(changed | 1);
-                    ChatComponents.Separator(modifier, elevation, composer, updatedChanged);
+                    UiComponentsKt.ChevronIcon(modifier, elevation, composer, updatedChanged);
                     return b6.Unit.INSTANCE;
                 }
             default:

@@ -3,11 +3,11 @@ package app.chat2;
 import P3.b1_2;
 
 public final class ConditionalAction {
-   public final IsEnabledLambda isEnabled;
-   public final DismissLambda onDismiss;
+   public final o6.a_2 isEnabled;
+   public final o6.a_2 onDismiss;
    public final b1_2 transition;
 
-   public ConditionalAction(IsEnabledLambda isEnabled, DismissLambda onDismiss, b1_2 transition) {
+   public ConditionalAction(o6.a_2 isEnabled, o6.a_2 onDismiss, b1_2 transition) {
       this.isEnabled = isEnabled;
       this.onDismiss = onDismiss;
       this.transition = transition;

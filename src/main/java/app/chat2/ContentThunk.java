@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind chooses the composable re-invoked with content: 0 calls renderThemedContent, 1 calls
+ * kind chooses the composable re-invoked with content: 0 calls LoadingPlaceholderList, 1 calls
  * Preconditions.require, and any other value calls applyInsets.
  */
 public final class ContentThunk implements Function2 {
@@ -35,7 +35,7 @@ public final class ContentThunk implements Function2 {
             // getClass() only makes a null changed value throw; its number is never used.
             changedFlags.getClass();
             snapshot2 = ComposeUtils.updateChangedFlags(this.flags | 1);
-            AppHelpers.renderThemedContent(this.content, composer1, snapshot2);
+            AppHelpers.LoadingPlaceholderList(this.content, composer1, snapshot2);
             return Unit.INSTANCE;
          case 1:
             changedFlags.getClass();

@@ -28,14 +28,14 @@ public final class DragChangeHandler implements o6.Function2 {
         // checks below use this local value rather than scrollState, so they do not depend on when
         // the snap job runs.
         float offset = D.i.p(((Number) scrollState.d()).floatValue() + delta, 0.0F, maxOffset);
-        SnapToOffset snapJob = new SnapToOffset(scrollState, offset, null);
+        FloatAnimator snapJob = new FloatAnimator(scrollState, offset, null);
         C6.C_2.x(scope, null, null, snapJob, 3);
         float limit = threshold;
         B0.i0_2 flag = expanded;
         // Set the flag once the threshold is crossed (with feedback), clear it when back below
         l1: {
             if (offset >= limit) {
-                int[] mapping = ChatModifiers.mapping;
+                int[] mapping = BubbleComponentsKt.spanCounts;
                 if (!(Boolean) flag.getValue()) {
                     flag.setValue(Boolean.TRUE);
                     // onReached.a(0) fires only on the change from false to true, so staying above
@@ -45,7 +45,7 @@ public final class DragChangeHandler implements o6.Function2 {
                 }
             }
             if (offset < limit) {
-                int[] mapping = ChatModifiers.mapping;
+                int[] mapping = BubbleComponentsKt.spanCounts;
                 if ((Boolean) flag.getValue()) {
                     flag.setValue(Boolean.FALSE);
                 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes renderSpacer with the two captured floats. The changed argument is only unboxed.
+ * Recomposes PlaceholderLine with the two captured floats. The changed argument is only unboxed.
  */
 public final class FloatPairContent implements Function2 {
    public final float first;
@@ -26,7 +26,7 @@ public final class FloatPairContent implements Function2 {
       ((Integer)$changed).intValue();
       // The lowest bit is always set on the captured flags before they are passed on.
       int i = ComposeUtils.updateChangedFlags(this.flags | 1);
-      AppHelpers.renderSpacer(this.first, this.second, composer, i);
+      AppHelpers.PlaceholderLine(this.first, this.second, composer, i);
       return Unit.INSTANCE;
    }
 }

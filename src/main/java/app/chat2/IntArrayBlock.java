@@ -29,7 +29,7 @@ public final class IntArrayBlock implements Function2 {
       // The lowest bit is always set on the mask passed on. The incoming changed value is only
       // unboxed and otherwise ignored.
       int i = ComposeUtils.updateChangedFlags(this.mask | 1);
-      BubbleComponentsKt.ValuesRow(this.values, this.spacing, this.color, composer, i);
+      BubbleComponentsKt.ProgressDots(this.values, this.spacing, this.color, composer, i);
       return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import app.group3.GroupMessageUtils;
 import app.jvm.Intrinsics;
 import app.lang.Unit;
 import app.theme.ColorPalette;
-import app.theme.Typography;
+import app.theme.TextStyles;
 import app.trim.Backgrounds;
 import app.trim.ChatRecomposeHelper;
 import app.util.AppHelpers;
@@ -177,14 +177,14 @@ public final class ModalSheetLambda implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(compactId, "toString(...)");
                     // The link is built from the compacted id. The spaced form below is for
                     // display only.
-                    GroupMessageUtils.renderLink("share.example/".concat(compactId), null, 220, 0L, 0L, composer2, 384);
+                    GroupMessageUtils.qrCode("share.example/".concat(compactId), null, 220, 0L, 0L, composer2, 384);
                     composer2.endGroup(true);
                     Spacing.spacer(composer2, ChatThemeValues.height(companion, spacing));
                     // Display uses the original text, not the compacted one.
                     String strFormatDigitsWithSpaces = AppHelpers.formatDigitsWithSpaces(idText);
                     long onSurface = ColorPalette.getOnSurface(composer2);
                     ThemeColors themeColors4 = ((ThemeSource) composer2.consume(ThemeKey.KEY)).titleMedium;
-                    ThemeSource defaultTheme = Typography.DEFAULT;
+                    ThemeSource defaultTheme = TextStyles.typeScale;
                     // The title-medium style is copied with a white palette override. All other
                     // fields keep the theme values.
                     Button.text(strFormatDigitsWithSpaces, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeColors.copy(themeColors4, 0L, 0L, null, null, Palette.WHITE, 0L, 0L, null, null, 16777183), composer2, 0, 0, 131066);

@@ -5,11 +5,11 @@ import app.functions.Function0;
 import app.jvm.Intrinsics;
 
 public final class PermissionGate {
-    public final PermissionCheck isGranted;
+    public final SettingsActions isGranted;
     public final ExportActions onFallback;
     public final SliderCallbacks launcher;
 
-    public PermissionGate(PermissionCheck permissionCheck, ExportActions exportActions, SliderCallbacks sliderCallbacks) {
+    public PermissionGate(SettingsActions permissionCheck, ExportActions exportActions, SliderCallbacks sliderCallbacks) {
         this.isGranted = permissionCheck;
         this.onFallback = exportActions;
         this.launcher = sliderCallbacks;
@@ -22,12 +22,12 @@ public final class PermissionGate {
      */
     public final boolean requestPermission(Function0 onGranted, Function0 onDenied) {
         Intrinsics.checkNotNullParameter(onDenied, "onDenied");
-        PermissionCheck permissionCheck = this.isGranted;
+        SettingsActions permissionCheck = this.isGranted;
         if (((Boolean) permissionCheck.invoke()).booleanValue()) {
             onGranted.invoke();
             return true;
         }
-        this.launcher.launch(onGranted, onDenied);
+        this.launcher.invoke(onGranted, onDenied);
         this.onFallback.invoke();
         return false;
     }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Re-invokes ChatComponents.MessageRow with the captured values, which are passed by position.
+ * Re-invokes UiComponentsKt.SettingsRow with the captured values, which are passed by position.
  * Their order must stay in step with MessageRow's parameter list.
  */
 public final class RowContentInvoker implements o6.Function2 {
@@ -53,7 +53,7 @@ public final class RowContentInvoker implements o6.Function2 {
         int updatedChanged1 = B0.w_2.J(defaultFlags);
         o6.Function0 callback = changed;
         int mask = defaultMask;
-        ChatComponents.MessageRow(label, modifier, colors, seed, tint, background, spacing, hint, content, enabled, onClick, callback, composer, updatedChanged, updatedChanged1, mask);
+        UiComponentsKt.SettingsRow(label, modifier, colors, seed, tint, background, spacing, hint, content, enabled, onClick, callback, composer, updatedChanged, updatedChanged1, mask);
         return b6.Unit.INSTANCE;
     }
 }

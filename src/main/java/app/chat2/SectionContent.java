@@ -1,5 +1,7 @@
 package app.chat2;
 
+import app.theme.ColorPalette;
+import app.theme.ThemeStyles;
 import B0.s1;
 
 import java.util.Iterator;
@@ -132,7 +134,7 @@ public final class SectionContent implements o6.f_2 {
                B0.w_2.C(composer, p1.f_2.g);
                B0.w_2.G(composer, materialized, p1.f_2.c);
                String title = L4.a_2.P(2131690004, composer);
-               long titleColor = M3.a_2.v(composer);
+               long titleColor = ColorPalette.getSurfaceContainer(composer);
                Q_2 titleStyle = ((t2_2) composer.j(u2_2.a)).g;
                // gap sets both the space under the title and the spacing between swatches in a
                // row.
@@ -143,7 +145,7 @@ public final class SectionContent implements o6.f_2 {
                // loop.
                composer.b0(1725202661);
                // Palette colors laid out in rows of five swatches.
-               Iterator rows = c6.n_2.B0(M3.a_2.b, 5).iterator();
+               Iterator rows = c6.n_2.B0(ColorPalette.colorSwatches, 5).iterator();
                B0.h_2 empty;
                o6.c_2 onColorSelected;
                while (true) {
@@ -192,20 +194,20 @@ public final class SectionContent implements o6.f_2 {
                      // The target scale is 0.88 while that boolean state is true, else 1.0. The
                      // ring width targets 2.5 when selected, else 1.
                      s1 popScale = T.g_2.b(((Boolean) z.c_2.E(interactionSource, composer).getValue()).booleanValue() ? 0.88F : 1.0F,
-                           M3.b_2.e(), "swatch-pop", null, composer, 3072, 20);
-                     s1 ringWidth = T.g_2.a(selected ? (float) 2.5 : 1, M3.b_2.f(), "swatch-ring-width", composer);
+                           ThemeStyles.createPulseAnimation(), "swatch-pop", null, composer, 3072, 20);
+                     s1 ringWidth = T.g_2.a(selected ? (float) 2.5 : 1, ThemeStyles.purpleStyle180(), "swatch-ring-width", composer);
                      long ringColor;
                      // Each branch opens its own keyed b0 group, and both are closed by the single
                      // p(false) that follows.
                      if (selected) {
                         composer.b0(-787747947);
-                        ringColor = M3.a_2.v(composer);
+                        ringColor = ColorPalette.getSurfaceContainer(composer);
                      } else {
                         composer.b0(-787747497);
-                        ringColor = M3.a_2.e(composer);
+                        ringColor = ColorPalette.getOnPrimary(composer);
                      }
                      composer.p(false);
-                     s1 animatedRingColor = S.Z_2.a(ringColor, M3.b_2.f(), "swatch-ring-color", composer, 384);
+                     s1 animatedRingColor = S.Z_2.a(ringColor, ThemeStyles.purpleStyle180(), "swatch-ring-color", composer, 384);
                      P0.q_2 swatchSize = b0.q0_2.j(base, 44);
                      composer.b0(-787736238);
                      boolean scaleChanged = composer.f(popScale);
@@ -213,7 +215,7 @@ public final class SectionContent implements o6.f_2 {
                      // The layer block is rebuilt when f(popScale) is true or the slot is empty.
                      // Otherwise the stored block is reused.
                      if (scaleChanged || cachedLayer == empty) {
-                        cachedLayer = new LayerLambda(popScale, 4);
+                        cachedLayer = new AnimatedGraphicsLayer(popScale, 4);
                         composer.m0(cachedLayer);
                      }
                      o6.c_2 layerBlock = (o6.c_2) cachedLayer;
@@ -235,7 +237,7 @@ public final class SectionContent implements o6.f_2 {
                      }
                      o6.a_2 onClick = (o6.a_2) cachedClick;
                      composer.p(false);
-                     P0.q_2 clickable = L4.a_2.O(bordered, false, false, interactionSource, onClick, composer, 7);
+                     P0.q_2 clickable = app.component.TypefaceFactory.clickableModifier(bordered, false, false, interactionSource, onClick, composer, 7);
                      n1.P_2 boxPolicy = b0.t_2.d(P0.c_2.O, false);
                      int boxKey = Long.hashCode(composer.T);
                      B0.y0_2 boxLocals = composer.l();
@@ -257,7 +259,7 @@ public final class SectionContent implements o6.f_2 {
                      composer.b0(-1744880721);
                      if (selected) {
                         // Dark mark on light swatches, light mark on dark ones.
-                        a5.b_2.v(AppIcons.selectedMark, null, horizontalPadding, W0.y_2.D(swatchColor) > 0.5F ? W0.s_2.b : W0.s_2.c, null,
+                        a5.b_2.v(AppIcons.Check, null, horizontalPadding, W0.y_2.D(swatchColor) > 0.5F ? W0.s_2.b : W0.s_2.c, null,
                               composer, 384, 18);
                      }
                      // p(false) closes the b0 group above, and p(true) closes the box opened by
@@ -270,7 +272,7 @@ public final class SectionContent implements o6.f_2 {
                }
                composer.p(false);
                b0.c_2.d(composer, b0.q0_2.e(base, 16));
-               b2_2.b(L4.a_2.P(2131690005, composer), null, M3.a_2.p(composer), 0L, null, null, null, 0L, null, null, 0L,
+               b2_2.b(L4.a_2.P(2131690005, composer), null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, null, ((t2_2) composer.j(u2_2.a)).o, composer, 0, 0, 131066);
                composer.b0(1725304143);
                Object cachedHue = composer.P();

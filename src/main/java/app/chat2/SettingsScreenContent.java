@@ -16,7 +16,7 @@ import avatar.AvatarKt;
 import checks.Preconditions;
 import collections.CollectionUtils;
 import coroutines.CoroutineScope;
-import dialogs.StateToggleAction;
+import app.security.LockStateActions;
 import draw.Clips;
 import font.FontWeight;
 import foundation.ClickSpec;
@@ -71,7 +71,7 @@ import semantics.Semantics;
 import shape.Shapes;
 import strings.StringUtils;
 import text.TextStyle;
-import theme.AppColors;
+import app.theme.ColorPalette;
 import trailing.TrailingContent;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -271,7 +271,7 @@ public final class SettingsScreenContent implements Function2 {
                         Updater.set(composer, columnLocals, setLocals);
                         NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                         Updater.set(composer, columnModifier, setModifier);
-                        long titleColor = AppColors.primaryText(composer);
+                        long titleColor = ColorPalette.getSurfaceContainer(composer);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL;
                         // Title and subtitle are each limited to two lines. The title uses the
                         // title style with semi-bold weight.
@@ -279,7 +279,7 @@ public final class SettingsScreenContent implements Function2 {
                                 TextStyle.copy(((Typography) composer.consume(typographyLocal)).titleStyle, 0L, 0L, FontWeight.semiBold, null, null, 0L, 0L, null, null,
                                 16777211), composer, 0, 24960, 110586);
                         LayoutKt.spacer(composer, Sizes.height(modifier, 2));
-                        long subtitleColor = AppColors.secondaryText(composer);
+                        long subtitleColor = ColorPalette.textSecondary(composer);
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                         Texts.text((String) textValue, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle,
                                 composer, 0, 24960, 110586);
@@ -296,7 +296,7 @@ public final class SettingsScreenContent implements Function2 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1109754014);
-                                Texts.text(extra, null, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                Texts.text(extra, null, ColorPalette.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                         null, ((Typography) composer.consume(typographyLocal)).captionStyle, composer, 0, 24960, 110586);
                                 composer.end(false);
                             }
@@ -316,7 +316,7 @@ public final class SettingsScreenContent implements Function2 {
                             composer.startReplaceGroup(261140116);
                             LayoutKt.spacer(composer, Sizes.width(modifier, 8));
                             // The 16 dp spacing value is reused here as the chevron icon size.
-                            IconKt.icon(AppIcons.chevron, null, spacing, AppColors.iconTint(composer), null, composer, 384, 18);
+                            IconKt.icon(AppIcons.ChevronRight, null, spacing, ColorPalette.getOnSecondary(composer), null, composer, 384, 18);
                             composer.end(false);
                         } else {
                             // This empty group keeps the group structure of this branch the same
@@ -383,7 +383,7 @@ public final class SettingsScreenContent implements Function2 {
                             Updater.runHook(composer, onAttach);
                             NodeSetter setModifier = NodeOps.setModifier;
                             Updater.set(composer, rowModifier, setModifier);
-                            Modifier iconBackground = Clickables.background(Clips.clip(Sizes.size(base, 40), Shapes.CIRCLE), Color.withAlpha(0.16F, AppColors.accent(composer)),
+                            Modifier iconBackground = Clickables.background(Clips.clip(Sizes.size(base, 40), Shapes.CIRCLE), Color.withAlpha(0.16F, ColorPalette.getOnError(composer)),
                                     Graphics.rectangleShape);
                             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -401,9 +401,9 @@ public final class SettingsScreenContent implements Function2 {
                             // drawn, so the 16% alpha accent tint fills only the circle.
                             NodeHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
                             Updater.set(composer, boxModifier, setModifier);
-                            IconKt.icon(AppIcons.addMemberIcon, null, 20, AppColors.accent(composer), null, composer, 384, 18);
+                            IconKt.icon(AppIcons.PlusCircle, null, 20, ColorPalette.getOnError(composer), null, composer, 384, 18);
                             composer.end(true);
-                            long accentColor = AppColors.accent(composer);
+                            long accentColor = ColorPalette.getOnError(composer);
                             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelStyle;
                             Texts.text("Add members", LayoutKt.padding(base, 12, 0.0F, 0.0F, 0.0F, 14), accentColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131064);
@@ -424,7 +424,7 @@ public final class SettingsScreenContent implements Function2 {
                                 throw null;
                             }
                             GroupMemberEntity member = (GroupMemberEntity) item;
-                            boolean isSelf = Intrinsics.areEqual(member.userId, (String) ((ComposeEmpty) actionValue).getValue());
+                            boolean isSelf = Intrinsics.areEqual(member.memberIdentityHash, (String) ((ComposeEmpty) actionValue).getValue());
                             String displayName;
                             // The member whose id matches the current self id is shown as "You",
                             // whatever the names map holds.
@@ -432,7 +432,7 @@ public final class SettingsScreenContent implements Function2 {
                                 displayName = "You";
                             } else {
                                 Map names = (Map) textValue;
-                                String userId = member.userId;
+                                String userId = member.memberIdentityHash;
                                 displayName = (String) names.get(userId);
                                 // A member missing from the names map is shown as a dotted prefix
                                 // plus the last six characters of the id. For example,
@@ -459,7 +459,7 @@ public final class SettingsScreenContent implements Function2 {
                             }
                             Function0 onMemberClick = (Function0) remembered;
                             composer.end(false);
-                            MemberRows.memberRow(displayName, member.userId, isAdmin, removable, onMemberClick, composer, 0);
+                            MemberRows.memberRow(displayName, member.memberIdentityHash, isAdmin, removable, onMemberClick, composer, 0);
                             index = nextIndex;
                         }
                     }
@@ -473,8 +473,8 @@ public final class SettingsScreenContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         String languageTitle = Resources.stringResource(2131690016, composer);
-                        ImageVector languageIcon = AppIcons.languageIcon;
-                        long languageTint = AppColors.palette(composer).languageColor;
+                        ImageVector languageIcon = AppIcons.MessageSquare;
+                        long languageTint = ColorPalette.getAccentsForTheme(composer).blue;
                         Color languageColor = new Color(languageTint);
                         composer.startReplaceGroup(-899865187);
                         // title must be non-null here, because hashCode is called on it directly.
@@ -510,17 +510,17 @@ public final class SettingsScreenContent implements Function2 {
                         Object rememberedLanguage = NodeHelpers.restartGroup(composer, false, 50789865);
                         if (rememberedLanguage == empty) {
                             ComposeEmpty languageState = (ComposeEmpty) labelValue;
-                            rememberedLanguage = new StateToggleAction(languageState, 11);
+                            rememberedLanguage = new LockStateActions(languageState, 11);
                             composer.updateRememberedValue(rememberedLanguage);
                         }
                         Function0 onLanguageClick = (Function0) rememberedLanguage;
                         composer.end(false);
-                        UiComponentsKt.settingsRow(languageTitle, null, languageIcon, 0L, null, languageColor, 0L, null, languageName, null, false, onLanguageClick, composer, 0, 48, 1754);
+                        UiComponentsKt.SettingsRow(languageTitle, null, languageIcon, 0L, null, languageColor, 0L, null, languageName, null, false, onLanguageClick, composer, 0, 48, 1754);
                         String statusTitle = Resources.stringResource(2131690007, composer);
                         // The status icon and value text both follow the enabled flag, so they
                         // switch together.
-                        ImageVector statusIcon = isEnabled ? AppIcons.enabledIcon : AppIcons.disabledIcon;
-                        long statusTint = AppColors.palette(composer).statusColor;
+                        ImageVector statusIcon = isEnabled ? AppIcons.Sun : AppIcons.Moon;
+                        long statusTint = ColorPalette.getAccentsForTheme(composer).green;
                         Color statusColor = new Color(statusTint);
                         String statusValue = isEnabled ? ComposeHelpers.stringInGroup(composer, 50799857, 2131690084, composer, false)
                                 : ComposeHelpers.stringInGroup(composer, 50801968, 2131690083, composer, false);
@@ -536,14 +536,14 @@ public final class SettingsScreenContent implements Function2 {
                         }
                         Function0 onStatusClick = (Function0) rememberedStatus;
                         composer.end(false);
-                        UiComponentsKt.settingsRow(statusTitle, null, statusIcon, 0L, null, statusColor, 0L, null, statusValue, null, false, onStatusClick, composer, 0, 0, 1754);
+                        UiComponentsKt.SettingsRow(statusTitle, null, statusIcon, 0L, null, statusColor, 0L, null, statusValue, null, false, onStatusClick, composer, 0, 0, 1754);
                         composer.startReplaceGroup(50817054);
                         // The warning row is composed only while disabled. Its replace group is
                         // still always opened and closed.
                         if (!isEnabled) {
                             String warningTitle = Resources.stringResource(2131690006, composer);
-                            ImageVector warningIcon = AppIcons.disabledIcon;
-                            long warningTint = AppColors.palette(composer).warningColor;
+                            ImageVector warningIcon = AppIcons.Moon;
+                            long warningTint = ColorPalette.getAccentsForTheme(composer).amber;
                             Color warningColor = new Color(warningTint);
                             // The trailing lambda is remembered under a fixed key, but it captures
                             // the Context as it was on first creation.
@@ -557,12 +557,12 @@ public final class SettingsScreenContent implements Function2 {
                             }
                             Function0 onWarningClick = (Function0) rememberedWarning;
                             composer.end(false);
-                            UiComponentsKt.settingsRow(warningTitle, null, warningIcon, 0L, null, warningColor, 0L, null, null, warningTrailing, false, onWarningClick, composer, 805306368, 0, 1498);
+                            UiComponentsKt.SettingsRow(warningTitle, null, warningIcon, 0L, null, warningColor, 0L, null, null, warningTrailing, false, onWarningClick, composer, 805306368, 0, 1498);
                         }
                         composer.end(false);
                         String alertTitle = Resources.stringResource(2131690004, composer);
-                        ImageVector alertIcon = AppIcons.alertIcon;
-                        long alertTint = AppColors.palette(composer).alertColor;
+                        ImageVector alertIcon = AppIcons.Sparkles;
+                        long alertTint = ColorPalette.getAccentsForTheme(composer).redDestructive;
                         Color alertColor = new Color(alertTint);
                         ComposableLambda alertTrailing = RowLambdas.trailing;
                         composer.startReplaceGroup(50877383);
@@ -572,14 +572,14 @@ public final class SettingsScreenContent implements Function2 {
                         // passed at that time.
                         if (rememberedAlert == empty) {
                             ComposeEmpty alertState = (ComposeEmpty) textValue;
-                            rememberedAlert = new StateToggleAction(alertState, 12);
+                            rememberedAlert = new LockStateActions(alertState, 12);
                             composer.updateRememberedValue(rememberedAlert);
                         }
                         Function0 onAlertClick = (Function0) rememberedAlert;
                         composer.end(false);
-                        UiComponentsKt.settingsRow(alertTitle, null, alertIcon, 0L, null, alertColor, 0L, null, null, alertTrailing, false, onAlertClick, composer, 805306368, 48, 1498);
+                        UiComponentsKt.SettingsRow(alertTitle, null, alertIcon, 0L, null, alertColor, 0L, null, null, alertTrailing, false, onAlertClick, composer, 805306368, 48, 1498);
                         String optionTitle = Resources.stringResource(2131690049, composer);
-                        long optionTint = AppColors.palette(composer).optionColor;
+                        long optionTint = ColorPalette.getAccentsForTheme(composer).violet;
                         Color optionColor = new Color(optionTint);
                         List options = OptionCatalog.ALL;
                         // supportingText must hold a String value. OptionCatalog.find maps it to
@@ -589,27 +589,27 @@ public final class SettingsScreenContent implements Function2 {
                         Object rememberedOption = composer.rememberedValue();
                         if (rememberedOption == empty) {
                             ComposeEmpty optionState = (ComposeEmpty) contentValue;
-                            rememberedOption = new StateToggleAction(optionState, 13);
+                            rememberedOption = new LockStateActions(optionState, 13);
                             composer.updateRememberedValue(rememberedOption);
                         }
                         Function0 onOptionClick = (Function0) rememberedOption;
                         composer.end(false);
                         // The option row uses the alert icon, with its own option tint.
-                        UiComponentsKt.settingsRow(optionTitle, null, alertIcon, 0L, null, optionColor, 0L, null, optionValue, null, false, onOptionClick, composer, 0, 48, 1754);
+                        UiComponentsKt.SettingsRow(optionTitle, null, alertIcon, 0L, null, optionColor, 0L, null, optionValue, null, false, onOptionClick, composer, 0, 48, 1754);
                         String aboutTitle = Resources.stringResource(2131690046, composer);
-                        ImageVector infoIcon = AppIcons.infoIcon;
-                        long infoTint = AppColors.palette(composer).infoColor;
+                        ImageVector infoIcon = AppIcons.AlertCircle;
+                        long infoTint = ColorPalette.getAccentsForTheme(composer).lightBlue;
                         Color infoColor = new Color(infoTint);
                         composer.startReplaceGroup(50906439);
                         Object rememberedAbout = composer.rememberedValue();
                         if (rememberedAbout == empty) {
                             ComposeEmpty aboutState = (ComposeEmpty) actionValue;
-                            rememberedAbout = new StateToggleAction(aboutState, 14);
+                            rememberedAbout = new LockStateActions(aboutState, 14);
                             composer.updateRememberedValue(rememberedAbout);
                         }
                         Function0 onAboutClick = (Function0) rememberedAbout;
                         composer.end(false);
-                        UiComponentsKt.settingsRow(aboutTitle, null, infoIcon, 0L, null, infoColor, 0L, null, "v0.1.0-b260706", null, true, onAboutClick, composer, 0, 54,
+                        UiComponentsKt.SettingsRow(aboutTitle, null, infoIcon, 0L, null, infoColor, 0L, null, "v0.1.0-b260706", null, true, onAboutClick, composer, 0, 54,
                                 730);
                     }
                     return unit;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.account.ui.HomeRow;
 import app.accounts.MessageHelper;
-import app.call.ui.SemanticsAction;
+import app.util.ContentDescriptionLambda;
 import app.component.TypefaceFactory;
 import app.compose.lambda.ComposableLambda;
 import app.compose.state.ComposeStoreHolder;
@@ -84,7 +84,7 @@ public final class SheetContentLambda implements Function2 {
                     boolean changed = composer3.changed(stringResource);
                     Object rememberedValue = composer3.nextSlot();
                     if (changed || rememberedValue == Defaults.DEFAULT_SEVEN) {
-                        rememberedValue = new SemanticsAction(stringResource, 12);
+                        rememberedValue = new ContentDescriptionLambda(stringResource, 12);
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     final ComposeModifier modifier = sizedModifier.then(Semantics.semantics(companion, false, (Function1) rememberedValue));

@@ -11,7 +11,7 @@ public final class SwitchableComposable implements Function2 {
     public final int flags;
 
     /**
-     * The mode comes last. 0 selects UiComponentsKt.HeaderText and any other value selects
+     * The mode comes last. 0 selects UiComponentsKt.SectionTitle and any other value selects
      * SettingsComposables.SectionTitle. Both calls set the low bit of flags.
      */
     public SwitchableComposable(String str, P0.q_2 composeModifier, int i, int i2) {
@@ -29,7 +29,7 @@ public final class SwitchableComposable implements Function2 {
         if (i != 0) {
             SettingsComposables.SectionTitle(this.text, this.modifier, composer, B0.w_2.J(this.flags | 1));
         } else {
-            UiComponentsKt.HeaderText(this.text, this.modifier, composer, B0.w_2.J(1 | this.flags));
+            UiComponentsKt.SectionTitle(this.text, this.modifier, composer, B0.w_2.J(1 | this.flags));
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A restart lambda that keeps its arguments so QrCodeView can be called again with the same
+ * A restart lambda that keeps its arguments so qrCode can be called again with the same
  * values. The second invoke argument is ignored.
  */
 public final class TextContent implements Function2 {
@@ -31,9 +31,9 @@ public final class TextContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        // Sets the lowest bit of the saved changed flags before calling QrCodeView again.
+        // Sets the lowest bit of the saved changed flags before calling qrCode again.
         int changedValue = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        GroupMessageUtils.QrCodeView(this.text, this.textStyle, this.fontSize, this.color, this.shadowColor, composer, changedValue);
+        GroupMessageUtils.qrCode(this.text, this.textStyle, this.fontSize, this.color, this.shadowColor, composer, changedValue);
         return Unit.INSTANCE;
     }
 }

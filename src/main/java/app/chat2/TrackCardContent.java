@@ -12,7 +12,7 @@ import app.data.DbUtil;
 import app.dispatch.HashCombiner;
 import app.messages.MessageEntity;
 import app.settings.ui.SettingsComposables;
-import app.theme.AppTheme;
+import app.theme.TextStyles;
 import app.theme.ColorPalette;
 import app.trim.ImageWriter;
 import app.trim.NodeHelpers;
@@ -129,7 +129,7 @@ public final class TrackCardContent implements Function3 {
             // The border call is composable and conditional, so it sits in its own replace group
             // to keep slot positions the same whether or not it runs.
             composer.startReplaceGroup(580964930);
-            ComposeModifier borderModifier = z ? ComposeModifierCompanion.Empty : BubbleComponentsKt.border(this.$palette, composer);
+            ComposeModifier borderModifier = z ? ComposeModifierCompanion.Empty : BubbleComponentsKt.glowModifier(this.$palette, composer);
             composer.endReplaceGroup(false);
             ComposeModifier clickableModifier = ImageWriter.combinedClickable(DrawModifiers.clip(layeredModifier.then(borderModifier), this.$palette), this.$interactionSource, null, this.$onClick, this.$onLongClick);
             Shape shape = GraphicsModifiers.RECTANGLE;
@@ -138,10 +138,10 @@ public final class TrackCardContent implements Function3 {
             // whichever one was opened.
             if (z) {
                 composer.startReplaceGroup(580976864);
-                backgroundModifier = ImageWriter.background(ComposeModifierCompanion.Empty, ColorPalette.largeBackground(composer));
+                backgroundModifier = ImageWriter.background(ComposeModifierCompanion.Empty, ColorPalette.getBackgroundBrush(composer));
             } else {
                 composer.startReplaceGroup(580978294);
-                backgroundModifier = ImageWriter.backgroundWithShape(ComposeModifierCompanion.Empty, ColorPalette.background(composer), shape);
+                backgroundModifier = ImageWriter.backgroundWithShape(ComposeModifierCompanion.Empty, ColorPalette.surfaceVariant(composer), shape);
             }
             composer.endReplaceGroup(false);
             ComposeModifier combinedModifier = clickableModifier.then(backgroundModifier);
@@ -187,14 +187,14 @@ public final class TrackCardContent implements Function3 {
             long buttonColor;
             if (z) {
                 composer.startReplaceGroup(-2100967054);
-                buttonColor = ColorPalette.largeButtonBackground(composer);
+                buttonColor = ColorPalette.getOutlineColor(composer);
                 composer.endReplaceGroup(false);
             } else {
                 buttonColor = HashCombiner.colorInGroup(composer, -2100966327, composer, false);
             }
             // The whole round button calls onSeek, not onClick. The card surface handles onClick
             // and onLongClick.
-            ComposeModifier buttonModifier = TypefaceFactory.clickable(ImageWriter.backgroundWithShape(iconButtonModifier, buttonColor, shape), false, false, null, this.$onSeek, composer, 15);
+            ComposeModifier buttonModifier = TypefaceFactory.clickableModifier(ImageWriter.backgroundWithShape(iconButtonModifier, buttonColor, shape), false, false, null, this.$onSeek, composer, 15);
             MeasurePolicy boxPolicy = BoxLayouts.policy(Alignments.CENTER, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             ComposeStoreHolder storeHolder2 = composer.storeHolder();
@@ -213,10 +213,10 @@ public final class TrackCardContent implements Function3 {
             long iconTint;
             if (z) {
                 composer.startReplaceGroup(-1372005299);
-                iconTint = ColorPalette.largeIconTint(composer);
+                iconTint = ColorPalette.getTertiary(composer);
             } else {
                 composer.startReplaceGroup(-1372004694);
-                iconTint = ColorPalette.iconTint(composer);
+                iconTint = ColorPalette.getOutlineVariant(composer);
             }
             composer.endReplaceGroup(false);
             SettingsComposables.icon(iconState, null, 16, iconTint, null, composer, 384, 18);
@@ -237,7 +237,7 @@ public final class TrackCardContent implements Function3 {
             NodeHelpers.updateHashAndInit(compositeKeyHash3, composer, setHash, composer, nodeInit);
             ComposeUtils.update(composer, materializedModifier3, setModifier);
             // Until the loader produces levels, the waveform draws EMPTY_LEVELS.
-            int[] emptyLevels = BubbleComponentsKt.EMPTY_LEVELS;
+            int[] emptyLevels = BubbleComponentsKt.spanCounts;
             composer.startReplaceGroup(-1371994487);
             String album = this.$album;
             boolean albumChanged = composer.changed(album);
@@ -253,7 +253,7 @@ public final class TrackCardContent implements Function3 {
             // together with the new loader.
             int[] levels = (int[]) ComposeUtils.produceState(emptyLevels, album, (Function2) loader, composer, 0).getValue();
             float progress = this.$progress;
-            BubbleComponentsKt.waveform(levels, progress, this.$durationMs, composer, 0);
+            BubbleComponentsKt.ProgressDots(levels, progress, this.$durationMs, composer, 0);
             ComposeModifier topPaddedModifier = Paddings.paddingWithDefaults(ComposeModifierCompanion.Empty, 0.0f, 5, 0.0f, 0.0f, 13);
             ColumnPolicy rowPolicy2 = ColumnLayouts.policy(Arrangements.spacedBy(6), alignment, composer, 54);
             int compositeKeyHash4 = Long.hashCode(composer.compositeKeyHash);
@@ -287,7 +287,7 @@ public final class TrackCardContent implements Function3 {
             }
             LocalKey themeKey = ThemeSource.LOCAL_THEME;
             TextStyleSpec bodyStyle = ((ThemeColors) composer.consume(themeKey)).bodyStyle;
-            ThemeColors typography = AppTheme.TYPOGRAPHY;
+            ThemeColors typography = TextStyles.typeScale;
             FontWeightSpec weight = FontWeights.MEDIUM;
             // This is the body style with medium weight, and it is reused below for the artist
             // name.
@@ -299,7 +299,7 @@ public final class TrackCardContent implements Function3 {
             // The separator and artist appear only for a non-null, non-blank artist. The group is
             // always opened so the slot layout stays stable.
             if (str2 != null && !StringsKt.isBlank(str2)) {
-                Button.Text("·", null, ColorPalette.separatorColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(themeKey)).bodyStyle, composer, 6, 0, 131066);
+                Button.Text("·", null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(themeKey)).bodyStyle, composer, 6, 0, 131066);
                 Button.Text(str2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeColors) composer.consume(themeKey)).bodyStyle, 0L, 0L, null, null, weight, 0L, 0L, null, null, 16777183), composer, 0, 0, 131066);
             }
             composer.endReplaceGroup(false);

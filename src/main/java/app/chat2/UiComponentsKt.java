@@ -4,14 +4,13 @@ import B0.s1;
 import B0.t1_2;
 
 import app.avatar.AvatarKt;
-import app.chat.CategoryLabelScope;
+import app.chat.ComposableInvoker;
 import app.chat.ListMapSupplier;
 import app.chat.PointerHandler;
-import app.nav.TabItemScope;
+import app.calllog.ScreenContentLambda;
 import app.theme.ColorPalette;
-import app.theme.ColorScheme;
-import app.theme.TabBarSpecs;
-import codec.ThemeColors;
+import app.theme.VeilTheme;
+import app.theme.ThemeStyles;
 import app.util.ContentDescriptionLambda;
 
 import java.util.Iterator;
@@ -76,11 +75,11 @@ public abstract class UiComponentsKt {
          }
          j0.d_2 shape = j0.e_2.a(12);
          // the light theme adds a soft shadow under the card
-         P0.q_2 clipped = T0.g_2.b(resultModifier.c(ColorScheme.isLight() ? T0.g_2.i(companion, (float) 0.5, shape, 24) : companion), shape);
+         P0.q_2 clipped = T0.g_2.b(resultModifier.c(VeilTheme.isLight() ? T0.g_2.i(companion, (float) 0.5, shape, 24) : companion), shape);
          // Each composer.b0 here is matched by a composer.p(false) on every path. Branches open
          // distinct keys even when one arm is empty.
          composer.b0(-68294104);
-         long surface = ColorPalette.surface(composer);
+         long surface = ColorPalette.getOnBackground(composer);
          composer.p(false);
          P0.q_2 padded = b0.c_2.p(V.A_2.e(clipped, surface, W0.y_2.b), padding);
          insets.B_2 columnPolicy = b0.z_2.a(b0.m_2.c, P0.c_2.W, composer, 0);
@@ -111,7 +110,7 @@ public abstract class UiComponentsKt {
       // bits. The same holds for every function here.
       B0.E0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new CardContainerScope(resultModifier, elevated, padding, content, changed, defaults);
+         scope.d = new CardContainerContent((flow.ComposeModifier) resultModifier, elevated, padding, content, changed, defaults);
       }
    }
 
@@ -141,7 +140,7 @@ public abstract class UiComponentsKt {
             composer.V();
             resultModifier = modifier;
          } else {
-            color = ColorPalette.accent(composer);
+            color = ColorPalette.getOnError(composer);
             background = ColorPalette.accentSoft(composer);
             resultModifier = companion;
          }
@@ -181,7 +180,7 @@ public abstract class UiComponentsKt {
       }
       B0.E0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new CapsLabelScope(text, resultModifier, color, background, changed);
+         scope.d = new ComposableCall1(text, resultModifier, color, background, changed);
       }
    }
 
@@ -194,7 +193,7 @@ public abstract class UiComponentsKt {
          resultModifier = modifier;
       } else {
          P0.n_2 companion = P0.n_2.b;
-         P0.q_2 filled = V.A_2.e(T0.g_2.b(companion, j0.e_2.a(999)), ColorPalette.badgeBackground(composer), W0.y_2.b);
+         P0.q_2 filled = V.A_2.e(T0.g_2.b(companion, j0.e_2.a(999)), ColorPalette.accentSoft(composer), W0.y_2.b);
          float vertical = 2;
          // compact shrinks the start and end padding from 6/8 to 4/6. It also shrinks the icon
          // from 11 to 9 and the font from 11 to 10.
@@ -216,9 +215,9 @@ public abstract class UiComponentsKt {
          B0.w_2.u(composer, compositeKeyHash, p1.f_2.f);
          B0.w_2.C(composer, p1.f_2.g);
          B0.w_2.G(composer, materialized, p1.f_2.c);
-         a5.b_2.v(AppIcons.Badge, null, compact ? (float) 9 : 11, ColorPalette.badge(composer), null, composer, 0, 18);
+         a5.b_2.v(AppIcons.Shield, null, compact ? (float) 9 : 11, ColorPalette.getOnError(composer), null, composer, 0, 18);
          String upper = text.toUpperCase(Locale.ROOT);
-         long color = ColorPalette.badge(composer);
+         long color = ColorPalette.getOnError(composer);
          A1.Q_2 style = A1.Q_2.a(((t2_2) composer.j(u2_2.a)).o, 0L, compact ? L4.a_2.F(10) : L4.a_2.F(11), E1.k_2.O, null, null,
                0L, 0L, null, null, 16777209);
          resultModifier = companion;
@@ -227,7 +226,7 @@ public abstract class UiComponentsKt {
       }
       B0.E0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new CategoryLabelScope(text, resultModifier, compact, changed, 1);
+         scope.d = new ComposableInvoker(text, resultModifier, compact, changed, 1);
       }
    }
 
@@ -244,11 +243,11 @@ public abstract class UiComponentsKt {
          // Shifting left by 3 moves modifier and size from slots 0-1 to slots 1-2, which are their
          // positions in a5.b_2.v. The 0x3f0 mask leaves the icon slot at 0, so the callee computes
          // it itself.
-         a5.b_2.v(AppIcons.Badge, modifier, size, ColorPalette.badge(composer), L4.a_2.P(2131690111, composer), composer, dirty << 3 & 0x3f0, 0);
+         a5.b_2.v(AppIcons.ChevronRight, modifier, size, ColorPalette.getOnError(composer), L4.a_2.P(2131690111, composer), composer, dirty << 3 & 0x3f0, 0);
       }
       B0.E0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ChevronIconScope(modifier, size, changed, 0);
+         scope.d = new ComposableDelegate2(modifier, size, changed, 0);
       }
    }
 
@@ -264,7 +263,7 @@ public abstract class UiComponentsKt {
          resultModifier = modifier;
       } else {
          P0.n_2 companion = P0.n_2.b;
-         P0.q_2 clickable = L4.a_2.O(T0.g_2.b(b0.q0_2.e(b0.q0_2.c(companion, 1.0F), 54), j0.e_2.a(14)), false, false, null, onClick, composer,
+         P0.q_2 clickable = app.component.TypefaceFactory.clickableModifier(T0.g_2.b(b0.q0_2.e(b0.q0_2.c(companion, 1.0F), 54), j0.e_2.a(14)), false, false, null, onClick, composer,
                15);
          n1.P_2 boxPolicy = b0.t_2.d(P0.c_2.O, false);
          int compositeKeyHash = Long.hashCode(composer.T);
@@ -310,14 +309,14 @@ public abstract class UiComponentsKt {
          boolean pulseChanged = composer.f(pulse);
          Object cached = composer.P();
          if (pulseChanged || cached == B0.o_2.a) {
-            cached = new CountBadgeLambda(pulse, 0);
+            cached = new AnimatedGraphicsLayer(pulse, 1);
             composer.m0(cached);
          }
          o6.c_2 layerBlock = (o6.c_2) cached;
          composer.p(false);
          P0.q_2 scaled = W0.y_2.x(companion, layerBlock);
          float size = 18;
-         P0.q_2 badgeModifier = b0.c_2.r(V.A_2.e(T0.g_2.b(b0.q0_2.a(scaled, size, size), j0.e_2.a(999)), ColorPalette.accent(composer), W0.y_2.b), 6,
+         P0.q_2 badgeModifier = b0.c_2.r(V.A_2.e(T0.g_2.b(b0.q0_2.a(scaled, size, size), j0.e_2.a(999)), ColorPalette.getOnError(composer), W0.y_2.b), 6,
                0.0F, 2);
          n1.P_2 boxPolicy = b0.t_2.d(P0.c_2.O, false);
          int compositeKeyHash = Long.hashCode(composer.T);
@@ -337,7 +336,7 @@ public abstract class UiComponentsKt {
          B0.w_2.G(composer, materialized, p1.f_2.c);
          // Counts above 99 are capped in the text: 100 shows "99+", and 99 shows "99". Zero and
          // negative values are printed as given, for example "-3".
-         b2_2.b(count > 99 ? "99+" : String.valueOf(count), null, ColorPalette.background(composer), 0L, null, null, null, 0L, null, null, 0L,
+         b2_2.b(count > 99 ? "99+" : String.valueOf(count), null, ColorPalette.getPrimary(composer), 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, 0, null,
                A1.Q_2.a(((t2_2) composer.j(u2_2.a)).o, 0L, 0L, E1.k_2.P, null, null, 0L, 0L, null, null, 16777211), composer,
                0, 0, 131066);
@@ -350,7 +349,7 @@ public abstract class UiComponentsKt {
       }
    }
 
-   public static final void IconActionButton(c1.f_2 icon, String contentDescription, P0.q_2 modifier, long tint, o6.a_2 onClick, B0.u_2 composer, int changed, int defaults) {
+   public static final void IconButton(c1.f_2 icon, String contentDescription, P0.q_2 modifier, long tint, o6.a_2 onClick, B0.u_2 composer, int changed, int defaults) {
       composer.d0(-2007034208);
       int dirty;
       if ((changed & 6) == 0) {
@@ -437,11 +436,11 @@ public abstract class UiComponentsKt {
       }
       B0.E0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new IconActionButtonScope(icon, contentDescription, resultModifier, tint, onClick, changed, defaults);
+         scope.d = new IconButtonContent(icon, contentDescription, (flow.ComposeModifier) resultModifier, tint, onClick, changed, defaults);
       }
    }
 
-   public static final void PrimaryButton(String text, P0.q_2 modifier, boolean enabled, boolean loading, c1.f_2 icon, boolean haptic, o6.a_2 onClick, B0.u_2 composer,
+   public static final void LoadingButton(String text, P0.q_2 modifier, boolean enabled, boolean loading, c1.f_2 icon, boolean haptic, o6.a_2 onClick, B0.u_2 composer,
          int changed, int defaults) {
       composer.d0(-900296683);
       int dirty;
@@ -516,7 +515,7 @@ public abstract class UiComponentsKt {
          long contentColor;
          if (enabled) {
             composer.b0(-1719383005);
-            contentColor = ColorPalette.onPrimary(composer);
+            contentColor = ColorPalette.getOutlineVariant(composer);
             composer.p(false);
          } else {
             contentColor = A.g_2.u(composer, -1719382494, composer, false);
@@ -532,7 +531,7 @@ public abstract class UiComponentsKt {
          }
          // Clicks are accepted only when enabled and not loading. A loading button keeps its
          // enabled colors but ignores taps.
-         P0.q_2 clickable = L4.a_2.O(V.A_2.e(shaped, containerColor, W0.y_2.b), enabled && !loading, haptic, null, onClick, composer, 10);
+         P0.q_2 clickable = app.component.TypefaceFactory.clickableModifier(V.A_2.e(shaped, containerColor, W0.y_2.b), enabled && !loading, haptic, null, onClick, composer, 10);
          float iconSize = 18;
          P0.q_2 padded = b0.c_2.r(clickable, iconSize, 0.0F, 2);
          b0.n0_2 rowPolicy = b0.m0_2.a(b0.m_2.d, P0.c_2.U, composer, 54);
@@ -575,7 +574,7 @@ public abstract class UiComponentsKt {
       }
       B0.E0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new PrimaryButtonScope(text, resultModifier, enabled, loading, resultIcon, haptic, onClick, changed, defaults);
+         scope.d = new ComposableCall2(text, resultModifier, enabled, loading, resultIcon, haptic, onClick, changed, defaults);
       }
    }
 
@@ -620,12 +619,12 @@ public abstract class UiComponentsKt {
          // padding is passed as 0 with defaults 2, so only elevated counts as omitted and the card
          // here has no inner padding. 0xd80 marks padding and content as 6, and the >> 3 moves
          // SectionHeader's modifier slot into slot 0.
-         CardContainer(companion, false, 0, J0.o_2.c(420917064, new SectionHeaderLambda(content, 0), composer), composer, dirtyAll >> 3 & 0xe | 0xd80, 2);
+         CardContainer(companion, false, 0, J0.o_2.c(420917064, new SheetContentLambda(content, 0), composer), composer, dirtyAll >> 3 & 0xe | 0xd80, 2);
          resultModifier = companion;
       }
       B0.E0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new SectionScope(resultTitle, resultModifier, content, changed, defaults, 0);
+         scope.d = new DelegatingComposable(resultTitle, resultModifier, content, changed, defaults, 0);
       }
    }
 
@@ -638,7 +637,7 @@ public abstract class UiComponentsKt {
          resultModifier = modifier;
       } else {
          P0.n_2 companion = P0.n_2.b;
-         long color = ColorPalette.accent(composer);
+         long color = ColorPalette.getOnError(composer);
          A1.Q_2 style = ((t2_2) composer.j(u2_2.a)).m;
          b2_2.b(text, b0.c_2.t(companion, 16, 12, 0.0F, 8, 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, style, composer, dirty & 0xe, 0, 131064);
@@ -646,7 +645,7 @@ public abstract class UiComponentsKt {
       }
       B0.E0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new SectionTitleScope(text, resultModifier, changed, 0);
+         scope.d = new SwitchableComposable(text, resultModifier, changed, 0);
       }
    }
 
@@ -669,11 +668,11 @@ public abstract class UiComponentsKt {
          P0.q_2 fullWidth = b0.q0_2.c(companion, 1.0F);
          float cornerRadius = 11;
          P0.q_2 clipped = T0.g_2.b(fullWidth, j0.e_2.a(cornerRadius));
-         long containerColor = ColorPalette.background(composer);
+         long containerColor = ColorPalette.getPrimary(composer);
          W0.J_2 rectangle = W0.y_2.b;
          P0.q_2 filled = V.A_2.e(clipped, containerColor, rectangle);
          float borderWidth = 1;
-         P0.q_2 bordered = V.A_2.g(borderWidth, ColorPalette.border(composer), filled, j0.e_2.a(cornerRadius));
+         P0.q_2 bordered = V.A_2.g(borderWidth, ColorPalette.getOnPrimary(composer), filled, j0.e_2.a(cornerRadius));
          float spacing = 3;
          P0.q_2 padded = b0.c_2.p(bordered, spacing);
          b0.n0_2 rowPolicy = b0.m0_2.a(b0.m_2.g(spacing), P0.c_2.T, composer, 6);
@@ -713,20 +712,20 @@ public abstract class UiComponentsKt {
             composer.b0(1706193010);
             long backgroundTarget = selected ? ColorPalette.surfaceVariant(composer) : W0.s_2.f;
             composer.p(false);
-            s1 background = S.Z_2.a(backgroundTarget, TabBarSpecs.colorSpec(), V.K_2.g(index, "seg-bg-"), composer, 0);
+            s1 background = S.Z_2.a(backgroundTarget, ThemeStyles.purpleStyle180(), V.K_2.g(index, "seg-bg-"), composer, 0);
             composer.b0(1706200338);
-            long borderTarget = selected ? ColorPalette.border(composer) : W0.s_2.f;
+            long borderTarget = selected ? ColorPalette.getOnPrimary(composer) : W0.s_2.f;
             composer.p(false);
-            s1 border = S.Z_2.a(borderTarget, TabBarSpecs.colorSpec(), V.K_2.g(index, "seg-border-"), composer, 0);
+            s1 border = S.Z_2.a(borderTarget, ThemeStyles.purpleStyle180(), V.K_2.g(index, "seg-border-"), composer, 0);
             long textTarget;
             if (selected) {
                composer.b0(-759005748);
-               textTarget = ColorPalette.textPrimary(composer);
+               textTarget = ColorPalette.getSurfaceContainer(composer);
                composer.p(false);
             } else {
                textTarget = A.g_2.u(composer, -759005299, composer, false);
             }
-            s1 textColor = S.Z_2.a(textTarget, TabBarSpecs.colorSpec(), V.K_2.g(index, "seg-text-"), composer, 0);
+            s1 textColor = S.Z_2.a(textTarget, ThemeStyles.purpleStyle180(), V.K_2.g(index, "seg-text-"), composer, 0);
             if (!(1.0F > 0.0)) {
                c0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -754,7 +753,7 @@ public abstract class UiComponentsKt {
             }
             o6.a_2 onTap = (o6.a_2) cachedTap;
             composer.p(false);
-            P0.q_2 segmentModifier = b0.c_2.r(L4.a_2.O(combined, false, false, null, onTap, composer, 15), 0.0F, 7, 1);
+            P0.q_2 segmentModifier = b0.c_2.r(app.component.TypefaceFactory.clickableModifier(combined, false, false, null, onTap, composer, 15), 0.0F, 7, 1);
             n1.P_2 boxPolicy = b0.t_2.d(P0.c_2.O, false);
             int segmentKeyHash = Long.hashCode(composer.T);
             B0.y0_2 segmentLocalMap = composer.l();
@@ -784,7 +783,7 @@ public abstract class UiComponentsKt {
       }
       B0.E0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new SectionScope(options, selectedIndex, resultModifier, onSelect, changed, 1);
+         scope.d = new DelegatingComposable(options, selectedIndex, resultModifier, onSelect, changed, 1);
       }
    }
 
@@ -895,7 +894,7 @@ public abstract class UiComponentsKt {
                resultSolidColor = iconSolidColor;
             }
             if ((defaults & 0x40) != 0) {
-               titleColor = ColorPalette.textPrimary(composer);
+               titleColor = ColorPalette.getSurfaceContainer(composer);
                dirtyAll &= ~0x380000;
             }
             if (subtitleDefault != 0) {
@@ -933,7 +932,7 @@ public abstract class UiComponentsKt {
          // whatever the press state.
          long pressColor = resultOnClick != null && ((Boolean) pressedState.getValue()).booleanValue() ? ColorPalette.surfaceMuted(composer) : W0.s_2.f;
          composer.p(false);
-         s1 animatedPress = S.Z_2.a(pressColor, TabBarSpecs.colorSpec(), "settings-row-press", composer, 384);
+         s1 animatedPress = S.Z_2.a(pressColor, ThemeStyles.purpleStyle180(), "settings-row-press", composer, 384);
          P0.q_2 fullWidth = b0.q0_2.c(resultModifier, 1.0F);
          // minHeight 56 is also the divider inset for rows with an icon, so changing it moves that
          // divider too.
@@ -942,7 +941,7 @@ public abstract class UiComponentsKt {
          composer.b0(-367601583);
          // The same interactionSource feeds both the click handler and the pressed state read
          // above, so press feedback tracks this clickable.
-         P0.q_2 clickable = resultOnClick != null ? L4.a_2.O(companion, false, false, interactionSource, resultOnClick, composer, 7) : companion;
+         P0.q_2 clickable = resultOnClick != null ? app.component.TypefaceFactory.clickableModifier(companion, false, false, interactionSource, resultOnClick, composer, 7) : companion;
          composer.p(false);
          P0.q_2 combined = heightModifier.c(clickable);
          long background = ((W0.s_2) animatedPress.getValue()).a;
@@ -1025,7 +1024,7 @@ public abstract class UiComponentsKt {
                dirtyAll & 0xe | dirtyAll >> 12 & 0x380, 0, 131066);
          composer.b0(-1018733460);
          if (resultSubtitle != null) {
-            long subtitleColor = ColorPalette.textMuted(composer);
+            long subtitleColor = ColorPalette.getOnSecondary(composer);
             A1.Q_2 subtitleStyle = ((t2_2) composer.j(typographyLocal)).l;
             // subtitle moves from slot 7 (bits 22-24) to slot 0. The fixed padding modifier is
             // marked 6 in slot 1.
@@ -1037,7 +1036,7 @@ public abstract class UiComponentsKt {
          composer.b0(-1726796048);
          if (resultValue != null) {
             // value moves from slot 8 (bits 25-27) to slot 0.
-            b2_2.b(resultValue, null, ColorPalette.textMuted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            b2_2.b(resultValue, null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   ((t2_2) composer.j(typographyLocal)).l, composer, dirtyAll >> 24 & 0xe, 0, 131066);
          }
          composer.p(false);
@@ -1050,7 +1049,7 @@ public abstract class UiComponentsKt {
             composer.p(false);
          } else if (resultOnClick != null) {
             composer.b0(-1990863660);
-            a5.b_2.v(AppIcons.ChevronRight, null, chevronSize, ColorPalette.textTertiary(composer), null, composer, 384, 18);
+            a5.b_2.v(AppIcons.ChevronRight, null, chevronSize, ColorPalette.getOnSecondary(composer), null, composer, 384, 18);
             composer.p(false);
          } else {
             composer.b0(-1990783897);
@@ -1060,7 +1059,7 @@ public abstract class UiComponentsKt {
       }
       B0.E0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new SettingsRowScope(title, resultModifier, icon, iconTint, resultContainerColor, resultSolidColor, titleColor, resultSubtitle, resultValue,
+         scope.d = new RowContentInvoker(title, resultModifier, icon, iconTint, resultContainerColor, resultSolidColor, titleColor, resultSubtitle, resultValue,
                resultTrailing, isLast, resultOnClick, changed, changed1, defaults);
       }
    }
@@ -1111,7 +1110,7 @@ public abstract class UiComponentsKt {
          // The bar is capped at 480 wide and filled with the surface color at 0.84 alpha. The same
          // shape of radius 26 is used for the shadow, clip and border.
          P0.q_2 bar = V.A_2.e(T0.g_2.b(T0.g_2.i(b0.q0_2.o(b0.q0_2.c(companion, 1.0F), 0.0F, 480, 1), 18, shape, 24), shape),
-               W0.s_2.b(0.84F, ColorPalette.surface(composer)), W0.y_2.b);
+               W0.s_2.b(0.84F, ColorPalette.getOnBackground(composer)), W0.y_2.b);
          P0.q_2 barModifier = b0.q0_2.e(V.A_2.g(1, W0.s_2.b(0.07F, W0.s_2.c), bar, shape), 58);
          b0.n0_2 rowPolicy = b0.m0_2.a(b0.m_2.f, P0.c_2.U, composer, 54);
          int rowKeyHash = Long.hashCode(composer.T);
@@ -1127,7 +1126,7 @@ public abstract class UiComponentsKt {
          B0.w_2.G(composer, rowLocalMap, setLocalMap);
          V.K_2.q(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
          B0.w_2.G(composer, rowMaterialized, setModifier);
-         c1.f_2 chatsIcon = AppIcons.Chats;
+         c1.f_2 chatsIcon = AppIcons.MessageSquare;
          // Indexes 0-3 passed to TabSelectLambda follow the order CHATS, CALLS, CONTACTS, ME. Keep
          // them in step with the tabs when reordering.
          boolean chatsSelected = selected == MainTab.CHATS;
@@ -1141,13 +1140,13 @@ public abstract class UiComponentsKt {
          Object cachedChats = composer.P();
          B0.h_2 empty = B0.o_2.a;
          if (chatsChanged != 0 || cachedChats == empty) {
-            cachedChats = new TabSelectLambda(0, onSelect);
+            cachedChats = new TabSelectAction(0, onSelect);
             composer.m0(cachedChats);
          }
          o6.a_2 selectChats = (o6.a_2) cachedChats;
          composer.p(false);
          TabItem(chatsIcon, chatsSelected, chatsLabel, null, null, chatsModifier, selectChats, composer, 0, 24);
-         c1.f_2 callsIcon = AppIcons.Calls;
+         c1.f_2 callsIcon = AppIcons.Phone;
          boolean callsSelected = selected == MainTab.CALLS;
          String callsLabel = L4.a_2.P(2131689844, composer);
          P0.q_2 callsModifier = b0.o0_2.b();
@@ -1155,13 +1154,13 @@ public abstract class UiComponentsKt {
          int callsChanged = onSelectBits == 2048 ? 1 : 0;
          Object cachedCalls = composer.P();
          if (callsChanged != 0 || cachedCalls == empty) {
-            cachedCalls = new TabSelectLambda(1, onSelect);
+            cachedCalls = new TabSelectAction(1, onSelect);
             composer.m0(cachedCalls);
          }
          o6.a_2 selectCalls = (o6.a_2) cachedCalls;
          composer.p(false);
          TabItem(callsIcon, callsSelected, callsLabel, null, null, callsModifier, selectCalls, composer, 0, 24);
-         c1.f_2 contactsIcon = AppIcons.Contacts;
+         c1.f_2 contactsIcon = AppIcons.User;
          boolean contactsSelected = selected == MainTab.CONTACTS;
          String contactsLabel = L4.a_2.P(2131689846, composer);
          P0.q_2 contactsModifier = b0.o0_2.b();
@@ -1169,13 +1168,13 @@ public abstract class UiComponentsKt {
          int contactsChanged = onSelectBits == 2048 ? 1 : 0;
          Object cachedContacts = composer.P();
          if (contactsChanged != 0 || cachedContacts == empty) {
-            cachedContacts = new TabSelectLambda(2, onSelect);
+            cachedContacts = new TabSelectAction(2, onSelect);
             composer.m0(cachedContacts);
          }
          o6.a_2 selectContacts = (o6.a_2) cachedContacts;
          composer.p(false);
          TabItem(contactsIcon, contactsSelected, contactsLabel, null, null, contactsModifier, selectContacts, composer, 0, 24);
-         c1.f_2 meIcon = AppIcons.Me;
+         c1.f_2 meIcon = AppIcons.User;
          boolean meSelected = selected == MainTab.ME;
          String meLabel = L4.a_2.P(2131689847, composer);
          // the profile tab shows an avatar only when an image is set
@@ -1185,7 +1184,7 @@ public abstract class UiComponentsKt {
          int meChanged = onSelectBits == 2048 ? 1 : 0;
          Object cachedMe = composer.P();
          if (meChanged != 0 || cachedMe == empty) {
-            cachedMe = new TabSelectLambda(3, onSelect);
+            cachedMe = new TabSelectAction(3, onSelect);
             composer.m0(cachedMe);
          }
          o6.a_2 selectMe = (o6.a_2) cachedMe;
@@ -1331,7 +1330,7 @@ public abstract class UiComponentsKt {
          }
          ((s1) colorSegment).getValue();
          composer.b0(-418837364);
-         T.F0_2 colorSpec = TabBarSpecs.tabColorSpec();
+         T.F0_2 colorSpec = ThemeStyles.purpleStyle220();
          composer.p(false);
          T.y0_2 colorAnimation = T.E0_2.c(transition, initialColorValue, targetColorValue, colorSpec, colorConverter, composer, 196608);
          T.G0_2 floatConverter = T.d_2.j;
@@ -1383,7 +1382,7 @@ public abstract class UiComponentsKt {
          }
          ((s1) scaleSegment).getValue();
          composer.b0(105165815);
-         T.k0_2 scaleSpec = TabBarSpecs.tabScaleSpec();
+         T.k0_2 scaleSpec = ThemeStyles.createPulseAnimation();
          composer.p(false);
          T.y0_2 scaleAnimation = T.E0_2.c(transition, initialScale, targetScale, scaleSpec, floatConverter, composer, 196608);
          P0.q_2 clipped = T0.g_2.b(modifier, j0.e_2.a(12));
@@ -1398,7 +1397,7 @@ public abstract class UiComponentsKt {
          }
          o6.a_2 handleClick = (o6.a_2) cachedClick;
          composer.p(false);
-         P0.q_2 padded = b0.c_2.r(L4.a_2.O(clipped, false, false, null, handleClick, composer, 15), 0.0F, 6, 1);
+         P0.q_2 padded = b0.c_2.r(app.component.TypefaceFactory.clickableModifier(clipped, false, false, null, handleClick, composer, 15), 0.0F, 6, 1);
          P0.f_2 centerHorizontally = P0.c_2.X;
          insets.B_2 columnPolicy = b0.z_2.a(b0.m_2.g(2), centerHorizontally, composer, 54);
          int compositeKeyHash = Long.hashCode(composer.T);
@@ -1452,7 +1451,7 @@ public abstract class UiComponentsKt {
       }
       B0.E0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new TabItemScope(icon, selected, label, resultName, resultImage, modifier, onClick, changed, defaults);
+         scope.d = new ScreenContentLambda(icon, selected, label, resultName, resultImage, modifier, onClick, changed, defaults);
       }
    }
 
@@ -1502,11 +1501,11 @@ public abstract class UiComponentsKt {
          }
          P0.q_2 sized = b0.q0_2.e(b0.q0_2.c(resultModifier, 1.0F), 54);
          float cornerRadius = 14;
-         P0.q_2 filled = V.A_2.e(T0.g_2.b(sized, j0.e_2.a(cornerRadius)), ColorPalette.surface(composer), W0.y_2.b);
-         P0.q_2 bordered = V.A_2.g(1, ColorPalette.border(composer), filled, j0.e_2.a(cornerRadius));
+         P0.q_2 filled = V.A_2.e(T0.g_2.b(sized, j0.e_2.a(cornerRadius)), ColorPalette.getOnBackground(composer), W0.y_2.b);
+         P0.q_2 bordered = V.A_2.g(1, ColorPalette.getOnPrimary(composer), filled, j0.e_2.a(cornerRadius));
          // The icon slot 2 shifted to slot 0, used for the icon call below.
          int iconChanged = dirtyAll >> 6;
-         P0.q_2 clickable = L4.a_2.O(bordered, true, false, null, onClick, composer, 14);
+         P0.q_2 clickable = app.component.TypefaceFactory.clickableModifier(bordered, true, false, null, onClick, composer, 14);
          float iconSize = 18;
          P0.q_2 padded = b0.c_2.r(clickable, iconSize, 0.0F, 2);
          b0.n0_2 rowPolicy = b0.m0_2.a(b0.m_2.d, P0.c_2.U, composer, 54);
@@ -1533,7 +1532,7 @@ public abstract class UiComponentsKt {
             b0.c_2.d(composer, b0.q0_2.n(companion, 10));
          }
          composer.p(false);
-         b2_2.b(text, null, ColorPalette.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         b2_2.b(text, null, ColorPalette.getSurfaceContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                A1.Q_2.a(((t2_2) composer.j(u2_2.a)).h, 0L, 0L, E1.k_2.N, null, null, 0L, 0L, null, null, 16777211), composer,
                dirtyAll & 0xe, 0, 131066);
          composer.p(true);
@@ -1541,7 +1540,7 @@ public abstract class UiComponentsKt {
       }
       B0.E0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new TextButtonScope(text, resultModifier, resultIcon, enabled, onClick, changed, defaults);
+         scope.d = new TextButtonContent(text, (flow.ComposeModifier) resultModifier, resultIcon, enabled, onClick, changed, defaults);
       }
    }
 
@@ -1652,23 +1651,23 @@ public abstract class UiComponentsKt {
          long borderColor;
          if (isError) {
             composer.b0(692304555);
-            borderColor = ColorPalette.surface(composer);
+            borderColor = ColorPalette.getOnBackground(composer);
             composer.p(false);
          } else if ((Boolean) focused.getValue()) {
             composer.b0(692307180);
-            borderColor = ((ThemeColors) composer.j(ColorPalette.LocalColors)).focusBorder;
+            borderColor = ((app.theme.VeilColors) composer.j(ColorPalette.LocalColors)).mintEdge;
             composer.p(false);
          } else {
             composer.b0(692308106);
-            borderColor = ColorPalette.border(composer);
+            borderColor = ColorPalette.getOnPrimary(composer);
             composer.p(false);
          }
          composer.b0(692311680);
          // isError overrides focus: the animated border targets the error color even while
          // focused.
-         long targetBorder = isError ? ColorPalette.error(composer) : borderColor;
+         long targetBorder = isError ? ColorPalette.getSurfaceVariant(composer) : borderColor;
          composer.p(false);
-         s1 animatedBorder = S.Z_2.a(targetBorder, TabBarSpecs.colorSpec(), "textfield-border", composer, 384);
+         s1 animatedBorder = S.Z_2.a(targetBorder, ThemeStyles.purpleStyle180(), "textfield-border", composer, 384);
          float cornerRadius = 14;
          P0.q_2 filled = V.A_2.e(T0.g_2.b(companion, j0.e_2.a(cornerRadius)), ColorPalette.surfaceMuted(composer), W0.y_2.b);
          P0.q_2 padded = b0.c_2.q(V.A_2.g(1, ((W0.s_2) animatedBorder.getValue()).a, filled, j0.e_2.a(cornerRadius)), 16, cornerRadius);
@@ -1715,9 +1714,9 @@ public abstract class UiComponentsKt {
          B0.w_2.G(composer, boxLocalMap, setLocalMap);
          V.K_2.q(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
          B0.w_2.G(composer, boxMaterialized, setModifier);
-         A1.Q_2 textStyle = A1.Q_2.a(((t2_2) composer.j(u2_2.a)).j, ColorPalette.textPrimary(composer), 0L, null, null, null, 0L, 0L, null, null,
+         A1.Q_2 textStyle = A1.Q_2.a(((t2_2) composer.j(u2_2.a)).j, ColorPalette.getSurfaceContainer(composer), 0L, null, null, null, 0L, 0L, null, null,
                16777214);
-         W0.P_2 cursorBrush = new W0.P_2(ColorPalette.accent(composer));
+         W0.P_2 cursorBrush = new W0.P_2(ColorPalette.getOnError(composer));
          app.sync.Q_2 keyboardOptions = new app.sync.Q_2(keyboardType, imeAction, 114);
          // The focus modifier is appended only when a requester exists. Otherwise the field gets
          // the plain full-width modifier.
@@ -1731,7 +1730,7 @@ public abstract class UiComponentsKt {
       }
       B0.E0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new TextInputFieldScope(value, onValueChange, placeholder, resultModifier, singleLine, keyboardType, imeAction, resultActions, resultFocus, isError,
+         scope.d = new TextInputFieldContent(value, onValueChange, placeholder, resultModifier, singleLine, keyboardType, imeAction, resultActions, resultFocus, isError,
                resultTrailing, changed, changed1, defaults);
       }
    }
@@ -1750,7 +1749,7 @@ public abstract class UiComponentsKt {
       } else {
          e1.a_2 haptics = (e1.a_2) composer.j(q1.k0_2.l);
          float knobTarget = checked ? (float) 18 : 0;
-         T.u_2 spring = TabBarSpecs.spring;
+         T.u_2 spring = ThemeStyles.brightGreen;
          // The offset, track and knob colors all use the same spring values 0.75 and 1400, so they
          // move together.
          s1 knobOffset = T.g_2.a(knobTarget, T.d_2.q(0.75F, 1400.0F, null, 4), "toggle-knob-offset", composer);
@@ -1766,7 +1765,7 @@ public abstract class UiComponentsKt {
          long knobColor;
          if (checked) {
             composer.b0(1641747463);
-            knobColor = ColorPalette.background(composer);
+            knobColor = ColorPalette.getPrimary(composer);
          } else {
             composer.b0(1641747852);
             knobColor = ColorPalette.textSecondary(composer);
@@ -1784,7 +1783,7 @@ public abstract class UiComponentsKt {
          P0.q_2 filled = V.A_2.e(clipped, track, rectangle);
          composer.b0(1641757688);
          // Only the unchecked track gets a border. A checked track is drawn with its fill alone.
-         P0.q_2 border = checked ? companion : V.A_2.g(1, ColorPalette.border(composer), companion, j0.e_2.a(cornerRadius));
+         P0.q_2 border = checked ? companion : V.A_2.g(1, ColorPalette.getOnPrimary(composer), companion, j0.e_2.a(cornerRadius));
          composer.p(false);
          P0.q_2 combined = filled.c(border);
          x1.j_2 role = new x1.j_2(2);
@@ -1821,7 +1820,7 @@ public abstract class UiComponentsKt {
          boolean offsetChanged = composer.f(knobOffset);
          Object cachedOffset = composer.P();
          if (offsetChanged || cachedOffset == empty) {
-            cachedOffset = new KnobOffsetLambda(knobOffset, 2);
+            cachedOffset = new AnimatedGraphicsLayer(knobOffset, 2);
             composer.m0(cachedOffset);
          }
          o6.c_2 offsetBlock = (o6.c_2) cachedOffset;
@@ -1854,7 +1853,7 @@ public abstract class UiComponentsKt {
          composer.p(false);
          return modifier;
       }
-      long dividerColor = ColorPalette.divider(composer);
+      long dividerColor = ColorPalette.getSecondary(composer);
       composer.b0(428632235);
       // The draw lambda is rebuilt when the composer reports startInset or the divider color
       // changed, so a theme switch recolors existing dividers.
@@ -1862,7 +1861,7 @@ public abstract class UiComponentsKt {
             | composer.e(dividerColor);
       Object cached = composer.P();
       if (invalid || cached == B0.o_2.a) {
-         cached = new DividerDrawLambda(false, startInset, dividerColor);
+         cached = new EdgeShadowDrawer(false, startInset, dividerColor);
          composer.m0(cached);
       }
       o6.c_2 drawBlock = (o6.c_2) cached;
@@ -1909,18 +1908,18 @@ public abstract class UiComponentsKt {
       } else {
          composer.b0(-1137141259);
          P0.q_2 companion = P0.n_2.b;
-         P0.q_2 clickable = onClick != null ? L4.a_2.O(companion, false, false, null, onClick, composer, 15) : companion;
+         P0.q_2 clickable = onClick != null ? app.component.TypefaceFactory.clickableModifier(companion, false, false, null, onClick, composer, 15) : companion;
          composer.p(false);
          P0.q_2 cardModifier = modifier.c(clickable);
          resultTrailing = null;
          // 3456 is 0xd80, which marks padding 16 and the content lambda as 6. defaults 2 leaves
          // padding explicit.
-         CardContainer(cardModifier, false, 16, J0.o_2.c(1493710071, new SheetSectionLambda(name, subtitle, verified, badge, null, onClick, handle, avatarUrl), composer),
+         CardContainer(cardModifier, false, 16, J0.o_2.c(1493710071, new SettingsScreenContent(name, subtitle, verified, badge, null, onClick, handle, avatarUrl), composer),
                composer, 3456, 2);
       }
       B0.E0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new SheetSectionScope(name, handle, subtitle, modifier, avatarUrl, verified, badge, onClick, resultTrailing, changed);
+         scope.d = new ComposableCall3(name, handle, subtitle, modifier, avatarUrl, verified, badge, onClick, resultTrailing, changed);
       }
    }
 

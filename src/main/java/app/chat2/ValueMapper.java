@@ -78,7 +78,7 @@ public final class ValueMapper implements Function1 {
          case 5: {
             ContactEntity it = (ContactEntity)value;
             Intrinsics.checkNotNullParameter(it, "it");
-            return it.account_id;
+            return it.accountId;
          }
          case 6: {
             GestureEvent event = (GestureEvent)value;
@@ -224,12 +224,12 @@ public final class ValueMapper implements Function1 {
          case 27: {
             ContactEntity it = (ContactEntity)value;
             Intrinsics.checkNotNullParameter(it, "it");
-            return it.account_id;
+            return it.accountId;
          }
          case 28: {
             ContactEntity it = (ContactEntity)value;
             Intrinsics.checkNotNullParameter(it, "it");
-            return it.account_id;
+            return it.accountId;
          }
          default: {
             // Returns the same Integer unchanged. A null argument throws NullPointerException on

@@ -21,11 +21,11 @@ import insets.m_2
 import insets.q0_2
 import insets.z_2
 import app.chat2.AppIcons
-import common.PressScaleElement
+import app.chat2.PressableScaleModifier as PressScaleElement
 import common.SlideOffset
-import common.UiKit
+import app.chat2.UiComponentsKt as UiKit
 import contacts.LoadContactsEffect
-import data.AppContainer
+import app.navigation.RelaySyncManager as AppContainer
 import java.io.Closeable
 import java.io.InputStream
 import java.io.Serializable
@@ -35,24 +35,24 @@ import loader.TypefaceLoader
 import members.AddMembersAction
 import members.MembersRestarter
 import members.PrivacyCardContent
-import members.SelectorRestarter
+import app.chat.RecomposeAdapter as SelectorRestarter
 import members.SubmitAction
 import model.GroupMember
-import privacy.DropdownRowRestarter
+import privacy.ListPreferenceItem as DropdownRowRestarter
 import privacy.EphemeralSetter
 import privacy.LoadPrivacyEffect
 import privacy.PrivacyComposables
-import privacy.SwitchRowRestarter
+import privacy.SwitchPreferenceItem as SwitchRowRestarter
 import privacy.ToggleContent
 import screens.ErrorContent
 import screens.ListContent
 import screens.NavActions
-import screens.ScreenRestarter
-import theme.AppColors
-import theme.AppMotion
-import theme.ToggleTrailing
+import app.call.ui.ComposeRestartLambda as ScreenRestarter
+import app.theme.ColorPalette as AppColors
+import app.theme.ThemeStyles
+import app.theme.ComposeContentLambda as ToggleTrailing
 import topbar.TopBars
-import widgets.HintRestarter
+import app.calllog.DispatchContent as HintRestarter
 import widgets.NoteContent
 import widgets.SectionContent
 import ui.widgets.b2_2
@@ -167,7 +167,7 @@ abstract class TypefaceFactory : TypefaceLoader {
 
         @Volatile
         @JvmField
-        var sharedInstance: w.b_2? = null
+        var typefaceCache: Any? = null
 
         @Volatile
         @JvmField
@@ -471,7 +471,7 @@ abstract class TypefaceFactory : TypefaceLoader {
         }
 
         @JvmStatic
-        fun bounceClick(
+        fun clickableModifier(
             modifier: P0.q_2,
             enabled: Boolean,
             hapticFeedback: Boolean,
@@ -496,12 +496,12 @@ abstract class TypefaceFactory : TypefaceLoader {
         }
 
         @JvmStatic
-        fun stringResource(id: Int, composer: B0.u_2): String {
+        fun getStringRes(id: Int, composer: B0.u_2): String {
             return (composer.j(AndroidCompositionLocals_androidKt.c) as Resources).getString(id)
         }
 
         @JvmStatic
-        fun stringResourceWithArgs(id: Int, args: Array<Any?>, composer: B0.u_2): String {
+        fun getStringFormatted(id: Int, args: Array<Any?>, composer: B0.u_2): String {
             return (composer.j(AndroidCompositionLocals_androidKt.c) as Resources).getString(id, *args)
         }
 
@@ -662,7 +662,7 @@ abstract class TypefaceFactory : TypefaceLoader {
                     val result: Any? = try {
                         navController.g("add_contact").U.value as Y_2
                     } catch (e: Throwable) {
-                        createFailure(e)
+                        wrapException(e)
                     }
                     handleSlot = (if (result is b6.i) null else result) as Y_2?
                     composer.m0(handleSlot)
@@ -697,7 +697,7 @@ abstract class TypefaceFactory : TypefaceLoader {
                 val error = uiState.value as? AddContactError
                 val modifierCompanion = P0.n_2.b
                 val fillMaxSize = q0_2.c
-                val rootModifier = V.A_2.e(fillMaxSize, AppColors.background(composer), W0.y_2.b)
+                val rootModifier = V.A_2.e(fillMaxSize, AppColors.getPrimary(composer), W0.y_2.b)
                 val columnArrangement = m_2.c
                 val startAlignment = P0.c_2.W
                 val rootPolicy = z_2.a(columnArrangement, startAlignment, composer, 0)
@@ -721,7 +721,7 @@ abstract class TypefaceFactory : TypefaceLoader {
                 B0.w_2.C(composer, applyKeyHash)
                 val setModifier = p1.f_2.c
                 B0.w_2.G(composer, rootMaterialized, setModifier)
-                val title = stringResource(2131689537, composer)
+                val title = getStringRes(2131689537, composer)
                 composer.b0(-2090876586)
                 val navChanged = composer.h(navController)
                 var backSlot = composer.P()
@@ -750,13 +750,13 @@ abstract class TypefaceFactory : TypefaceLoader {
                 B0.w_2.G(composer, contentLocals, setLocals)
                 V.K_2.q(contentKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 B0.w_2.G(composer, contentMaterialized, setModifier)
-                UiKit.Section(
+                UiKit.SectionHeader(
                     null, null,
                     J0.o_2.c(-1266294262, InputFieldContent(navController, clipboard, input, hasClipboardId, 0), composer),
                     composer, 384, 3
                 )
-                UiKit.Section(
-                    stringResource(2131689924, composer), null,
+                UiKit.SectionHeader(
+                    getStringRes(2131689924, composer), null,
                     J0.o_2.c(-309096063, SectionContent(input, error, pending, 3), composer),
                     composer, 384, 2
                 )
@@ -794,7 +794,7 @@ abstract class TypefaceFactory : TypefaceLoader {
                     composer.p(false)
                 }
                 HintText(hint, composer, 0)
-                UiKit.Section(
+                UiKit.SectionHeader(
                     null, null,
                     J0.o_2.c(909183554, NoteContent(note, 1), composer),
                     composer, 384, 3
@@ -815,10 +815,10 @@ abstract class TypefaceFactory : TypefaceLoader {
                 }
                 val onSubmit = submitSlot as o6.a_2
                 composer.p(false)
-                UiKit.PrimaryButton(buttonLabel, null, buttonEnabled, loading, null, false, onSubmit, composer, 0, 50)
+                UiKit.LoadingButton(buttonLabel, null, buttonEnabled, loading, null, false, onSubmit, composer, 0, 50)
                 val showError = error != null
-                val enter = S.L_2.b(AppMotion.standardSpec(), 2)
-                val slideSpec = AppMotion.standardSpec()
+                val enter = S.L_2.b(ThemeStyles.purpleStyle220(), 2)
+                val slideSpec = ThemeStyles.purpleStyle220()
                 composer.b0(1597680297)
                 var offsetSlot = composer.P()
                 if (offsetSlot === empty) {
@@ -831,11 +831,11 @@ abstract class TypefaceFactory : TypefaceLoader {
                 val slideIn = S.b0_2(slide, slideSpec)
                 val transition = S.d0_2(null, slideIn, null, null, false, null, 125)
                 S.y_2.d(
-                    showError, null, enter.a(S.Q_2(transition)), S.L_2.c(AppMotion.standardSpec(), 2), null,
+                    showError, null, enter.a(S.Q_2(transition)), S.L_2.c(ThemeStyles.purpleStyle220(), 2), null,
                     J0.o_2.c(21969869, ErrorContent(error, 7), composer),
                     composer, 1572870, 18
                 )
-                HintText(stringResource(2131689526, composer), composer, 0)
+                HintText(getStringRes(2131689526, composer), composer, 0)
                 composer.p(true)
                 composer.p(true)
             }
@@ -929,7 +929,7 @@ abstract class TypefaceFactory : TypefaceLoader {
                 // Adding needs at least one selected contact and no submission in progress.
                 val canAdd = !selected.isEmpty() && !(submitting.value as Boolean)
                 val modifierCompanion = P0.n_2.b
-                val rootModifier = V.A_2.e(q0_2.c, AppColors.background(composer), W0.y_2.b)
+                val rootModifier = V.A_2.e(q0_2.c, AppColors.getPrimary(composer), W0.y_2.b)
                 val rootPolicy = z_2.a(m_2.c, P0.c_2.W, composer, 0)
                 val rootKeyHash = java.lang.Long.hashCode(composer.T)
                 val rootLocals = composer.l()
@@ -964,7 +964,7 @@ abstract class TypefaceFactory : TypefaceLoader {
                 // For example, 3 selected contacts give "3 selected"; none gives "Select
                 // contacts".
                 val subtitle = if (selected.isEmpty()) "Select contacts" else selected.size.toString() + " selected"
-                val subtitleColor = AppColors.secondaryText(composer)
+                val subtitleColor = AppColors.textSecondary(composer)
                 val subtitleStyle = (composer.j(u2_2.a) as t2_2).l
                 b2_2.b(
                     subtitle, b0.c_2.t(modifierCompanion, 20f, 14f, 0.0f, 6f, 4), subtitleColor, 0L, null, null, null,
@@ -1016,7 +1016,7 @@ abstract class TypefaceFactory : TypefaceLoader {
                 }
                 val onAdd = addSlot as o6.a_2
                 composer.p(false)
-                UiKit.PrimaryButton("Add", null, canAdd, isSubmitting, null, false, onAdd, composer, 6, 50)
+                UiKit.LoadingButton("Add", null, canAdd, isSubmitting, null, false, onAdd, composer, 6, 50)
                 composer.p(true)
                 composer.p(true)
             }
@@ -1042,9 +1042,9 @@ abstract class TypefaceFactory : TypefaceLoader {
             } else {
                 val options = c6.o_2.n0(
                     arrayOf(
-                        stringResource(2131690090, composer), stringResource(2131690086, composer),
-                        stringResource(2131690087, composer), stringResource(2131690089, composer),
-                        stringResource(2131690088, composer)
+                        getStringRes(2131690090, composer), getStringRes(2131690086, composer),
+                        getStringRes(2131690087, composer), getStringRes(2131690089, composer),
+                        getStringRes(2131690088, composer)
                     )
                 ) as List<*>
                 composer.b0(1764395910)
@@ -1057,7 +1057,7 @@ abstract class TypefaceFactory : TypefaceLoader {
                 }
                 val selectedIndex = selectedSlot as B0.q0_2
                 composer.p(false)
-                UiKit.SettingsCard(
+                UiKit.CardContainer(
                     null, false, 0.0f,
                     J0.o_2.c(775402109, SectionContent(options, onSelect, selectedIndex, 7), composer),
                     composer, 3072, 7
@@ -1249,7 +1249,7 @@ abstract class TypefaceFactory : TypefaceLoader {
                 val scrollState = V.A_2.q(composer)
                 val modifierCompanion = P0.n_2.b
                 val fillMaxSize = q0_2.c
-                val rootModifier = V.A_2.e(fillMaxSize, AppColors.background(composer), W0.y_2.b)
+                val rootModifier = V.A_2.e(fillMaxSize, AppColors.getPrimary(composer), W0.y_2.b)
                 val topStart = P0.c_2.s
                 val rootPolicy = b0.t_2.d(topStart, false)
                 val rootKeyHash = java.lang.Long.hashCode(composer.T)
@@ -1289,8 +1289,8 @@ abstract class TypefaceFactory : TypefaceLoader {
                 B0.w_2.G(composer, columnLocals, setLocals)
                 V.K_2.q(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 B0.w_2.G(composer, columnMaterialized, setModifier)
-                val title = stringResource(2131689901, composer)
-                val subtitle = stringResource(2131689900, composer)
+                val title = getStringRes(2131689901, composer)
+                val subtitle = getStringRes(2131689900, composer)
                 composer.b0(1097811961)
                 val scrollChanged = composer.f(scrollState)
                 var backSlot = composer.P()
@@ -1325,9 +1325,9 @@ abstract class TypefaceFactory : TypefaceLoader {
                     headerPainter, null, q0_2.e(q0_2.c(modifierCompanion, 1.0f), 96f), null, contentScale, 0.9f, null,
                     composer, 221624, 72
                 )
-                UiKit.GroupLabel(stringResource(2131689896, composer), null, composer, 0)
+                UiKit.SectionTitle(getStringRes(2131689896, composer), null, composer, 0)
                 val noPadding = 0f
-                UiKit.SettingsCard(
+                UiKit.CardContainer(
                     null, false, noPadding,
                     J0.o_2.c(
                         -338614561,
@@ -1337,19 +1337,19 @@ abstract class TypefaceFactory : TypefaceLoader {
                     composer, 3456, 3
                 )
                 val spacing = 16f
-                UiKit.GroupLabel(A.g_2.l(modifierCompanion, spacing, composer, 2131689898, composer), null, composer, 0)
-                UiKit.SettingsCard(
+                UiKit.SectionTitle(A.g_2.l(modifierCompanion, spacing, composer, 2131689898, composer), null, composer, 0)
+                UiKit.CardContainer(
                     null, false, noPadding,
                     J0.o_2.c(-71677930, ToggleContent(context, 0), composer),
                     composer, 3456, 3
                 )
-                UiKit.GroupLabel(A.g_2.l(modifierCompanion, spacing, composer, 2131689899, composer), null, composer, 0)
-                UiKit.SettingsCard(
+                UiKit.SectionTitle(A.g_2.l(modifierCompanion, spacing, composer, 2131689899, composer), null, composer, 0)
+                UiKit.CardContainer(
                     null, false, noPadding,
                     J0.o_2.c(-1136645161, ToggleContent(context, 1), composer),
                     composer, 3456, 3
                 )
-                UiKit.GroupLabel(A.g_2.l(modifierCompanion, spacing, composer, 2131689895, composer), null, composer, 0)
+                UiKit.SectionTitle(A.g_2.l(modifierCompanion, spacing, composer, 2131689895, composer), null, composer, 0)
                 // Read from preferences on every recomposition, with 0 when unset, so the
                 // selector's starting value follows what EphemeralSetter last stored.
                 val ephemeral = context.getSharedPreferences("veil_privacy", 0).getInt("ephemeral", 0)
@@ -1364,7 +1364,7 @@ abstract class TypefaceFactory : TypefaceLoader {
                 composer.p(false)
                 EphemeralTimerSelector(ephemeral, onEphemeralSelected, composer, 0)
                 val footer = A.g_2.l(modifierCompanion, 20f, composer, 2131689885, composer)
-                val footerColor = AppColors.hintText(composer)
+                val footerColor = AppColors.getOnSecondary(composer)
                 val footerStyle = (composer.j(u2_2.a) as t2_2).o
                 b2_2.b(
                     footer, b0.c_2.r(q0_2.c(modifierCompanion, 1.0f), spacing, 0.0f, 2), footerColor, 0L, null, null,
@@ -1388,8 +1388,8 @@ abstract class TypefaceFactory : TypefaceLoader {
                 B0.w_2.G(composer, actionLocals, setLocals)
                 V.K_2.q(actionKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 B0.w_2.G(composer, actionMaterialized, setModifier)
-                val actionIcon = AppIcons.primaryAction
-                val actionLabel = stringResource(2131689586, composer)
+                val actionIcon = AppIcons.Plus
+                val actionLabel = getStringRes(2131689586, composer)
                 composer.b0(1098105594)
                 val navChanged = composer.h(navController)
                 var actionSlot = composer.P()
@@ -1399,7 +1399,7 @@ abstract class TypefaceFactory : TypefaceLoader {
                 }
                 val onAction = actionSlot as o6.a_2
                 composer.p(false)
-                UiKit.IconAction(actionIcon, actionLabel, null, 0L, onAction, composer, 0, 12)
+                UiKit.IconButton(actionIcon, actionLabel, null, 0L, onAction, composer, 0, 12)
                 composer.p(true)
                 x0.K0_2.g(snackbarHost, b0.c_2.p(boxScope.a(modifierCompanion, P0.c_2.R), spacing), null, composer, 6, 4)
                 composer.p(true)
@@ -1419,7 +1419,7 @@ abstract class TypefaceFactory : TypefaceLoader {
             if ((dirty and 3) == 2 && composer.E()) {
                 composer.V()
             } else {
-                val color = AppColors.secondaryText(composer)
+                val color = AppColors.textSecondary(composer)
                 val style = (composer.j(u2_2.a) as t2_2).l
                 val modifierCompanion = P0.n_2.b
                 val horizontal = 16f
@@ -1435,7 +1435,7 @@ abstract class TypefaceFactory : TypefaceLoader {
         }
 
         @JvmStatic
-        fun DropdownSettingRow(
+        fun listItemRow(
             icon: c1.f_2,
             iconBackground: Long,
             title: String,
@@ -1563,7 +1563,7 @@ abstract class TypefaceFactory : TypefaceLoader {
                 a5.b_2.v(icon, null, 20f, W0.s_2.c, null, composer, (dirty and 0xe) or 0xd80, 18)
                 composer.p(true)
                 b2_2.b(
-                    title, null, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    title, null, AppColors.getSurfaceContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, (composer.j(u2_2.a) as t2_2).j, composer, (dirty shr 6) and 0xe, 0, 131066
                 )
                 composer.p(true)
@@ -1579,7 +1579,7 @@ abstract class TypefaceFactory : TypefaceLoader {
                 }
                 val onOptionSelected = selectSlot as o6.c_2
                 composer.p(false)
-                UiKit.OptionChips(options, shownIndex, null, onOptionSelected, composer, (dirty shr 9) and 0xe)
+                UiKit.SegmentedControl(options, shownIndex, null, onOptionSelected, composer, (dirty shr 9) and 0xe)
                 composer.p(true)
             }
             val scope = composer.t()
@@ -1591,7 +1591,7 @@ abstract class TypefaceFactory : TypefaceLoader {
         }
 
         @JvmStatic
-        fun SwitchSettingRow(
+        fun switchRow(
             icon: c1.f_2,
             iconBackground: Long,
             title: String,
@@ -1638,7 +1638,7 @@ abstract class TypefaceFactory : TypefaceLoader {
                 val iconTint = W0.s_2(iconBackground)
                 val trailing = J0.o_2.c(-785782507, ToggleTrailing(onCheckedChange, 3, checked), composer)
                 val shifted = dirty shl 12
-                UiKit.ListRow(
+                UiKit.SettingsRow(
                     title, null, icon, 0L, null, iconTint, 0L, subtitle, null, trailing, enabled, null, composer,
                     ((dirty shr 6) and 0xe) or 0x30000000 or ((dirty shl 6) and 0x380) or (0x70000 and shifted) or
                         (shifted and 0x1c00000),
@@ -1867,7 +1867,7 @@ abstract class TypefaceFactory : TypefaceLoader {
         }
 
         @JvmStatic
-        fun createFailure(exception: Throwable): b6.i {
+        fun wrapException(exception: Throwable): b6.i {
             return b6.i(exception)
         }
 

@@ -137,10 +137,10 @@ public final class CrashReporter2 {
             try {
                 throw writeError;
             } finally {
-                TypefaceFactory.closeSuppressed(fileOutputStream, writeError);
+                TypefaceFactory.closeFinally(fileOutputStream, writeError);
             }
         }
-        TypefaceFactory.closeSuppressed(fileOutputStream, null);
+        TypefaceFactory.closeFinally(fileOutputStream, null);
     }
 
     /**

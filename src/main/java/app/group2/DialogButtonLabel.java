@@ -34,7 +34,7 @@ public final class DialogButtonLabel implements o6.f_2 {
                 if (($changed & 17) == 16 && $composer.E()) {
                     $composer.V();
                 } else {
-                    b2_2.b("Leave", null, ColorPalette.danger($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
+                    b2_2.b("Leave", null, ColorPalette.getSurfaceVariant($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
                 }
                 return b6.o_2.a;
             default:

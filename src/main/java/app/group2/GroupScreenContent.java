@@ -132,7 +132,7 @@ public final class GroupScreenContent implements o6.g_2 {
                     $composer.p(false);
                 } else if (state instanceof ReadyState) {
                     $composer.b0(-428516308);
-                    long jL = ColorPalette.positive($composer);
+                    long jL = ColorPalette.getOnTertiary($composer);
                     DbUtil.renderStatusLine((String) data, jL, $composer, 0);
                     $composer.p(false);
                 } else {

@@ -161,7 +161,7 @@ public final class MemberRow implements o6.g_2 {
             K_2.q(compoundKeyHash2, $composer, setKeyHash, $composer, applyKeyHash);
             w_2.G($composer, materializedColumn, setModifier);
             String displayName = AppHelpers.resolveDisplayName(member, accountId);
-            long titleColor = ColorPalette.textPrimary($composer);
+            long titleColor = ColorPalette.getSurfaceContainer($composer);
             t1_2 localTypography = u2_2.a;
             b2_2.b(displayName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((t2_2) $composer.j(localTypography)).j, $composer, 0, 24576, 114682);
             // Rows already in the group say "already in group" and rows without a thread say
@@ -185,7 +185,7 @@ public final class MemberRow implements o6.g_2 {
                 P0.q_2 modifierIndicator;
                 if (isSelected) {
                     $composer.b0(-294140897);
-                    modifierIndicator = A_2.e(modifier, ColorPalette.accent($composer), W0.y_2.b);
+                    modifierIndicator = A_2.e(modifier, ColorPalette.getOnError($composer), W0.y_2.b);
                     $composer.p(false);
                 } else {
                     $composer.b0(-294138607);
@@ -209,7 +209,7 @@ public final class MemberRow implements o6.g_2 {
                 w_2.G($composer, materializedBox, setModifier);
                 $composer.b0(-1839861960);
                 if (isSelected) {
-                    AppHelpers.renderIcon(AppIcons.check, null, dp16, ColorPalette.onAccent($composer), null, $composer, 384, 18);
+                    a5.b_2.v(AppIcons.Check, null, dp16, ColorPalette.getOutlineVariant($composer), null, $composer, 384, 18);
                 }
                 $composer.p(false);
                 $composer.p(true);

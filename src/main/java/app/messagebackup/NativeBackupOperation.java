@@ -36,7 +36,7 @@ public final class NativeBackupOperation implements FilterExceptions.ThrowingNat
     }
 
     @Override
-    public final Object run() {
+    public final Object run_2() {
         switch (this.opcode) {
             case 0:
                 return MessageBackup.a((NativeHandleGuard) this.handle, (InputStream) this.input,

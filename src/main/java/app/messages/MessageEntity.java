@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.dispatch.HashCombiner;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.trim.ChatRecomposeHelper;
 
 /**

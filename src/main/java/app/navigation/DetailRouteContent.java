@@ -88,7 +88,7 @@ public final class DetailRouteContent implements Function4 {
                 if (arguments != null) {
                     String string = arguments.getString("groupId");
                     if (string != null) {
-                        AppHelpers.renderGroupInfo(this.navController, this.appState, string, composerImpl2, 0);
+                        AppHelpers.GroupInfoScreen(this.navController, this.appState, string, composerImpl2, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class DetailRouteContent implements Function4 {
                 if (arguments2 != null) {
                     String string2 = arguments2.getString("groupId");
                     if (string2 != null) {
-                        TypefaceFactory.addMembersScreen(this.navController, this.appState, string2, composerImpl3, 0);
+                        TypefaceFactory.AddMembersScreen(this.navController, this.appState, string2, composerImpl3, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class DetailRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry6, "it");
-                TypefaceFactory.findByUsernameScreen(this.navController, this.appState, composerImpl6, 0);
+                TypefaceFactory.PrivacyScreen(this.navController, this.appState, composerImpl6, 0);
                 return Unit.INSTANCE;
             case 6:
                 S.m_2 animatedContentScope7 = (S.m_2) obj;
@@ -182,7 +182,7 @@ public final class DetailRouteContent implements Function4 {
                 if (arguments4 != null) {
                     String string4 = arguments4.getString("peer");
                     if (string4 != null) {
-                        AppHelpers.renderContactSettings(this.navController, this.appState, string4, composerImpl10, 0);
+                        AppHelpers.ContactInfoScreen(this.navController, this.appState, string4, composerImpl10, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -309,7 +309,7 @@ public final class DetailRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope19, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry19, "it");
-                TypefaceFactory.addContactScreen(this.navController, this.appState, composerImpl19, 0);
+                TypefaceFactory.AddContactScreen(this.navController, this.appState, composerImpl19, 0);
                 return Unit.INSTANCE;
         }
     }

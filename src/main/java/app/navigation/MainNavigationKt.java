@@ -67,7 +67,7 @@ public abstract class MainNavigationKt {
             startRoute = str;
         } else {
             int navControllerFlags = dirty & 0xe;
-            z2.l_2 backStackEntry = (z2.l_2) AppHelpers.rememberCallState(chatClient, composerImpl).getValue();
+            z2.l_2 backStackEntry = (z2.l_2) AppHelpers.collectCurrentBackStackEntry(chatClient, composerImpl).getValue();
             z2.x destination;
             String route;
             // route is null when there is no back-stack entry or no destination. mainTab then
@@ -107,7 +107,7 @@ public abstract class MainNavigationKt {
             } else {
                 mainTab = null;
             }
-            i0_2 rememberFlowState = TypefaceFactory.rememberFlowState(relaySyncManager.getContactDao().observeContacts(), null, composerImpl);
+            i0_2 rememberFlowState = TypefaceFactory.collectAsStateWithLifecycle(relaySyncManager.getContactDao().observeContacts(), null, composerImpl);
             b0.F_2 theme = q0_2.c;
             P_2 windowInsets = b0.t_2.d(P0.c_2.s, false);
             int hashCode = Long.hashCode(composerImpl.T);

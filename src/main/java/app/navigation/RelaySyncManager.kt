@@ -1,6 +1,5 @@
 package app.navigation
 
-import app.util.AppHelpers
 import com.valrovel.harness.HarnessApplication
 import com.valrovel.harness.data.AppDatabase
 import kotlinx.coroutines.withContext
@@ -38,11 +37,11 @@ class RelaySyncManager(private val application: HarnessApplication) {
         val configured = "https://server.example".takeIf { it.isNotBlank() }
         // An override wins. When it resolves to null, the built-in URL is used, or an empty string
         // when that is blank.
-        val resolved = app.navigation.resolveBaseUrl(application, configured ?: "")
+        val resolved = app.navigation.BaseUrlKt.resolveBaseUrl(application, configured ?: "")
             ?: "https://server.example".takeIf { it.isNotBlank() } ?: ""
         apiClient = app.api.ApiClient(
             baseUrl = resolved,
-            pinList = app.util.AppHelpers.parsePinList()
+            pinList = app.util.parsePinList()
         )
         attachmentManager = app.media.AttachmentManager(application, apiClient)
         realtimeClient = app.realtime.RealtimeClient(apiClient)
@@ -105,7 +104,7 @@ class RelaySyncManager(private val application: HarnessApplication) {
                 } catch (_: Throwable) {
                     call.callerAccountId.takeLast(8)
                 }
-                AppHelpers.showMissedCallNotification(
+                app.util.showMissedCallNotification(
                     context = application,
                     callerId = call.callerAccountId,
                     fromDisplayName = displayHandle

@@ -17,7 +17,7 @@ class PreKeyBundleProcessor(
         // interleaves with other session store changes.
         mutex.lock(null)
         try {
-            val bundle: PreKeyBundle = parsePreKeyBundle(bundleJson)
+            val bundle: PreKeyBundle = PreKeyBundleJsonKt.parsePreKeyBundle(bundleJson)
             val address = SignalProtocolAddress(accountId, DEFAULT_DEVICE_ID)
             SessionBuilder(manager.store, address).process(bundle)
         } finally {

@@ -18,7 +18,7 @@ class SessionDeleter(
             manager.store.deleteSession(address)
             // Also drop the entry stored for this address in the backing key store
             val store = manager.store
-            store.keyStore.remove(store.namespace, ScopedSignalProtocolStore.addressKey(address))
+            store.store.remove(store.scope, ScopedSignalProtocolStore.identityKeyName(address))
         } finally {
             mutex.unlock(null)
         }

@@ -39,10 +39,10 @@ public final class AttemptsCounter implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String counterTitle = TypefaceFactory.stringResource(R.string.label_security_counter, composer);
-            IconVector counterIcon = AppIcons.Counter;
+            String counterTitle = TypefaceFactory.getStringRes(R.string.label_security_counter, composer);
+            IconVector counterIcon = AppIcons.Key;
             long counterColor = ColorPalette.getError(composer);
-            String counterText = TypefaceFactory.stringResource(R.string.label_security_counter_text, composer);
+            String counterText = TypefaceFactory.getStringRes(R.string.label_security_counter_text, composer);
             composer.startReplaceGroup(1425275332);
             ChatClient client = this.callback;
             boolean clientChanged = composer.changedInstance(client);
@@ -58,9 +58,9 @@ public final class AttemptsCounter implements Function2 {
 
             Function0 onCounterClick = (Function0) counterClick;
             composer.end(false);
-            UiComponentsKt.SettingsItem(counterTitle, null, counterIcon, counterColor, null, null, 0L, counterText, null, null, false, onCounterClick, composer, 0, 0, 1906);
-            String attemptsTitle = TypefaceFactory.stringResource(R.string.label_security_attempts, composer);
-            IconVector attemptsIcon = AppIcons.Attempts;
+            UiComponentsKt.SettingsRow(counterTitle, null, counterIcon, counterColor, null, null, 0L, counterText, null, null, false, onCounterClick, composer, 0, 0, 1906);
+            String attemptsTitle = TypefaceFactory.getStringRes(R.string.label_security_attempts, composer);
+            IconVector attemptsIcon = AppIcons.AlertCircle;
             long attemptsColor = ColorPalette.getError(composer);
             Object[] formatArgs = new Object[2];
             ValueState attempts = AttemptsCounter.this.attemptsState;
@@ -68,7 +68,7 @@ public final class AttemptsCounter implements Function2 {
             formatArgs[0] = ((Number) attempts.getValue()).intValue();
             int limit = AttemptsCounter.this.attemptLimit;
             formatArgs[1] = limit;
-            String attemptsText = TypefaceFactory.formattedStringResource(2131689999, formatArgs, composer);
+            String attemptsText = TypefaceFactory.getStringFormatted(2131689999, formatArgs, composer);
             // With 2 attempts and a limit of 5, the value column reads "2 / 5".
             String attemptsValue = ((Number) attempts.getValue()).intValue() + " / " + limit;
             composer.startReplaceGroup(1425293348);
@@ -86,7 +86,7 @@ public final class AttemptsCounter implements Function2 {
             composer.end(false);
             // Unlike the counter row, this row passes true and puts attemptsValue in the value
             // slot.
-            UiComponentsKt.SettingsItem(attemptsTitle, null, attemptsIcon, attemptsColor, null, null, 0L, attemptsText, attemptsValue, null, true, onAttemptsClick, composer, 0, 6, 626);
+            UiComponentsKt.SettingsRow(attemptsTitle, null, attemptsIcon, attemptsColor, null, null, 0L, attemptsText, attemptsValue, null, true, onAttemptsClick, composer, 0, 6, 626);
         }
 
         return Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class BackupExporter extends Continuation2 implements Function2 {
             TypefaceFactory.closeFinally(stream, null);
             outcome = Boolean.TRUE;
         } catch (Throwable e) {
-            outcome = TypefaceFactory.createFailure(e);
+            outcome = TypefaceFactory.wrapException(e);
         }
 
         // Any captured failure, Errors included, is turned into Boolean.FALSE before returning.

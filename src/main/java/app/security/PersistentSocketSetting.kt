@@ -13,8 +13,8 @@ import app.auth.AuthOnClick
 import app.db.DbUtil
 import app.call.PreferenceSetter
 import app.chat2.AppIcons
-import app.chat2.SettingsRow
-import app.chat2.ToggleSwitch
+import app.chat2.UiComponentsKt.SettingsRow
+import app.chat2.UiComponentsKt.ToggleSwitch
 import privacy.PrivacyPreferenceSetter
 import app.theme.ColorPalette
 import com.valrovel.harness.service.ConnectionService

@@ -84,7 +84,7 @@ public final class PinSetupScreen implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float cardCorner = 16;
             Modifier clipped = ClipModifiers.clip(modifier, CornerShapes.rounded(cardCorner));
-            long surfaceColor = ColorPalette.getSurface(composer);
+            long surfaceColor = ColorPalette.surfaceMuted(composer);
             ShapeSpec rectangle = Shapes.rectangle;
             Modifier withBackground = FoundationModifiers.background(clipped, surfaceColor, rectangle);
             float borderWidth = 1;
@@ -211,12 +211,12 @@ public final class PinSetupScreen implements Function2 {
             // Same key-hash steps as the column, done through the shared helper.
             SharedHelpers.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, afterKeyHash);
             ComposeUtils.set(composer, rowModifier, setModifier);
-            UiComponentsKt.SecondaryButton("Отмена", RowScopeModifiers.weighted(), null, false, this.onCancel, composer, 6, 12);
+            UiComponentsKt.TextButton("Отмена", RowScopeModifiers.weighted(), null, false, this.onCancel, composer, 6, 12);
             composer.startReplaceGroup(-1149905701);
             // Delete appears only when canDelete is true. Its own replace group keeps the slots
             // stable when it is toggled.
             if (this.canDelete) {
-                UiComponentsKt.SecondaryButton("Удалить", RowScopeModifiers.weighted(), null, false, this.onDelete, composer, 6, 12);
+                UiComponentsKt.TextButton("Удалить", RowScopeModifiers.weighted(), null, false, this.onDelete, composer, 6, 12);
             }
 
             composer.end(false);
@@ -234,7 +234,7 @@ public final class PinSetupScreen implements Function2 {
 
             Function0 onSaveClick = (Function0) saveClick;
             composer.end(false);
-            UiComponentsKt.PrimaryButton("Сохранить", saveModifier, false, false, null, false, onSaveClick, composer, 6, 60);
+            UiComponentsKt.LoadingButton("Сохранить", saveModifier, false, false, null, false, onSaveClick, composer, 6, 60);
             // The first end(true) closes the row node and the second closes the card column, in
             // reverse order of their start.
             composer.end(true);

@@ -10,7 +10,7 @@ import V.K_2;
 import app.chat2.AppIcons;
 import app.chat2.UiComponentsKt;
 import app.settings.ui.SettingsComposables;
-import app.theme.AppColors;
+import app.theme.VeilColors;
 import app.theme.ColorPalette;
 
 import insets.B_2;
@@ -97,8 +97,8 @@ public final class ScreenContentLambda implements o6.e_2 {
                     // The icon tile is modifier 32 clipped by j0.e_2.a(9), then backed with the
                     // palette's violetTint.
                     P0.q_2 clipped = T0.g_2.b(q0_2.j(modifier, 32), j0.e_2.a(9));
-                    t1_2 localColors = ColorPalette.LOCAL_COLORS;
-                    P0.q_2 iconModifier = A_2.e(clipped, ((AppColors) composer3.j(localColors)).violetTint, W0.y_2.b);
+                    t1_2 localColors = ColorPalette.LocalColors;
+                    P0.q_2 iconModifier = A_2.e(clipped, ((VeilColors) composer3.j(localColors)).violetTint, W0.y_2.b);
                     // The box measure comes from P0.c_2.O, and the icon below is its only child.
                     P_2 iconMeasure = b0.t_2.d(P0.c_2.O, false);
                     int pack1 = Long.hashCode(composer3.T);
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements o6.e_2 {
                     // row passes inline at 80 and 82.
                     K_2.v(pack1, composer3, Update2, composer3, SetCompositeKeyHash);
                     B0.w_2.G(composer3, materialized1, Update3);
-                    SettingsComposables.SettingsIcon(AppIcons.Server, null, 17, ((AppColors) composer3.j(localColors)).violet, null, composer3, 384, 18);
+                    SettingsComposables.SettingsIcon(AppIcons.Server, null, 17, ((VeilColors) composer3.j(localColors)).violet, null, composer3, 384, 18);
                     composer3.p(true);
                     // A 12 spacer separates the icon tile from the text column.
                     b0.c_2.d(composer3, q0_2.j(modifier, 12));

@@ -36,10 +36,10 @@ public final class SecurityLevelInfo implements Function2 {
         } else {
             // The two fixed rows take their content from SecuritySingletons. They pass false and
             // null where the score row passes true and its click action.
-            UiComponentsKt.SettingsItem(TypefaceFactory.stringResource(R.string.label_security_first_message, composer), null, AppIcons.FirstMessage, ColorPalette.getError(composer), null, null, 0L, TypefaceFactory.stringResource(R.string.label_security_warning_text, composer), null, SecuritySingletons.firstRowContent, false, null, composer, 805306368, 0, 3442);
-            UiComponentsKt.SettingsItem(TypefaceFactory.stringResource(R.string.label_security_2112, composer), null, AppIcons.Code2112, ColorPalette.getError(composer), null, null, 0L, TypefaceFactory.stringResource(R.string.label_security_2112_text, composer), null, SecuritySingletons.secondRowContent, false, null, composer, 805306368, 0, 3442);
-            String scoreTitle = TypefaceFactory.stringResource(R.string.label_security_score, composer);
-            IconVector scoreIcon = AppIcons.Score;
+            UiComponentsKt.SettingsRow(TypefaceFactory.getStringRes(R.string.label_security_first_message, composer), null, AppIcons.MessageSquare, ColorPalette.getError(composer), null, null, 0L, TypefaceFactory.getStringRes(R.string.label_security_warning_text, composer), null, SecuritySingletons.firstRowContent, false, null, composer, 805306368, 0, 3442);
+            UiComponentsKt.SettingsRow(TypefaceFactory.getStringRes(R.string.label_security_2112, composer), null, AppIcons.Key, ColorPalette.getError(composer), null, null, 0L, TypefaceFactory.getStringRes(R.string.label_security_2112_text, composer), null, SecuritySingletons.secondRowContent, false, null, composer, 805306368, 0, 3442);
+            String scoreTitle = TypefaceFactory.getStringRes(R.string.label_security_score, composer);
+            IconVector scoreIcon = AppIcons.Shield;
             int currentLevel = this.level;
             long scoreColor;
 
@@ -50,11 +50,11 @@ public final class SecurityLevelInfo implements Function2 {
                 scoreColor = HashCombiner.groupedColor(composer, 1425236491, composer, false);
             } else {
                 composer.startReplaceGroup(1425236942);
-                scoreColor = ColorPalette.getOnSurfaceVariant(composer);
+                scoreColor = ColorPalette.textSecondary(composer);
                 composer.end(false);
             }
 
-            String scoreText = TypefaceFactory.stringResource(R.string.label_security_score_text, composer);
+            String scoreText = TypefaceFactory.getStringRes(R.string.label_security_score_text, composer);
             int levelRes;
 
             // level 1..4 have their own label, anything else falls back to level 0
@@ -66,7 +66,7 @@ public final class SecurityLevelInfo implements Function2 {
                 default -> levelRes = R.string.label_security_score_level0;
             }
 
-            String levelText = TypefaceFactory.stringResource(levelRes, composer);
+            String levelText = TypefaceFactory.getStringRes(levelRes, composer);
 
             composer.startReplaceGroup(1425255000);
             ChatClient client = this.callback;
@@ -84,7 +84,7 @@ public final class SecurityLevelInfo implements Function2 {
             composer.end(false);
             // The level label goes in the value slot, for example level 3 shows the level3 string
             // and level 7 shows level0.
-            UiComponentsKt.SettingsItem(scoreTitle, null, scoreIcon, scoreColor, null, null, 0L, scoreText, levelText, null, true, onScoreClick, composer, 0, 6, 626);
+            UiComponentsKt.SettingsRow(scoreTitle, null, scoreIcon, scoreColor, null, null, 0L, scoreText, levelText, null, true, onScoreClick, composer, 0, 6, 626);
         }
 
         return Unit.INSTANCE;

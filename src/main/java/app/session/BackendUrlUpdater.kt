@@ -1,8 +1,8 @@
 package app.session
 
 import app.navigation.UrlOrigin
-import app.navigation.normalizeBaseUrl
-import app.navigation.saveBaseUrl
+import app.navigation.BaseUrlKt.normalizeBaseUrl
+import app.navigation.BaseUrlKt.saveBaseUrl
 import app.prefs.PreferenceStore
 
 class BackendUrlUpdater(private val url: String, private val viewModel: SessionViewModel) {

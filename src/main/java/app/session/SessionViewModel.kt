@@ -7,7 +7,7 @@ import app.api.ServiceClient
 import app.api.SessionManager
 import app.messaging.AccountRepository
 import app.navigation.RelayRegistry
-import app.navigation.resolveBaseUrl
+import app.navigation.BaseUrlKt.resolveBaseUrl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch

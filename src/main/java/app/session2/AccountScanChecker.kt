@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.Y_2
 import app.compose.state.SettableState
 import app.navigation.RelaySyncManager
-import app.util4.parseVeilLink
+import app.util4.VeilUtilsKt.parseVeilLink
 import app.util5.getBooleanValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package app.theme;
 
-import B0.H_2;
+import app.compose.state.DefaultProviderLambda;
 import B0.t1_2;
 import B0.u_2;
 
@@ -18,8 +18,7 @@ import java.util.List;
 
 /**
  * Holds the fixed palettes and the scheme builders. Static fields and blocks run top to bottom, so
- * seedColor must stay above lightScheme and the block that uses it; placed below them, they would
- * read 0.
+ * seedColor must stay above lightScheme and darkScheme; placed below them, they would read 0.
  */
 public abstract class ColorPalette {
 
@@ -38,17 +37,15 @@ public abstract class ColorPalette {
         new s_2(y_2.d(4294668677L))
     });
 
-    public static final VeilColors lightScheme = createColorScheme(seedColor, false);
+    public static final VeilColors lightScheme = createLightScheme(seedColor);
 
-    static {
-        createDarkScheme(seedColor);
-    }
+    public static final VeilColors darkScheme = createDarkScheme(seedColor, false);
 
     /**
      * Every getter below casts the value read from LocalColors to VeilColors, so whatever is
      * provided for it must be a VeilColors.
      */
-    public static final t1_2 LocalColors = new t1_2(new H_2(5));
+    public static final t1_2 LocalColors = new t1_2(new DefaultProviderLambda(5));
 
     public static final VeilTileColors lightAccents = new VeilTileColors(
         y_2.d(4294026322L),
@@ -203,7 +200,7 @@ public abstract class ColorPalette {
         return ((VeilColors) composer.j(LocalColors)).mint;
     }
 
-    public static final long getSurfaceTint(u_2 composer) {
+    public static final long accentSoft(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).mintTint;
     }
 
@@ -215,11 +212,11 @@ public abstract class ColorPalette {
         return ((VeilColors) composer.j(LocalColors)).onMint;
     }
 
-    public static final long getBackground(u_2 composer) {
+    public static final long surfaceVariant(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).soft;
     }
 
-    public static final long getSurface(u_2 composer) {
+    public static final long surfaceMuted(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).softer;
     }
 
@@ -235,7 +232,7 @@ public abstract class ColorPalette {
         return ((VeilColors) composer.j(LocalColors)).text;
     }
 
-    public static final long getInversePrimary(u_2 composer) {
+    public static final long textSecondary(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).textMid;
     }
 
@@ -244,7 +241,7 @@ public abstract class ColorPalette {
         return ((VeilColors) composer.j(LocalColors)).isLight ? lightAccents : darkAccents;
     }
 
-    public static final VeilColors createColorScheme(long seed, boolean isLight) {
+    public static final VeilColors createDarkScheme(long seed, boolean amoled) {
         long jade = y_2.d(4291274713L);
         long mint = y_2.d(4283410576L);
         long mintTint = y_2.d(4290070335L);
@@ -275,10 +272,10 @@ public abstract class ColorPalette {
             s_2.b(0.3f, seed), s_2.b(0.22f, mint),
             s_2.b(0.22f, mintTint), s_2.b(0.22f, jade), false);
 
-        // The light variant repeats every argument above except the first color and the two s_2.b
-        // entries built at 0.72 and 0.62. Keep both lists in step when the VeilColors constructor
-        // changes.
-        if (isLight) {
+        // The AMOLED variant (pure black background) repeats every argument above except the first
+        // color and the two s_2.b entries built at 0.72 and 0.62. Keep both lists in step when the
+        // VeilColors constructor changes.
+        if (amoled) {
             scheme = new VeilColors(
                 y_2.d(4278190080L), y_2.d(4279176979L),
                 y_2.d(4279703324L), y_2.d(4280295463L),
@@ -306,7 +303,7 @@ public abstract class ColorPalette {
         return scheme;
     }
 
-    public static final VeilColors createDarkScheme(long seed) {
+    public static final VeilColors createLightScheme(long seed) {
         // Darken bright seeds so they stay readable on the pale background.
         float avgLuminance = 0.7152f * s_2.g(seed) + 0.2126f * s_2.h(seed) + 0.0722f * s_2.e(seed);
         if (avgLuminance > 0.5f) {

@@ -1,6 +1,6 @@
 package app.theme;
 
-import B0.H_2;
+import app.compose.state.DefaultProviderLambda;
 import B0.i0_2;
 import B0.o_2;
 import B0.t1_2;
@@ -21,7 +21,7 @@ import account.ScreenLambdas;
 
 import app.call.ui.ClickAction;
 import app.call.ui.ComposeSlotLambda;
-import app.call.ui.SemanticsAction;
+import app.util.ContentDescriptionLambda;
 import app.chat.DeleteRequest;
 import app.chat.InputCallback;
 import app.chat2.AppIcons;
@@ -111,10 +111,10 @@ public final class ComposeContentLambda implements Function2 {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.E()) {
                         composer.V();
                     } else {
-                        AppColors colors = (AppColors) firstValue;
+                        VeilColors colors = (VeilColors) firstValue;
                         w_2 holder;
                         // Only the holder fields read below reach the result. Every other slot
-                        // comes from AppColors, so the light and dark choice affects just those
+                        // comes from VeilColors, so the light and dark choice affects just those
                         // holder-sourced slots.
                         if (colors.isLight) {
                             holder = x.d();
@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements Function2 {
                                     palette47);
                         }
                         // Slot 29 of the result gets the constant s_2.b rather than a holder or
-                        // AppColors value.
+                        // VeilColors value.
                         long textDirection = s_2.b;
                         // These two are read early but placed in slots 45 and 46, just before
                         // holder.U and holder.V_3.
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements Function2 {
                         // slots 6 and 9, and text slots 15 and 17.
                         long mint = colors.mint;
                         long mintCopy = mint;
-                        long onAccent = colors.onAccent;
+                        long onAccent = colors.onMint;
                         long onAccentCopy = onAccent;
                         long onAccentCopy2 = onAccent;
                         long soft = colors.soft;
@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements Function2 {
                         long text = colors.text;
                         long textCopy = text;
                         long surface = colors.surface;
-                        long textMuted = colors.textMuted;
+                        long textMuted = colors.muted;
                         long holderColor08 = holder.t;
                         long holderColor09 = holder.u;
                         long holderColor10 = holder.v;
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements Function2 {
                         long holderColor25 = holder.R;
                         long holderColor26 = holder.U;
                         long holderColor27 = holder.V_3;
-                        // Case 0 expects firstArg to be AppColors and secondArg to be the J0.i
+                        // Case 0 expects firstArg to be VeilColors and secondArg to be the J0.i
                         // content passed through unchanged.
                         U_2.b(new w_2(mint, onAccentCopy, soft, mintCopy, holderColor03, violetCopy, onAccent,
                                 softCopy2, violet, holderColor04, holderColor05, holderColor06, holderColor07, bg,
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements Function2 {
                         // firstArg runs from the loading button and secondArg from the row under
                         // it, with an 8-unit spacer between the two.
                         UiComponentsKt.LoadingButton(TypefaceFactory.getStringRes(2131689711, composer),
-                                q0_2.o(modifier, 0.0F, 260, 1), false, false, AppIcons.primaryActionIcon, false,
+                                q0_2.o(modifier, 0.0F, 260, 1), false, false, AppIcons.Plus, false,
                                 (Function0) firstValue, composer, 48, 44);
                         b0.c_2.d(composer, q0_2.e(modifier, 8));
                         UiComponentsKt.ClickableRow(TypefaceFactory.getStringRes(2131689536, composer), null,
@@ -336,8 +336,8 @@ public final class ComposeContentLambda implements Function2 {
                         composer.V();
                     } else {
                         String title = TypefaceFactory.getStringRes(2131689932, composer);
-                        c1.f_2 icon = AppIcons.detailsIcon;
-                        long accent = ColorPalette.getAccentsForTheme(composer).accent;
+                        c1.f_2 icon = AppIcons.Sparkles;
+                        long accent = ColorPalette.getAccentsForTheme(composer).green;
                         s_2 textDirections = new s_2(accent);
                         // A null firstArg is appended as the text "null". With firstArg "2.1", the
                         // subtitle ends in " · 2.1".
@@ -368,8 +368,8 @@ public final class ComposeContentLambda implements Function2 {
                         composer.V();
                     } else {
                         String title = TypefaceFactory.getStringRes(2131689978, composer);
-                        c1.f_2 icon = AppIcons.dangerIcon;
-                        long accentDanger = ColorPalette.getAccentsForTheme(composer).danger;
+                        c1.f_2 icon = AppIcons.Trash2;
+                        long accentDanger = ColorPalette.getAccentsForTheme(composer).redDestructive;
                         s_2 textDirections = new s_2(accentDanger);
                         String subtitle = TypefaceFactory.getStringRes(2131689979, composer);
                         composer.b0(1425389431);
@@ -387,7 +387,7 @@ public final class ComposeContentLambda implements Function2 {
                         UiComponentsKt.SettingsRow(title, null, icon, 0L, null, textDirections, 0L, subtitle, null,
                                 null, false, action, composer, 0, 0, 1882);
                         String sectionTitle = TypefaceFactory.getStringRes(2131689963, composer);
-                        c1.f_2 pending = AppIcons.pendingIcon;
+                        c1.f_2 pending = AppIcons.Clock;
                         List list = (List) secondValue;
                         long accentColor;
                         // Both isEmpty checks read the same list. The color and the subtitle agree
@@ -396,10 +396,10 @@ public final class ComposeContentLambda implements Function2 {
                             // Each branch opens a group with its own key, and both share the
                             // single p(false) that follows.
                             composer.b0(1425406184);
-                            accentColor = ColorPalette.getAccentsForTheme(composer).accent;
+                            accentColor = ColorPalette.getAccentsForTheme(composer).green;
                         } else {
                             composer.b0(1425406824);
-                            accentColor = ColorPalette.getAccentsForTheme(composer).warning;
+                            accentColor = ColorPalette.getAccentsForTheme(composer).amber;
                         }
                         composer.p(false);
                         s_2 sectionDirections = new s_2(accentColor);
@@ -435,15 +435,15 @@ public final class ComposeContentLambda implements Function2 {
                         // calls K_2.d.
                         Z.k_2 shape = (Z.k_2) (shapeValue == composeEmpty ? K_2.d(composer) : shapeValue);
                         Object callbackValue = K_2.f(composer, false, -214606915);
-                        // H_2(14) is created only when the slot is empty. Nothing keys it, so it
+                        // DefaultProviderLambda(14) is created only when the slot is empty. Nothing keys it, so it
                         // is never rebuilt afterwards.
                         if (callbackValue == composeEmpty) {
-                            callbackValue = new H_2(14);
+                            callbackValue = new DefaultProviderLambda(14);
                             composer.m0(callbackValue);
                         }
                         Function0 clickAction = (Function0) callbackValue;
                         composer.p(false);
-                        // firstArg is a Function0 handed on together with the cached H_2 action.
+                        // firstArg is a Function0 handed on together with the cached DefaultProviderLambda action.
                         q_2 clickable = b0.c_2.p(A_2.l(paddedModifier, shape, null, (Function0) firstValue,
                                 clickAction), 16);
                         B_2 measure = z_2.a(spacing, P0.c_2.W, composer, 6);
@@ -492,7 +492,7 @@ public final class ComposeContentLambda implements Function2 {
                                 A1.Q_2 colors = ((t2_2) composer.j(u2_2.a)).j;
                                 t2_2 typeScale = TextStyles.typeScale;
                                 A1.Q_2 labelStyle = A1.Q_2.a(colors, 0L, 0L, null, null, r_2.c,
-                                        TypefaceFactory.packDoubleToColor(1.4), 0L, null, null, 16777055);
+                                        TypefaceFactory.doubleToSp(1.4), 0L, null, null, 16777055);
                                 b2_2.b(label, o0_2.b(), labelColor, 0L, null, null, null, 0L, null,
                                         new L1.k_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                                         130040);
@@ -671,10 +671,10 @@ public final class ComposeContentLambda implements Function2 {
                         String text = (String) firstValue;
                         boolean changedText = composer.f(text);
                         Object semanticsValue = composer.P();
-                        // A changed text, or an empty slot, rebuilds the SemanticsAction.
+                        // A changed text, or an empty slot, rebuilds the ContentDescriptionLambda.
                         // Otherwise the stored one is reused with the text it captured.
                         if (changedText || semanticsValue == composeEmpty) {
-                            semanticsValue = new SemanticsAction(text, 15);
+                            semanticsValue = new ContentDescriptionLambda(text, 15);
                             composer.m0(semanticsValue);
                         }
                         q_2 semanticsModifier = x1.p_2.a(modifier, false, (Function1) semanticsValue);

@@ -115,7 +115,7 @@ public final class SystemBarsEffect implements o6.a_2 {
                     if (on) {
                         ScopeAction onGranted = new ScopeAction(model, 3);
                         ScopeAction onDenied = new ScopeAction(model, 4);
-                        ((PermissionGate) first).request(onGranted, onDenied);
+                        ((PermissionGate) first).requestPermission(onGranted, onDenied);
                     } else {
                         Set registry = CallViewModel.registry;
                         model.setActive(false);

@@ -42,9 +42,9 @@ public abstract class TextStyles {
      * weight and spacing vary.
      */
     public static final Q_2 createTextStyle(int sizeSp, int lineHeightSp, k_2 weight, double letterSpacing) {
-        long fontSize = TypefaceFactory.packIntToColor(sizeSp);
-        long lineHeight = TypefaceFactory.packIntToColor(lineHeightSp);
-        long spacing = TypefaceFactory.packDoubleToColor(letterSpacing);
+        long fontSize = TypefaceFactory.intToSp(sizeSp);
+        long lineHeight = TypefaceFactory.intToSp(lineHeightSp);
+        long spacing = TypefaceFactory.doubleToSp(letterSpacing);
         y_2 extras = new y_2();
         L1.i lineHeightStyle = new L1.i(L1.f_2.b, 17, 0);
         return new Q_2(0L, fontSize, weight, r_2.b, spacing, 0, lineHeight, extras, lineHeightStyle, 15073113);

@@ -1,28 +1,53 @@
 package app.theme;
 
-import app.compose.state.ComposeUtils;
-import app.compose.state.MutableStateHolder;
+import android.content.Context;
+import android.content.SharedPreferences;
 
-import app.graphics.LongS;
+import app.compose.state.ComposeUtils;
+
+import B0.i0_2;
+
+import W0.s_2;
 
 /**
  * Global theme state: the theme mode, the accent colour and the dynamic colour flag.
  */
 public abstract class VeilTheme {
     /**
-     * Starts in dark mode. isLight() is true only while this holder contains ThemeMode.LIGHT.
+     * Starts in dark mode until load() reads the saved mode. isLight() is true only while this
+     * holder contains ThemeMode.LIGHT.
      */
-    public static final MutableStateHolder themeMode = ComposeUtils.stateOf(ThemeMode.DARK);
+    public static final i0_2 themeMode = ComposeUtils.stateOf(ThemeMode.DARK);
 
     /**
-     * The default accent is boxed as a LongS because the holder stores objects.
+     * The default accent is boxed as a Color (W0.s_2) because the holder stores objects.
      */
-    public static final MutableStateHolder accentColor =
-            ComposeUtils.stateOf(new LongS(ChatPanelState.defaultAccent));
+    public static final i0_2 accentColor =
+            ComposeUtils.stateOf(new s_2(ColorPalette.seedColor));
 
-    public static final MutableStateHolder dynamicColor = ComposeUtils.stateOf(Boolean.FALSE);
+    public static final i0_2 dynamicColor = ComposeUtils.stateOf(Boolean.FALSE);
 
     public static boolean isLight() {
         return themeMode.getValue() == ThemeMode.LIGHT;
+    }
+
+    /**
+     * Reads back what SettingsActions saves in the "veil_theme" preferences: "mode" ("light" or
+     * "dark") and "amoled" (mirrored into dynamicColor). Called once at start.
+     */
+    public static void load(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("veil_theme", 0);
+        themeMode.setValue("light".equals(prefs.getString("mode", "dark")) ? ThemeMode.LIGHT : ThemeMode.DARK);
+        dynamicColor.setValue(prefs.getBoolean("amoled", false));
+    }
+
+    /**
+     * The palette for the current mode, AMOLED flag and accent; ColorPalette.LocalColors
+     * defaults to it.
+     */
+    public static VeilColors colors() {
+        long seed = ((s_2) accentColor.getValue()).a;
+        return isLight() ? ColorPalette.createLightScheme(seed)
+                : ColorPalette.createDarkScheme(seed, (Boolean) dynamicColor.getValue());
     }
 }

@@ -106,7 +106,7 @@ public abstract class TrafficUiKt {
             ComposeModifierFactory modifier = ComposeModifierFactory.Companion;
             ComposeModifier fullWidth = ChatThemeValues.fillMaxWidth(modifier, 1.0F);
             float edgePadding = 16;
-            ComposeModifier divided = UiComponentsKt.rowDivider(fullWidth, false, edgePadding, composer, 3078, 3);
+            ComposeModifier divided = (ComposeModifier) UiComponentsKt.rowDivider(fullWidth, false, edgePadding, composer, 3078, 3);
             float verticalPadding = 10;
             ComposeModifier padded = Insets.paddingXY(divided, edgePadding, verticalPadding);
             BoxMeasurePolicy columnPolicy = BoxHelpers.rememberBox(Arrangement.Top, Alignments.CenterStart, composer, 0);
@@ -161,20 +161,20 @@ public abstract class TrafficUiKt {
             // WS_IN takes the inbound colour and every other kind takes the success colour.
             if (!ok) {
                 composer.startReplaceableGroup(133801628);
-                dotColor = ColorPalette.error(composer);
+                dotColor = ColorPalette.getSurfaceVariant(composer);
                 composer.endGroup(false);
             } else if (kind == TrafficKind.WS_IN) {
                 dotColor = HashCombiner.inboundColorGroup(composer, 133803482, composer, false);
             } else {
                 composer.startReplaceableGroup(133804541);
-                dotColor = ColorPalette.success(composer);
+                dotColor = ColorPalette.getOnTertiary(composer);
                 composer.endGroup(false);
             }
             // The status dot reuses gap as its size, giving an 8 by 8 clipped square.
             ComposeModifier dotModifier = ModifierUtils.clip(ChatThemeValues.size(modifier, gap), RoundedCorners.Default);
             ShapeType rectangle = ShapeConstants.Rectangle;
             BoxLayout.box(ImageWriter.background(dotModifier, dotColor, rectangle), composer, 0);
-            long primaryColor = ColorPalette.textPrimary(composer);
+            long primaryColor = ColorPalette.getSurfaceContainer(composer);
             CompositionKey typographyKey = ThemeKey.Current;
             ThemeColors methodStyle = ThemeColors.copy(((ThemeSource) composer.consume(typographyKey)).primaryStyle, 0L, 0L,
                     TextStyleOptions.Normal, null, null, 0L, 0L, null, null, 16777211);
@@ -190,7 +190,7 @@ public abstract class TrafficUiKt {
             // timestamp is read as epoch milliseconds and printed in the device's default time
             // zone.
             String time = timeFormat.format(new Date(traffic.timestamp));
-            Button.show(time, null, ColorPalette.textMuted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Button.show(time, null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((ThemeSource) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131066);
             // This closes the first row's node. Each endGroup(true) must pair with the matching
             // beginNode, otherwise later children attach to the wrong parent.
@@ -212,7 +212,7 @@ public abstract class TrafficUiKt {
             ComposeUtils.updateSlot(composer, secondRowLocals, setLocals);
             ChatRecomposeHelper.updateComposition(secondRowKeyHash, composer, setKeyHash, composer, initKeyHash);
             ComposeUtils.updateSlot(composer, secondRowModifier, setModifier);
-            long mutedColor = ColorPalette.textMuted(composer);
+            long mutedColor = ColorPalette.getOnSecondary(composer);
             ThemeColors bodyStyle = ((ThemeSource) composer.consume(typographyKey)).bodyStyle;
             ComposeModifier counterModifier = RowWeights.fillWeight();
             // The counter takes the remaining width, which keeps the transfer summary at the right
@@ -242,7 +242,7 @@ public abstract class TrafficUiKt {
                 summaryColor = HashCombiner.okColorGroup(composer, 133853339, composer, false);
             } else {
                 composer.startReplaceableGroup(133853820);
-                summaryColor = ColorPalette.error(composer);
+                summaryColor = ColorPalette.getSurfaceVariant(composer);
                 composer.endGroup(false);
             }
             Button.show(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -258,7 +258,7 @@ public abstract class TrafficUiKt {
                 float previewPadding = 6;
                 Insets.spacer(composer, ChatThemeValues.height(modifier, previewPadding));
                 ComposeModifier previewModifier = Insets.paddingXY(ImageWriter.background(
-                        ModifierUtils.clip(modifier, RoundedCorners.of(gap)), ColorPalette.previewBackground(composer), rectangle),
+                        ModifierUtils.clip(modifier, RoundedCorners.of(gap)), ColorPalette.surfaceVariant(composer), rectangle),
                         verticalPadding, previewPadding);
                 MeasurePolicy previewPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
                 int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -305,10 +305,10 @@ public abstract class TrafficUiKt {
         } else {
             // The log's entry flow is collected into state, so this screen recomposes whenever
             // TrafficLog.entries emits a new list.
-            SettableState entries = TypefaceFactory.rememberFlowStateOf(TrafficLog.entries, composer);
+            SettableState entries = TypefaceFactory.collectStateFlowWithLifecycle(TrafficLog.entries, composer);
             ComposeModifierFactory modifier = ComposeModifierFactory.Companion;
             FillModifier fillMaxSize = ChatThemeValues.FillMaxSize;
-            long backgroundColor = ColorPalette.background(composer);
+            long backgroundColor = ColorPalette.getPrimary(composer);
             ShapeType rectangle = ShapeConstants.Rectangle;
             ComposeModifier rootModifier = ImageWriter.background(fillMaxSize, backgroundColor, rectangle);
             MeasurePolicy rootPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
@@ -350,7 +350,7 @@ public abstract class TrafficUiKt {
             ComposeUtils.updateSlot(composer, columnMaterialized, setModifier);
 
             // Header: back button, title and clear action
-            ComposeModifier headerBase = UiComponentsKt.rowDivider(
+            ComposeModifier headerBase = (ComposeModifier) UiComponentsKt.rowDivider(
                     Insets.systemBarsPadding(ChatThemeValues.fillMaxWidth(modifier, 1.0F)), false, 0.0F, composer, 0, 7);
             float small = 4;
             ComposeModifier headerModifier = Insets.paddingEdges(headerBase, small, small, 8, small);
@@ -383,9 +383,9 @@ public abstract class TrafficUiKt {
             }
             Function0 onBackAction = (Function0) onBack;
             composer.endGroup(false);
-            UiComponentsKt.iconButton(backIcon, "Back", null, 0L, onBackAction, composer, 48, 12);
+            UiComponentsKt.IconButton(backIcon, "Back", null, 0L, onBackAction, composer, 48, 12);
             String title = TypefaceFactory.getStringRes(2131689852, composer);
-            long titleColor = ColorPalette.textPrimary(composer);
+            long titleColor = ColorPalette.getSurfaceContainer(composer);
             CompositionKey typographyKey = ThemeKey.Current;
             ThemeColors titleStyle = ThemeColors.copy(((ThemeSource) composer.consume(typographyKey)).buttonStyle, 0L, 0L,
                     TextStyleOptions.Normal, null, null, 0L, 0L, null, null, 16777211);
@@ -404,7 +404,7 @@ public abstract class TrafficUiKt {
             composer.startReplaceableGroup(2075135500);
             if (!((List) entries.getValue()).isEmpty()) {
                 String clearLabel = TypefaceFactory.getStringRes(2131689849, composer);
-                long linkColor = ColorPalette.link(composer);
+                long linkColor = ColorPalette.getOnError(composer);
                 ThemeColors clearStyle = ((ThemeSource) composer.consume(typographyKey)).primaryStyle;
                 float clearCorner = 10;
                 ComposeModifier clearShape = ModifierUtils.clip(modifier, RoundedCorners.of(clearCorner));
@@ -431,7 +431,7 @@ public abstract class TrafficUiKt {
             ComposeModifier cardOuter = Insets.paddingAll(ChatThemeValues.fillMaxWidth(modifier, 1.0F), 16);
             float cardCorner = 12;
             ComposeModifier cardModifier = Insets.paddingXY(ImageWriter.background(
-                    ModifierUtils.clip(cardOuter, RoundedCorners.of(cardCorner)), ColorPalette.cardBackground(composer),
+                    ModifierUtils.clip(cardOuter, RoundedCorners.of(cardCorner)), ColorPalette.getOnBackground(composer),
                     rectangle), 14, cardCorner);
             ColumnMeasurePolicy cardPolicy = ColumnHelpers.rememberPolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -447,7 +447,7 @@ public abstract class TrafficUiKt {
             ComposeUtils.updateSlot(composer, cardLocals, setLocals);
             ChatRecomposeHelper.updateComposition(cardKeyHash, composer, setKeyHash, composer, initKeyHash);
             ComposeUtils.updateSlot(composer, cardMaterialized, setModifier);
-            SettingsComposables.SettingsIcon(AppIcons.Shield, null, 18, ColorPalette.iconTint(composer), null, composer, 384, 18);
+            SettingsComposables.SettingsIcon(AppIcons.Shield, null, 18, ColorPalette.getOnSecondary(composer), null, composer, 384, 18);
             Button.show(TypefaceFactory.getStringRes(2131689851, composer), null, ColorPalette.textSecondary(composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeSource) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 131066);
@@ -486,10 +486,10 @@ public abstract class TrafficUiKt {
                 ComposeUtils.updateSlot(composer, messageLocals, setLocals);
                 ChatRecomposeHelper.updateComposition(messageKeyHash, composer, setKeyHash, composer, initKeyHash);
                 ComposeUtils.updateSlot(composer, messageMaterialized, setModifier);
-                SettingsComposables.SettingsIcon(AppIcons.Server, null, 40, ColorPalette.textMuted(composer), null, composer,
+                SettingsComposables.SettingsIcon(AppIcons.Server, null, 40, ColorPalette.getOnSecondary(composer), null, composer,
                         384, 18);
                 String emptyText = HashCombiner.spacerStringRes(modifier, cardCorner, composer, 2131689850, composer);
-                long mutedColor = ColorPalette.textMuted(composer);
+                long mutedColor = ColorPalette.getOnSecondary(composer);
                 ThemeColors emptyStyle = ((ThemeSource) composer.consume(typographyKey)).secondaryStyle;
                 Button.show(emptyText, null, mutedColor, 0L, null, null, null, 0L, null, new CharSpacing(3), 0L, 0, false, 0,
                         0, null, emptyStyle, composer, 0, 0, 130042);

@@ -19,7 +19,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /** Fetches the update manifest and compares its version code with this build's. */
-public final class CheckUpdateContinuation extends SuspendLambda implements Function2 {
+public final class CheckUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateChecker checker;
 
     public CheckUpdateContinuation(UpdateChecker checker, Continuation continuation) {

@@ -26,7 +26,7 @@ import okhttp3.ResponseBody;
  * at end-of-stream. Older staged files are deleted first; the partial file
  * is deleted on any failure.
  */
-public final class DownloadUpdateContinuation extends SuspendLambda implements Function2 {
+public final class DownloadUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create to the scope argument; invokeSuspend does not read it.
      */

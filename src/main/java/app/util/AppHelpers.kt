@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers")
+
 package app.util
 
 import A1.Q_2
@@ -7,9 +9,8 @@ import Q.D_2
 import Q.H_2
 import Q3.G0_2
 import Q3.I0_2
-import Q3.K0_2
-import Q3.d0_2
-import Q3.e0_2
+import app.chat2.ContentThunk as d0_2
+import app.chat2.FloatPairContent as e0_2
 import V.K_2
 import X.F0_2
 import X.f1_2
@@ -73,8 +74,9 @@ import ui.widgets.u0_2
 import ui.widgets.u2_2
 import z2.C_2
 
-abstract class AppHelpers {
-    open fun enqueue(request: t_2) {
+// WorkManager's enqueue(WorkRequest); the file facade carries the name AppHelpers that Java callers use.
+abstract class WorkManagerBase {
+    open fun enqueue(request: S2.y_2) {
         val requests = listOf(request)
         // Subclasses must also be T2.q_2, or this cast throws ClassCastException.
         val workManager = this as T2.q_2
@@ -1022,7 +1024,7 @@ fun ContactInfoScreen(navController: C_2, container: w3.b_2, accountId: String, 
         B0.w_2.e(composer, accountId, loadEffect)
         val base = P0.n_2.b
         val fillMax = q0_2.c
-        val rootModifier = V.A_2.e(fillMax, M3.a_2.d(composer), W0.y_2.b)
+        val rootModifier = V.A_2.e(fillMax, app.theme.ColorPalette.getPrimary(composer), W0.y_2.b)
         val boxPolicy = b0.t_2.d(P0.c_2.s, false)
         val rootHash = composer.T.hashCode()
         val rootLocals = composer.l()
@@ -1128,7 +1130,7 @@ fun ContactInfoScreen(navController: C_2, container: w3.b_2, accountId: String, 
         B0.w_2.G(composer, rowLocals, setLocals)
         K_2.q(rowHash, composer, setHash, composer, reuse)
         B0.w_2.G(composer, rowMaterialized, setModifier)
-        val nameColor = M3.a_2.v(composer)
+        val nameColor = app.theme.ColorPalette.getSurfaceContainer(composer)
         val typography = u2_2.a
         val nameStyle = Q_2.a(
             (composer.j(typography) as t2_2).f, 0L, 0L, E1.k_2.O, null, null, 0L, 0L, null, null, 16777211
@@ -1149,7 +1151,7 @@ fun ContactInfoScreen(navController: C_2, container: w3.b_2, accountId: String, 
         if (username != null) {
             b0.c_2.d(composer, q0_2.e(base, 4f))
             b2_2.b(
-                "@$username", null, M3.a_2.p(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                "@$username", null, app.theme.ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, (composer.j(typography) as t2_2).j, composer, 0, 0, 131066
             )
         }
@@ -1181,7 +1183,7 @@ fun ContactInfoScreen(navController: C_2, container: w3.b_2, accountId: String, 
             composer, 384, 3
         )
         val deleteLabel = A.g_2.l(base, 24f, composer, 2131689688, composer)
-        val deleteIcon = K0_2.y
+        val deleteIcon = app.chat2.AppIcons.Trash2
         composer.b0(-194523815)
         var deleteClickObj = composer.P()
         if (deleteClickObj === empty) {
@@ -1219,7 +1221,7 @@ fun ContactInfoScreen(navController: C_2, container: w3.b_2, accountId: String, 
             val onDismiss = dismissObj as o6.a_2
             composer.p(false)
             u0_2.a(
-                onDismiss, null, sheetState, 0.0f, false, null, M3.a_2.u(composer), M3.a_2.v(composer), 0.0f, 0L,
+                onDismiss, null, sheetState, 0.0f, false, null, app.theme.ColorPalette.getOnBackground(composer), app.theme.ColorPalette.getSurfaceContainer(composer), 0.0f, 0L,
                 null, null, null, J0.o_2.c(341184831, G0_2(1, displayName, accountId), composer), composer, 6, 3072,
                 7994
             )
@@ -1237,7 +1239,7 @@ fun ContactInfoScreen(navController: C_2, container: w3.b_2, accountId: String, 
             val onDismiss = dismissObj as o6.a_2
             composer.p(false)
             u0_2.a(
-                onDismiss, null, sheetState, 0.0f, false, null, M3.a_2.u(composer), M3.a_2.v(composer), 0.0f, 0L,
+                onDismiss, null, sheetState, 0.0f, false, null, app.theme.ColorPalette.getOnBackground(composer), app.theme.ColorPalette.getSurfaceContainer(composer), 0.0f, 0L,
                 null, null, null,
                 J0.o_2.c(
                     449344936,
@@ -1259,7 +1261,7 @@ fun ContactInfoScreen(navController: C_2, container: w3.b_2, accountId: String, 
             val onDismiss = dismissObj as o6.a_2
             composer.p(false)
             u0_2.a(
-                onDismiss, null, sheetState, 0.0f, false, null, M3.a_2.u(composer), M3.a_2.v(composer), 0.0f, 0L,
+                onDismiss, null, sheetState, 0.0f, false, null, app.theme.ColorPalette.getOnBackground(composer), app.theme.ColorPalette.getSurfaceContainer(composer), 0.0f, 0L,
                 null, null, null,
                 J0.o_2.c(
                     922863879,
@@ -1290,10 +1292,10 @@ fun DangerActionRow(label: String, onClick: o6.a_2, composer: B0.u_2, changed: I
         val sized = q0_2.e(q0_2.c(base, 1.0f), 54f)
         val corner = 14f
         val background = V.A_2.e(
-            T0.g_2.b(sized, j0.e_2.a(corner)), (composer.j(M3.a_2.d) as M3.g_2).t, W0.y_2.b
+            T0.g_2.b(sized, j0.e_2.a(corner)), (composer.j(app.theme.ColorPalette.LocalColors) as app.theme.VeilColors).dangerTint, W0.y_2.b
         )
-        val clickable = L4.a_2.O(
-            V.A_2.g(1f, W0.s_2.b(0.45f, M3.a_2.j(composer)), background, j0.e_2.a(corner)), false, false, null,
+        val clickable = app.component.TypefaceFactory.clickableModifier(
+            V.A_2.g(1f, W0.s_2.b(0.45f, app.theme.ColorPalette.getSurfaceVariant(composer)), background, j0.e_2.a(corner)), false, false, null,
             onClick, composer, 15
         )
         val iconSize = 18f
@@ -1315,10 +1317,10 @@ fun DangerActionRow(label: String, onClick: o6.a_2, composer: B0.u_2, changed: I
         B0.w_2.u(composer, keyHash, p1.f_2.f)
         B0.w_2.C(composer, p1.f_2.g)
         B0.w_2.G(composer, materialized, p1.f_2.c)
-        a5.b_2.v(K0_2.y, null, iconSize, M3.a_2.j(composer), null, composer, 384, 18)
+        a5.b_2.v(app.chat2.AppIcons.Trash2, null, iconSize, app.theme.ColorPalette.getSurfaceVariant(composer), null, composer, 384, 18)
         b0.c_2.d(composer, q0_2.n(base, 10f))
         b2_2.b(
-            label, null, M3.a_2.j(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            label, null, app.theme.ColorPalette.getSurfaceVariant(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             Q_2.a((composer.j(u2_2.a) as t2_2).h, 0L, 0L, E1.k_2.N, null, null, 0L, 0L, null, null, 16777211),
             composer, dirty and 0xe, 0, 131066
         )
@@ -1423,7 +1425,7 @@ fun GroupInfoScreen(navController: C_2, container: w3.b_2, groupId: String, comp
         composer.p(false)
         val base = P0.n_2.b
         val fillMax = q0_2.c
-        val backgroundColor = M3.a_2.d(composer)
+        val backgroundColor = app.theme.ColorPalette.getPrimary(composer)
         val rectangle = W0.y_2.b
         val rootModifier = V.A_2.e(fillMax, backgroundColor, rectangle)
         val columnArrangement = b0.m_2.c
@@ -1551,7 +1553,7 @@ fun GroupInfoScreen(navController: C_2, container: w3.b_2, groupId: String, comp
         } else {
             composer.b0(-2110557425)
             val shownName = group?.b ?: "Group"
-            val nameColor = M3.a_2.v(composer)
+            val nameColor = app.theme.ColorPalette.getSurfaceContainer(composer)
             val nameStyle = (composer.j(u2_2.a) as t2_2).g
             b2_2.b(
                 shownName, null, nameColor, 0L, null, E1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1563,7 +1565,7 @@ fun GroupInfoScreen(navController: C_2, container: w3.b_2, groupId: String, comp
         // The count comes from the current member list, so it follows every emission of
         // membersFlow.
         val memberCount = "${(membersState.value as List<*>).size} members"
-        val secondaryColor = M3.a_2.p(composer)
+        val secondaryColor = app.theme.ColorPalette.getOnSecondary(composer)
         val typography = u2_2.a
         b2_2.b(
             memberCount, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1582,7 +1584,7 @@ fun GroupInfoScreen(navController: C_2, container: w3.b_2, groupId: String, comp
         b0.c_2.d(composer, q0_2.e(base, sectionSpacing))
         val leaveBackground = V.A_2.e(
             T0.g_2.b(b0.c_2.r(q0_2.c(base, 1.0f), 16f, 0.0f, 2), j0.e_2.a(gap)),
-            W0.s_2.b(0.12f, M3.a_2.j(composer)), rectangle
+            W0.s_2.b(0.12f, app.theme.ColorPalette.getSurfaceVariant(composer)), rectangle
         )
         composer.b0(843584428)
         var openLeaveObj = composer.P()
@@ -1607,7 +1609,7 @@ fun GroupInfoScreen(navController: C_2, container: w3.b_2, groupId: String, comp
         B0.w_2.G(composer, leaveLocals, setLocals)
         K_2.q(leaveHash, composer, setHash, composer, reuse)
         B0.w_2.G(composer, leaveMaterialized, setModifier)
-        val leaveColor = M3.a_2.j(composer)
+        val leaveColor = app.theme.ColorPalette.getSurfaceVariant(composer)
         val leaveStyle = (composer.j(typography) as t2_2).i
         b2_2.b(
             "Leave group", null, leaveColor, 0L, null, E1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1618,7 +1620,7 @@ fun GroupInfoScreen(navController: C_2, container: w3.b_2, groupId: String, comp
         composer.p(true)
         // The leave dialog is emitted after all layout nodes are closed.
         if (showLeaveDialog.value as Boolean) {
-            val dialogColor = M3.a_2.d(composer)
+            val dialogColor = app.theme.ColorPalette.getPrimary(composer)
             composer.b0(-2029828017)
             var dismissObj = composer.P()
             if (dismissObj === empty) {
@@ -2139,7 +2141,7 @@ fun GroupMemberRow(
         B0.w_2.G(composer, columnLocals, setLocals)
         K_2.q(columnHash, composer, setHash, composer, reuse)
         B0.w_2.G(composer, columnMaterialized, setModifier)
-        val nameColor = M3.a_2.v(composer)
+        val nameColor = app.theme.ColorPalette.getSurfaceContainer(composer)
         val typography = u2_2.a
         b2_2.b(
             name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -2148,7 +2150,7 @@ fun GroupMemberRow(
         composer.b0(496857313)
         if (isAdmin) {
             b2_2.b(
-                "admin", null, M3.a_2.p(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                "admin", null, app.theme.ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.j(typography) as t2_2).o, composer, 6, 0, 131066
             )
         }
@@ -2172,7 +2174,7 @@ fun GroupMemberRow(
             B0.w_2.G(composer, boxLocals, setLocals)
             K_2.q(boxHash, composer, setHash, composer, reuse)
             B0.w_2.G(composer, boxMaterialized, setModifier)
-            a5.b_2.v(K0_2.k, null, 18f, M3.a_2.j(composer), null, composer, 384, 18)
+            a5.b_2.v(app.chat2.AppIcons.X, null, 18f, app.theme.ColorPalette.getSurfaceVariant(composer), null, composer, 384, 18)
             composer.p(true)
         }
         composer.p(false)
@@ -2305,7 +2307,7 @@ fun PlaceholderLine(widthFraction: Float, height: Float, composer: B0.u_2, chang
     } else {
         b0.t_2.a(
             V.A_2.e(
-                T0.g_2.b(q0_2.e(q0_2.c(P0.n_2.b, widthFraction), height), j0.e_2.a(4f)), M3.a_2.s(composer),
+                T0.g_2.b(q0_2.e(q0_2.c(P0.n_2.b, widthFraction), height), j0.e_2.a(4f)), app.theme.ColorPalette.surfaceMuted(composer),
                 W0.y_2.b
             ),
             composer, 0
@@ -2353,7 +2355,7 @@ fun PlaceholderRow(shimmer: X5.a_2, composer: B0.u_2, changed: Int) {
         B0.w_2.C(composer, reuse)
         val setModifier = p1.f_2.c
         B0.w_2.G(composer, rowMaterialized, setModifier)
-        b0.t_2.a(V.A_2.e(T0.g_2.b(q0_2.j(base, 54f), j0.e_2.a), M3.a_2.s(composer), W0.y_2.b), composer, 0)
+        b0.t_2.a(V.A_2.e(T0.g_2.b(q0_2.j(base, 54f), j0.e_2.a), app.theme.ColorPalette.surfaceMuted(composer), W0.y_2.b), composer, 0)
         val columnModifier = q0_2.c(base, 1.0f)
         val columnPolicy = b0.z_2.a(b0.m_2.c, P0.c_2.W, composer, 0)
         val columnHash = composer.T.hashCode()
@@ -2395,8 +2397,8 @@ fun packFloats(val1: Float, val2: Float): Long {
 }
 
 fun showSnackbarMessage(
-    scope: C6.z_2,
-    snackbarHostState: C1_2,
+    scope: kotlinx.coroutines.CoroutineScope,
+    snackbarHostState: ui.widgets.RequestGate,
     context: Context,
     messageRes: Int,
     vararg formatArgs: Any?

@@ -613,9 +613,9 @@ public abstract class VeilUtilsKt {
         ActivityManager am = null;
         Object closeResult;
         try {
-            // d() is called and INSTANCE cleared under AppDatabase.LOCK before any erase. This way
+            // d() is called and INSTANCE cleared under AppDatabase.Companion before any erase. This way
             // no open connection keeps writing to the database and -wal/-shm files erased next.
-            synchronized (AppDatabase.LOCK) {
+            synchronized (AppDatabase.Companion) {
                 C2.t_2 database = AppDatabase.INSTANCE;
                 if (database != null) {
                     database.d();
@@ -734,7 +734,7 @@ public abstract class VeilUtilsKt {
             // "v42".
             String title = L4.a_2.Q(2131690096,
                     new Object[]{x6.g_2.m0(versionTitle) ? "v" + info.versionCode : versionTitle}, composer);
-            long headline = ColorPalette.textPrimary(composer);
+            long headline = ColorPalette.getSurfaceContainer(composer);
             t1_2 localTypography = u2_2.a;
             Q_2 titleStyle = ((t2_2) composer.j(localTypography)).h;
             P0.n_2 modifier = P0.n_2.b;
@@ -751,8 +751,8 @@ public abstract class VeilUtilsKt {
                         0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
                 P0.q_2 fillWidth = q0_2.c(modifier, 1.0F);
                 float f = 12;
-                P0.q_2 background = A_2.e(T0.g_2.b(fillWidth, j0.e_2.a(f)), ColorPalette.surface(composer), W0.y_2.b);
-                P0.q_2 notesModifier = b0.c_2.p(A_2.g(1, ColorPalette.border(composer), background, j0.e_2.a(f)), 14);
+                P0.q_2 background = A_2.e(T0.g_2.b(fillWidth, j0.e_2.a(f)), ColorPalette.getOnBackground(composer), W0.y_2.b);
+                P0.q_2 notesModifier = b0.c_2.p(A_2.g(1, ColorPalette.getOnPrimary(composer), background, j0.e_2.a(f)), 14);
                 B_2 columnPolicy = b0.z_2.a(b0.m_2.c, P0.c_2.W, composer, 0);
                 int iHashCode = Long.hashCode(composer.T);
                 y0_2 compositionLocalMap = composer.l();
@@ -769,7 +769,7 @@ public abstract class VeilUtilsKt {
                 B0.w_2.u(composer, iHashCode, p1.f_2.f);
                 B0.w_2.C(composer, p1.f_2.g);
                 B0.w_2.G(composer, composeModifierMaterialize, p1.f_2.c);
-                b2_2.b(x6.g_2.G0(releaseNotes).toString(), null, ColorPalette.textTertiary(composer), 0L, null, null, null, 0L,
+                b2_2.b(x6.g_2.G0(releaseNotes).toString(), null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((t2_2) composer.j(localTypography)).k, composer, 0, 0, 131066);
                 composer.p(true);
             }
@@ -810,7 +810,7 @@ public abstract class VeilUtilsKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             ColorStop headerReveal = r6.a_2.z(0, 0.0F, composer, 0, 7);
             ColorStop actionsReveal = r6.a_2.z(120, 0.0F, composer, 6, 6);
-            long primary = W0.s_2.b(0.11F, ColorPalette.accent(composer));
+            long primary = W0.s_2.b(0.11F, ColorPalette.getOnError(composer));
             long accentSoft = ColorPalette.accentSoft(composer);
             P0.n_2 modifier = P0.n_2.b;
             F_2 fillMaxSize = q0_2.c;
@@ -887,7 +887,7 @@ public abstract class VeilUtilsKt {
             B0.w_2.G(composer, headerMaterialized, setModifier);
             AppUtils.appLogo(null, 160, composer, 48);
             String strL = A.g_2.l(modifier, 28, composer, 2131689863, composer);
-            long h4 = ColorPalette.textPrimary(composer);
+            long h4 = ColorPalette.getSurfaceContainer(composer);
             t1_2 localTypography = u2_2.a;
             Q_2 baseTitleStyle = ((t2_2) composer.j(localTypography)).f;
             long titleFontSize = L4.a_2.F(22);
@@ -899,7 +899,7 @@ public abstract class VeilUtilsKt {
                     composer, 0, 0, 130042);
             float f2 = 12;
             String strL2 = A.g_2.l(modifier, f2, composer, 2131689862, composer);
-            long jW = ColorPalette.textTertiary(composer);
+            long jW = ColorPalette.getOnSecondary(composer);
             Q_2 subtitleStyle = Q_2.a(((t2_2) composer.j(localTypography)).j, 0L, L4.a_2.F(15), null, null, null, 0L, 0L,
                     null, null, 16777213);
             b2_2.b(strL2, null, jW, 0L, null, null, null, 0L, null, new L1.k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -925,7 +925,7 @@ public abstract class VeilUtilsKt {
             B0.w_2.G(composer, actionsLocals, setLocals);
             K_2.q(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             B0.w_2.G(composer, actionsMaterialized, setModifier);
-            UiComponentsKt.iconBadge(null, null, OnboardingDialogLambda.content, composer, 384, 3);
+            UiComponentsKt.SectionHeader(null, null, OnboardingDialogLambda.content, composer, 384, 3);
             String strL3 = A.g_2.l(modifier, f3, composer, 2131689860, composer);
             composer.b0(1286148018);
             boolean zH = composer.h(navController);
@@ -938,9 +938,9 @@ public abstract class VeilUtilsKt {
             }
             o6.a_2 onConfirm = (o6.a_2) objRememberedValue;
             composer.p(false);
-            UiComponentsKt.primaryButton(strL3, null, false, false, null, true, onConfirm, composer, 196608, 30);
+            UiComponentsKt.LoadingButton(strL3, null, false, false, null, true, onConfirm, composer, 196608, 30);
             String strL4 = A.g_2.l(modifier, f, composer, 2131689861, composer);
-            long jW2 = ((VeilColors) composer.j(ColorPalette.LocalColors)).accentText;
+            long jW2 = ((VeilColors) composer.j(ColorPalette.LocalColors)).mint;
             Q_2 dismissStyle = Q_2.a(((t2_2) composer.j(localTypography)).j, 0L, 0L, fontWeight, null, null, 0L, 0L, null,
                     null, 16777211);
             P0.q_2 dismissClip = T0.g_2.b(modifier, j0.e_2.a(8));
@@ -1037,7 +1037,7 @@ public abstract class VeilUtilsKt {
                     currentIcon = icon;
                 }
                 if ((i2 & 8) != 0) {
-                    jW = ColorPalette.textTertiary(composer);
+                    jW = ColorPalette.getOnSecondary(composer);
                     dirty &= ~0x1c00;
                 }
             }
@@ -1062,7 +1062,7 @@ public abstract class VeilUtilsKt {
             B0.w_2.G(composer, composeModifierMaterialize, p1.f_2.c);
             if (z) {
                 composer.b0(424290970);
-                ui.widgets.I0_2.a(q0_2.j(modifier, 18), ColorPalette.accent(composer), 2, 0L, 0, 0.0F, composer, 390, 56);
+                ui.widgets.I0_2.a(q0_2.j(modifier, 18), ColorPalette.getOnError(composer), 2, 0L, 0, 0.0F, composer, 390, 56);
                 b0.c_2.d(composer, q0_2.j(modifier, 12));
                 composer.p(false);
             } else if (currentIcon != null) {
@@ -1076,7 +1076,7 @@ public abstract class VeilUtilsKt {
                 composer.b0(424639162);
                 composer.p(false);
             }
-            b2_2.b(str, null, ColorPalette.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            b2_2.b(str, null, ColorPalette.getSurfaceContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((t2_2) composer.j(u2_2.a)).j, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
         }
@@ -1118,7 +1118,7 @@ public abstract class VeilUtilsKt {
                 z = false;
             }
             P0.n_2 modifier = P0.n_2.b;
-            P0.q_2 composeModifierT = UiComponentsKt.interactiveRow(q0_2.g(q0_2.c(modifier, 1.0F), 56, 0.0F, 2), !z, 72,
+            P0.q_2 composeModifierT = UiComponentsKt.rowDivider(q0_2.g(q0_2.c(modifier, 1.0F), 56, 0.0F, 2), !z, 72,
                     composer, 3078, 1);
             float f = 20;
             P0.q_2 composeModifierQ = b0.c_2.q(composeModifierT, f, 10);
@@ -1162,7 +1162,7 @@ public abstract class VeilUtilsKt {
             a5.b_2.v(icon, null, f, W0.s_2.c, null, composer, dirty & 0xe | 0xd80, 18);
             composer.p(true);
             // str's bits are shifted down from 0x180 to the first slot for the text call.
-            b2_2.b(str, null, ColorPalette.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            b2_2.b(str, null, ColorPalette.getSurfaceContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((t2_2) composer.j(u2_2.a)).j, composer, dirty >> 6 & 0xe, 0, 131066);
             composer.p(true);
         }
@@ -1221,8 +1221,8 @@ public abstract class VeilUtilsKt {
                 subtitle = null;
             }
             // i2 bit 2 defaults subtitle to null, and bit 0x10 defaults content to
-            // ContentLambdaHolder.emptyContent.
-            content = contentDefault != 0 ? ContentLambdaHolder.emptyContent : content;
+            // ContentLambdaHolder.contentLambda.
+            content = contentDefault != 0 ? ContentLambdaHolder.contentLambda : content;
             P0.n_2 companion = P0.n_2.b;
             ColorStop reveal = r6.a_2.z(0, 0.0F, composer, 0, 7);
             P0.q_2 columnModifier = r6.a_2.n(b0.c_2.p(b0.c_2.k(q0_2.c), 36), reveal);
@@ -1253,7 +1253,7 @@ public abstract class VeilUtilsKt {
                 composer.b0(-1385317070);
                 composer.p(false);
             }
-            long jV = ColorPalette.textPrimary(composer);
+            long jV = ColorPalette.getSurfaceContainer(composer);
             t1_2 localTypography = u2_2.a;
             Q_2 titleStyle = Q_2.a(((t2_2) composer.j(localTypography)).h, 0L, 0L, E1.k_2.N, null, null, 0L, 0L, null, null,
                     16777211);
@@ -1618,8 +1618,8 @@ public abstract class VeilUtilsKt {
             o6.e_2 effect = (o6.e_2) objRememberedValue;
             composer.p(false);
             B0.w_2.e(composer, unit, effect);
-            long cardBg = ((VeilColors) composer.j(ColorPalette.LocalColors)).sheetBackground;
-            long primaryText = ColorPalette.textPrimary(composer);
+            long cardBg = ((VeilColors) composer.j(ColorPalette.LocalColors)).bgElevated;
+            long primaryText = ColorPalette.getSurfaceContainer(composer);
             u0_2.a(onDismiss, null, sheetState, 0.0F, false, null, cardBg, primaryText, 0.0F, 0L, null, null, null,
                     J0.o_2.c(1412218134, new SheetContent(viewModel, state, 4), composer), composer, i2 >> 3 & 0xe, 3072, 7994);
         }

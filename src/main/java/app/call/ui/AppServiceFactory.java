@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import app.accounts.DatabaseCompanion;
+import app.accounts.DatabaseFiles;
 import app.api.ServiceClient;
 import app.api.SessionManager;
 import app.alvodor.AlvoDor;
@@ -144,7 +144,7 @@ public final class AppServiceFactory implements Function0 {
                 return new SessionManager(keyStore, serviceClient, MapUtils.toMap(arrayList));
             case 5:
                 RelaySyncManager relaySyncManager3 = this.container;
-                DatabaseCompanion companion = AppDatabase.Companion;
+                DatabaseFiles companion = AppDatabase.Companion;
                 Context context = relaySyncManager3.application;
                 SecureKeyStore store = relaySyncManager3.getKeyManager();
                 // The passphrase persists across launches. If it is missing or not exactly 32
@@ -170,7 +170,7 @@ public final class AppServiceFactory implements Function0 {
                             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("db_cipher", 0);
                             // One-time step before the database is first opened encrypted.
                             if (!sharedPreferences.getBoolean("db_cipher_v1", false)) {
-                                DatabaseCompanion.migrateLegacyDatabase(applicationContext);
+                                DatabaseFiles.clearDatabaseFiles(applicationContext);
                                 // The flag is written only after the migration returns, so a
                                 // migration that throws runs again on the next build.
                                 sharedPreferences.edit().putBoolean("db_cipher_v1", true).apply();
@@ -182,12 +182,12 @@ public final class AppServiceFactory implements Function0 {
                             // Every schema step must be listed. A gap between an installed version
                             // and the current one leaves Room with no upgrade path, and it fails
                             // to open.
-                            builder.addMigrations(AppDatabase.MIGRATION_1, AppDatabase.MIGRATION_2, AppDatabase.MIGRATION_3,
-                                    AppDatabase.MIGRATION_4, DatabaseCompanion.MIGRATION_5, AppDatabase.MIGRATION_6,
-                                    AppDatabase.MIGRATION_7, AppDatabase.MIGRATION_8, AppDatabase.MIGRATION_9,
-                                    AppDatabase.MIGRATION_10, AppDatabase.MIGRATION_11, AppDatabase.MIGRATION_12,
-                                    AppDatabase.MIGRATION_13, AppDatabase.MIGRATION_14);
-                            builder.d.add(AppDatabase.DB_CALLBACK);
+                            builder.addMigrations(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3, AppDatabase.MIGRATION_3_4,
+                                    AppDatabase.MIGRATION_4_5, DatabaseFiles.defaultRange, AppDatabase.MIGRATION_6_7,
+                                    AppDatabase.MIGRATION_7_8, AppDatabase.MIGRATION_8_9, AppDatabase.MIGRATION_9_10,
+                                    AppDatabase.MIGRATION_10_11, AppDatabase.MIGRATION_11_12, AppDatabase.MIGRATION_12_13,
+                                    AppDatabase.MIGRATION_13_14, AppDatabase.MIGRATION_14_15);
+                            builder.d.add(AppDatabase.secureDeleteCallback);
                             RoomDatabase built = builder.build();
                             // The instance is set while the lock is still held, so the next
                             // caller's check inside the lock sees it.
@@ -202,18 +202,18 @@ public final class AppServiceFactory implements Function0 {
                 return new AccountRepository(relaySyncManager4.getRelayDao(), relaySyncManager4.getDatabase().accountDao(), relaySyncManager4.application);
             case 7:
                 RelaySyncManager relaySyncManager5 = this.container;
-                return new ContactRepository(relaySyncManager5.getRelayDao(), relaySyncManager5.relayClient, relaySyncManager5.getDatabase().messageDao(), relaySyncManager5.application);
+                return new ContactRepository(relaySyncManager5.getRelayDao(), relaySyncManager5.relayClient, relaySyncManager5.getDatabase().contactDao(), relaySyncManager5.application);
             case 8:
                 RelaySyncManager relaySyncManager6 = this.container;
-                return new IncomingMessageHandler(relaySyncManager6.application, relaySyncManager6.getRelayDao(), relaySyncManager6.relayClient, relaySyncManager6.getDatabase().contactDao(), relaySyncManager6.getDatabase().callLogDao(), relaySyncManager6.apiClient, relaySyncManager6.getDatabase().messageDao(), relaySyncManager6.getDatabase().groupMemberDao(), relaySyncManager6.getContactStore());
+                return new IncomingMessageHandler(relaySyncManager6.application, relaySyncManager6.getRelayDao(), relaySyncManager6.relayClient, relaySyncManager6.getDatabase().contactDao(), relaySyncManager6.getDatabase().messageDao(), relaySyncManager6.apiClient, relaySyncManager6.getDatabase().callLogDao(), relaySyncManager6.getDatabase().groupMemberDao(), relaySyncManager6.getContactStore());
             case 9:
                 RelaySyncManager relaySyncManager7 = this.container;
-                return new GroupSender(relaySyncManager7.getRelayDao(), relaySyncManager7.getDatabase().groupMemberDao(), relaySyncManager7.getDatabase().callLogDao());
+                return new GroupSender(relaySyncManager7.getRelayDao(), relaySyncManager7.getDatabase().groupMemberDao(), relaySyncManager7.getDatabase().messageDao());
             case 10:
                 return new UpdateChecker(this.container.application);
             default:
                 RelaySyncManager relaySyncManager8 = this.container;
-                return new CallLogRepository(relaySyncManager8.getRelayDao(), relaySyncManager8.relayClient, relaySyncManager8.getDatabase().chatDao());
+                return new CallLogRepository(relaySyncManager8.getRelayDao(), relaySyncManager8.relayClient, relaySyncManager8.getDatabase().callLogDao());
         }
     }
 }

@@ -84,7 +84,7 @@ public final class CallPanelContent implements o6.f_2 {
                 B0.w_2.u(it, currentCompositeKeyHash, p1.f_2.f);
                 B0.w_2.C(it, p1.f_2.g);
                 B0.w_2.G(it, materialize, p1.f_2.c);
-                SettingsComposables.TintedIcon(AppIcons.call, null, spacing, ColorPalette.getOutlineVariant(it), null, it, 384, 18);
+                SettingsComposables.TintedIcon(AppIcons.Phone, null, spacing, ColorPalette.getOutlineVariant(it), null, it, 384, 18);
                 String stringRes = L4.a_2.P(R.string.call_ongoing, it);
                 long outlineVariant = ColorPalette.getOutlineVariant(it);
                 t1_2 localTypography = u2_2.a;
@@ -130,7 +130,7 @@ public final class CallPanelContent implements o6.f_2 {
                     B0.w_2.u(it2, currentCompositeKeyHash2, p1.f_2.f);
                     B0.w_2.C(it2, p1.f_2.g);
                     B0.w_2.G(it2, materialize2, p1.f_2.c);
-                    c1.f_2 stopIcon = AppIcons.videoOff;
+                    c1.f_2 stopIcon = AppIcons.Video;
                     String stopLabel = L4.a_2.P(R.string.action_stop_video, it2);
                     it2.b0(1075812943);
                     z2.C_2 navController = this.controller;
@@ -147,7 +147,7 @@ public final class CallPanelContent implements o6.f_2 {
                     o6.a_2 onStop = (o6.a_2) rememberedValue;
                     it2.p(false);
                     ActionRowsKt.ActionRow(stopIcon, stopLabel, onStop, it2, 0);
-                    c1.f_2 switchIcon = AppIcons.switchCamera;
+                    c1.f_2 switchIcon = AppIcons.Camera;
                     String switchLabel = L4.a_2.P(R.string.action_switch_camera, it2);
                     it2.b0(1075820301);
                     boolean changedInstance2 = it2.h(navController);
@@ -190,9 +190,9 @@ public final class CallPanelContent implements o6.f_2 {
                     B0.w_2.u(it3, currentCompositeKeyHash3, p1.f_2.f);
                     B0.w_2.C(it3, p1.f_2.g);
                     B0.w_2.G(it3, materialize3, p1.f_2.c);
-                    c1.f_2 startIcon = AppIcons.video;
+                    c1.f_2 startIcon = AppIcons.Video;
                     String startLabel = L4.a_2.P(R.string.action_start_video, it3);
-                    long startColor = ColorPalette.getAccentsForTheme(it3).primary;
+                    long startColor = ColorPalette.getAccentsForTheme(it3).blue;
                     it3.b0(-566997670);
                     z2.C_2 navController = this.controller;
                     boolean changedInstance = it3.h(navController);
@@ -206,7 +206,7 @@ public final class CallPanelContent implements o6.f_2 {
                     o6.a_2 onStart = (o6.a_2) rememberedValue;
                     it3.p(false);
                     ComposeUtilsKt.IconLabel(startIcon, startLabel, startColor, 0L, 0L, false, onStart, it3, 0, 56);
-                    c1.f_2 stopIcon = AppIcons.videoOff;
+                    c1.f_2 stopIcon = AppIcons.Video;
                     String stopLabel = L4.a_2.P(R.string.action_stop_video, it3);
                     long onError = ColorPalette.getOnError(it3);
                     long outlineVariant = ColorPalette.getOutlineVariant(it3);
@@ -225,9 +225,9 @@ public final class CallPanelContent implements o6.f_2 {
                     o6.a_2 onStop = (o6.a_2) rememberedValue2;
                     it3.p(false);
                     ComposeUtilsKt.IconLabel(stopIcon, stopLabel, onError, outlineVariant, 0L, false, onStop, it3, 0, 48);
-                    c1.f_2 switchIcon = AppIcons.switchCamera;
+                    c1.f_2 switchIcon = AppIcons.Camera;
                     String switchLabel = L4.a_2.P(R.string.action_switch_camera, it3);
-                    long switchColor = ColorPalette.getAccentsForTheme(it3).secondary;
+                    long switchColor = ColorPalette.getAccentsForTheme(it3).violet;
                     it3.b0(-566975009);
                     boolean changedInstance3 = it3.h(navController);
                     Object rememberedValue3 = it3.P();

@@ -51,7 +51,7 @@ implements Function2 {
             }
             case 2: {
                 int n = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                TypefaceFactory.CallScreen(this.model, this.navigator, composer, n);
+                TypefaceFactory.AddContactScreen(this.model, this.navigator, composer, n);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -76,7 +76,7 @@ implements Function2 {
             }
             case 7: {
                 int n = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                TypefaceFactory.CallHost(this.model, this.navigator, composer, n);
+                TypefaceFactory.PrivacyScreen(this.model, this.navigator, composer, n);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -114,7 +114,7 @@ public final class ComposeSlotLambda implements o6.f_2
                             // Each branch opens its own b0 group with a distinct key and closes it
                             // with p(false), so both arms must keep that pairing.
                             composer.b0(-705041727);
-                            P0.q_2 background = V.A_2.e(q0_2.c, ColorPalette.accentColor(composer), shape);
+                            P0.q_2 background = V.A_2.e(q0_2.c, ColorPalette.getOnError(composer), shape);
                             float spacing = 24;
                             P0.q_2 padded = b0.c_2.r(background, spacing, 0.0F, 2);
                             b0.g_2 arrangement = b0.m_2.a;
@@ -147,7 +147,7 @@ public final class ComposeSlotLambda implements o6.f_2
                             // Start side: label first, then icon, both drawn with the same content
                             // colour and using the label string for the icon text too.
                             b2_2.b(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2)composer.j(u2_2.a)).m, composer, 384, 0, 131066);
-                            SettingsComposables.sizedIcon(AppIcons.swipeStartIcon, null, spacing, contentColor, L4.a_2.P(2131689505, composer), composer, 3456, 2);
+                            SettingsComposables.sizedIcon(AppIcons.Trash2, null, spacing, contentColor, L4.a_2.P(2131689505, composer), composer, 3456, 2);
                             // p(true) closes the row node opened at f0, and p(false) closes the b0
                             // group opened at the top of this branch.
                             composer.p(true);
@@ -157,7 +157,7 @@ public final class ComposeSlotLambda implements o6.f_2
                         default:
                         {
                             composer.b0(-704148679);
-                            P0.q_2 background = V.A_2.e(q0_2.c, ColorPalette.secondaryAccentColor(composer), shape);
+                            P0.q_2 background = V.A_2.e(q0_2.c, ColorPalette.getSurfaceVariant(composer), shape);
                             float spacing = 24;
                             P0.q_2 padded = b0.c_2.r(background, spacing, 0.0F, 2);
                             n0_2 rowPolicy = b0.m0_2.a(b0.m_2.g(8), verticalAlignment, composer, 54);
@@ -182,7 +182,7 @@ public final class ComposeSlotLambda implements o6.f_2
                             B0.w_2.G(composer, materialized, p1.f_2.c);
                             // End side draws the icon before the label, the reverse of the start
                             // branch.
-                            c1.f_2 icon = AppIcons.swipeEndIcon;
+                            c1.f_2 icon = AppIcons.Phone;
                             long contentColor = W0.s_2.c;
                             SettingsComposables.sizedIcon(icon, null, spacing, contentColor, L4.a_2.P(2131689587, composer), composer, 3456, 2);
                             b2_2.b(L4.a_2.P(2131689587, composer), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2)composer.j(u2_2.a)).m, composer, 384, 0, 131066);
@@ -226,7 +226,7 @@ public final class ComposeSlotLambda implements o6.f_2
                     // Chooses between two string resources on the toggled flag; the untoggled one
                     // is the same resource as the swipe-start label in case 1.
                     String str = L4.a_2.P(((DeleteRequest)obj4).toggled ? 2131689506 : 2131689505, composer);
-                    long color = ColorPalette.accentColor(composer);
+                    long color = ColorPalette.getOnError(composer);
                     A1.Q_2 baseStyle = ((t2_2)composer.j(u2_2.a)).m;
                     b2_2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, A1.Q_2.a(baseStyle, 0L, 0L, E1.k_2.N, null, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 131066);
                 }
@@ -262,7 +262,7 @@ public final class ComposeSlotLambda implements o6.f_2
                 if ((intValue & 0x11) != 16 || !composer.E())
                 {
                     String str = ((StickerPack)obj4).title;
-                    long p = ColorPalette.sectionLabelColor(composer);
+                    long p = ColorPalette.getOnError(composer);
                     A1.Q_2 style = A1.Q_2.a(((t2_2)composer.j(u2_2.a)).n, 0L, 0L, E1.k_2.N, null, null, 0L, 0L, null, null, 16777211);
                     float f = 6;
                     b2_2.b(str, b0.c_2.t(P0.n_2.b, f, 12, 0.0F, f, 4), p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
@@ -317,7 +317,7 @@ public final class ComposeSlotLambda implements o6.f_2
                 // A null result falls back to a fixed resource, so the text is never empty because
                 // of a missing AddResult.
                 String str = L4.a_2.P(addResult != null ? addResult.messageRes : 2131689522, composer);
-                long color = ColorPalette.accentColor(composer);
+                long color = ColorPalette.getOnError(composer);
                 A1.Q_2 style = ((t2_2)composer.j(u2_2.a)).l;
                 b2_2.b(str, b0.c_2.t(P0.n_2.b, 4, 8, 0.0F, 0.0F, 12), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 return unit;
@@ -352,7 +352,7 @@ public final class ComposeSlotLambda implements o6.f_2
                 p6.j_2.g(rowScope, "$this$VeilLargeTopBar");
                 if ((intValue & 0x11) != 16 || !composer.E())
                 {
-                    c1.f_2 icon = AppIcons.topBarActionIcon;
+                    c1.f_2 icon = AppIcons.PenLine;
                     String str = L4.a_2.P(2131690045, composer);
                     composer.b0(-594655321);
                     ContactEntity contactEntity = (ContactEntity)obj4;
@@ -367,7 +367,7 @@ public final class ComposeSlotLambda implements o6.f_2
                     }
                     o6.a_2 onClick = (o6.a_2)remembered;
                     composer.p(false);
-                    UiComponentsKt.topBarIconButton(icon, str, null, 0L, onClick, composer, 0, 12);
+                    UiComponentsKt.IconButton(icon, str, null, 0L, onClick, composer, 0, 12);
                 }
                 else
                 {

@@ -39,15 +39,15 @@ implements Function0 {
                 State state = this.stateHolder;
                 // Pending values held in TypefaceFactory take precedence over the current call
                 // snapshot.
-                String peerId = TypefaceFactory.pendingPeerId;
+                String peerId = TypefaceFactory.lastFontName;
                 if (peerId == null) {
                     peerId = ((CallSnapshot) state.getValue()).peerId;
                 }
-                String callId = TypefaceFactory.pendingCallId;
+                String callId = TypefaceFactory.lastFontPath;
                 if (callId == null) {
                     callId = ((CallSnapshot) state.getValue()).callId;
                 }
-                String direction = TypefaceFactory.pendingDirection;
+                String direction = TypefaceFactory.lastFontFamily;
                 if (direction == null) {
                     // Without a pending direction, the direction defaults to "out".
                     direction = "out";

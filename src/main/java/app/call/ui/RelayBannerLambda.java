@@ -150,7 +150,7 @@ public final class RelayBannerLambda implements o6.f_2
             }
         }
 
-        long titleColor = ColorPalette.titleColor(composer);
+        long titleColor = ColorPalette.getSurfaceContainer(composer);
         t1_2 typographyLocal = u2_2.a;
         A1.Q_2 titleStyle = ((t2_2)composer.j(typographyLocal)).f;
         b2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null,
@@ -199,8 +199,8 @@ public final class RelayBannerLambda implements o6.f_2
             }
         }
         composer.p(false);
-        S.Q_2 enter = S.L_2.b(ThemeStyles.motionSpec(), 2).a(S.L_2.a(ThemeStyles.motionSpec(), 14));
-        S.S_2 exit = S.L_2.c(ThemeStyles.motionSpec(), 2).a(S.L_2.f(ThemeStyles.motionSpec(), 14));
+        S.Q_2 enter = S.L_2.b(ThemeStyles.purpleStyle220(), 2).a(S.L_2.a(ThemeStyles.purpleStyle220(), 14));
+        S.S_2 exit = S.L_2.c(ThemeStyles.purpleStyle220(), 2).a(S.L_2.f(ThemeStyles.purpleStyle220(), 14));
         J0.i content = ComposableSingletons.relayBannerVideoContent;
         // The banner content shows only while relayUnavailable is true, entering and exiting with
         // the motion-spec transitions built above.

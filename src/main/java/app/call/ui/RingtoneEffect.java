@@ -70,7 +70,7 @@ implements Function1 {
                             ringtoneResult = null;
                         }
                     } catch (Throwable throwable) {
-                        ringtoneResult = TypefaceFactory.failure(throwable);
+                        ringtoneResult = TypefaceFactory.wrapException(throwable);
                     }
                     Ringtone ringtone = (Ringtone) (ringtoneResult instanceof Result.Failure ? null : ringtoneResult);
                     Object vibratorResult;
@@ -99,7 +99,7 @@ implements Function1 {
                             }
                         }
                     } catch (Throwable throwable) {
-                        vibratorResult = TypefaceFactory.failure(throwable);
+                        vibratorResult = TypefaceFactory.wrapException(throwable);
                     }
                     Vibrator vibrator = (Vibrator) (!(vibratorResult instanceof Result.Failure) ? vibratorResult : null);
                     // Pattern: no delay, 800 ms of vibration, then a 1000 ms pause. Before API 26
@@ -114,7 +114,7 @@ implements Function1 {
                             vibrator.vibrate(pattern, 0);
                         }
                     } catch (Throwable throwable) {
-                        TypefaceFactory.failure(throwable);
+                        TypefaceFactory.wrapException(throwable);
                     }
                     // Cleanup gets whatever ringtone and vibrator were obtained; either may be
                     // null.

@@ -32,12 +32,12 @@ implements PointerInputEventHandler {
                 // from fixed arguments and capture nothing from this handler.
                 DragStateUpdater onDrag = new DragStateUpdater(state, 8);
                 V.E_2 startFilter = new V.E_2(11);
-                B0.H_2 onDragStart = new B0.H_2(23);
-                B0.H_2 onDragEnd = new B0.H_2(23);
+                app.compose.state.DefaultProviderLambda onDragStart = new app.compose.state.DefaultProviderLambda(23);
+                app.compose.state.DefaultProviderLambda onDragEnd = new app.compose.state.DefaultProviderLambda(23);
                 float touchSlop = p0_2.a;
                 C6.k_2 startPredicate = new C6.k_2(startFilter, 3);
                 X.c0_2 onDragCancel = new X.c0_2(onDragStart, 0);
-                B0.H_2 onDragReady = new B0.H_2(24);
+                app.compose.state.DefaultProviderLambda onDragReady = new app.compose.state.DefaultProviderLambda(24);
                 p6.s_2 pointerRef = new p6.s_2();
                 Object result = X.m_2.k(pointerScope, new X.j0_2(onDragReady, pointerRef, null, startPredicate, onDrag, onDragEnd, onDragCancel, null), continuation);
                 if (result != suspended) {

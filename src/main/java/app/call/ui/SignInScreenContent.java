@@ -172,7 +172,7 @@ implements o6.f_2 {
                 V.K_2.v(innerKey, composer, setCompositeKey, composer, updateModifier);
                 B0.w_2.G(composer, innerMaterialized, setModifier);
 
-                c1.f_2 speakerIcon = AppIcons.Speaker;
+                c1.f_2 speakerIcon = AppIcons.Volume2;
                 String speakerTitle = L4.a_2.P(2131689564, composer);
                 String speakerSubtitle = L4.a_2.P(2131689592, composer);
                 B0.i0_2 speakerState = this.state;
@@ -194,7 +194,7 @@ implements o6.f_2 {
                 composer.p(false);
                 CallUtils.ToggleRow(speakerIcon, speakerTitle, speakerSubtitle, speakerChecked, onSpeakerToggle, composer, 0);
 
-                c1.f_2 muteIcon = AppIcons.MicOff;
+                c1.f_2 muteIcon = AppIcons.Mic;
                 String muteTitle = L4.a_2.P(2131689578, composer);
                 String muteSubtitle = L4.a_2.P(2131689602, composer);
                 B0.i0_2 muteState = (B0.i0_2) this.secondState;
@@ -210,7 +210,7 @@ implements o6.f_2 {
                 composer.p(false);
                 CallUtils.ToggleRow(muteIcon, muteTitle, muteSubtitle, muteChecked, onMuteToggle, composer, 0);
 
-                c1.f_2 videoIcon = AppIcons.Videocam;
+                c1.f_2 videoIcon = AppIcons.Video;
                 String videoTitle = L4.a_2.P(2131689579, composer);
                 String videoSubtitle = L4.a_2.P(2131689607, composer);
                 B0.i0_2 videoState = (B0.i0_2) this.handler;
@@ -283,7 +283,7 @@ implements o6.f_2 {
                     B0.w_2.u(composer, compositeKey, p1.f_2.f);
                     B0.w_2.C(composer, p1.f_2.g);
                     B0.w_2.G(composer, materialized, p1.f_2.c);
-                    b2_2.b(L4.a_2.P(2131689699, composer), null, ColorPalette.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L,
+                    b2_2.b(L4.a_2.P(2131689699, composer), null, ColorPalette.getSurfaceContainer(composer), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((t2_2) composer.j(u2_2.a)).g, composer, 0, 0, 131066);
                     b0.c_2.d(composer, q0_2.e(modifier, 16));
                     B0.i0_2 inputState = this.state;
@@ -326,7 +326,7 @@ implements o6.f_2 {
                     }
                     o6.a_2 onSubmit = (o6.a_2) submitRemembered;
                     composer.p(false);
-                    UiComponentsKt.PrimaryButton(submitText, null, false, false, null, false, onSubmit, composer, 0, 62);
+                    UiComponentsKt.LoadingButton(submitText, null, false, false, null, false, onSubmit, composer, 0, 62);
                     b0.c_2.d(composer, q0_2.e(modifier, 10));
                     String cancelText = L4.a_2.P(2131689501, composer);
                     composer.b0(938863705);
@@ -339,7 +339,7 @@ implements o6.f_2 {
                     }
                     o6.a_2 onCancel = (o6.a_2) cancelRemembered;
                     composer.p(false);
-                    UiComponentsKt.SecondaryButton(cancelText, null, null, false, onCancel, composer, 24576, 14);
+                    UiComponentsKt.TextButton(cancelText, null, null, false, onCancel, composer, 24576, 14);
                     composer.p(true);
                 }
                 return b6.o_2.a;
@@ -375,14 +375,14 @@ implements o6.f_2 {
                     B0.w_2.C(composer, p1.f_2.g);
                     B0.w_2.G(composer, materialized, p1.f_2.c);
                     String title = L4.a_2.P(2131689690, composer);
-                    long titleColor = ColorPalette.primaryText(composer);
+                    long titleColor = ColorPalette.getSurfaceContainer(composer);
                     t1_2 typography = u2_2.a;
                     b2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((t2_2) composer.j(typography)).g, composer, 0, 0, 131066);
                     b0.c_2.d(composer, q0_2.e(modifier, top));
                     // The address string fills the single format argument of the message resource.
                     // A null payload is passed on as is.
-                    b2_2.b(L4.a_2.Q(2131689689, new Object[]{(String) this.payload}, composer), null, ColorPalette.secondaryText(composer), 0L, null, null,
+                    b2_2.b(L4.a_2.Q(2131689689, new Object[]{(String) this.payload}, composer), null, ColorPalette.textSecondary(composer), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) composer.j(typography)).k, composer, 0, 0, 131066);
                     b0.c_2.d(composer, q0_2.e(modifier, 20));
                     String confirmText = L4.a_2.P(2131689691, composer);
@@ -422,7 +422,7 @@ implements o6.f_2 {
                     }
                     o6.a_2 onCancel = (o6.a_2) cancelRemembered;
                     composer.p(false);
-                    UiComponentsKt.SecondaryButton(cancelText, null, null, false, onCancel, composer, 24576, 14);
+                    UiComponentsKt.TextButton(cancelText, null, null, false, onCancel, composer, 24576, 14);
                     composer.p(true);
                 }
                 return b6.o_2.a;

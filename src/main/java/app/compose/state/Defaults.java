@@ -5,4 +5,5 @@ package app.compose.state;
  */
 public final class Defaults {
     public static final BaseUrlSource DEFAULT_SEVEN = new BaseUrlSource(7);
+    public static final BaseUrlSource EMPTY = DEFAULT_SEVEN;
 }

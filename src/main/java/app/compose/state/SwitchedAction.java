@@ -424,7 +424,7 @@ public final class SwitchedAction implements o6.a_2 {
                 SettableState otherState = (SettableState) this.third;
                 ToggleStateAction onGranted = new ToggleStateAction(firstState, otherState, 2);
                 ToggleAction onDenied = new ToggleAction(otherState, 23);
-                ((PermissionGate) this.first).request(onGranted, onDenied);
+                ((PermissionGate) this.first).requestPermission(onGranted, onDenied);
                 return unit;
             }
             case 19: {

@@ -105,7 +105,7 @@ public final class LockScreenContent implements Function2 {
                 UiComponentsKt.SettingsRow(stringRes, null, grid, 0L, null, textDirections, 0L, null, null, null, false, function0, composer, 0, 48, 2010);
                 final String stringRes2 = TypefaceFactory.getStringRes(2131689751, composer);
                 final ListState copy = AppIcons.Copy;
-                final long accentPrimary = ColorPalette.getAccentsForTheme(composer).accentPrimary;
+                final long accentPrimary = ColorPalette.getAccentsForTheme(composer).blue;
                 final TextDirections textDirections2 = new TextDirections(accentPrimary);
                 composer.startGroup(275615684);
                 final Context context = this.context;
@@ -129,7 +129,7 @@ public final class LockScreenContent implements Function2 {
                 UiComponentsKt.SettingsRow(stringRes2, null, copy, 0L, null, textDirections2, 0L, null, null, null, false, function2, composer, 0, 0, 2010);
                 final String stringRes3 = TypefaceFactory.getStringRes(2131689753, composer);
                 final ListState user = AppIcons.User;
-                final long accentSecondary = ColorPalette.getAccentsForTheme(composer).accentSecondary;
+                final long accentSecondary = ColorPalette.getAccentsForTheme(composer).violet;
                 final TextDirections textDirections3 = new TextDirections(accentSecondary);
                 composer.startGroup(275629089);
                 final RelaySyncManager syncManager = (RelaySyncManager)this.fourthCapture;
@@ -146,7 +146,7 @@ public final class LockScreenContent implements Function2 {
                 UiComponentsKt.SettingsRow(stringRes3, null, user, 0L, null, textDirections3, 0L, null, null, null, false, function3, composer, 0, 0, 2010);
                 final String stringRes4 = TypefaceFactory.getStringRes(2131689750, composer);
                 final ListState circle = AppIcons.PlusCircle;
-                final long accentTertiary = ColorPalette.getAccentsForTheme(composer).accentTertiary;
+                final long accentTertiary = ColorPalette.getAccentsForTheme(composer).cyan;
                 final TextDirections textDirections4 = new TextDirections(accentTertiary);
                 composer.startGroup(275668389);
                 // Keys reuse the context read above and the chatClient used for the TaskRunner.
@@ -210,7 +210,7 @@ public final class LockScreenContent implements Function2 {
                 }
                 else {
                     composer2.startGroup(549160777);
-                    n = ColorPalette.getInversePrimary(composer2);
+                    n = ColorPalette.textSecondary(composer2);
                     composer2.endGroup(false);
                 }
                 final String s7;
@@ -248,7 +248,7 @@ public final class LockScreenContent implements Function2 {
                     }
                     else {
                         composer2.startGroup(549181897);
-                        wipeColor = ColorPalette.getInversePrimary(composer2);
+                        wipeColor = ColorPalette.textSecondary(composer2);
                     }
                     composer2.endGroup(false);
                     final String s8;
@@ -270,7 +270,7 @@ public final class LockScreenContent implements Function2 {
                 }
                 composer2.endGroup(false);
                 final ListState eye = AppIcons.Eye;
-                final long accentSecondary2 = ColorPalette.getAccentsForTheme(composer2).accentSecondary;
+                final long accentSecondary2 = ColorPalette.getAccentsForTheme(composer2).violet;
                 final TextDirections textDirections5 = new TextDirections(accentSecondary2);
                 final SettableState screenshotState = (SettableState)this.sixthCapture;
                 UiComponentsKt.SettingsRow("Защита от снимков экрана", null, eye, 0L, null, textDirections5, 0L, "Скрывает чаты от скриншотов и в списке недавних. Выключите, если нужно показать экран (например, для поддержки/отладки).", null, ComposableLambdaFactory.createComposable(-930715845, new PersistentSocketSetting(context2, screenshotState, 1), composer2), true, null, composer2, 817889286, 6, 2394);

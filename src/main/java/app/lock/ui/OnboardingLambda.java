@@ -93,7 +93,7 @@ public final class OnboardingLambda implements Function2 {
                     // The handle is 32 by 4 and centered. Its corner radius of 999 exceeds half
                     // its height, so the ends are fully round. It uses the handle color at 0.4
                     // alpha.
-                    Boxes.box(Backgrounds.background(Clipping.clip(Sizing.size(AlignScope.INSTANCE.align(companion, Alignments.center), 32, handleHeight), RoundedShapes.rounded(999)), ColorUtils.withAlpha(0.4f, ColorPalette.getHandleColor(composer)), BasicShapes.rectangle), composer, 0);
+                    Boxes.box(Backgrounds.background(Clipping.clip(Sizing.size(AlignScope.INSTANCE.align(companion, Alignments.center), 32, handleHeight), RoundedShapes.rounded(999)), ColorUtils.withAlpha(0.4f, ColorPalette.getOnSecondary(composer)), BasicShapes.rectangle), composer, 0);
                     composer.endNode(true);
                 }
                 return Unit.INSTANCE;
@@ -105,12 +105,12 @@ public final class OnboardingLambda implements Function2 {
                 } else {
                     // The third entry differs from the first two in its flag values and in passing
                     // true as its last argument.
-                    VectorIcon dialogOne = AppIcons.DialogOne;
+                    VectorIcon dialogOne = AppIcons.Shield;
                     ComposeDialog.dialog(0, 8, ColorPalette.getPrimaryContainer(composer), composer, dialogOne, ComposeResources.getStringRes(2131689864, composer), false);
-                    VectorIcon dialogTwo = AppIcons.DialogTwo;
-                    ComposeDialog.dialog(0, 8, ColorPalette.getColors(composer).primary, composer, dialogTwo, ComposeResources.getStringRes(2131689866, composer), false);
-                    VectorIcon dialogThree = AppIcons.DialogThree;
-                    ComposeDialog.dialog(3072, 0, ColorPalette.getColors(composer).secondary, composer, dialogThree, ComposeResources.getStringRes(2131689865, composer), true);
+                    VectorIcon dialogTwo = AppIcons.Key;
+                    ComposeDialog.dialog(0, 8, ColorPalette.getAccentsForTheme(composer).blue, composer, dialogTwo, ComposeResources.getStringRes(2131689866, composer), false);
+                    VectorIcon dialogThree = AppIcons.Bell;
+                    ComposeDialog.dialog(3072, 0, ColorPalette.getAccentsForTheme(composer).violet, composer, dialogThree, ComposeResources.getStringRes(2131689865, composer), true);
                 }
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ public final class PeerItemLambda implements Function3 {
         if ((iIntValue & 17) == 16 && composer.E()) {
             composer.V();
         } else {
-            b0.c_2.d(composer, q0_2.e(b0.c_2.k(n_2.b), UiComponentsKt.defaultSpacing));
+            b0.c_2.d(composer, q0_2.e(b0.c_2.k(n_2.b), UiComponentsKt.TabBarHeight));
         }
         return Unit.INSTANCE;
     }

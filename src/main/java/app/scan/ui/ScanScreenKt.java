@@ -370,7 +370,7 @@ public abstract class ScanScreenKt {
             RuntimeKt.set(composer, localMap2, setLocalMap);
             GroupHelpers.setKeyHashAndInit(hashCode2, composer, setKeyHash, composer, initNode);
             RuntimeKt.set(composer, materialized2, setModifier);
-            ImageVector cameraIcon = AppIcons.camera;
+            ImageVector cameraIcon = AppIcons.Camera;
             IconComposables.icon(cameraIcon, null, 40, ThemeColors.primary(composer), null, composer, 384, 18);
             composer.end(true);
             String title = InlineHelpers.spacerAndString(root, 20, composer, 2131689956, composer);
@@ -920,7 +920,7 @@ public abstract class ScanScreenKt {
             RuntimeKt.set(composer, materialized2, setModifier);
             // For the torch card, torchOn's bits stay in slot 0x70, where selected sits.
             // onToggleTorch's bits move from 0x380 to 0x1c00, which is onClick's slot.
-            ScanOptionCard(AppIcons.flash, torchOn, ComposeExt.stringResource(2131689595, composer), onToggleTorch, composer, skippedToGroupEnd & 0x70 | skippedToGroupEnd << 3 & 0x1c00);
+            ScanOptionCard(AppIcons.Zap, torchOn, ComposeExt.stringResource(2131689595, composer), onToggleTorch, composer, skippedToGroupEnd & 0x70 | skippedToGroupEnd << 3 & 0x1c00);
             LayoutModifiers.spacer(composer, Sizes.size(root, 20));
             // For the gallery card, onPickImage already sits in 0x1c00, and 0x30 marks the
             // constant false selection as settled.

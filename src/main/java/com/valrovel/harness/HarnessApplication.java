@@ -80,6 +80,8 @@ public final class HarnessApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
+        // The saved theme (prefs veil_theme: mode, amoled) is read back before any screen draws.
+        app.theme.VeilTheme.load(this);
         // Bit 2 is ApplicationInfo.FLAG_DEBUGGABLE, so logging is on only in debuggable builds.
         boolean debuggable = (getApplicationInfo().flags & 2) != 0;
         V_2 logState = AppLog.state;

@@ -6,7 +6,7 @@ import app.accounts.ContactDao;
 import app.accounts.DatabaseFiles;
 import app.accounts.GroupDao;
 import app.accounts.MessageDao;
-import app.accounts.MessageHelper;
+import app.accounts.AccountDao;
 import app.accounts.SecureDeleteCallback;
 import app.accounts.VersionedMigration;
 
@@ -19,24 +19,24 @@ public abstract class AppDatabase extends t_2 {
 
     // ── singleton ─────────────────────────────────────────────────────────────
 
-    public static final DatabaseFiles migrations = new DatabaseFiles();
+    public static final DatabaseFiles Companion = new DatabaseFiles();
 
     /**
-     * Marked volatile so that a thread reading instance sees a fully constructed database.
+     * Marked volatile so that a thread reading INSTANCE sees a fully constructed database.
      */
-    public static volatile AppDatabase instance;
+    public static volatile AppDatabase INSTANCE;
 
     // ── API ───────────────────────────────────────────────────────────────────
 
-    public abstract MessageHelper accountDao();
+    public abstract AccountDao accountDao();
     /**
      * AppDatabase_Impl implements these accessors. Each builds its DAO on first use and returns
      * that same object afterwards.
      */
     public abstract ContactDao contactDao();
     public abstract ChatDaoImpl chatDao();
-    public abstract CallLogDao messageDao();
-    public abstract MessageDao callLogDao();
+    public abstract MessageDao messageDao();
+    public abstract CallLogDao callLogDao();
     public abstract GroupDao groupMemberDao();
 
     /**

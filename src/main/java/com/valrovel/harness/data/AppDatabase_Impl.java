@@ -2,13 +2,11 @@ package com.valrovel.harness.data;
 
 import app.accounts.CallLogDao;
 import app.accounts.ChatDaoImpl;
-import app.accounts.ChatInsertionAdapter;
 import app.accounts.ContactDao;
 import app.accounts.GroupDao;
 import app.accounts.MessageDao;
-import app.accounts.MessageHelper;
+import app.accounts.AccountDao;
 import app.accounts.OpenCallback;
-import app.accounts.SqlStatementProvider;
 
 import C2.h_2;
 import C2.n_2;
@@ -31,11 +29,11 @@ import java.util.Set;
  */
 public final class AppDatabase_Impl extends AppDatabase {
 
-    public volatile MessageHelper _accountDao;
+    public volatile AccountDao _accountDao;
     public volatile ContactDao _contactDao;
     public volatile ChatDaoImpl _chatDao;
-    public volatile CallLogDao _messageDao;
-    public volatile MessageDao _callLogDao;
+    public volatile MessageDao _messageDao;
+    public volatile CallLogDao _callLogDao;
     public volatile GroupDao _groupMemberDao;
 
 
@@ -65,7 +63,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // All six DAO classes are keys, each mapped to an empty list. The map is rebuilt on every
         // call.
         Map map = new HashMap();
-        map.put(MessageHelper.class, Collections.emptyList());
+        map.put(AccountDao.class, Collections.emptyList());
         map.put(ContactDao.class, Collections.emptyList());
         map.put(ChatDaoImpl.class, Collections.emptyList());
         map.put(CallLogDao.class, Collections.emptyList());
@@ -81,8 +79,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final MessageHelper accountDao() {
-        MessageHelper object;
+    public final AccountDao accountDao() {
+        AccountDao object;
         // The fast path reads the volatile field without taking a lock. The second null check
         // inside the lock stops two threads from each creating a DAO.
         if (this._accountDao != null) {
@@ -92,16 +90,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // creation of any other.
         synchronized (this) {
             if (this._accountDao == null) {
-                // Every field is set on tmp before it is stored, so no thread can see a half-built
-                // DAO through the volatile field.
-                MessageHelper tmp = new MessageHelper();
-                tmp.database = this;
-                // The integer arguments select the adapter and statements. accountDao uses 0, 0
-                // and 1, while contactDao uses 3 and 17 to 19.
-                tmp.insertionAdapter = new ChatInsertionAdapter(this, 0);
-                tmp.firstStatement = new SqlStatementProvider(this, 0);
-                tmp.secondStatement = new SqlStatementProvider(this, 1);
-                this._accountDao = tmp;
+                this._accountDao = new AccountDao(this);
             }
             object = this._accountDao;
         }
@@ -124,14 +113,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final CallLogDao messageDao() {
-        CallLogDao object;
+    public final MessageDao messageDao() {
+        MessageDao object;
         if (this._messageDao != null) {
             return this._messageDao;
         }
         synchronized (this) {
             if (this._messageDao == null) {
-                this._messageDao = new CallLogDao(this);
+                this._messageDao = new MessageDao(this);
             }
             object = this._messageDao;
         }
@@ -139,14 +128,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final MessageDao callLogDao() {
-        MessageDao object;
+    public final CallLogDao callLogDao() {
+        CallLogDao object;
         if (this._callLogDao != null) {
             return this._callLogDao;
         }
         synchronized (this) {
             if (this._callLogDao == null) {
-                this._callLogDao = new MessageDao(this);
+                this._callLogDao = new CallLogDao(this);
             }
             object = this._callLogDao;
         }
@@ -161,13 +150,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (this._contactDao == null) {
-                ContactDao tmp = new ContactDao();
-                tmp.database = this;
-                tmp.insertionAdapter = new ChatInsertionAdapter(this, 3);
-                tmp.firstStatement = new SqlStatementProvider(this, 17);
-                tmp.secondStatement = new SqlStatementProvider(this, 18);
-                tmp.thirdStatement = new SqlStatementProvider(this, 19);
-                this._contactDao = tmp;
+                this._contactDao = new ContactDao(this);
             }
             object = this._contactDao;
         }

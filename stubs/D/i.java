@@ -1,0 +1,65 @@
+// Stand-in for an R8-merged class of Kotlin top-level functions (R8 name D.i): the RangesKt coerce family
+// (j, k = coerceAtLeast; l, n = coerceAtMost; p, q, r = coerceIn), W = until, T = setOf, L = lazy,
+// d = SetsKt.build. Each hands on to kotlin-stdlib. (Its other members, Compose helpers merged in by R8, belong
+// with that library, except A = TextOverflow's equals, an int comparison.)
+package D;
+
+import java.util.Set;
+import kotlin.ranges.RangesKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class i {
+    private i() {
+    }
+
+    public static float j(float value, float minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    public static long k(long value, long minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    public static float l(float value, float maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    public static Comparable n(Comparable value, Comparable maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    public static float p(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int q(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static long r(long value, long minimumValue, long maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** until: the range under its R8 name u6.d_2. */
+    public static u6.d_2 W(int start, int end) {
+        kotlin.ranges.IntRange range = RangesKt.until(start, end);
+        return new u6.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    public static Set T(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static b6.l_2 L(kotlin.jvm.functions.Function0 initializer) {
+        return new b6.AsLazy(kotlin.LazyKt.lazy(initializer));
+    }
+
+    public static Set d(d6.h_2 builder) {
+        return builder.build();
+    }
+
+    /** TextOverflow.equals (Compose, merged here by R8): the packed values compared. */
+    public static boolean A(int overflow, int other) {
+        return overflow == other;
+    }
+}

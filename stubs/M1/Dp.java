@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Dp under a readable name (M1.Dp): the boxed dp value; one class with M1.f_2.
+package M1;
+
+public class Dp extends M1.f_2 {
+    public Dp(float value) {
+        super(value);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.animation.core.Transition (R8 name T.A0_2): a = its TransitionState, d = targetState
+// (snapshot state), f() = the current segment, g() = isSeeking (never). Nothing animates: each composition moves the
+// current state to the target.
+package T;
+
+public final class A0_2 {
+    public final N_2 a;
+    public final B0.i0_2 d;
+    public final String label;
+
+    public A0_2(Object initialState, String label) {
+        this.a = new N_2(initialState);
+        this.d = B0.w_2.x(initialState);
+        this.label = label;
+    }
+
+    public w0_2 f() {
+        return new w0_2(a.n(), d.getValue());
+    }
+
+    public boolean g() {
+        return false;
+    }
+
+    /** animateTo(target): the target becomes current at once. */
+    void update(Object target) {
+        d.setValue(target);
+        a.M.setValue(target);
+        a.current.setValue(target);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusState (R8 name U0.A_2).
+package U0;
+
+public interface A_2 {
+}

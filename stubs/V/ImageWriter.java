@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation BackgroundKt / WindowInsetsPaddingKt under a readable name (V.ImageWriter);
+// hands on to the obfuscated-name stand-ins.
+package V;
+
+public final class ImageWriter {
+    private ImageWriter() {
+    }
+
+    /** WindowInsets.navigationBars (kept by name) */
+    public static Object bottomInsets(B0.u_2 composer) {
+        return "navigationBars";
+    }
+
+    /** windowInsetsPadding(insets) */
+    public static P0.q_2.All insetsPadding(P0.q_2 m, Object insets) {
+        return (P0.q_2.All) m.c(new P0.q_2.Element("windowInsetsPadding", insets));
+    }
+
+    /** background(color, shape) */
+    public static P0.q_2.All withBackground(P0.q_2 m, long color, W0.N_2 shape) {
+        return (P0.q_2.All) V.A_2.e(m, color, shape);
+    }
+}

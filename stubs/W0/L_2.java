@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush (R8 name W0.L_2).
+package W0;
+
+public abstract class L_2 extends C_2 {
+}

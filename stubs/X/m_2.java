@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.gestures.ForEachGestureKt (R8 name X.m_2): awaitEachGesture. No pointer
+// events are delivered here, so it waits until its coroutine is cancelled, as the real one does without input.
+package X;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** awaitEachGesture(block) */
+    public static Object k(j1.w_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for foundation's InlineClassHelper (R8 name a0.b_2): c = throwIllegalStateException(message).
+package a0;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}

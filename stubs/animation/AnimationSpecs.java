@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under the readable name animation.AnimationSpecs:
+// the common type of the tween (T.F0_2) and spring (T.k0_2) specs. Nothing animates, so a spec only carries its values.
+package animation;
+
+public interface AnimationSpecs {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the renamed name app.compose.state.MutableValue (B0.i0_2 extends it).
+package app.compose.state;
+
+public interface MutableValue extends SettableState {
+}

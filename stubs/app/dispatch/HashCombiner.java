@@ -1,0 +1,22 @@
+// Stand-in for R8 outlines under a readable name (app.dispatch.HashCombiner): the hashCode step of
+// generated data classes and string concatenation (kotlin's "$a$b" templates).
+package app.dispatch;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** One hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** String concatenation of the parts, in order. */
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}

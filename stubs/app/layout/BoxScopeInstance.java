@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under a readable name (app.layout.BoxScopeInstance);
+// b0.x is one.
+package app.layout;
+
+public interface BoxScopeInstance extends insets.BoxScope {
+    b0.x INSTANCE = b0.x.a;
+
+    /** Modifier.align(alignment) */
+    default P0.q_2 align(P0.q_2 modifier, P0.d_2 alignment) {
+        return a(modifier, alignment);
+    }
+}

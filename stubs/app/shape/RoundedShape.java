@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under a readable name (app.shape.RoundedShape): a kind of W0.N_2; RectangleShape
+// (W0.J_2) and RoundedCornerShape (j0.d_2) are each of these names.
+package app.shape;
+
+public interface RoundedShape extends W0.N_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for R8 outlines under a readable name (app.trim.NodeHelpers); hands on to the obfuscated-name stand-ins.
+package app.trim;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    /** Updater.set(compoundKeyHash, setter) then Updater.init(block) (an R8 outline) */
+    public static void updateHashAndInit(int hash, B0.u_2 composer, kotlin.jvm.functions.Function2 setter, B0.u_2 sameComposer, kotlin.jvm.functions.Function1 init) {
+        V.K_2.q(hash, composer, setter, sameComposer, init);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for foundation-layout's InlineClassHelper (R8 name c0.a_2): a = throwIllegalArgumentException(message).
+package c0;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher (R8 name e.f_2): launch(input) hands the request to
+// the activity; Y() = unregister.
+package e;
+
+public abstract class f_2 {
+    public abstract void launch(Object input);
+
+    public abstract void Y();
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under a readable name (gestures.ClickableKt); hands on
+// to the obfuscated-name stand-ins.
+package gestures;
+
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    /** semantics(mergeDescendants, properties) */
+    public static P0.q_2.All clickable(P0.q_2 m, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return (P0.q_2.All) x1.p_2.a(m, mergeDescendants, properties);
+    }
+}

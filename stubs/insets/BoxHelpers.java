@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under a readable name (insets.BoxHelpers); hands on to the
+// obfuscated-name stand-ins.
+package insets;
+
+public final class BoxHelpers {
+    private BoxHelpers() {
+    }
+
+    /** a Row or Column measure policy */
+    public static b0.LinearPolicy rememberBox(Object arrangement, Object alignment, B0.u_2 composer, int changed) {
+        return b0.LinearPolicy.linear(arrangement, alignment);
+    }
+}

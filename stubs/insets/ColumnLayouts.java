@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under a readable name (insets.ColumnLayouts); hands on to
+// the obfuscated-name stand-ins.
+package insets;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    /** a Row or Column measure policy */
+    public static b0.LinearPolicy columnMeasurePolicy(Object arrangement, Object alignment, B0.u_2 composer, int changed) {
+        return b0.LinearPolicy.linear(arrangement, alignment);
+    }
+
+    /** a Row or Column measure policy */
+    public static b0.LinearPolicy columnPolicy(Object arrangement, Object alignment, B0.u_2 composer, int changed) {
+        return b0.LinearPolicy.linear(arrangement, alignment);
+    }
+
+    /** a Row or Column measure policy */
+    public static b0.LinearPolicy policy(Object arrangement, Object alignment, B0.u_2 composer, int changed) {
+        return b0.LinearPolicy.linear(arrangement, alignment);
+    }
+}

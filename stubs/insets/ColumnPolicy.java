@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a readable name (insets.ColumnPolicy): a kind of n1.P_2;
+// the Box, Row and Column policies (b0.LinearPolicy) are all of these names.
+package insets;
+
+public interface ColumnPolicy extends n1.P_2 {
+}

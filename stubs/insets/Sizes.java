@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a readable name (insets.Sizes); hands on to the
+// obfuscated-name stand-ins.
+package insets;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static P0.q_2.All fillMaxWidth(P0.q_2 m, float fraction) {
+        return (P0.q_2.All) b0.q0_2.c(m, fraction);
+    }
+
+    /** height(height) */
+    public static P0.q_2.All height(P0.q_2 m, float height) {
+        return (P0.q_2.All) b0.q0_2.e(m, height);
+    }
+
+    /** size(size) */
+    public static P0.q_2.All size(P0.q_2 m, float size) {
+        return (P0.q_2.All) b0.q0_2.j(m, size);
+    }
+}

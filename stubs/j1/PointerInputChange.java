@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its readable name (j1.PointerInputChange);
+// one class with j1.t_2.
+package j1;
+
+public class PointerInputChange extends t_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of the ComposeUiNode init/update lambda under a readable name (node.ComposeInit): p1.d_2 is
+// one.
+package node;
+
+public interface ComposeInit extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of the ComposeUiNode setter lambdas under a readable name (node.ComposeSetter): p1.e_2 is one.
+package node;
+
+public interface ComposeSetter extends kotlin.jvm.functions.Function2 {
+}

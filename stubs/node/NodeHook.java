@@ -1,0 +1,5 @@
+// Stand-in for the type of the ComposeUiNode init/update lambda under a readable name (node.NodeHook): p1.d_2 is one.
+package node;
+
+public interface NodeHook extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for libsignal's org.signal.libsignal.zkgroup.NotarySignature (type only: the code's merged JNI lambdas
+// cast to it; see org.signal.libsignal.internal.Native).
+package org.signal.libsignal.zkgroup;
+
+public class NotarySignature {
+    private NotarySignature() {
+    }
+}

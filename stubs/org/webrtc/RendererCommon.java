@@ -1,0 +1,19 @@
+// Stand-in for WebRTC's org.webrtc.RendererCommon (ScalingType, RendererEvents).
+package org.webrtc;
+
+public class RendererCommon {
+    private RendererCommon() {
+    }
+
+    public enum ScalingType {
+        SCALE_ASPECT_FIT,
+        SCALE_ASPECT_FILL,
+        SCALE_ASPECT_BALANCED
+    }
+
+    public interface RendererEvents {
+        void onFirstFrameRendered();
+
+        void onFrameResolutionChanged(int videoWidth, int videoHeight, int rotation);
+    }
+}

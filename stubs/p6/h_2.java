@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 name p6.h_2): extends the real class, so these
+// function references are real Kotlin function references.
+package p6;
+
+public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public h_2(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public h_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.SnackbarData (R8 name ui.widgets.z1_2): the message of the snackbar shown.
+package ui.widgets;
+
+public final class z1_2 {
+    public final String message;
+
+    public z1_2(String message) {
+        this.message = message;
+    }
+}
