@@ -46,7 +46,7 @@ public final class w_2 {
         private Function2 content;
         private final Object rootNode;
         private final runtime.LocalMap rootLocals;
-        private boolean scheduled;
+        private volatile boolean scheduled;
         private boolean disposed;
         private int passes;
 
@@ -377,6 +377,12 @@ public final class w_2 {
     /** DisposableEffect(key, effect). */
     public static void d(Object key, Function1 effect, u_2 composer) {
         remember(composer, composer.f(key), () -> new DisposableEffectImpl(effect));
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void c(Object key1, Object key2, Function1 effect, u_2 composer) {
+        boolean invalid = composer.f(key1) | composer.f(key2);
+        remember(composer, invalid, () -> new DisposableEffectImpl(effect));
     }
 
     /** A coroutine scope bound to the composition: cancelled when it leaves. */

@@ -56,5 +56,6 @@ final class AsJob implements w0_2, q_2 {
     @Override public SelectClause1<Object> getOnAwait() { return ((Deferred) real).getOnAwait(); }
     @Override public Object getCompleted() { return ((Deferred) real).getCompleted(); }
     @Override public Throwable getCompletionExceptionOrNull() { return ((Deferred) real).getCompletionExceptionOrNull(); }
+    @Override public boolean W(Object value) { return real instanceof CompletableDeferred ? ((CompletableDeferred) real).complete(value) : ((CompletableJob) real).complete(); }
     @Override public String toString() { return real.toString(); }
 }

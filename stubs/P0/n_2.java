@@ -3,7 +3,7 @@ package P0;
 
 public final class n_2 implements q_2.All, flow.ModifierCompanion, flow.ModifierBuilder, flow.BrushSource,
         flow.ComposeModifierCompanion, flow.ComposeModifiers, ui.ComposeModifierCompanion, ui.ModifierCompanion,
-        ui.ComposeModifierFactory, app.ui.EmptyModifier {
+        ui.ComposeModifierFactory, app.ui.EmptyModifier, ui.EmptyModifier, ui.ModifierRoot {
     public static final n_2 b = new n_2();
 
     private n_2() {

@@ -6,10 +6,17 @@ public final class ImageWriter {
     private ImageWriter() {
     }
 
-    /** WindowInsets.navigationBars (kept by name) */
-    public static Object bottomInsets(B0.u_2 composer) {
-        return "navigationBars";
+    /** WindowInsets.navigationBars */
+    public static layout.WindowInsets bottomInsets(B0.u_2 composer) {
+        return NAVIGATION_BARS;
     }
+
+    private static final layout.WindowInsets NAVIGATION_BARS = new layout.WindowInsets() {
+        @Override
+        public String toString() {
+            return "navigationBars";
+        }
+    };
 
     /** windowInsetsPadding(insets) */
     public static P0.q_2.All insetsPadding(P0.q_2 m, Object insets) {

@@ -2,7 +2,7 @@
 // (5 = SrcIn).
 package W0;
 
-public final class l_2 {
+public class l_2 {
     public final long color;
     public final int blendMode;
 

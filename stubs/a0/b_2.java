@@ -1,4 +1,5 @@
-// Stand-in for foundation's InlineClassHelper (R8 name a0.b_2): c = throwIllegalStateException(message).
+// Stand-in for foundation's InlineClassHelper (R8 name a0.b_2): c = throwIllegalStateException(message),
+// d = throwIllegalArgumentException(message).
 package a0;
 
 public final class b_2 {
@@ -6,5 +7,9 @@ public final class b_2 {
 
     public static void c(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void d(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -5,7 +5,8 @@ package c6;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class w_2 extends AbstractList<Object> implements RandomAccess {
+@SuppressWarnings("rawtypes")
+public final class w_2 extends AbstractList implements RandomAccess {
     public static final w_2 s = new w_2();
 
     private w_2() {

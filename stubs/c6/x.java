@@ -6,14 +6,15 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class x extends AbstractMap<Object, Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class x extends AbstractMap {
     public static final x s = new x();
 
     private x() {
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return kotlin.collections.MapsKt.<Object, Object>emptyMap().entrySet();
     }
 }

@@ -5,14 +5,15 @@ package c6;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-public final class y_2 extends AbstractSet<Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class y_2 extends AbstractSet {
     public static final y_2 s = new y_2();
 
     private y_2() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return kotlin.collections.SetsKt.emptySet().iterator();
     }
 

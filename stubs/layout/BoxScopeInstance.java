@@ -6,7 +6,7 @@ public interface BoxScopeInstance extends insets.BoxScope {
     b0.x INSTANCE = b0.x.a;
 
     /** Modifier.align(alignment) */
-    default P0.q_2 align(P0.q_2 modifier, P0.d_2 alignment) {
-        return a(modifier, alignment);
+    default P0.q_2.All align(P0.q_2 modifier, P0.d_2 alignment) {
+        return P0.q_2.Combined.of(a(modifier, alignment), P0.n_2.b);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class (R8 name r6.a_2). As a type it is androidx.core.view.WindowInsetsControllerCompat.Impl:
 // H = setAppearanceLightStatusBars, G = setAppearanceLightNavigationBars (the e2.* per-API implementations extend it).
 // Statics: L = viewModel(modelClass, owner, key, factory, extras) of lifecycle-viewmodel-compose (the owner's store keeps
-// the view model); E = MathKt.roundToInt(float).
+// the view model); E = MathKt.roundToInt(float), F = MathKt.roundToLong(double).
 package r6;
 
 import kotlin.reflect.KClass;
@@ -21,5 +21,9 @@ public abstract class a_2 {
 
     public static int E(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long F(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -9,6 +9,11 @@ public final class j_2 {
         this.value = value;
     }
 
+    /** Role.equals-impl0 */
+    public static boolean a(int a, int b) {
+        return a == b;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof j_2 && ((j_2) other).value == value;

@@ -19,4 +19,19 @@ public final class HashCombiner {
         }
         return builder.toString();
     }
+
+    /** String concatenation of three parts, e.g. the "acct:dev" key-store scope (added by helper "net"). */
+    public static String join(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    /** Same concatenation, as PreKeyGenerator names it (added by helper "net"). */
+    public static String joinIds(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    /** Same concatenation, as ServiceClient.websocketUrl names it (added by helper "net"). */
+    public static String o(String first, String second, String third) {
+        return concat(first, second, third);
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun checkUsernameExists(container: RelaySyncManager, authToken: String, nickname: String): Boolean{
 
     val ok = runCatching {
-        val client = container.federation
+        val client = container.relayClient
         withContext(Dispatchers.IO) { client.updateNickname(authToken, nickname) }
     }
 

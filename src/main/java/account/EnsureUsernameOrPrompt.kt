@@ -13,7 +13,7 @@ suspend fun ensureUsernameOrPrompt(container: RelaySyncManager,dialog: SnackbarH
     x:Context,
     username:String
     ) {
-    val dao = container.dao
+    val dao = container.relayDao
     val authToken = dao.currentIdentity()?.accessToken
     // A missing identity or token gets the same connection error as a failed update.
     if (authToken == null) {

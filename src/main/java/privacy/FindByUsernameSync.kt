@@ -14,9 +14,9 @@ suspend fun findByUsernameSync(
     enabledSetting: i0_2<Boolean>,
     store: q0_2
 ) {
-    val identity = container.dao.currentIdentity() ?: return
+    val identity = container.relayDao.currentIdentity() ?: return
     val accessToken = identity.accessToken  ?: return
-    val client = container.federation
+    val client = container.relayClient
 
     // A network or parse failure returns silently and leaves stored values unchanged.
     val profile = runCatching {

@@ -18,7 +18,7 @@ suspend fun toggleFindByUsername(  container: RelaySyncManager,
     scope: CoroutineScope,
     dialog: SnackbarHostState)
 {
-    val client = container.federation
+    val client = container.relayClient
     // Only setting 0 sends discoverable; every other value sends false.
     val discoverable = setting == 0
 

@@ -40,17 +40,17 @@ public final class ViewModelFactory implements Function1 {
                 CreationExtras createViewModel2 = (CreationExtras) obj;
                 Intrinsics.checkNotNullParameter(createViewModel2, "$this$viewModel");
                 RelaySyncManager relaySyncManager = this.syncManager;
-                return new ChatListViewModel(relaySyncManager.getContactDao(), relaySyncManager.getPushDao(), relaySyncManager.getSettingsStore(), relaySyncManager.profileSource, relaySyncManager.relayClient, relaySyncManager.getRelayDao(), relaySyncManager.getContactStore());
+                return new ChatListViewModel(relaySyncManager.getContactDao(), relaySyncManager.getPushDao(), relaySyncManager.getSettingsStore(), relaySyncManager.realtimeClient, relaySyncManager.relayClient, relaySyncManager.getRelayDao(), relaySyncManager.getContactStore());
             case 2:
                 CreationExtras createViewModel3 = (CreationExtras) obj;
                 Intrinsics.checkNotNullParameter(createViewModel3, "$this$viewModel");
                 RelaySyncManager relaySyncManager2 = this.syncManager;
-                return new CallManager(relaySyncManager2.getContactDao(), relaySyncManager2.relayClient, relaySyncManager2.profileSource, relaySyncManager2.getRelayDao());
+                return new CallManager(relaySyncManager2.getContactDao(), relaySyncManager2.relayClient, relaySyncManager2.realtimeClient, relaySyncManager2.getRelayDao());
             case 3:
                 CreationExtras createViewModel4 = (CreationExtras) obj;
                 Intrinsics.checkNotNullParameter(createViewModel4, "$this$viewModel");
                 // The value held by webSocket must be an UpdateChecker, or this cast throws.
-                return new UpdateViewModel((UpdateChecker) this.syncManager.webSocket.getValue());
+                return new UpdateViewModel((UpdateChecker) this.syncManager.updateChecker.getValue());
             case 4:
                 String accountId = (String) obj;
                 Intrinsics.checkNotNullParameter(accountId, "accountId");

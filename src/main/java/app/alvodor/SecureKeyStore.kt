@@ -26,7 +26,8 @@ class SecureKeyStore(
 ) {
     private val masterKeyAlias: String = "e2ee_master_key"
     private val keyStoreProvider: () -> KeyStore = { KeyStore.getInstance("AndroidKeyStore").apply { load(null) } }
-    private val cache = ConcurrentHashMap<String, ByteArray>()
+    val cache = ConcurrentHashMap<String, ByteArray>()
+    val backing: AlvoDor get() = store
 
     /**
      * Checks by loading and decrypting the "idk" entry under scope "accountId:deviceId", so a
@@ -91,7 +92,7 @@ class SecureKeyStore(
     fun remove(scope: String, key: String) {
         val storeKey = joinKey(scope, key)
         cache.remove(storeKey)
-        store.remove(storeKey)
+        store.delete(storeKey)
     }
 
     fun listEntries(scope: String, prefix: String): List<String> {

@@ -45,4 +45,16 @@ public final class AppLog {
     public static void session(String msg) {
         AppLog.append(LogLevel.SESSION, msg);
     }
+
+    public static void plaintext(String msg) {
+        AppLog.append(LogLevel.PLAINTEXT, msg);
+    }
+
+    public static void ciphertext(String msg) {
+        AppLog.append(LogLevel.CIPHERTEXT, msg);
+    }
+
+    public static void decrypted(String msg) {
+        AppLog.append(LogLevel.DECRYPTED, msg);
+    }
 }

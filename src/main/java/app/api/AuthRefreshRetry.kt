@@ -1,9 +1,8 @@
 package app.api
 
+import app.messaging.AccountRepository
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
 import okhttp3.Request
 
 /**
@@ -23,7 +22,8 @@ internal class AuthRefreshRetry(
      */
     suspend operator fun invoke(scope: CoroutineScope): Request? = host.guard.withLock {
         // Without a persisted session for this relay there is nothing to refresh.
-        val session = host.sessionStore.load(relayName) ?: run {
+        val accounts = host.sessionStore.invoke() as AccountRepository
+        val session = accounts.accountDao.findByRelayId(relayName ?: accounts.getActiveRelayId()) ?: run {
             AppLog.info("refresh authenticator: no persisted session for relay=$relayName, skipping retry")
             return@withLock null
         }
@@ -37,23 +37,21 @@ internal class AuthRefreshRetry(
         }
 
         val refreshed = runCatching {
-            withContext(Dispatchers.IO) { RefreshSession(host.authApi.client, session.refreshToken).execute() }
+            (host.tokenStore.invoke() as ServiceClient).refreshSession(session.refreshToken)
         }.getOrElse { error ->
             AppLog.error("refresh authenticator: refresh failed for relay=$relayName (${error.message}); clearing that relay's account")
             // After a failed refresh that relay's stored account is cleared and null is returned,
             // so no retry happens; a null relayName falls back to the active relay.
-            val accountDao = host.sessionStore.accountRepository.database.accountDao()
-            accountDao.clearRelay(relayName ?: accountDao.getActiveRelayId())
+            accounts.accountDao.clearRelay(relayName ?: accounts.getActiveRelayId())
             return@withLock null
         }
 
         // The refresh token from the response is stored alongside the access token; a null
         // relayName targets the active relay.
-        val accountDao = host.sessionStore.accountRepository.database.accountDao()
-        accountDao.updateTokens(
+        accounts.accountDao.updateTokens(
             refreshed.accessToken,
             refreshed.refreshToken,
-            relayName ?: accountDao.getActiveRelayId(),
+            relayName ?: accounts.getActiveRelayId(),
         )
         AppLog.session("refresh authenticator: rotated access token for relay=$relayName, retrying request")
         retryOn.newBuilder().header("Authorization", "Bearer ${refreshed.accessToken}").build()

@@ -5,14 +5,13 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
-import prekey.KeyManager;
 
 public final class ClientState {
-    public volatile KeyManager keyPair;
+    public volatile app.prekey.SessionManager keyPair;
     public volatile SenderCertificate senderCertificate;
     public volatile Identity identity;
     public final Set seenIds;
-    public final LinkedHashMap orderedEntries;
+    public final LinkedHashMap<String, String> orderedEntries;
 
     public ClientState() {
         super();

@@ -9,7 +9,7 @@ class EngineRehydrateJob(
     private val model: String,
     private val key: String
 ) {
-    suspend fun invoke(): EngineHandle? {
+    suspend fun invoke(): Identity? {
         val lock = owner.mutex
         // The check and set share one lock, so concurrent calls create at most one handle per peer
         // state.
@@ -20,7 +20,7 @@ class EngineRehydrateJob(
             if (existing != null) {
                 return existing
             }
-            if (!owner.store.hasEntry(identity, profile)) {
+            if (owner.store.hasEntry(identity, profile) != true) {
                 AppLog.error(
                     "rehydrate skipped: secure store has no identity for $identity" +
                             " — re-bootstrap required (likely upgrade from in-memory backend)"
@@ -28,16 +28,16 @@ class EngineRehydrateJob(
                 // State is left unchanged here, so a later call can retry.
                 return null
             }
-            val handle = EngineHandle(identity, profile, model, key)
+            val handle = Identity(identity, profile, model, key)
             state.identity = handle
-            state.keyPair = app.prekey.IdentitySession(
+            state.keyPair = app.prekey.SessionManager(
                 owner.store,
                 identity,
                 profile
             )
             // The scope is filled only if unset, e.g. identity "u1" with profile "default" gives
             // "u1:default".
-            if (owner.activeScope == null && owner.activeKey == RelayRegistry.current().relays) {
+            if (owner.activeScope == null && owner.activeKey == RelayRegistry.current().relayId) {
                 owner.activeScope = "$identity:$profile"
             }
             AppLog.session("engine rehydrated for $identity")

@@ -2,7 +2,6 @@ package app.api;
 
 import org.json.JSONObject;
 
-import app.component.TypefaceFactory;
 import app.coroutine.Continuation;
 import continuations.SuspendLambda;
 import core.Unit;
@@ -34,7 +33,7 @@ public final class FetchAccountInfo extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            TypefaceFactory.throwOnFailure(obj);
+            L4.a_2.R(obj);
             ServiceClient serviceClient = this.client;
             JSONObject json = new JSONObject(ServiceClient.getJson(serviceClient, "/v1/accounts/me", this.token));
             // account_id falls back to an empty string instead of failing.

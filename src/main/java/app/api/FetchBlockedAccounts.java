@@ -10,10 +10,10 @@ import org.json.JSONObject;
 
 /** Coroutine that lists blocked accounts; empty when the response has no list. */
 public final class FetchBlockedAccounts extends h6.i implements Function2 {
-    public final ApiClient this$0;
+    public final ServiceClient this$0;
     public final String $token;
 
-    public FetchBlockedAccounts(ApiClient apiClient, String token, f6.d_2 continuation) {
+    public FetchBlockedAccounts(ServiceClient apiClient, String token, f6.d_2 continuation) {
         super(2, continuation);
         this.this$0 = apiClient;
         this.$token = token;
@@ -23,9 +23,9 @@ public final class FetchBlockedAccounts extends h6.i implements Function2 {
     public final Object p(Object result) {
         try {
             L4.a_2.R(result);
-            ApiClient apiClient = this.this$0;
+            ServiceClient apiClient = this.this$0;
             String token = this.$token;
-            JSONArray blocks = new JSONObject(ApiClient.getJson$default(apiClient, "/v1/blocks", token)).optJSONArray("blocks");
+            JSONArray blocks = new JSONObject(ServiceClient.getJson(apiClient, "/v1/blocks", token)).optJSONArray("blocks");
             // A response with no "blocks" array gives the empty result described in the class
             // comment instead of an error.
             if (blocks == null) {

@@ -2,7 +2,6 @@ package app.api;
 
 import org.json.JSONObject;
 
-import app.component.TypefaceFactory;
 import app.coroutine.Continuation;
 import continuations.SuspendLambda;
 import core.Failure;
@@ -41,7 +40,7 @@ public final class FetchContactPresence extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // A failed resume still throws. Only errors inside the request itself are turned into
         // null.
-        TypefaceFactory.throwOnFailure(obj);
+        L4.a_2.R(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.coroutineScope;
         Object result;
         try {
@@ -51,7 +50,7 @@ public final class FetchContactPresence extends SuspendLambda implements Functio
                     json.has("last_seen_unix") ? Long.valueOf(json.optLong("last_seen_unix")) : null);
         } catch (Throwable th) {
             // Network and JSON errors are captured here instead of thrown.
-            result = TypefaceFactory.wrapException(th);
+            result = L4.a_2.s(th);
         }
         // Any failure yields null.
         return !(result instanceof Failure) ? result : null;

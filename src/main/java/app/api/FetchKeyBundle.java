@@ -1,6 +1,5 @@
 package app.api;
 
-import app.component.TypefaceFactory;
 import app.coroutine.Continuation;
 import continuations.SuspendLambda;
 import core.Unit;
@@ -33,7 +32,7 @@ public final class FetchKeyBundle extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // There is no catch here, so any failure from getJson propagates exactly as thrown.
-        TypefaceFactory.throwOnFailure(obj);
+        L4.a_2.R(obj);
         // bundleId is appended to the path as given, with no encoding applied here.
         String json = ServiceClient.getJson(this.client, "/v1/keys/bundle/" + this.bundleId, this.token);
 

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.component.TypefaceFactory;
 import app.coroutine.Continuation;
 import continuations.SuspendLambda;
 import core.Unit;
@@ -40,7 +39,7 @@ public final class FetchMissedCalls extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            TypefaceFactory.throwOnFailure(obj);
+            L4.a_2.R(obj);
             // limit is written into the query as a decimal. Example: 20 requests
             // /v1/calls/missed?limit=20.
             String json = ServiceClient.getJson(this.client, "/v1/calls/missed?limit=" + this.limit, this.token);

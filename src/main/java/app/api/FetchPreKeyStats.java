@@ -9,10 +9,10 @@ import org.json.JSONObject;
 
 /** Coroutine that loads the prekey stock and signed-prekey rotation stats. */
 public final class FetchPreKeyStats extends h6.i implements Function2 {
-    public final ApiClient this$0;
+    public final ServiceClient this$0;
     public final String $token;
 
-    public FetchPreKeyStats(ApiClient apiClient, String token, f6.d_2 continuation) {
+    public FetchPreKeyStats(ServiceClient apiClient, String token, f6.d_2 continuation) {
         super(2, continuation);
         this.this$0 = apiClient;
         this.$token = token;
@@ -22,7 +22,7 @@ public final class FetchPreKeyStats extends h6.i implements Function2 {
     public final Object p(Object result) {
         try {
             L4.a_2.R(result);
-            JSONObject json = new JSONObject(ApiClient.getJson$default(this.this$0, "/v1/keys/prekeys/stats", this.$token));
+            JSONObject json = new JSONObject(ServiceClient.getJson(this.this$0, "/v1/keys/prekeys/stats", this.$token));
             ArrayList prekeyIds = new ArrayList();
             JSONArray idArray = json.optJSONArray("prekey_ids");
             // A missing prekey_ids array counts as empty, giving an empty id list rather than an

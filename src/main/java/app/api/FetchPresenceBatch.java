@@ -16,10 +16,10 @@ import org.json.JSONObject;
 public final class FetchPresenceBatch extends h6.i implements Function2 {
     public Object L$0;
     public final List $accountIds;
-    public final ApiClient this$0;
+    public final ServiceClient this$0;
     public final String $token;
 
-    public FetchPresenceBatch(List accountIds, ApiClient apiClient, String token, f6.d_2 continuation) {
+    public FetchPresenceBatch(List accountIds, ServiceClient apiClient, String token, f6.d_2 continuation) {
         super(2, continuation);
         this.$accountIds = accountIds;
         this.this$0 = apiClient;
@@ -36,7 +36,7 @@ public final class FetchPresenceBatch extends h6.i implements Function2 {
         Object emptySet = c6.y_2.s;
         // An empty id list returns before any body is built, so no request is sent.
         if (!this.$accountIds.isEmpty()) {
-            ApiClient apiClient = this.this$0;
+            ServiceClient apiClient = this.this$0;
             List list = this.$accountIds;
             String token = this.$token;
             Object online;
@@ -47,7 +47,7 @@ public final class FetchPresenceBatch extends h6.i implements Function2 {
                 body.put("account_ids", new JSONArray(list));
                 String bodyJson = body.toString();
                 Intrinsics.checkNotNullExpressionValue(bodyJson, "toString(...)");
-                String response = ApiClient.postJson$default(apiClient, "/v1/presence/batch", bodyJson, token);
+                String response = ServiceClient.postJson(apiClient, "/v1/presence/batch", bodyJson, token);
                 JSONArray onlineArray = new JSONObject(response).optJSONArray("online");
                 // A response with no "online" array means nobody is online. It is not treated as
                 // an error.

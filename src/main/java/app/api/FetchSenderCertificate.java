@@ -2,7 +2,6 @@ package app.api;
 
 import org.json.JSONObject;
 
-import app.component.TypefaceFactory;
 import app.coroutine.Continuation;
 import continuations.SuspendLambda;
 import core.Unit;
@@ -34,7 +33,7 @@ public final class FetchSenderCertificate extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            TypefaceFactory.throwOnFailure(obj);
+            L4.a_2.R(obj);
             try {
                 // getJson's failure is matched by message below, so only IllegalStateException is
                 // given special handling.

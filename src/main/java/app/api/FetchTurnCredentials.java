@@ -7,7 +7,6 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.component.TypefaceFactory;
 import app.coroutine.Continuation;
 import continuations.SuspendLambda;
 import core.Unit;
@@ -44,7 +43,7 @@ public final class FetchTurnCredentials extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            TypefaceFactory.throwOnFailure(obj);
+            L4.a_2.R(obj);
             JSONObject json = new JSONObject(ServiceClient.getJson(this.client, "/v1/calls/turn-credentials", this.token));
             // A missing or non-array uris field gives an empty list rather than an error.
             JSONArray urisArray = json.optJSONArray("uris");

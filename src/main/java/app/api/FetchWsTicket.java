@@ -7,10 +7,10 @@ import org.json.JSONObject;
 
 /** Coroutine that requests a websocket ticket. */
 public final class FetchWsTicket extends h6.i implements Function2 {
-    public final ApiClient this$0;
+    public final ServiceClient this$0;
     public final String $token;
 
-    public FetchWsTicket(ApiClient apiClient, String token, f6.d_2 continuation) {
+    public FetchWsTicket(ServiceClient apiClient, String token, f6.d_2 continuation) {
         super(2, continuation);
         this.this$0 = apiClient;
         this.$token = token;
@@ -20,10 +20,10 @@ public final class FetchWsTicket extends h6.i implements Function2 {
     public final Object p(Object result) {
         try {
             L4.a_2.R(result);
-            ApiClient apiClient = this.this$0;
+            ServiceClient apiClient = this.this$0;
             String token = this.$token;
             // The body is an empty JSON object. Only the bearer token identifies the caller.
-            JSONObject json = new JSONObject(ApiClient.postJson$default(apiClient, "/v1/ws/ticket", "{}", token));
+            JSONObject json = new JSONObject(ServiceClient.postJson(apiClient, "/v1/ws/ticket", "{}", token));
             String ticket = json.getString("ws_ticket");
             Intrinsics.checkNotNullExpressionValue(ticket, "getString(...)");
             // expires_in falls back to 45 when the server omits it. ws_ticket has no fallback, so

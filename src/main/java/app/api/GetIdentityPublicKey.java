@@ -20,7 +20,7 @@ public final class GetIdentityPublicKey extends h6.i implements Function2 {
     @Override
     public final Object p(Object result) {
         L4.a_2.R(result);
-        byte[] serialized = this.this$0.getEngine().identityStore.getIdentityKeyPair().getPublicKey().serialize();
+        byte[] serialized = this.this$0.getEngine().getStore().getIdentityKeyPair().getPublicKey().serialize();
         Intrinsics.checkNotNullExpressionValue(serialized, "serialize(...)");
         return serialized;
     }

@@ -7,11 +7,11 @@ import org.json.JSONObject;
 
 /** Coroutine that requests a download grant for an attachment. */
 public final class GrantAttachmentAccess extends h6.i implements Function2 {
-    public final ApiClient this$0;
+    public final ServiceClient this$0;
     public final String $attachmentId;
     public final String $token;
 
-    public GrantAttachmentAccess(ApiClient apiClient, String attachmentId, String token, f6.d_2 continuation) {
+    public GrantAttachmentAccess(ServiceClient apiClient, String attachmentId, String token, f6.d_2 continuation) {
         super(2, continuation);
         this.this$0 = apiClient;
         this.$attachmentId = attachmentId;
@@ -25,7 +25,7 @@ public final class GrantAttachmentAccess extends h6.i implements Function2 {
     public final Object p(Object result) {
         try {
             L4.a_2.R(result);
-            String response = ApiClient.getJson$default(this.this$0, "/v1/attachments/" + this.$attachmentId + "/grant", this.$token);
+            String response = ServiceClient.getJson(this.this$0, "/v1/attachments/" + this.$attachmentId + "/grant", this.$token);
             JSONObject json = new JSONObject(response);
             // A missing download_url or download_token becomes an empty string, not an error.
             // Callers must check for empty before using the grant.

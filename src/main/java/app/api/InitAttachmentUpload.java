@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /** Coroutine that registers an attachment upload and returns where to send it. */
 public final class InitAttachmentUpload extends h6.i implements Function2 {
-    public final ApiClient this$0;
+    public final ServiceClient this$0;
     public final String $token;
     public final long $encryptedSize;
     public final String $hash;
@@ -15,7 +15,7 @@ public final class InitAttachmentUpload extends h6.i implements Function2 {
     public final String $fileName;
     public final String $linkedMessageId;
 
-    public InitAttachmentUpload(ApiClient apiClient, String token, long encryptedSize, String hash, String retentionPolicy, String fileName, String linkedMessageId, f6.d_2 continuation) {
+    public InitAttachmentUpload(ServiceClient apiClient, String token, long encryptedSize, String hash, String retentionPolicy, String fileName, String linkedMessageId, f6.d_2 continuation) {
         super(2, continuation);
         this.this$0 = apiClient;
         this.$token = token;
@@ -52,7 +52,7 @@ public final class InitAttachmentUpload extends h6.i implements Function2 {
             }
             String bodyJson = body.toString();
             Intrinsics.checkNotNullExpressionValue(bodyJson, "toString(...)");
-            JSONObject json = new JSONObject(ApiClient.postJson$default(this.this$0, "/v1/attachments/init-upload", bodyJson, this.$token));
+            JSONObject json = new JSONObject(ServiceClient.postJson(this.this$0, "/v1/attachments/init-upload", bodyJson, this.$token));
             // attachment_id is required, and a response without it throws. The upload fields below
             // default to empty strings when absent.
             String attachmentId = json.getString("attachment_id");

@@ -68,8 +68,8 @@ public final class InitializeAppTask extends h6.i implements o6.e_2 {
         container.getMediaStore();
         container.getNetworkSettings();
         // The handlers are set only after every getter above has already run once.
-        container.getRelayDao().primaryHandler = new ViewModelFactory(container, 4);
-        container.getRelayDao().secondaryHandler = new ViewModelFactory(container, 5);
+        container.getRelayDao().setVerifiedHook(new ViewModelFactory(container, 4));
+        container.getRelayDao().setCrossRelayBindings(new ViewModelFactory(container, 5));
 
         return b6.o_2.a;
     }

@@ -7,11 +7,11 @@ import org.json.JSONObject;
 
 /** Coroutine that looks up an account by username. */
 public final class LookupUsername extends h6.i implements Function2 {
-    public final ApiClient this$0;
+    public final ServiceClient this$0;
     public final String $handle;
     public final String $token;
 
-    public LookupUsername(ApiClient apiClient, String handle, String token, f6.d_2 continuation) {
+    public LookupUsername(ServiceClient apiClient, String handle, String token, f6.d_2 continuation) {
         super(2, continuation);
         this.this$0 = apiClient;
         this.$handle = handle;
@@ -22,16 +22,16 @@ public final class LookupUsername extends h6.i implements Function2 {
     public final Object p(Object result) {
         try {
             L4.a_2.R(result);
-            ApiClient apiClient = this.this$0;
+            ServiceClient apiClient = this.this$0;
             String token = this.$token;
             // The handle is appended to the path exactly as passed in.
-            JSONObject json = new JSONObject(ApiClient.getJson$default(apiClient, "/v1/discovery/username/" + this.$handle, token));
+            JSONObject json = new JSONObject(ServiceClient.getJson(apiClient, "/v1/discovery/username/" + this.$handle, token));
             // account_id is the only required field, and its absence throws. username,
             // identity_key_hash and nickname go through optStringOrNull, so each may come back
             // absent.
             String accountId = json.getString("account_id");
             Intrinsics.checkNotNullExpressionValue(accountId, "getString(...)");
-            return new UserLookup(accountId, ApiClient.optStringOrNull(apiClient, json, "username"), ApiClient.optStringOrNull(apiClient, json, "identity_key_hash"), ApiClient.optStringOrNull(apiClient, json, "nickname"));
+            return new UserLookup(accountId, ServiceClient.optStringOrNull(apiClient, json, "username"), ServiceClient.optStringOrNull(apiClient, json, "identity_key_hash"), ServiceClient.optStringOrNull(apiClient, json, "nickname"));
         } catch (Throwable th) {
             // Any failure, including a missing account, reaches the caller as the original
             // exception.

@@ -7,10 +7,10 @@ import org.json.JSONObject;
 
 /** Coroutine that exchanges a refresh token for a new token pair. */
 public final class RefreshSession extends h6.i implements Function2 {
-    public final ApiClient this$0;
+    public final ServiceClient this$0;
     public final String $refreshToken;
 
-    public RefreshSession(ApiClient apiClient, String refreshToken, f6.d_2 continuation) {
+    public RefreshSession(ServiceClient apiClient, String refreshToken, f6.d_2 continuation) {
         super(2, continuation);
         this.this$0 = apiClient;
         this.$refreshToken = refreshToken;
@@ -26,7 +26,7 @@ public final class RefreshSession extends h6.i implements Function2 {
             Intrinsics.checkNotNullExpressionValue(bodyJson, "toString(...)");
             // No access token is passed. The refresh token in the body is the only credential
             // sent.
-            JSONObject json = new JSONObject(ApiClient.postJson$default(this.this$0, "/v1/auth/refresh", bodyJson, null));
+            JSONObject json = new JSONObject(ServiceClient.postJson(this.this$0, "/v1/auth/refresh", bodyJson, null));
             // Both tokens are required, and a response missing either throws. expires_in_sec falls
             // back to 0 when absent.
             String accessToken = json.getString("access_token");

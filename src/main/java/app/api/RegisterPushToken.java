@@ -7,11 +7,11 @@ import org.json.JSONObject;
 
 /** Coroutine that registers this device's FCM push token. */
 public final class RegisterPushToken extends h6.i implements Function2 {
-    public final ApiClient this$0;
+    public final ServiceClient this$0;
     public final String $token;
     public final String $pushToken;
 
-    public RegisterPushToken(ApiClient apiClient, String token, String pushToken, f6.d_2 continuation) {
+    public RegisterPushToken(ServiceClient apiClient, String token, String pushToken, f6.d_2 continuation) {
         super(2, continuation);
         this.this$0 = apiClient;
         this.$token = token;
@@ -30,7 +30,7 @@ public final class RegisterPushToken extends h6.i implements Function2 {
             String bodyJson = body.toString();
             Intrinsics.checkNotNullExpressionValue(bodyJson, "toString(...)");
             // The raw response body is returned without parsing.
-            return ApiClient.postJson$default(this.this$0, "/v1/devices/push-token", bodyJson, this.$token);
+            return ServiceClient.postJson(this.this$0, "/v1/devices/push-token", bodyJson, this.$token);
         } catch (Throwable th) {
             // Failures reach the caller unchanged.
             throw sneakyThrow(th);

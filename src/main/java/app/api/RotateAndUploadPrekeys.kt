@@ -1,5 +1,7 @@
 package app.api
 
+import app.prekey.KyberOtkEntry
+import app.prekey.OneTimePreKeyEntry
 import app.prekey.PreKeyGenerator
 import app.prekey.UploadPayload
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class RotateAndUploadPrekeys(
-    private val store: SessionStore,
+    private val store: SessionManager,
     private val oneTimeKeyCount: Int,
     private val kyberEnabled: Boolean,
     private val kyberKeyCount: Int,
@@ -20,30 +22,32 @@ class RotateAndUploadPrekeys(
     suspend operator fun invoke(scope: CoroutineScope): Result<String> = store.mutex.withLock {
         val identity = store.requireIdentity()
         val generator = PreKeyGenerator(store.store)
-        val signedPreKey = generator.createSignedPreKey(identity.identityKeyPriv, identity.identityKeyPub)
-        val oneTimeKeys = generator.generateOneTimePreKeys(oneTimeKeyCount, identity.identityKeyPriv, identity.identityKeyPub)
+        val signedPreKey = PreKeyGenerator.createSignedPreKey(generator, identity.accountId, identity.deviceId)
+        val oneTimeKeys = generator.generateOneTimePreKeys(oneTimeKeyCount, identity.accountId, identity.deviceId)
         // The Kyber signed prekey fields in the payload stay null unless kyberEnabled is set.
         val kyberSignedPreKey = if (kyberEnabled) {
-            generator.createKyberSignedPreKey(identity.identityKeyPriv, identity.identityKeyPub)
+            PreKeyGenerator.createKyberSignedPreKey(generator, identity.accountId, identity.deviceId)
         } else null
         // Kyber one-time keys depend only on kyberKeyCount, not kyberEnabled; a count of zero or
         // less sends an empty list.
         val kyberKeys = if (kyberKeyCount > 0) {
-            generator.generateKyberOneTimePreKeys(kyberKeyCount, identity.identityKeyPriv, identity.identityKeyPub)
-        } else emptyList()
+            generator.generateKyberOneTimePreKeys(kyberKeyCount, identity.accountId, identity.deviceId)
+        } else emptyList<KyberOtkEntry>()
+        // UploadPayload(protocolVersion, keyAlgorithm, identityKeyPub, identityKeyHash, signed prekey id/pub/sig,
+        // one-time prekeys, Kyber signed prekey id/pub/sig, Kyber one-time prekeys)
         val payload = UploadPayload(
-            protocol = "signal-v1",
-            signatureScheme = "curve25519",
-            identityKeyPub = "",
-            registrationId = "",
-            signedPrekeyId = signedPreKey.signedPreKeyId,
-            signedPrekeyPub = signedPreKey.signedPreKeyPub,
-            signedPrekeySig = signedPreKey.signedPreKeySig,
-            oneTimePrekeys = oneTimeKeys,
-            kyberSignedPrekeyId = kyberSignedPreKey?.kyberSignedPreKeyId,
-            kyberSignedPrekeyPub = kyberSignedPreKey?.kyberSignedPreKeyPub,
-            kyberSignedPrekeySig = kyberSignedPreKey?.kyberSignedPreKeySig,
-            kyberOneTimePrekeys = kyberKeys,
+            "signal-v1",
+            "curve25519",
+            "",
+            "",
+            signedPreKey.signedPreKeyId,
+            signedPreKey.signedPreKeyPub,
+            signedPreKey.signedPreKeySig,
+            oneTimeKeys as List<OneTimePreKeyEntry>,
+            kyberSignedPreKey?.kyberSignedPreKeyId,
+            kyberSignedPreKey?.kyberSignedPreKeyPub,
+            kyberSignedPreKey?.kyberSignedPreKeySig,
+            kyberKeys as List<KyberOtkEntry>,
         )
         // For example "rotate: new SPK id=7, +100 OTKs" when neither Kyber part applies.
         AppLog.session(
@@ -54,7 +58,7 @@ class RotateAndUploadPrekeys(
         // An upload failure is logged and returned as a failed Result, not thrown.
         runCatching {
             withContext(Dispatchers.IO) {
-                UploadPrekeys(store.client, payload, identity.accessToken).execute()
+                store.client.uploadPreKeys(identity.accessToken, payload)
             }
         }.onSuccess {
             AppLog.info("uploadPrekeys ok")

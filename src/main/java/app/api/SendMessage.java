@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 /** Coroutine that builds + posts the send body. */
 public final class SendMessage extends h6.i implements Function2 {
-    public final ApiClient this$0;
+    public final ServiceClient this$0;
     public final String $token;
     public final String $clientMessageId;
     public final String $toAccountId;
@@ -18,7 +18,7 @@ public final class SendMessage extends h6.i implements Function2 {
     public final SenderCertificate $sealedSender;
     public final String $sealedSenderAccessKey;
 
-    public SendMessage(ApiClient apiClient, String token, String clientMessageId, String toAccountId, String ciphertext, String messageType, SenderCertificate senderCertificate, String sealedSenderAccessKey, f6.d_2 continuation) {
+    public SendMessage(ServiceClient apiClient, String token, String clientMessageId, String toAccountId, String ciphertext, String messageType, SenderCertificate senderCertificate, String sealedSenderAccessKey, f6.d_2 continuation) {
         super(2, continuation);
         this.this$0 = apiClient;
         this.$token = token;
@@ -52,7 +52,7 @@ public final class SendMessage extends h6.i implements Function2 {
             }
             String bodyJson = body.toString();
             Intrinsics.checkNotNullExpressionValue(bodyJson, "toString(...)");
-            JSONObject json = new JSONObject(ApiClient.postJson$default(this.this$0, "/v1/messages", bodyJson, this.$token));
+            JSONObject json = new JSONObject(ServiceClient.postJson(this.this$0, "/v1/messages", bodyJson, this.$token));
             JSONObject message = json.optJSONObject("message");
             // sent_at is read from the nested message object first. A missing or empty nested
             // value falls back to the top-level sent_at.

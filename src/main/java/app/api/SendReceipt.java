@@ -7,13 +7,13 @@ import org.json.JSONObject;
 
 /** Coroutine that posts a message receipt. */
 public final class SendReceipt extends h6.i implements Function2 {
-    public final ApiClient this$0;
+    public final ServiceClient this$0;
     public final String $token;
     public final String $clientEventId;
     public final String $messageId;
     public final String $receiptType;
 
-    public SendReceipt(ApiClient apiClient, String token, String clientEventId, String messageId, String receiptType, f6.d_2 continuation) {
+    public SendReceipt(ServiceClient apiClient, String token, String clientEventId, String messageId, String receiptType, f6.d_2 continuation) {
         super(2, continuation);
         this.this$0 = apiClient;
         this.$token = token;
@@ -34,7 +34,7 @@ public final class SendReceipt extends h6.i implements Function2 {
             String bodyJson = body.toString();
             Intrinsics.checkNotNullExpressionValue(bodyJson, "toString(...)");
             // The raw response body is returned without parsing.
-            return ApiClient.postJson$default(this.this$0, "/v1/messages/receipts", bodyJson, this.$token);
+            return ServiceClient.postJson(this.this$0, "/v1/messages/receipts", bodyJson, this.$token);
         } catch (Throwable th) {
             // Failures reach the caller as the original exception.
             throw sneakyThrow(th);

@@ -9,11 +9,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.dispatch.HashCombiner;
-import app.messaging.ContinuationV;
 import app.navigation.BaseUrlKt;
 import app.prekey.KyberOtkEntry;
 import app.prekey.OneTimePreKeyEntry;
 import app.prekey.UploadPayload;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import app.util.AppHelpers;
 import net.lorrivex.NetworkLogInterceptor;
 import net.lorrivex.TrafficLog;
@@ -166,13 +169,6 @@ public class ServiceClient {
         }
     }
 
-    /**
-     * The fixed value 50 is passed to IndexedRequestTask along with the caller's value.
-     */
-    public static Object runIndexedTask(ServiceClient client, String value, ContinuationV continuation) {
-        J6.e_2 defaultDispatcher = C6.L_2.a;
-        return C6.C_2.G(J6.d_2.M, new IndexedRequestTask(client, 50, value, null), continuation);
-    }
 
     public static String parseSealedSenderAccessKey(String bundleJson) {
         Object fallback = "";
@@ -204,15 +200,7 @@ public class ServiceClient {
         return new M6.t_2(builder);
     }
 
-    public Object runRequestTask(String first, String second, String third, h6.c_2 continuation) {
-        J6.e_2 defaultDispatcher = C6.L_2.a;
-        return C6.C_2.G(J6.d_2.M, new RequestTask(this, first, second, third, null), continuation);
-    }
 
-    public Object runSecondaryRequestTask(String first, String second, String third, h6.c_2 continuation) {
-        J6.e_2 defaultDispatcher = C6.L_2.a;
-        return C6.C_2.G(J6.d_2.M, new SecondaryRequestTask(this, first, second, third, null), continuation);
-    }
 
     /**
      * The body is read in full before the status is checked, so the failure message can include
@@ -280,22 +268,8 @@ public class ServiceClient {
         }
     }
 
-    public Object runPairTask(String first, String second, h6.c_2 continuation) {
-        J6.e_2 defaultDispatcher = C6.L_2.a;
-        // The arguments reach PairRequestTask as (second, first), swapped relative to this
-        // method's parameters.
-        return C6.C_2.G(J6.d_2.M, new PairRequestTask(this, second, first, null), continuation);
-    }
 
-    public Object runPayloadTask(String first, String second, String third, String fourth, String fifth, RequestPayload payload, String sixth, PayloadTaskContinuation continuation) {
-        J6.e_2 defaultDispatcher = C6.L_2.a;
-        return C6.C_2.G(J6.d_2.M, new PayloadRequestTask(this, first, second, third, fourth, fifth, payload, sixth, null), continuation);
-    }
 
-    public Object runQuadTask(String first, String second, String third, String fourth, h6.c_2 continuation) {
-        J6.e_2 defaultDispatcher = C6.L_2.a;
-        return C6.C_2.G(J6.d_2.M, new QuadRequestTask(this, first, second, third, fourth, null), continuation);
-    }
 
     /**
      * This is synchronized with buildSocketClient. A URL that normalizes to null, or that equals
@@ -329,4 +303,108 @@ public class ServiceClient {
 
         return HashCombiner.o(x6.n_2.Y(currentBaseUrl, "https://", true) ? "wss://".concat(x6.g_2.s0(x6.g_2.s0(currentBaseUrl, "https://"), "HTTPS://")) : x6.n_2.Y(currentBaseUrl, "http://", true) ? "ws://".concat(x6.g_2.s0(x6.g_2.s0(currentBaseUrl, "http://"), "HTTP://")) : "ws://".concat(currentBaseUrl), "/v1/ws?ticket=", ticket);
     }
+
+    /*
+     * The REST calls, one per request class of this package. Each runs its class's body on
+     * Dispatchers.IO (withContext(Dispatchers.IO) { ... }).
+     */
+
+    private static Object onIo(java.util.concurrent.Callable<Object> body, Continuation continuation) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, completion) -> {
+            try {
+                return body.call();
+            } catch (Exception e) {
+                throw rethrow(e);
+            }
+        };
+        return BuildersKt.withContext(Dispatchers.getIO(), block, continuation);
+    }
+
+    public final Object refreshSession(String refreshToken, Continuation<? super RefreshResult> continuation) {
+        return onIo(() -> new RefreshSession(this, refreshToken, null).p(Unit.INSTANCE), continuation);
+    }
+
+    public final Object registerAccount(UploadPayload payload, Continuation<? super BootstrapResult> continuation) {
+        return onIo(() -> new BootstrapAccountCoroutine(this, payload, null).invokeSuspend(Unit.INSTANCE), continuation);
+    }
+
+    public final Object fetchKeyMaintenance(String token, Continuation<? super PrekeyStatsResult> continuation) {
+        return onIo(() -> new FetchPreKeyStats(this, token, null).p(Unit.INSTANCE), continuation);
+    }
+
+    public final Object uploadPreKeys(String token, UploadPayload payload, Continuation<? super String> continuation) {
+        return onIo(() -> new UploadPrekeys(this, payload, token, null).p(Unit.INSTANCE), continuation);
+    }
+
+    public final Object requestAccountKeys(String token, String accountId, Continuation<? super String> continuation) {
+        return onIo(() -> new FetchKeyBundle(this, accountId, token, null).invokeSuspend(Unit.INSTANCE), continuation);
+    }
+
+    public final Object sendMessage(String token, String clientMessageId, String toAccountId, String ciphertext,
+                                    String messageType, SenderCertificate senderCertificate, String sealedSenderAccessKey,
+                                    Continuation<? super SendResult> continuation) {
+        return onIo(() -> new SendMessage(this, token, clientMessageId, toAccountId,
+                ciphertext, messageType, senderCertificate, sealedSenderAccessKey, null).p(Unit.INSTANCE), continuation);
+    }
+
+    public final Object fetchSenderCertificate(String token, Continuation<? super SenderCertificate> continuation) {
+        return onIo(() -> new FetchSenderCertificate(this, token, null).invokeSuspend(Unit.INSTANCE), continuation);
+    }
+
+    public final Object lookupUsername(String token, String handle, Continuation<? super UserLookup> continuation) {
+        return onIo(() -> new LookupUsername(this, handle, token, null).p(Unit.INSTANCE), continuation);
+    }
+
+    public final Object blockAccount(String token, String accountId, Continuation<? super String> continuation) {
+        return onIo(() -> new BlockAccountCoroutine(this, token, accountId, null).invokeSuspend(Unit.INSTANCE), continuation);
+    }
+
+    public final Object fetchBlockedAccounts(String token, Continuation<? super List<BlockedAccount>> continuation) {
+        return onIo(() -> new FetchBlockedAccounts(this, token, null).p(Unit.INSTANCE), continuation);
+    }
+
+    public final Object unblockAccount(String token, String accountId, Continuation<? super String> continuation) {
+        return onIo(() -> new UnblockAccount(this, token, accountId, null).p(Unit.INSTANCE), continuation);
+    }
+
+    public final Object fetchMissedCalls(int limit, String accessToken, Continuation<? super List<MissedCallDto>> continuation) {
+        return onIo(() -> new FetchMissedCalls(this, limit, accessToken, null).invokeSuspend(Unit.INSTANCE), continuation);
+    }
+
+    public final Object registerPushToken(String token, String pushToken, Continuation<? super String> continuation) {
+        return onIo(() -> new RegisterPushToken(this, token, pushToken, null).p(Unit.INSTANCE), continuation);
+    }
+
+    public final Object sendTyping(String token, String peer, Continuation<? super Unit> continuation) {
+        return onIo(() -> new SendTypingIndicator(this, token, peer, null).p(Unit.INSTANCE), continuation);
+    }
+
+    public final Object fetchPresence(String peerId, String token, Continuation<? super PresenceInfo> continuation) {
+        return onIo(() -> new FetchContactPresence(this, peerId, token, null).invokeSuspend(Unit.INSTANCE), continuation);
+    }
+
+    public final Object inviteCall(String token, String calleeId, String clientEventId, String opaqueOffer,
+                                   Continuation<? super CallInviteResult> continuation) {
+        return onIo(() -> new InviteCallCoroutine(this, token, calleeId, clientEventId, opaqueOffer, null).invokeSuspend(Unit.INSTANCE), continuation);
+    }
+
+    public final Object acceptCall(String token, String callId, String clientEventId, String opaqueAnswer,
+                                   Continuation<? super String> continuation) {
+        return onIo(() -> new AcceptCallCoroutine(this, token, callId, clientEventId, opaqueAnswer, null).invokeSuspend(Unit.INSTANCE), continuation);
+    }
+
+    public final Object rejectCall(String token, String callId, String clientEventId, Continuation<? super String> continuation) {
+        return onIo(() -> new RejectCallCoroutine(this, token, callId, clientEventId, null).invokeSuspend(Unit.INSTANCE), continuation);
+    }
+
+    public final Object endCall(String token, String callId, String clientEventId, Continuation<? super String> continuation) {
+        return onIo(() -> new EndCallCoroutine(this, token, callId, clientEventId, null).invokeSuspend(Unit.INSTANCE), continuation);
+    }
+
+    /** POST /v1/calls/ice: the call's sealed signalling payload (SendIceCoroutine). */
+    public final Object sendCallSignal(String token, String callId, String clientEventId, String payload,
+                                       Continuation<? super String> continuation) {
+        return onIo(() -> new SendIceCoroutine(this, token, callId, clientEventId, payload, null).invokeSuspend(Unit.INSTANCE), continuation);
+    }
+
 }

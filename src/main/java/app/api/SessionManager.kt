@@ -2,18 +2,18 @@ package app.api
 
 import android.util.Base64
 import app.alvodor.SecureKeyStore
-import app.identity.encodeIdentityKey
-import app.identity.identityMatches
 import app.navigation.RelayRegistry
 import app.prekey.BootstrapMaterial
 import app.prekey.KyberOtkEntry
+import app.prekey.MessageEncryptor
 import app.prekey.OneTimePreKeyEntry
+import app.prekey.PreKeyBundleProcessor
 import app.prekey.PreKeyGenerator
+import app.prekey.SessionDeleter
 import app.prekey.UploadPayload
 import cyvilia.InvalidCyviLia
 import cyvilia.CyviLiaValidator
 import cyvilia.ValidCyviLia
-import app.trust.PeerTrustHooks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -32,16 +32,19 @@ import java.security.MessageDigest
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
+/** The name AccountRepository, CallLogRepository and CallViewModel use for this class. */
+typealias SessionController = SessionManager
+
 open class SessionManager(
-    private val store: SecureKeyStore,
-    private val client: ApiClient,
+    internal val store: SecureKeyStore,
+    internal val client: ServiceClient,
     private val certVerifiers: Map<String, CyviLiaValidator>,
 ) {
     /** Storage scope ("accountId:deviceId") of the locally generated identity. */
     @Volatile
     var activeScope: String? = null
 
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     /**
      * Maps relay_id → per-relay state.
@@ -53,19 +56,19 @@ open class SessionManager(
      * resolves before any registration.
      */
     @Volatile
-    private var activeKey: String = RelayRegistry.current().id
+    internal var activeKey: String = RelayRegistry.current().relayId
 
     init {
-        peerStates[RelayRegistry.current().id] = ClientState()
+        peerStates[RelayRegistry.current().relayId] = ClientState()
     }
 
     /** Clears a peer's verified state when the peer is forgotten. */
     @Volatile
-    var verifiedHook: PeerTrustHooks? = null
+    var verifiedHook: ((String) -> Any?)? = null
 
     /** Identity bound for a peer on other relays; checked on sealed receive. */
     @Volatile
-    var crossRelayBindings: PeerTrustHooks? = null
+    var crossRelayBindings: ((String) -> Any?)? = null
 
     suspend fun generateIdentity(initialOtkCount: Int): DeviceScope {
         val existing = activeScope
@@ -88,11 +91,11 @@ open class SessionManager(
         val keyScope = "$accountId:device-1"
         val identityKeyPair = IdentityKeyPair.generate()
         val registrationId = KeyHelper.generateRegistrationId(false)
-        val signedPreKeyId = PreKeyGenerator.randomKeyId()
+        val signedPreKeyId = PreKeyGenerator.randomPreKeyId()
         val signedKeyPair = Curve.generateKeyPair()
         val signedSignature = identityKeyPair.privateKey.calculateSignature(signedKeyPair.publicKey.serialize())
         val signedPreKey = SignedPreKeyRecord(signedPreKeyId, now, signedKeyPair, signedSignature)
-        val preKeyStart = PreKeyGenerator.randomPreKeyStart()
+        val preKeyStart = PreKeyGenerator.randomBatchStart()
         val preKeys = LinkedHashMap<Int, PreKeyRecord>()
         for (i in 0 until initialOtkCount) {
             // Ids wrap at Medium.MAX_VALUE. With start = MAX_VALUE - 1 and i = 2, the id becomes
@@ -101,11 +104,11 @@ open class SessionManager(
             val keyPair = Curve.generateKeyPair()
             preKeys[id] = PreKeyRecord(id, keyPair)
         }
-        val kyberSignedId = PreKeyGenerator.randomKeyId()
+        val kyberSignedId = PreKeyGenerator.randomPreKeyId()
         val kyberKeyPair = KEMKeyPair.generate(KEMKeyType.KYBER_1024)
         val kyberSignature = identityKeyPair.privateKey.calculateSignature(kyberKeyPair.publicKey.serialize())
         val kyberSignedPreKey = KyberPreKeyRecord(kyberSignedId, now, kyberKeyPair, kyberSignature)
-        val kyberStart = PreKeyGenerator.randomPreKeyStart()
+        val kyberStart = PreKeyGenerator.randomBatchStart()
         val kyberPreKeys = LinkedHashMap<Int, KyberPreKeyRecord>()
         val kyberEntries = ArrayList<KyberOtkEntry>()
         for (i in 0 until 50) {
@@ -126,20 +129,20 @@ open class SessionManager(
         }
         // Stored as 4 big-endian bytes, ByteBuffer's default order. "spk.current" and
         // "kspk.current" use the same layout.
-        store.put(keyScope, "reg", ByteBuffer.allocate(4).putInt(registrationId).array())
-        store.put(keyScope, "idk", identityKeyPair.serialize())
-        store.put(keyScope, "spk.$signedPreKeyId", signedPreKey.serialize())
-        store.put(keyScope, "spk.current", ByteBuffer.allocate(4).putInt(signedPreKeyId).array())
+        store.putEncrypted(keyScope, "reg", ByteBuffer.allocate(4).putInt(registrationId).array())
+        store.putEncrypted(keyScope, "idk", identityKeyPair.serialize())
+        store.putEncrypted(keyScope, "spk.$signedPreKeyId", signedPreKey.serialize())
+        store.putEncrypted(keyScope, "spk.current", ByteBuffer.allocate(4).putInt(signedPreKeyId).array())
         val serializedPreKeys = LinkedHashMap<Int, ByteArray>()
         for ((id, record) in preKeys) {
             val bytes = record.serialize()
             serializedPreKeys[id] = bytes
-            store.put(keyScope, "otk.$id", bytes)
+            store.putEncrypted(keyScope, "otk.$id", bytes)
         }
-        store.put(keyScope, "kspk.$kyberSignedId", kyberSignedPreKey.serialize())
-        store.put(keyScope, "kspk.current", ByteBuffer.allocate(4).putInt(kyberSignedId).array())
+        store.putEncrypted(keyScope, "kspk.$kyberSignedId", kyberSignedPreKey.serialize())
+        store.putEncrypted(keyScope, "kspk.current", ByteBuffer.allocate(4).putInt(kyberSignedId).array())
         for ((id, record) in kyberPreKeys) {
-            store.put(keyScope, "kotk.$id", record.serialize())
+            store.putEncrypted(keyScope, "kotk.$id", record.serialize())
         }
         val identityPublicKey = identityKeyPair.publicKey.serialize()
         val identityKeyB64 = Base64.encodeToString(identityPublicKey, Base64.NO_WRAP)
@@ -175,16 +178,16 @@ open class SessionManager(
     suspend fun registerOnRelay(
         relayId: String,
         preallocatedScope: DeviceScope,
-    ): BootstrapOutcome {
+    ): RegistrationState {
         val state = peerState(relayId)
         val registered = state.identity
         // An already registered relay returns its identity without uploading anything.
         if (registered != null) {
             AppLog.session("registerOnRelay($relayId): already registered as ${registered.accountId}")
-            return BootstrapOutcome.Registered(registered)
+            return Registered(registered)
         }
         val deviceId = preallocatedScope.deviceId
-        val material = preallocatedScope.material
+        val material = preallocatedScope.keyStore
         val scope: String
         val payload: UploadPayload
         // Non-null material means the keys were just generated, and its payload is uploaded as is.
@@ -200,12 +203,12 @@ open class SessionManager(
             // Clone the identity (and registration id) into the fresh scope.
             val fromScope = preallocatedScope.scope
             if (fromScope != scope) {
-                val identityBytes = store.get(fromScope, "idk")
+                val identityBytes = store.load(fromScope, "idk")
                 if (identityBytes != null) {
-                    store.put(scope, "idk", identityBytes)
-                    val registrationBytes = store.get(fromScope, "reg")
+                    store.putEncrypted(scope, "idk", identityBytes)
+                    val registrationBytes = store.load(fromScope, "reg")
                     if (registrationBytes != null) {
-                        store.put(scope, "reg", registrationBytes)
+                        store.putEncrypted(scope, "reg", registrationBytes)
                     }
                 }
             }
@@ -215,34 +218,34 @@ open class SessionManager(
             // This is built the same way as scope, so it names the same storage scope.
             val mintScope = scope.substringBeforeLast(':') + ":" + deviceId
             // Throws when the source scope held no identity, because then nothing was cloned.
-            val identityBytes = store.get(mintScope, "idk")
+            val identityBytes = store.load(mintScope, "idk")
                 ?: throw IllegalStateException("mintRelayRegistrationPayload: identity not cloned into scope=$mintScope")
             val identityKeyPair = IdentityKeyPair(identityBytes)
-            val signedPreKeyId = PreKeyGenerator.randomKeyId()
+            val signedPreKeyId = PreKeyGenerator.randomPreKeyId()
             val signedKeyPair = Curve.generateKeyPair()
             val signedSignature = identityKeyPair.privateKey.calculateSignature(signedKeyPair.publicKey.serialize())
             val signedPreKey = SignedPreKeyRecord(signedPreKeyId, now, signedKeyPair, signedSignature)
-            store.put(mintScope, "spk.$signedPreKeyId", signedPreKey.serialize())
-            store.put(mintScope, "spk.current", ByteBuffer.allocate(4).putInt(signedPreKeyId).array())
-            val preKeyStart = PreKeyGenerator.randomPreKeyStart()
+            store.putEncrypted(mintScope, "spk.$signedPreKeyId", signedPreKey.serialize())
+            store.putEncrypted(mintScope, "spk.current", ByteBuffer.allocate(4).putInt(signedPreKeyId).array())
+            val preKeyStart = PreKeyGenerator.randomBatchStart()
             val oneTimeEntries = ArrayList<OneTimePreKeyEntry>()
             for (i in 0 until 100) {
                 val id = (preKeyStart + i) % Medium.MAX_VALUE
                 val keyPair = Curve.generateKeyPair()
-                store.put(mintScope, "otk.$id", PreKeyRecord(id, keyPair).serialize())
+                store.putEncrypted(mintScope, "otk.$id", PreKeyRecord(id, keyPair).serialize())
                 val publicKeyB64 = Base64.encodeToString(keyPair.publicKey.serialize(), Base64.NO_WRAP)
                 oneTimeEntries.add(OneTimePreKeyEntry(id, publicKeyB64))
             }
-            val kyberSignedId = PreKeyGenerator.randomKeyId()
+            val kyberSignedId = PreKeyGenerator.randomPreKeyId()
             val kyberKeyPair = KEMKeyPair.generate(KEMKeyType.KYBER_1024)
             val kyberSignature = identityKeyPair.privateKey.calculateSignature(kyberKeyPair.publicKey.serialize())
-            store.put(
+            store.putEncrypted(
                 mintScope,
                 "kspk.$kyberSignedId",
                 KyberPreKeyRecord(kyberSignedId, now, kyberKeyPair, kyberSignature).serialize(),
             )
-            store.put(mintScope, "kspk.current", ByteBuffer.allocate(4).putInt(kyberSignedId).array())
-            val kyberStart = PreKeyGenerator.randomPreKeyStart()
+            store.putEncrypted(mintScope, "kspk.current", ByteBuffer.allocate(4).putInt(kyberSignedId).array())
+            val kyberStart = PreKeyGenerator.randomBatchStart()
             val kyberEntries = ArrayList<KyberOtkEntry>()
             for (i in 0 until 50) {
                 val modulus = Medium.MAX_VALUE
@@ -255,7 +258,7 @@ open class SessionManager(
                 val keyPair = KEMKeyPair.generate(KEMKeyType.KYBER_1024)
                 val publicKey = keyPair.publicKey.serialize()
                 val signature = identityKeyPair.privateKey.calculateSignature(publicKey)
-                store.put(mintScope, "kotk.$id", KyberPreKeyRecord(id, now, keyPair, signature).serialize())
+                store.putEncrypted(mintScope, "kotk.$id", KyberPreKeyRecord(id, now, keyPair, signature).serialize())
                 val publicKeyB64 = Base64.encodeToString(publicKey, Base64.NO_WRAP)
                 val signatureB64 = Base64.encodeToString(signature, Base64.NO_WRAP)
                 kyberEntries.add(KyberOtkEntry(id, publicKeyB64, signatureB64))
@@ -280,7 +283,7 @@ open class SessionManager(
             client.registerAccount(payload)
         } catch (e: Throwable) {
             AppLog.error("registerOnRelay($relayId): register failed (${e.message}) \u2014 PENDING, identity preserved")
-            return BootstrapOutcome.Pending(e)
+            return Pending(e)
         }
         AppLog.info("registerOnRelay($relayId): server assigned accountId=${response.accountId} deviceId=${response.deviceId}")
 
@@ -292,9 +295,9 @@ open class SessionManager(
             // copying leaves the old scope intact. The cleanup assumes each backing key for a
             // scope begins with "scope|", and it also clears the cache entry so stale bytes are
             // not served.
-            for (key in store.keys(oldScope, "")) {
-                val bytes = store.get(oldScope, key) ?: continue
-                store.put(newScope, key, bytes)
+            for (key in store.listEntries(oldScope, "")) {
+                val bytes = store.load(oldScope, key) ?: continue
+                store.putEncrypted(newScope, key, bytes)
             }
             val prefix = "$oldScope|"
             val backing = store.backing
@@ -312,7 +315,7 @@ open class SessionManager(
         state.identity = identity
         state.keyPair = app.prekey.SessionManager(store, response.accountId, response.deviceId)
         AppLog.session("registerOnRelay($relayId): engine ready for ${response.accountId}")
-        return BootstrapOutcome.Registered(identity)
+        return Registered(identity)
     }
 
     private suspend fun decryptMessage(remoteAccountId: String, ciphertext: ByteArray): String {
@@ -334,7 +337,7 @@ open class SessionManager(
         AppLog.plaintext("\u2192 $peerId : $plaintext")
 
         val plaintextBytes = plaintext.toByteArray(Charsets.UTF_8)
-        val ciphertext = engine.encrypt(peerId, plaintextBytes)
+        val ciphertext = withContext(Dispatchers.IO) { MessageEncryptor(peerId, engine, plaintextBytes).invoke(this) }
 
         // The first ciphertext byte is logged as the message type.
         AppLog.ciphertext("ct(${ciphertext.size}B, type=${ciphertext[0].toUByte().toInt()})")
@@ -356,6 +359,7 @@ open class SessionManager(
                 AppLog.error("sealed receive: certificate rejected \u2014 ${outcome.reason}")
                 return null
             }
+            else -> return null
         }
 
         val state = peerState(activeKey)
@@ -363,7 +367,7 @@ open class SessionManager(
             ?: throw IllegalStateException("engine not initialized \u2014 call bootstrap() first")
 
         // ── 2. Compare the certified identity with the one already pinned for the account ──
-        val pinnedIdentity = withContext(Dispatchers.IO) { engine.peerIdentityKey(cert.accountId) }
+        val pinnedIdentity = withContext(Dispatchers.IO) { engine.getIdentityKey(cert.accountId) }
         if (pinnedIdentity != null && !pinnedIdentity.contentEquals(cert.identityKeyPub)) {
             AppLog.error("sealed receive: cert identity key does not match the identity pinned for its account \u2014 rejecting (possible replayed cert)")
             return null
@@ -374,11 +378,11 @@ open class SessionManager(
         // Cross-relay bindings are consulted only when no identity is pinned locally; a local pin
         // always takes precedence.
         val boundIdentity = if (pinnedIdentity == null && bindings != null) {
-            withContext(Dispatchers.IO) { bindings.boundIdentity(cert.accountId) }
+            withContext(Dispatchers.IO) { bindings(cert.accountId) as String? }
         } else {
             null
         }
-        if (boundIdentity != null && !identityMatches(boundIdentity, encodeIdentityKey(cert.identityKeyPub))) {
+        if (boundIdentity != null && !MessageDigest.isEqual(boundIdentity.toByteArray(), Base64.encodeToString(cert.identityKeyPub, Base64.NO_WRAP).toByteArray())) {
             AppLog.error("sealed receive: cert identity does not match the cross-relay identity bound for this peer \u2014 rejecting (possible relay key substitution)")
             return null
         }
@@ -405,9 +409,9 @@ open class SessionManager(
         // A first contact must have established the session with the certified identity;
         // otherwise the new session is discarded and the message rejected.
         if (pinnedIdentity == null) {
-            val establishedIdentity = withContext(Dispatchers.IO) { engine.peerIdentityKey(cert.accountId) }
+            val establishedIdentity = withContext(Dispatchers.IO) { engine.getIdentityKey(cert.accountId) }
             if (establishedIdentity == null || !establishedIdentity.contentEquals(cert.identityKeyPub)) {
-                engine.hardResetPeer(cert.accountId)
+                withContext(Dispatchers.IO) { SessionDeleter(engine, cert.accountId).invoke(this) }
                 AppLog.error("sealed receive: PreKey identity contradicts the verified cert \u2014 session rolled back, message rejected")
                 return null
             }
@@ -427,12 +431,12 @@ open class SessionManager(
             val state = peerState(activeKey)
             val engine = state.keyPair
             if (engine != null) {
-                engine.hardResetPeer(peerId)
+                withContext(Dispatchers.IO) { SessionDeleter(engine, peerId).invoke(this) }
             }
             state.seenIds.remove(peerId)
             state.orderedEntries.remove(peerId)
         }
-        val hookFailure = runCatching { verifiedHook?.clearVerified(peerId) }.exceptionOrNull()
+        val hookFailure = runCatching { verifiedHook?.invoke(peerId) }.exceptionOrNull()
         if (hookFailure != null) {
             AppLog.error("forgetPeer: clear-verified hook failed: ${hookFailure.message}")
         }
@@ -447,16 +451,16 @@ open class SessionManager(
         val identity = peerState(activeKey).identity ?: return false
         return try {
             val maintenance = client.fetchKeyMaintenance(identity.accessToken)
-            AppLog.info("SPK age=${maintenance.spkAgeDays}d rotation_required=${maintenance.rotationRequired} otk_remaining=${maintenance.otkRemaining}")
-            if (!maintenance.rotationRequired) {
-                replenishOneTimeKeys(maintenance.otkRemaining, maintenance.kyberRemaining)
+            AppLog.info("SPK age=${maintenance.spkAgeDays}d rotation_required=${maintenance.spkRotationRequired} otk_remaining=${maintenance.remaining}")
+            if (!maintenance.spkRotationRequired) {
+                replenishOneTimeKeys(maintenance.remaining, maintenance.kyberRemaining)
                 return false
             }
             AppLog.info("SPK rotation required \u2014 rotating now")
             // Rotation tops curve keys up to at least 100 and honours the caller's request,
             // clamped to 1..500. For example, remaining=30 with otkRemaining=85 gives max(30, 15)
             // = 30.
-            val curveCount = maxOf(remaining, 100 - maintenance.otkRemaining).coerceIn(1, 500)
+            val curveCount = maxOf(remaining, 100 - maintenance.remaining).coerceIn(1, 500)
             // Kyber tops up to 50 but never drops below 1. kyberRemaining=50 and kyberRemaining=60
             // both yield 1.
             val kyberCount = (50 - maintenance.kyberRemaining).coerceIn(1, 500)
@@ -495,10 +499,8 @@ open class SessionManager(
      */
     private suspend fun refillKeys(curveCount: Int, kyberCount: Int, rotateSignedPreKey: Boolean): Result<Unit> =
         withContext(Dispatchers.IO) {
-            runCatching {
-                val identity = requireIdentity()
-                val upload = getEngine().generateReplenishment(curveCount, rotateSignedPreKey, kyberCount)
-                client.uploadPreKeys(identity.accessToken, upload)
+            runCatching<Unit> {
+                RotateAndUploadPrekeys(this@SessionManager, curveCount, rotateSignedPreKey, kyberCount).invoke(this).getOrThrow()
             }
         }
 
@@ -516,7 +518,7 @@ open class SessionManager(
             return null
         }
         val relayId = RelayRegistry.relayIdForUrl(client.baseUrl)
-        val currentRelayId = RelayRegistry.current().id
+        val currentRelayId = RelayRegistry.current().relayId
         return certVerifiers[relayId] ?: certVerifiers[currentRelayId]
     }
 
@@ -525,7 +527,7 @@ open class SessionManager(
      */
     fun identityFingerprint(): String? {
         val identityKey = peerStates[activeKey]?.keyPair?.let {
-            it.protocolStore.identityKeyPair.publicKey.serialize()
+            it.store.identityKeyPair.publicKey.serialize()
         } ?: return null
         val digest = MessageDigest.getInstance("SHA-256").digest(identityKey)
         val hex = StringBuilder(digest.size * 2)
@@ -536,7 +538,7 @@ open class SessionManager(
     }
 
     fun peerFingerprint(remoteAccountId: String): String? {
-        val identityKey = peerStates[activeKey]?.keyPair?.peerIdentityKey(remoteAccountId) ?: return null
+        val identityKey = peerStates[activeKey]?.keyPair?.getIdentityKey(remoteAccountId) ?: return null
         val digest = MessageDigest.getInstance("SHA-256").digest(identityKey)
         val hex = StringBuilder(digest.size * 2)
         for (b in digest) {
@@ -575,9 +577,23 @@ open class SessionManager(
     open fun currentIdentity(): Identity? = peerState(activeKey).identity
 
     /**
+     * Generates (or reuses) the local identity with intentMode one-time prekeys and registers it on
+     * the active relay; throws the failure while the registration is pending.
+     */
+    suspend fun bootstrapPromise(intentMode: Int): Identity =
+        when (val outcome = registerOnRelay(activeKey, generateIdentity(intentMode))) {
+            is Registered -> outcome.identity
+            else -> throw (outcome as Pending).cause
+        }
+
+    /** Restores a stored session into the engine (EngineRehydrateJob); null when the key store lacks its identity. */
+    suspend fun rehydratePromise(accountId: String, deviceId: String, acCiphertext: String, rtCiphertext: String): Identity? =
+        EngineRehydrateJob(this, accountId, deviceId, acCiphertext, rtCiphertext).invoke()
+
+    /**
      * Per-relay state for a given relay ID. Thread-safe lazy creation.
      */
-    private fun peerState(relayId: String): ClientState =
+    internal fun peerState(relayId: String): ClientState =
         peerStates[relayId] ?: synchronized(peerStates) {
             peerStates.getOrPut(relayId) { ClientState() }
         }
@@ -585,7 +601,7 @@ open class SessionManager(
     suspend fun refreshPeer(remoteAccountId: String) {
         withContext(Dispatchers.IO) {
             val bundle = client.requestAccountKeys(requireIdentity().accessToken, remoteAccountId)
-            getEngine().establishSession(remoteAccountId, bundle)
+            PreKeyBundleProcessor(getEngine(), bundle, remoteAccountId).invoke(this)
         }
     }
 
@@ -611,7 +627,7 @@ open class SessionManager(
 
         return try {
             val bundle = client.requestAccountKeys(identity.accessToken, peerId)
-            val key = client.sealedSenderAccessKey(bundle)
+            val key = ServiceClient.parseSealedSenderAccessKey(bundle)
             if (key.isNotEmpty()) cache[peerId] = key
             key.ifEmpty { null }
         } catch (_: Throwable) {
@@ -659,7 +675,7 @@ open class SessionManager(
             // aborting. An empty key is never cached.
             val refreshedKey = runCatching {
                 val bundle = client.requestAccountKeys(identity.accessToken, remoteAccountId)
-                val key = client.sealedSenderAccessKey(bundle)
+                val key = ServiceClient.parseSealedSenderAccessKey(bundle)
                 if (key.isNotEmpty()) cache[remoteAccountId] = key
                 key.ifEmpty { null }
             }.getOrNull()
@@ -670,7 +686,7 @@ open class SessionManager(
         }
 
         AppLog.info("server accepted message_id=${response.messageId} status=${response.status} mode=$mode")
-        return SendOutcome(response.messageId, response.status, certificate != null, response.timestamp)
+        return SendOutcome(response.messageId, response.status, certificate != null, response.sentAtMillis)
     }
 
     /**
@@ -681,7 +697,7 @@ open class SessionManager(
     private suspend fun fetchOrCacheCyviLia(): SenderCertificate? {
         val state = peerState(activeKey)
         val identity = state.identity ?: return null
-        val cached = state.cyviLia
+        val cached = state.senderCertificate
         val nowSeconds = System.currentTimeMillis() / 1000
         // expiresAt is in epoch seconds. A cached certificate is reused only while more than 300 s
         // remain: with now=1000, expiresAt=1301 is reused, but 1300 triggers a refetch.
@@ -693,7 +709,7 @@ open class SessionManager(
             val usable = if (fresh != null && verifyOwnCert(fresh, identity)) fresh else null
             // A fetched certificate that fails verification replaces the cache with null, so sends
             // fall back to identified. A thrown fetch error keeps the previous cached value.
-            state.cyviLia = usable
+            state.senderCertificate = usable
             if (usable == null) {
                 AppLog.info("sealed sender: no usable sender certificate (unsupported or failed verification)")
             } else {
@@ -715,6 +731,7 @@ open class SessionManager(
                 AppLog.error("sealed sender: own cert failed verification (${outcome.reason}) \u2014 falling back to identified sends")
                 return false
             }
+            else -> return false
         }
         val attestedAccountId = attested.accountId
         if (attestedAccountId != identity.accountId) {
@@ -723,7 +740,7 @@ open class SessionManager(
         }
         val ownIdentityKey = runCatching {
             withContext(Dispatchers.IO) {
-                getEngine().protocolStore.identityKeyPair.publicKey.serialize()
+                getEngine().store.identityKeyPair.publicKey.serialize()
             }
         }.getOrNull()
         if (ownIdentityKey != null && !attested.identityKeyPub.contentEquals(ownIdentityKey)) {

@@ -1,7 +1,6 @@
 package app.api;
 
 import app.navigation.RelayRegistry;
-import app.session.CameraSessionConfig;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,11 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * that coroutine yields; once a request has already been retried it gives up.
  */
 public final class TokenRefreshAuthenticator implements M6.b_2 {
-    public final CameraSessionConfig sessionStore;
-    public final CameraSessionConfig tokenStore;
+    /** () -> AccountRepository: the stored tokens of each relay. */
+    public final kotlin.jvm.functions.Function0 sessionStore;
+    /** () -> ServiceClient: where the refresh is sent. */
+    public final kotlin.jvm.functions.Function0 tokenStore;
     public final K6.c_2 guard;
 
-    public TokenRefreshAuthenticator(CameraSessionConfig sessionStore, CameraSessionConfig tokenStore) {
+    public TokenRefreshAuthenticator(kotlin.jvm.functions.Function0 sessionStore, kotlin.jvm.functions.Function0 tokenStore) {
         this.sessionStore = sessionStore;
         this.tokenStore = tokenStore;
         this.guard = K6.d_2.a();
@@ -40,7 +41,6 @@ public final class TokenRefreshAuthenticator implements M6.b_2 {
         // example, a first challenge counts 1 and triggers a refresh; a challenge on the retried
         // request counts 2 and stops here, which prevents a refresh loop.
         if (attempts >= 2) {
-            F6.V_2 logger = AppLog.logLines;
             AppLog.error("refresh authenticator: giving up after 2 retries for " + url);
             return null;
         }
@@ -49,7 +49,8 @@ public final class TokenRefreshAuthenticator implements M6.b_2 {
         final String staleToken = x6.g_2.s0(authHeader, "Bearer ");
         b6.l_2 relays = RelayRegistry.relays;
         final String relayId = RelayRegistry.relayIdForUrl(url.h);
-        return (M6.v_2) C6.C_2.B(f6.j_2.s,
-            new RefreshAuthRequest(this, relayId, staleToken, request, null));
+        okhttp3.Request retry = (okhttp3.Request) C6.C_2.B(f6.j_2.s, (scope, continuation) ->
+            new AuthRefreshRetry(this, relayId, staleToken, request.real).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
+        return retry == null ? null : new app.http.Request(retry);
     }
 }

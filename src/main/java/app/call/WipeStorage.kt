@@ -11,7 +11,7 @@ suspend fun wipeStorage(context: Context) {
         val container = (context.applicationContext as? HarnessApplication)?.container
         if (container != null) {
             // 4 s timeout for the broadcast
-            container.settingsStore.broadcastDuressWipe(container.clientSession, 4000L)
+            container.settingsStore.broadcastDuressWipe(container.relayDao, 4000L)
         }
     }.onFailure { e -> AppLog.action("wipe: broadcast threw: ${e.message}") }
     wipeLocalData(context);

@@ -13,7 +13,7 @@ import app.messaging.CallLogRepository
 import app.messaging.ContactRepository
 import app.messaging.IncomingMessageHandler
 import app.notifications.CallNotifications
-import app.realtime.ChatParticipant
+import app.chat2.ConnectionState
 import app.realtime.RealtimeClient
 import com.valrovel.harness.HarnessApplication
 import kotlinx.coroutines.CoroutineScope
@@ -682,7 +682,7 @@ class CallOrchestrator(
 
         // The realtime check runs after the state shows OFFERING, so the UI moves from OFFERING to
         // FAILED with "no_connection".
-        if (realtimeService.state.value == ChatParticipant.OFFLINE) {
+        if (realtimeService.state.value == ConnectionState.OFFLINE) {
             _callState.value = CallState(peerAccountId = peerAccountId, phase = CallPhase.FAILED, errorCode = "no_connection")
             throw IllegalStateException("no realtime connection — cannot place call")
         }

@@ -10,7 +10,7 @@ class CacheClearCoroutine(
      * Empties the call log table first, then purges all stored conversations.
      */
     suspend fun run() {
-        container.callLogRepository().dao.deleteAll()
+        container.mediaStore.dao.deleteAll()
         container.messageRepository().purgeConversations()
     }
 }

@@ -10,7 +10,7 @@ class CallEventCoroutine(
 ) {
     suspend fun run() {
         // Removes this call's log rows; the existing comment covers the mirrored message.
-        container.callLogRepository().dao.deleteByCallId(entry.callId)
+        container.mediaStore.dao.deleteByCallId(entry.callId)
         // Also remove the mirrored message entry. Its id is derived from the call id,
         // so we delete by that key.
         container.messageRepository().purgeMessage("call-event-${entry.callId}")

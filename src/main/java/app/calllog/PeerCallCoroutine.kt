@@ -20,7 +20,7 @@ class PeerCallCoroutine(
             val jwt = container.identityStore().current()?.token
             // A missing token, or any exception from placeOutgoing, leaves id null, so the user
             // sees a toast instead of a crash.
-            val id = jwt?.let { runCatching { container.callOrchestrator().placeOutgoing(it, peer, false) }.getOrNull() }
+            val id = jwt?.let { runCatching { container.networkSettings.placeOutgoing(it, peer, false) }.getOrNull() }
             if (id != null) chatClient.navigate("call/in/$id/$peer/out")
             else Toast.makeText(context, context.getString(R.string.call_failed_to_start), Toast.LENGTH_SHORT).show()
         } finally { callPlacing.value = false }

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.messages.MessageEntity;
-import app.realtime.ChatParticipant;
+import app.chat2.ConnectionState;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -18,7 +18,7 @@ public final class ChatUiState {
             String peerAccountId,
             String peerDisplay,
             z6.b_2 messages,
-            ChatParticipant status,
+            ConnectionState status,
             MessageEntity pinnedMessage,
             Set selectedIds,
             MessageEntity replyTo,
@@ -49,7 +49,7 @@ public final class ChatUiState {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public ChatUiState(String peerAccountId, String peerDisplay, z6.b_2 messages, ChatParticipant status, MessageEntity pinnedMessage, Set selectedIds, MessageEntity replyTo, MessageEntity editing, String initialDraft, Long chatEphemeralTtl, int defaultsMask) {
+    public ChatUiState(String peerAccountId, String peerDisplay, z6.b_2 messages, ConnectionState status, MessageEntity pinnedMessage, Set selectedIds, MessageEntity replyTo, MessageEntity editing, String initialDraft, Long chatEphemeralTtl, int defaultsMask) {
         // Mask bits follow argument position in the full constructor: 0x10 pinnedMessage, 0x20
         // selectedIds (becomes empty), 0x40 replyTo, 0x80 editing, 0x400 initialDraft, 0x1000
         // chatEphemeralTtl. For example, 0x30 clears the pin and the selection. Bits 0x1 to 0x8
@@ -105,7 +105,7 @@ public final class ChatUiState {
         if (!Intrinsics.areEqual(this.messages, that.messages)) {
             return false;
         }
-        // Identity comparison. Two distinct ChatParticipant objects make states unequal even if
+        // Identity comparison. Two distinct ConnectionState objects make states unequal even if
         // they compare equal.
         if (this.status != that.status) {
             return false;
@@ -154,7 +154,7 @@ public final class ChatUiState {
         return !ids.isEmpty();
     }
 
-    public final ChatParticipant getStatus() {
+    public final ConnectionState getStatus() {
         return this.status;
     }
 
@@ -187,7 +187,7 @@ public final class ChatUiState {
     public final String peerAccountId;
     public final String peerDisplay;
     public final z6.b_2 messages;
-    public final ChatParticipant status;
+    public final ConnectionState status;
     public final MessageEntity pinnedMessage;
     public final Set selectedIds;
     public final MessageEntity replyTo;

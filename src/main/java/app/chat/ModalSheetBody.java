@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.realtime.ChatParticipant;
+import app.chat2.ConnectionState;
 
 /**
  * Re-invokes showConnectionStatus with the stored arguments. The arguments are positional, so
@@ -9,7 +9,7 @@ import app.realtime.ChatParticipant;
 public final class ModalSheetBody implements o6.e_2 {
     public final String title;
     public final String subtitle;
-    public final ChatParticipant status;
+    public final ConnectionState status;
     public final boolean showBadge;
     public final String badgeText;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class ModalSheetBody implements o6.e_2 {
     public final int changedBitsA;
     public final int changedBitsB;
 
-    public ModalSheetBody(String title, String subtitle, ChatParticipant status, boolean showBadge, String badgeText, boolean enabled, UiMarker lastSeen, Y5.a_2 sendCallback, o6.a_2 onPrimary, o6.a_2 onSecondary, o6.a_2 onTertiary, o6.a_2 onQuaternary, o6.a_2 onQuinary, boolean selectable, int changedBitsA, int changedBitsB) {
+    public ModalSheetBody(String title, String subtitle, ConnectionState status, boolean showBadge, String badgeText, boolean enabled, UiMarker lastSeen, Y5.a_2 sendCallback, o6.a_2 onPrimary, o6.a_2 onSecondary, o6.a_2 onTertiary, o6.a_2 onQuaternary, o6.a_2 onQuinary, boolean selectable, int changedBitsA, int changedBitsB) {
         this.title = title;
         this.subtitle = subtitle;
         this.status = status;

@@ -11,7 +11,7 @@ import app.messages.ChatEntity;
 import app.messages.ContactEntity;
 import app.messages.GroupEntity;
 import app.messages.MessageEntity;
-import app.realtime.ChatParticipant;
+import app.chat2.ConnectionState;
 import app.settings.ui.SettingsComposables;
 import androidx.lifecycle.h0_2;
 import b6.Pair;
@@ -37,7 +37,7 @@ import z6.b_2;
  */
 public final class ThreadStateLoader extends SuspendLambda implements Function6 {
     public List items;
-    public ChatParticipant participant;
+    public ConnectionState participant;
     public Object subject;
     public Object meta;
     public Object selection;
@@ -59,7 +59,7 @@ public final class ThreadStateLoader extends SuspendLambda implements Function6 
                 ThreadStateLoader threadStateLoader = new ThreadStateLoader((ChatViewModel) this.viewModel, (Continuation) obj6, 0);
                 threadStateLoader.items = (List) obj;
                 threadStateLoader.subject = (ContactEntity) obj2;
-                threadStateLoader.participant = (ChatParticipant) obj3;
+                threadStateLoader.participant = (ConnectionState) obj3;
                 threadStateLoader.meta = (ThreadMeta) obj4;
                 threadStateLoader.selection = (ComposerState) obj5;
                 return threadStateLoader.invokeSuspend(Unit.a);
@@ -69,7 +69,7 @@ public final class ThreadStateLoader extends SuspendLambda implements Function6 
                 threadStateLoader2.subject = (AccountEntity) obj;
                 threadStateLoader2.meta = (Pair) obj2;
                 threadStateLoader2.items = (List) obj3;
-                threadStateLoader2.participant = (ChatParticipant) obj4;
+                threadStateLoader2.participant = (ConnectionState) obj4;
                 threadStateLoader2.selection = (Set) obj5;
                 return threadStateLoader2.invokeSuspend(Unit.a);
             }
@@ -83,7 +83,7 @@ public final class ThreadStateLoader extends SuspendLambda implements Function6 
                 TypefaceFactory.throwOnFailure(obj);
                 Iterable iterable = this.items;
                 ContactEntity contactEntity = (ContactEntity) this.subject;
-                ChatParticipant chatParticipant = this.participant;
+                ConnectionState chatParticipant = this.participant;
                 ThreadMeta threadMeta = (ThreadMeta) this.meta;
                 ComposerState composerState = (ComposerState) this.selection;
                 int iH0 = B_2.b0(p_2.t0(iterable, 10));
@@ -133,7 +133,7 @@ public final class ThreadStateLoader extends SuspendLambda implements Function6 
                 AccountEntity accountEntity = (AccountEntity) this.subject;
                 Pair pair = (Pair) this.meta;
                 Iterable iterable = this.items;
-                ChatParticipant participant2 = this.participant;
+                ConnectionState participant2 = this.participant;
                 Set set = (Set) this.selection;
                 Iterable chats = (List) pair.s;
                 Iterable groups = (List) pair.L;

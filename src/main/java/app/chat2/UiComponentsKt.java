@@ -1730,7 +1730,7 @@ public abstract class UiComponentsKt {
       }
       B0.E0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new TextInputFieldContent(value, onValueChange, placeholder, resultModifier, singleLine, keyboardType, imeAction, resultActions, resultFocus, isError,
+         scope.d = new TextInputFieldContent(value, onValueChange, placeholder, (flow.ComposeModifier) resultModifier, singleLine, keyboardType, imeAction, resultActions, resultFocus, isError,
                resultTrailing, changed, changed1, defaults);
       }
    }

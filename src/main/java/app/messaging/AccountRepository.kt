@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 
 class AccountRepository(
     private val controller: SessionController,
-    private val accountDao: AccountDao,
+    val accountDao: AccountDao,
     private val context: HarnessApplication?,
 ) {
     /**
@@ -24,9 +24,9 @@ class AccountRepository(
             // A stored relay selection wins; without a context or a stored id, the default relay
             // is used.
             val prefs = app.getSharedPreferences("veil_active_relay", Context.MODE_PRIVATE)
-            prefs.getString("active_relay_id", null) ?: RelayRegistry.defaultRelay().id
+            prefs.getString("active_relay_id", null) ?: RelayRegistry.current().relayId
         } else {
-            RelayRegistry.defaultRelay().id
+            RelayRegistry.current().relayId
         }
     }
 
@@ -61,7 +61,7 @@ class AccountRepository(
                     // If no fingerprint is available, the row is returned unchanged and nothing is
                     // written.
                     controller.identityFingerprint()?.let { hash ->
-                        existing.withIdentityKeyHash(hash).also { accountDao.upsertTask(it) }
+                        AccountEntity.withIdentityKeyHash(existing, hash).also { accountDao.upsertTask(it) }
                     } ?: existing
                 } else {
                     existing
@@ -77,18 +77,20 @@ class AccountRepository(
         // Reached when no row exists for relayId or rehydration returned null.
         val sessionOutcome = controller.bootstrapPromise(intentMode)
         // accessExpiresAt is stored as 0 here.
+        // (relayId, relayUrl, accountId, deviceId, accessToken, refreshToken, refreshExpiresAt,
+        // createdAt, role, identityKeyHash, registrationState)
         val entity = AccountEntity(
-            relayId = relayId,
-            relayUrl = relayUrl,
-            accountId = sessionOutcome.accountId,
-            deviceId = sessionOutcome.deviceId,
-            accessToken = sessionOutcome.accessToken,
-            refreshToken = sessionOutcome.refreshToken,
-            accessExpiresAt = 0L,
-            createdAt = System.currentTimeMillis(),
-            role = role,
-            identityKeyHash = controller.identityFingerprint(),
-            status = "REGISTERED",
+            relayId,
+            relayUrl,
+            sessionOutcome.accountId,
+            sessionOutcome.deviceId,
+            sessionOutcome.accessToken,
+            sessionOutcome.refreshToken,
+            0L,
+            System.currentTimeMillis(),
+            role,
+            controller.identityFingerprint(),
+            "REGISTERED",
         )
         accountDao.upsertTask(entity)
         context?.let { PushManager.instance.refreshFcmToken(it) }

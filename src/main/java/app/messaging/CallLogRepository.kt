@@ -3,7 +3,7 @@ package app.messaging
 import app.accounts.CallLogDao
 import app.api.ServiceClient
 import app.api.SessionController
-import app.api.harnessError
+import app.api.AppLog
 import app.messages.CallLogEntity
 import java.util.UUID
 
@@ -14,14 +14,8 @@ class CallLogRepository(
 ) {
     suspend fun insertIncomingCall(callId: String, peerAccountId: String) {
         callLogDao.upsertTask(
-            CallLogEntity(
-            callId = callId,
-            peerAccountId = peerAccountId,
-            direction = "in",
-            state = "ringing",
-            startedAt = System.currentTimeMillis(),
-            videoEnabled = false,
-        )
+            // (callId, peerAccountId, direction, state, startedAt, endedAt, isVideo)
+            CallLogEntity(callId, peerAccountId, "in", "ringing", System.currentTimeMillis(), null, false)
         )
     }
 
@@ -60,14 +54,7 @@ class CallLogRepository(
         // A ts of zero or below falls back to the current time.
         val startedAt = if (ts > 0L) ts else System.currentTimeMillis()
         callLogDao.upsertTask(
-            CallLogEntity(
-                callId = callId,
-                peerAccountId = peerAccountId,
-                direction = "in",
-                state = "missed",
-                startedAt = startedAt,
-                videoEnabled = false,
-            )
+            CallLogEntity(callId, peerAccountId, "in", "missed", startedAt, null, false)
         )
         return true
     }
@@ -77,10 +64,10 @@ class CallLogRepository(
         // Without a live identity, neither the backend nor the local row is touched.
         val identity = controller.currentIdentity() ?: return
         try {
-            backendClient.updateAccount(
-                accessToken = identity.accessToken,
-                callId = callId,
-                nonce = UUID.randomUUID().toString(),
+            backendClient.rejectCall(
+                identity.accessToken,
+                callId,
+                UUID.randomUUID().toString(),
             )
             // The row is marked rejected only after the backend call returns; on any throwable the
             // error is logged and the row stays unchanged.
@@ -90,7 +77,7 @@ class CallLogRepository(
                 endedAt = System.currentTimeMillis(),
             )
         } catch (e: Throwable) {
-            harnessError("call reject $callId: ${e.message}")
+            AppLog.error("call reject $callId: ${e.message}")
         }
     }
 

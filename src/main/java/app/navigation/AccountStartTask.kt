@@ -2,7 +2,6 @@ package app.navigation
 
 import app.api.AppLog
 import app.messages.AccountEntity
-import app.notification.FetchCurrentSession
 import com.valrovel.harness.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
@@ -22,12 +21,12 @@ class AccountStartTask(
 		val message = "onStart: account=$shortId → start RT + poll()"
 		AppLog.session(message)
 
-		val continuation = FetchCurrentSession(relay, null, 1)
-		relay.profileSource.fetch(accountId, continuation)
+		// The realtime client asks for the current access token on demand.
+		relay.realtimeClient.connect(accountId, { relay.contactDao.loadActiveAccount()?.accessToken })
 
 		// Failures of either step are ignored so that polling still starts
 		runCatching {
-			relay.getSettingsStore().startRealtime()
+			relay.settingsStore.startRealtime()
 		}
 
 		runCatching {
@@ -35,6 +34,6 @@ class AccountStartTask(
 		}
 
 		// Reached even if the realtime start or sync threw, so polling always comes last.
-		relay.getSettingsStore().poll()
+		relay.settingsStore.poll()
 	}
 }

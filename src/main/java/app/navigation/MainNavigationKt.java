@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n1.P_2;
 
-import app.chat.ComposeContentLambda;
+import app.scan.ui.MultiCaseLambda;
 
 import tabs.EngineHandle;
 import app.chat2.MainTab;
@@ -163,12 +163,12 @@ public abstract class MainNavigationKt {
             Function1 function14 = (Function1) rememberedValue4;
             composerImpl.p(false);
             composerImpl.b0(-1658820588);
-            // Unlike the handlers above, the ComposeContentLambda takes both chatClient and
+            // Unlike the handlers above, the graph builder (MultiCaseLambda 13) takes both chatClient and
             // relaySyncManager. It is rebuilt when h reports a change in either of them.
             boolean changed = composerImpl.h(chatClient) | composerImpl.h(relaySyncManager);
             Object rememberedValue5 = composerImpl.P();
             if (changed || rememberedValue5 == composeEmpty) {
-                rememberedValue5 = new ComposeContentLambda(chatClient, 13, relaySyncManager);
+                rememberedValue5 = new MultiCaseLambda(chatClient, 13, relaySyncManager);
                 composerImpl.m0(rememberedValue5);
             }
             Function1 function15 = (Function1) rememberedValue5;

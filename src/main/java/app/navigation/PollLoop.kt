@@ -8,7 +8,7 @@ class PollLoop(
 	 */
 	suspend fun run() {
 		owner
-			.profileSource
+			.settingsStore
 			.poll()
 	}
 }

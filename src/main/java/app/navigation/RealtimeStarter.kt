@@ -9,7 +9,7 @@ class RealtimeStarter(
 	private val activity: MainActivity
 ) {
 	suspend fun run(scope: CoroutineScope) {
-		val accountFlow = owner.getContactDao().accountFlow()
+		val accountFlow = owner.contactDao.observeAccount()
 		// collectLatest cancels a still-running start task when a newer account value arrives.
 		accountFlow.collectLatest({ person -> AccountStartTask(activity, owner, scope).run(person) })
 	}

@@ -1,65 +1,99 @@
 package app.navigation
 
+import app.alvodor.SecureKeyStore
+import app.api.FetchMissedCalls
+import app.api.MissedCallDto
+import app.api.ServiceClient
+import app.api.SessionManager
+import app.call.ui.AppServiceFactory
+import app.call2.CallOrchestrator
+import app.messaging.AccountRepository
+import app.messaging.CallLogRepository
+import app.messaging.ContactRepository
+import app.messaging.GroupSender
+import app.messaging.IncomingMessageHandler
+import app.realtime.CallRouter
+import app.realtime.RealtimeClient
+import app.update.UpdateChecker
 import com.valrovel.harness.HarnessApplication
 import com.valrovel.harness.data.AppDatabase
 import kotlinx.coroutines.withContext
 
 /**
- * Wire-up for the relay layer: the API client, realtime client,
- * attachment manager, call router, repositories and the local Room DB.
+ * The app's container: one member per role. The HTTP client, the realtime client and the call
+ * router are built with the container; everything else is built on first use by the lazy
+ * builders in AppServiceFactory (the kind is given at each member).
  */
-class RelaySyncManager(private val application: HarnessApplication) {
+class RelaySyncManager(@JvmField val application: HarnessApplication) {
 
-    /**
-     * Lazy, so the key store is created only on first use.
-     */
-    private val keyManager: app.alvodor.SecureKeyStore by lazy { app.alvodor.SecureKeyStore(application) }
+    /** HTTP transport to the relay: the resolved base URL, pinned to the relay's certificates. */
+    @JvmField
+    val relayClient: ServiceClient
 
-    val apiClient: app.api.ApiClient
-    private val attachmentManager: app.media.AttachmentManager
-    val realtimeClient: app.realtime.RealtimeClient
-    private val callRouter: app.realtime.CallRouter
+    /** The realtime socket; its events feed [eventSource]. */
+    @JvmField
+    val realtimeClient: RealtimeClient
 
-    // Lazy so these aren't built during construction.
-    private val sessionManager by lazy { app.api.SessionManager(apiClient, application) }
-    private val accountRepository by lazy { app.messaging.AccountRepository(apiClient, application) }
-    private val chatRepository by lazy { app.messaging.GroupSender(apiClient, application) }
-    private val messageRepository by lazy { app.messaging.MessageRepository(apiClient, application) }
-    private val roomRepository by lazy { app.messaging.RoomRepository(apiClient, application) }
-    private val callRepository by lazy { app.messaging.CallLogRepository(apiClient, application) }
-    private val contactRepository by lazy { app.messaging.ContactRepository(apiClient, application) }
-    private val database by lazy { AppDatabase.getInstance(application) }
-    private val orchestrator by lazy { app.call2.CallOrchestrator(this@RelaySyncManager) }
+    /** Process-wide sink of realtime events (incoming-call notification, call-state handling). */
+    @JvmField
+    val eventSource: CallRouter
+
+    private val keyManagerLazy = lazy(AppServiceFactory(this, 1))
+    private val networkSettingsLazy = lazy(AppServiceFactory(this, 2))
+    private val relayDaoLazy = lazy(AppServiceFactory(this, 4))
+    private val databaseLazy = lazy(AppServiceFactory(this, 5))
+    private val contactDaoLazy = lazy(AppServiceFactory(this, 6))
+    private val pushDaoLazy = lazy(AppServiceFactory(this, 7))
+    private val settingsStoreLazy = lazy(AppServiceFactory(this, 8))
+    private val contactStoreLazy = lazy(AppServiceFactory(this, 9))
+    private val mediaStoreLazy = lazy(AppServiceFactory(this, 11))
+
+    /** The update checker (kind 10); read as a Lazy by its view model. */
+    @JvmField
+    val updateChecker: Lazy<UpdateChecker> = lazy { AppServiceFactory(this, 10).invoke() as UpdateChecker }
+
+    /** Encrypted key store, files/e2ee/blobs.bin (kind 1). */
+    val keyManager: SecureKeyStore get() = keyManagerLazy.value as SecureKeyStore
+
+    /** Identity, Signal sessions and sealed sender (kind 4). */
+    val relayDao: SessionManager get() = relayDaoLazy.value as SessionManager
+
+    /** The encrypted Room database messenger.db (kind 5). */
+    val database: AppDatabase get() = databaseLazy.value as AppDatabase
+
+    /** Relay accounts (kind 6). */
+    val contactDao: AccountRepository get() = contactDaoLazy.value as AccountRepository
+
+    /** Contacts (kind 7). */
+    val pushDao: ContactRepository get() = pushDaoLazy.value as ContactRepository
+
+    /** Receiving, sending and syncing 1:1 messages (kind 8). */
+    val settingsStore: IncomingMessageHandler get() = settingsStoreLazy.value as IncomingMessageHandler
+
+    /** Group messaging (kind 9). */
+    val contactStore: GroupSender get() = contactStoreLazy.value as GroupSender
+
+    /** Call log (default kind). */
+    val mediaStore: CallLogRepository get() = mediaStoreLazy.value as CallLogRepository
+
+    /** Calls: signalling, WebRTC session and call state (kind 2). */
+    val networkSettings: CallOrchestrator get() = networkSettingsLazy.value as CallOrchestrator
 
     init {
-        // Resolve the base URL from a runtime override, falling back to the
-        // built-in relay URL (or empty when that is blank).
-        val configured = "https://server.example".takeIf { it.isNotBlank() }
-        // An override wins. When it resolves to null, the built-in URL is used, or an empty string
-        // when that is blank.
-        val resolved = app.navigation.BaseUrlKt.resolveBaseUrl(application, configured ?: "")
-            ?: "https://server.example".takeIf { it.isNotBlank() } ?: ""
-        apiClient = app.api.ApiClient(
-            baseUrl = resolved,
-            pinList = app.util.parsePinList()
-        )
-        attachmentManager = app.media.AttachmentManager(application, apiClient)
-        realtimeClient = app.realtime.RealtimeClient(apiClient)
+        // A saved override wins over the relay the app is built for.
+        val builtIn = RelayRegistry.current()
+        val resolved = BaseUrlKt.resolveBaseUrl(application, builtIn.baseUrl) ?: builtIn.baseUrl
+        relayClient = ServiceClient(resolved, builtIn.certPinsSha256)
+        realtimeClient = RealtimeClient(relayClient)
+        eventSource = CallRouter(this)
 
-        callRouter = app.realtime.CallRouter(this@RelaySyncManager)
-
-        // Install the token authenticator and rebuild the HTTP client so it
-        // takes effect.
-        val sessionSource = { sessionManager }
-        val client = apiClient
-        val authenticator = app.api.TokenRefreshAuthenticator({ sessionSource() }, { client })
-        // Swapped under the client's lock so no caller sees the new authenticator paired with the
-        // old HTTP client.
+        // The authenticator refreshes tokens through the account repository (kind 3). The HTTP
+        // client was built before it was set, so it is rebuilt under the client's lock.
+        val client = relayClient
+        val authenticator = app.api.TokenRefreshAuthenticator(AppServiceFactory(this, 3), { client })
         synchronized(client) {
-            client.authenticator = authenticator
-            // The existing HTTP client was built before the authenticator was set, so it must be
-            // rebuilt for the authenticator to apply.
-            client.httpClient = client.buildHttpClient(client.baseUrl)
+            client.cookieStore = authenticator
+            client.activeClient = client.buildClient(client.baseUrl)
         }
     }
 
@@ -68,14 +102,15 @@ class RelaySyncManager(private val application: HarnessApplication) {
      * A notification is shown for every call recorded for the first time.
      * Failures are swallowed so a later sync can retry.
      */
-    suspend fun syncMissedCalls() {
+    suspend fun syncAll() {
         // No active account or no token means nothing to sync, and the method returns quietly.
-        val account = accountRepository.loadActiveAccount() ?: return
+        val account = contactDao.loadActiveAccount() ?: return
         val token = account.accessToken ?: return
         val calls = try {
             withContext(kotlinx.coroutines.Dispatchers.IO) {
                 // At most 50 calls are fetched per sync.
-                apiClient.fetchMissedCalls(limit = 50, accessToken = token)
+                @Suppress("UNCHECKED_CAST")
+                FetchMissedCalls(relayClient, 50, token, null).invokeSuspend(Unit) as List<MissedCallDto>
             }
         } catch (_: Throwable) {
             // Network or auth failure: try again on the next sync.
@@ -83,11 +118,7 @@ class RelaySyncManager(private val application: HarnessApplication) {
         }
         for (call in calls) {
             val inserted = try {
-                callRepository.recordMissedCall(
-                    callId = call.callId,
-                    callerAccountId = call.callerAccountId,
-                    createdAtMs = call.createdAtMs
-                )
+                mediaStore.recordMissedCall(call.callId, call.callerAccountId, call.createdAtMs)
             } catch (_: Throwable) {
                 // Single-row failure shouldn't block the rest of the batch.
                 false
@@ -97,18 +128,14 @@ class RelaySyncManager(private val application: HarnessApplication) {
             if (inserted) {
                 // Name the caller by nickname, then username, then a short id.
                 val displayHandle = try {
-                    val contact = contactRepository.dao.find(call.callerAccountId)
+                    val contact = database.contactDao().findByAccountId(call.callerAccountId)
                     contact?.nickname?.takeIf { it.isNotBlank() }
                         ?: contact?.username?.takeIf { it.isNotBlank() }
                         ?: call.callerAccountId.takeLast(8)
                 } catch (_: Throwable) {
                     call.callerAccountId.takeLast(8)
                 }
-                app.util.showMissedCallNotification(
-                    context = application,
-                    callerId = call.callerAccountId,
-                    fromDisplayName = displayHandle
-                )
+                app.util.showMissedCallNotification(application, call.callerAccountId, displayHandle)
             }
         }
     }

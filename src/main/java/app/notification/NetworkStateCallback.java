@@ -8,7 +8,7 @@ import M6.B_2;
 
 import app.api.AppLog;
 import app.core.ConnectionHolder;
-import app.realtime.ChatParticipant;
+import app.chat2.ConnectionState;
 import app.realtime.RealtimeClient;
 
 import android.net.ConnectivityManager;
@@ -69,7 +69,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
       // 16: the network has been validated.
       if (caps.hasCapability(16)) {
          boolean sameNetwork = network.equals(this.activeNetwork);
-         boolean connected = this.connectionHolder.client.state.getValue() == ChatParticipant.CONNECTED;
+         boolean connected = this.connectionHolder.client.state.getValue() == ConnectionState.CONNECTED;
 
          // Return early only when the network is unchanged and the socket is already connected. A
          // different network, or a down socket, always triggers a reconnect.

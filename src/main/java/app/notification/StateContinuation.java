@@ -1,6 +1,6 @@
 package app.notification;
 
-import app.animation.CallRouter;
+import app.realtime.CallRouter;
 
 import h6.c_2;
 

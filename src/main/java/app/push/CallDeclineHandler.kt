@@ -10,7 +10,7 @@ internal suspend fun declineCall(
     pending: BroadcastReceiver.PendingResult,
 ) {
     try {
-        val repo = application.container.callLogRepository()
+        val repo = application.container.mediaStore
         repo.rejectCall(callId)
         // Only the first 8 characters of the call id are logged.
         AppLog.info("call: declined ${callId.take(8)} from notification")

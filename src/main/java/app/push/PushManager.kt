@@ -148,13 +148,13 @@ class PushManager private constructor() {
         // This returns silently when the context does not belong to a HarnessApplication.
         val app = ctx.applicationContext as? HarnessApplication ?: return
         // Use AccountRepository from the appContainer
-        val activeAccount = app.container.accountRepository().loadActiveAccount()
+        val activeAccount = app.container.contactDao.loadActiveAccount()
         if (activeAccount == null) {
             AppLog.info("push: no active session \u2014 skipping token upload")
             return
         }
         try {
-            val api = app.container.apiClient
+            val api = app.container.relayClient
             val accessToken = activeAccount.accessToken
             // The network call runs on the IO dispatcher. Failures are logged and not rethrown, so
             // the caller cannot tell whether the upload succeeded.

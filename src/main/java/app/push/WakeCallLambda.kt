@@ -11,15 +11,15 @@ internal suspend fun wakeCall(
     senderId: String,
 ) {
     try {
-        application.container.callLogRepository()
+        application.container.mediaStore
             .recordMissedCall(senderId, "")
         // The missed call is recorded before this check, so it is logged even with no active
         // account. The token lambda yields null once the account is gone.
-        val acct = application.container.accountRepository().loadActiveAccount() ?: return
+        val acct = application.container.contactDao.loadActiveAccount() ?: return
         // The realtime client asks for the current access token on demand.
         application.container.realtimeClient.connect(
             acct.accountId,
-            { application.container.accountRepository().loadActiveAccount()?.accessToken },
+            { application.container.contactDao.loadActiveAccount()?.accessToken },
         )
     } catch (t: Throwable) {
         AppLog.error("push: call wake handling failed: ${t.message}")

@@ -1,8 +1,9 @@
 package app.realtime
 
-import app.api.ApiClient
+import app.api.ServiceClient
 import app.api.AppLog
 import app.api.FetchWsTicket
+import app.api.WSTicket
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,18 +20,18 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import org.json.JSONException
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 import kotlin.random.nextInt
 import kotlin.random.nextLong
 
-class RealtimeClient(private val api: ApiClient) {
+class RealtimeClient(private val api: ServiceClient) {
     private var scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val connectMutex = Mutex()
     /**
@@ -115,7 +116,9 @@ class RealtimeClient(private val api: ApiClient) {
             val markClosed: () -> Unit = { closed.complete(Unit) }
             try {
                 // A fresh ticket is fetched on every attempt, using the current access token.
-                val wsTicket = withContext(Dispatchers.IO) { FetchWsTicket(api, authToken)() }
+                val wsTicket = suspendCoroutineUninterceptedOrReturn<WSTicket> { cont ->
+                    C6.C_2.G(Dispatchers.IO, FetchWsTicket(api, authToken, null), cont)
+                }
                 val request =
                         Request.Builder()
                                 .url(api.websocketUrl(wsTicket.token))
@@ -130,7 +133,7 @@ class RealtimeClient(private val api: ApiClient) {
                           socket = webSocket
                           failures = 0
                           closeCode = null
-                          connectionState.value = ConnectionState.ONLINE
+                          connectionState.value = ConnectionState.CONNECTED
                       }
 
                       override fun onMessage(
@@ -175,7 +178,7 @@ class RealtimeClient(private val api: ApiClient) {
                 closeCode = null
                 failures = 0
                 val jitter = Random.nextInt(50..250)
-                AppLog.debug(
+                AppLog.info(
                         "realtime reconnecting after 1013 slow-consumer close (jitter=${jitter}ms)",
                 )
                 delay(jitter.toLong())

@@ -47,7 +47,7 @@ public final class AttemptCountCalculator extends Continuation2 implements Funct
             for (ContactEntity status : (List<ContactEntity>) items) {
                 // count only grows for verified contacts. Incrementing past Integer.MAX_VALUE
                 // wraps to a negative number, and that triggers the overflow error.
-                if (AttemptCountCalculator.this.settings.getVerifications().isVerified(status.accountId) && ++count < 0) {
+                if (AttemptCountCalculator.this.settings.getPushDao().isVerified(status.accountId) && ++count < 0) {
                     CollectionHelpers.throwCountOverflow();
                     throw null;
                 }

@@ -56,7 +56,7 @@ public final class BackupExporter extends Continuation2 implements Function2 {
         try {
             // The backup is built before the stream is opened, so a build failure never opens the
             // target.
-            byte[] backup = BackupBuilder.build(this.context, this.settings, TextDirections.encode(this.settings.getSeed()));
+            byte[] backup = BackupBuilder.build(this.context, this.settings, TextDirections.encode(this.settings.getKeyManager()));
             OutputStream stream = this.context.getContentResolver().openOutputStream(this.uri);
             // openOutputStream can return null. Throwing here sends that case to the outer catch
             // like any other failure.

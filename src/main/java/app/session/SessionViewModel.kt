@@ -42,9 +42,9 @@ class SessionViewModel(val appContext: Context, val sessionRepository: AccountRe
 
     suspend fun fetchSession() {
         try {
-            val session = sessionRepository.ensureAccount(RelayRegistry.current().accountKey, RelayRegistry.current().deviceKey, "PRIMARY", 50)
+            val session = sessionRepository.ensureAccount(RelayRegistry.current().relayId, RelayRegistry.current().baseUrl, "PRIMARY", 50)
             // Preloading runs separately, so state becomes ready without waiting for it.
-            viewModelScope.launch { controller.preload(20) }
+            viewModelScope.launch { controller.rotateSignedPreKeyIfNeeded(20) }
             mutableState.value = ReadyState(session.accountId)
         } catch (e: Throwable) {
             mutableState.value = FailedState(e.message ?: e::class.java.simpleName)

@@ -11,7 +11,7 @@ suspend fun ResetSession(
     state: SettableState<Boolean>
 ) {
     // Any throwable from the reset becomes a failure message instead of propagating.
-    val result = runCatching { repository.getRelayDao().resetSession(accountId) }
+    val result = runCatching { repository.relayDao.forgetPeer(accountId) }
     val ok = result.isSuccess
     if (ok) {
         // State is left unchanged when the reset fails.

@@ -54,7 +54,7 @@ public final class AppLockManager {
             return null;
         }
         try {
-            objA = harnessApplication.getContainer().secureKeyStore();
+            objA = harnessApplication.getContainer().getKeyManager();
         } catch (Throwable th) {
             objA = L4.a_2.s(th);
         }

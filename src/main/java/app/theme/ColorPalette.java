@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.compose.state.DefaultProviderLambda;
 import B0.t1_2;
 import B0.u_2;
 
@@ -43,9 +42,10 @@ public abstract class ColorPalette {
 
     /**
      * Every getter below casts the value read from LocalColors to VeilColors, so whatever is
-     * provided for it must be a VeilColors.
+     * provided for it must be a VeilColors. Unprovided, it is the palette of the saved theme
+     * (VeilTheme.colors()).
      */
-    public static final t1_2 LocalColors = new t1_2(new DefaultProviderLambda(5));
+    public static final t1_2 LocalColors = new t1_2(VeilTheme::colors);
 
     public static final VeilTileColors lightAccents = new VeilTileColors(
         y_2.d(4294026322L),

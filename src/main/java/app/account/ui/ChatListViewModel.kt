@@ -9,7 +9,7 @@ import app.messaging.AccountRepository
 import app.messaging.ContactRepository
 import app.messaging.GroupSender
 import app.messaging.IncomingMessageHandler
-import app.realtime.ChatParticipant
+import app.chat2.ConnectionState
 import app.realtime.RealtimeClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
@@ -78,7 +78,7 @@ class ChatListViewModel(
                     initialValue = ChatSearchState(
                         null,
                         visibleEntries = emptyList(),
-                        realtime = ChatParticipant.OFFLINE,
+                        realtime = ConnectionState.OFFLINE,
                         isLoading = true,
                     ),
                 )

@@ -85,7 +85,7 @@ public final class AppServiceFactory implements Function0 {
                 return new SecureKeyStore(new AlvoDor(new File(this.container.application.getFilesDir(), "e2ee/blobs.bin")));
             case 2:
                 RelaySyncManager relaySyncManager = this.container;
-                return new CallOrchestrator(relaySyncManager.application, relaySyncManager.getRelayDao(), relaySyncManager.relayClient, relaySyncManager.getMediaStore(), relaySyncManager.getSettingsStore(), relaySyncManager.getPushDao(), relaySyncManager.profileSource);
+                return new CallOrchestrator(relaySyncManager.application, relaySyncManager.getRelayDao(), relaySyncManager.relayClient, relaySyncManager.getMediaStore(), relaySyncManager.getSettingsStore(), relaySyncManager.getPushDao(), relaySyncManager.realtimeClient);
             case 3:
                 return this.container.getContactDao();
             case 4:
@@ -150,11 +150,11 @@ public final class AppServiceFactory implements Function0 {
                 // The passphrase persists across launches. If it is missing or not exactly 32
                 // bytes, 32 fresh random bytes replace it and are stored before the database is
                 // opened.
-                byte[] passphrase = store.getBytes("db", "db_passphrase");
+                byte[] passphrase = store.load("db", "db_passphrase");
                 if (passphrase == null || passphrase.length != 32) {
                     passphrase = new byte[32];
                     new SecureRandom().nextBytes(passphrase);
-                    store.putBytes("db", "db_passphrase", passphrase);
+                    store.putEncrypted("db", "db_passphrase", passphrase);
                 }
                 // Checked once without the lock and again inside it, so concurrent callers build
                 // the database only once.
@@ -205,7 +205,7 @@ public final class AppServiceFactory implements Function0 {
                 return new ContactRepository(relaySyncManager5.getRelayDao(), relaySyncManager5.relayClient, relaySyncManager5.getDatabase().contactDao(), relaySyncManager5.application);
             case 8:
                 RelaySyncManager relaySyncManager6 = this.container;
-                return new IncomingMessageHandler(relaySyncManager6.application, relaySyncManager6.getRelayDao(), relaySyncManager6.relayClient, relaySyncManager6.getDatabase().contactDao(), relaySyncManager6.getDatabase().messageDao(), relaySyncManager6.apiClient, relaySyncManager6.getDatabase().callLogDao(), relaySyncManager6.getDatabase().groupMemberDao(), relaySyncManager6.getContactStore());
+                return new IncomingMessageHandler(relaySyncManager6.application, relaySyncManager6.getRelayDao(), relaySyncManager6.relayClient, relaySyncManager6.getDatabase().contactDao(), relaySyncManager6.getDatabase().messageDao(), relaySyncManager6.relayClient, relaySyncManager6.getDatabase().callLogDao(), relaySyncManager6.getDatabase().groupMemberDao(), relaySyncManager6.getContactStore());
             case 9:
                 RelaySyncManager relaySyncManager7 = this.container;
                 return new GroupSender(relaySyncManager7.getRelayDao(), relaySyncManager7.getDatabase().groupMemberDao(), relaySyncManager7.getDatabase().messageDao());

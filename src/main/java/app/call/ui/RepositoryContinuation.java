@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import app.animation.CallRouter;
+import app.realtime.CallRouter;
 import app.realtime.CallSignal;
 
 public final class RepositoryContinuation extends h6.c_2 {

@@ -105,7 +105,7 @@ public final class StateActionHandler implements Function1 {
                 CallOrchestrator networkSettings = ((RelaySyncManager) stateC).getNetworkSettings();
                 SessionManager relayDao = ((RelaySyncManager) stateC).getRelayDao();
                 ContactRepository pushDao = ((RelaySyncManager) stateC).getPushDao();
-                RealtimeClient profileSource = ((RelaySyncManager) stateC).profileSource;
+                RealtimeClient profileSource = ((RelaySyncManager) stateC).realtimeClient;
                 String callId = (String) this.viewModel;
                 String userId = (String) stateA;
                 String sessionToken = (String) stateB;

@@ -164,7 +164,7 @@ public final class BranchingLambda implements o6.c_2 {
             case 6:
                 p6.j_2.g((v2.b_2) obj, "$this$viewModel");
                 RelaySyncManager rootActivity = (RelaySyncManager) this.second;
-                return new ChatViewModel((String) this.first, rootActivity.getCallLogRepository(), rootActivity.getContactRepository(), rootActivity.realtimeClient, rootActivity.serviceClient, rootActivity.getSessionManager(), rootActivity.getGroupSender(), rootActivity.getCallOrchestrator(), rootActivity.getIncomingMessageHandler());
+                return new ChatViewModel((String) this.first, rootActivity.getSettingsStore(), rootActivity.getPushDao(), rootActivity.realtimeClient, rootActivity.relayClient, rootActivity.getRelayDao(), rootActivity.getMediaStore(), rootActivity.getNetworkSettings(), rootActivity.getContactStore());
             case 7:
                 Long chatId = (Long) obj;
                 ChatViewModel viewModel = (ChatViewModel) this.first;

@@ -7,7 +7,7 @@ import B0.x;
 import app.account.ui.InboxFilter;
 import format.Spans;
 import app.chat2.ValueMapper;
-import app.theme.VeilTheme;
+import app.theme.ColorPalette;
 import net.lorrivex.TrafficLog;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class DefaultProviderLambda implements o6.a_2 {
                 t1_2 registryLocal = M0.i.a;
                 return null;
             case 5:
-                return VeilTheme.colors();
+                return ColorPalette.lightScheme;
             case 6:
                 return w_2.x(Boolean.FALSE);
             case 7:

@@ -20,7 +20,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
-import app.api.ApiClient;
+import app.api.ServiceClient;
 import app.api.SessionManager;
 
 import app.chat.ClampedFloatAction;
@@ -215,7 +215,7 @@ public final class MultiCaseLambda implements o6.c_2 {
                     RelaySyncManager relaySyncManager = (RelaySyncManager) valueB;
                     AccountRepository accounts = relaySyncManager.getContactDao();
                     SessionManager sessions = relaySyncManager.getRelayDao();
-                    ApiClient client = relaySyncManager.relayClient;
+                    ServiceClient client = relaySyncManager.relayClient;
                     return new SessionViewModel(applicationContext, accounts, sessions, client);
                 }
             // scope.s is true only while helper.h runs and is set back to false afterwards.

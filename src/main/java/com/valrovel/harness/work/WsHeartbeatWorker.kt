@@ -4,8 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import app.chat.repo.Logger
-import app.util.DbUtil
+import app.api.AppLog
 
 /**
  * Heartbeat worker. Unless the persistent socket is turned off, it polls for
@@ -26,25 +25,25 @@ class WsHeartbeatWorker(
 
         val svc = com.valrovel.harness.service.ConnectionService.TERMINAL_STATES // Dummy to reference service
         
-        // The schema is ensured first so both handler calls below find their tables.
-        DbUtil.ensureSchema(applicationContext)
+        // The persistent-socket service is (re)started first, as at application start.
+        T2.s_2.T(applicationContext)
         
         // Poll for incoming messages; a failure is only logged.
         runCatching {
-            (applicationContext as? com.valrovel.harness.HarnessApplication)?.container?.incomingMessageHandler?.pollMessages()
+            (applicationContext as? com.valrovel.harness.HarnessApplication)?.container?.settingsStore?.pollMessages()
         }.onFailure { t ->
-            Logger.info("ws-heartbeat: poll failed: ${t.message}")
+            AppLog.info("ws-heartbeat: poll failed: ${t.message}")
         }
 
         // Retry pending outgoing messages; a failure is only logged.
         runCatching {
             // We need a IncomingMessageHandler instance to flush the outbox
-            val hh = (applicationContext as? com.valrovel.harness.HarnessApplication)?.container?.incomingMessageHandler
+            val hh = (applicationContext as? com.valrovel.harness.HarnessApplication)?.container?.settingsStore
             // If the application is not a HarnessApplication or has no handler, this step silently
             // does nothing.
             hh?.retryPendingMessages()
         }.onFailure { t ->
-            Logger.info("ws-heartbeat: flushOutbox failed: ${t.message}")
+            AppLog.info("ws-heartbeat: flushOutbox failed: ${t.message}")
         }
 
         // Success even when both steps failed, so WorkManager never retries or backs off this run.

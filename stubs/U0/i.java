@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged group of bound function references (name U0.i; arity, receiver, owner, name, signature,
+// flags, kind): a FunctionReferenceImpl whose invoke calls the named no-argument method on the receiver.
+package U0;
+
+public final class i extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    private final int kind;
+
+    public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        try {
+            java.lang.reflect.Method method = receiver.getClass().getMethod(getName());
+            Object result = method.invoke(receiver);
+            return result == null ? kotlin.Unit.INSTANCE : result;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot call " + getName() + " on " + receiver, e);
+        }
+    }
+}

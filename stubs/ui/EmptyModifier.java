@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under a readable name (ui.EmptyModifier): a kind of Modifier;
+// P0.n_2 (the empty chain) is one.
+package ui;
+
+public interface EmptyModifier extends flow.ComposeModifier {
+    P0.n_2 INSTANCE = P0.n_2.b;
+}
