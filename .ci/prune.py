@@ -12,8 +12,8 @@ src = os.path.join(top, 'src/main/java')
 # BUILD_DIR and BUILT_LIST let several builds run side by side.
 build_dir = os.path.abspath(os.environ.get('BUILD_DIR', os.path.join(top, 'target')))
 listing = os.path.abspath(os.environ.get('BUILT_LIST', os.path.join(top, 'not-yet-built.txt')))
-every = sorted(os.path.relpath(os.path.join(d, f), src)
-               for d, _, fs in os.walk(src) for f in fs)
+def files():
+    return sorted(os.path.relpath(os.path.join(d, f), src) for d, _, fs in os.walk(src) for f in fs)
 out = set()
 os.makedirs(build_dir, exist_ok=True)
 open(os.path.join(build_dir, 'prune.log'), 'w').close()
@@ -22,6 +22,7 @@ if '--keep' in sys.argv:
 built_src = os.path.join(build_dir, 'built-src') + '/'
 error = re.compile(r'\[ERROR\] (?:file://)?' + re.escape(built_src) + r'(\S+?\.(?:kt|java))[:\[]')
 for round_ in range(1, 200):
+    every = files()  # read again each round: files may be added while it runs
     open(listing, 'w').write(''.join(f + '\n' for f in every if f in out))
     run = subprocess.run(['mvn', '-B', '-o', '-q', 'compile', '-Dbuild.dir=' + build_dir,
                           '-Dbuilt.list=' + listing], cwd=top,
