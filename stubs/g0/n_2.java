@@ -2,7 +2,7 @@
 // 1/3 = page down/right (next page); each answers whether it could scroll, and scrolls in the given scope.
 package g0;
 
-public final class n_2 implements kotlin.jvm.functions.Function0 {
+public final class n_2 implements o6.a_2 {
     private final b_2 state;
     private final kotlinx.coroutines.CoroutineScope scope;
     private final int kind;

@@ -3,7 +3,7 @@
 package h6;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements f6.d_2 {
-    public c_2(f6.d_2 completion) {
+    public c_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 

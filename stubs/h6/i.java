@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl implements f6.d_2 {
     private final int arity;
 
-    public i(int arity, f6.d_2 completion) {
+    public i(int arity, Continuation<Object> completion) {
         super(completion);
         this.arity = arity;
     }
@@ -31,9 +31,14 @@ public abstract class i extends kotlin.coroutines.jvm.internal.ContinuationImpl 
         }
     }
 
+    /** The same create under the real continuation type (some subclasses override this one). */
+    public Continuation m(Continuation completion, Object value) {
+        return m(f6.AsContinuation.of(completion), value);
+    }
+
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) m(f6.AsContinuation.of(completion), value);
+        return (Continuation) m((Continuation) f6.AsContinuation.of(completion), value);
     }
 
     @Override

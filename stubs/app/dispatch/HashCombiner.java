@@ -34,4 +34,14 @@ public final class HashCombiner {
     public static String o(String first, String second, String third) {
         return concat(first, second, third);
     }
+
+    /** One hashCode step for a long field: (hash + Long.hashCode(value)) * multiplier (added by helper "ops"). */
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** One hashCode step for an int field: (hash + value) * multiplier (added by helper "ops"). */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

@@ -13,7 +13,7 @@ public final class u0_2 {
     public static X0_2 f(boolean skipPartiallyExpanded, B0.u_2 composer, int changed, int mask) {
         Object remembered = composer.P();
         if (!(remembered instanceof X0_2)) {
-            remembered = new X0_2((mask & 1) == 0 && skipPartiallyExpanded, Y0_2.Hidden, value -> Boolean.TRUE);
+            remembered = new X0_2((mask & 1) == 0 && skipPartiallyExpanded, Y0_2.Hidden, (o6.c_2) value -> Boolean.TRUE);
             composer.m0(remembered);
         }
         return (X0_2) remembered;
@@ -29,6 +29,7 @@ public final class u0_2 {
         composer.b0(-1637366640);
         if (sheetState.currentValue.getValue() == Y0_2.Hidden) {
             sheetState.currentValue.setValue(sheetState.skipPartiallyExpanded ? Y0_2.Expanded : Y0_2.PartiallyExpanded);
+            sheetState.e.j.h(0f);
         }
         if (dragHandle != null) dragHandle.f(composer, 0);
         content.invoke(insets.C_2.a, composer, 0);

@@ -401,6 +401,10 @@ public class ServiceClient {
         return onIo(() -> new EndCallCoroutine(this, token, callId, clientEventId, null).invokeSuspend(Unit.INSTANCE), continuation);
     }
 
+    public final Object requestTurnCredentials(String token, Continuation<? super TurnCredentials> continuation) {
+        return onIo(() -> new FetchTurnCredentials(this, token, null).invokeSuspend(Unit.INSTANCE), continuation);
+    }
+
     /** POST /v1/calls/ice: the call's sealed signalling payload (SendIceCoroutine). */
     public final Object sendCallSignal(String token, String callId, String clientEventId, String payload,
                                        Continuation<? super String> continuation) {

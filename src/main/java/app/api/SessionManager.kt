@@ -49,7 +49,7 @@ open class SessionManager(
     /**
      * Maps relay_id → per-relay state.
      */
-    private val peerStates = ConcurrentHashMap<String, ClientState>()
+    internal val peerStates = ConcurrentHashMap<String, ClientState>()
 
     /**
      * activeKey starts as the current relay, and init seeds its state, so peerState(activeKey)

@@ -3,11 +3,11 @@ package app.api;
 import java.util.List;
 
 /**
- * uris is declared Object, but the constructor only assigns a List. equals and hashCode use the
+ * uris holds the List the constructor is given. equals and hashCode use the
  * list's own.
  */
 public final class TurnCredentials {
-    public final Object uris;
+    public final List<String> uris;
     public final String username;
     public final String password;
     public final long expiresAt;

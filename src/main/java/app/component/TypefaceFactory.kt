@@ -868,12 +868,12 @@ abstract class TypefaceFactory : TypefaceLoader {
                 }
                 val coroutineScope = scopeSlot as C6.z_2
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-                val contactsFlow = container.contactRepository().observeContacts()
+                val contactsFlow = container.pushDao.observeContacts()
                 val emptyList = c6.w_2.s
                 // Both lists start empty until their flows emit.
                 val contactList = collectAsStateWithLifecycle(contactsFlow, emptyList, composer)
                 val groupMembers: B0.s1 =
-                    collectAsStateWithLifecycle(container.groupRepository().observeMembers(groupId), emptyList, composer)
+                    collectAsStateWithLifecycle(container.contactStore.observeMembers(groupId), emptyList, composer)
                 composer.b0(-1602783791)
                 var selectionSlot = composer.P()
                 if (selectionSlot === empty) {

@@ -26,7 +26,7 @@ internal class GroupEpochRotation(
     suspend fun run(): Boolean {
         val group = store.groupDao.getGroup(groupId) ?: return false
         // Without a current identity nothing is minted.
-        val owner = store.controller.currentIdentityHash() ?: return false
+        val owner = store.controller.identityFingerprint() ?: return false
         if (owner != group.ownerIdentityHash) {
             AppLog.error("group $contentKind: only the owner may mint membership — refused")
             return false

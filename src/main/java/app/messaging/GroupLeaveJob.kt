@@ -20,7 +20,7 @@ internal class GroupLeaveJob(
     suspend fun run(): Boolean {
         val group = store.groupDao.getGroup(groupId)
         if (group == null) return false
-        val self = store.controller.currentIdentityHash()
+        val self = store.controller.identityFingerprint()
         // Removed members and this identity are excluded, and members without an accountIdHint are
         // skipped.
         val others =

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import storage.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 public abstract class BaseUrlKt {
     // A saved base URL on one of these hosts is discarded in favour of the baked default.
@@ -68,22 +68,22 @@ public abstract class BaseUrlKt {
         String readSavedBaseUrl = readSavedBaseUrl(preferenceStore);
         SharedPreferences preferences = preferenceStore.preferences;
         String string = preferences.getString("base_url_source", null);
-        BaseUrlSource.Companion.getClass();
-        Iterator it = BaseUrlSource.sources.iterator();
+        UrlOrigin.Companion.getClass();
+        Iterator it = UrlOrigin.sources.iterator();
         while (true) {
             if (!it.hasNext()) {
                 found = null;
                 break;
             }
             found = it.next();
-            if (Intrinsics.areEqual(((BaseUrlSource) found).name(), string)) {
+            if (Intrinsics.areEqual(((UrlOrigin) found).name(), string)) {
                 break;
             }
         }
-        BaseUrlSource baseUrlSource = (BaseUrlSource) found;
+        UrlOrigin baseUrlSource = (UrlOrigin) found;
         // A missing or unrecognised source name counts as BAKED_DEFAULT.
         if (baseUrlSource == null) {
-            baseUrlSource = BaseUrlSource.BAKED_DEFAULT;
+            baseUrlSource = UrlOrigin.BAKED_DEFAULT;
         }
         String string2 = preferences.getString("base_url_baked_fp", null);
         if (str != null) {
@@ -98,7 +98,7 @@ public abstract class BaseUrlKt {
             preferenceStore.remove("base_url");
             preferenceStore.remove("base_url_source");
             preferenceStore.remove("base_url_baked_fp");
-        } else if (baseUrlSource == BaseUrlSource.EXPLICIT) {
+        } else if (baseUrlSource == UrlOrigin.EXPLICIT) {
             if (readSavedBaseUrl != null) {
                 // An explicit URL always wins. Only the fingerprint moves to the new baked value.
                 if (str3 != null && !str3.equals(string2)) {
@@ -108,7 +108,7 @@ public abstract class BaseUrlKt {
             }
         } else if (readSavedBaseUrl != null) {
             // A changed baked default replaces a saved URL that was not set explicitly.
-            if (str3 == null || str3.equals(string2) || !saveBaseUrl(preferenceStore, str3, BaseUrlSource.BAKED_DEFAULT, str3)) {
+            if (str3 == null || str3.equals(string2) || !saveBaseUrl(preferenceStore, str3, UrlOrigin.BAKED_DEFAULT, str3)) {
                 return readSavedBaseUrl;
             }
         }
@@ -117,7 +117,7 @@ public abstract class BaseUrlKt {
         return str3;
     }
 
-    public static boolean saveBaseUrl(PreferenceStore preferenceStore, String str, BaseUrlSource baseUrlSource, String str2) {
+    public static boolean saveBaseUrl(PreferenceStore preferenceStore, String str, UrlOrigin baseUrlSource, String str2) {
         Intrinsics.checkNotNullParameter(str, "url");
         String obj = x6.g_2.H0(x6.g_2.G0(str).toString(), '/');
         if (obj.length() == 0) {

@@ -33,7 +33,7 @@ public abstract class NotificationChannels {
     }
 
     /** Create waveform vibration effect. The repeat=0 means loop. */
-    public static VibrationEffect createWaveform(long[] timings) {
+    public static VibrationEffect waveform(long[] timings) {
         // Timings alternate off and on durations in milliseconds. Repeat index 0 loops from the
         // first entry until the vibration is cancelled.
         return VibrationEffect.createWaveform(timings, 0);

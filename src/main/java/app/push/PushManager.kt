@@ -6,6 +6,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.api.AppLog
+import app.compat.NotificationChannelsCompat
 import com.valrovel.harness.HarnessApplication
 import com.valrovel.harness.R
 import com.valrovel.harness.app.MainActivity
@@ -41,13 +42,13 @@ class PushManager private constructor() {
             val nm =
                 context.getSystemService(android.content.Context.NOTIFICATION_SERVICE) as NotificationManager
             // Channels exist only from API 26. The channel is created once and skipped when
-            // findChannel already returns one.
+            // getMessagesChannel already returns one.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannelsCompat.prepare(nm)
-                if (NotificationChannelsCompat.findChannel(nm) == null) {
-                    NotificationChannelsCompat.beforeCreate()
-                    val channel = NotificationChannelsCompat.newChannel()
-                    NotificationChannelsCompat.configure(channel)
+                NotificationChannelsCompat.deleteMessagesChannel(nm)
+                if (NotificationChannelsCompat.getMessagesChannel(nm) == null) {
+                    NotificationChannelsCompat.noOp()
+                    val channel = NotificationChannelsCompat.createMessagesChannel()
+                    NotificationChannelsCompat.setMessageDescription(channel)
                     nm.createNotificationChannel(channel)
                 }
             }

@@ -12,7 +12,7 @@ internal suspend fun wakeCall(
 ) {
     try {
         application.container.mediaStore
-            .recordMissedCall(senderId, "")
+            .recordMissedCall(senderId, "", 0L)
         // The missed call is recorded before this check, so it is logged even with no active
         // account. The token lambda yields null once the account is gone.
         val acct = application.container.contactDao.loadActiveAccount() ?: return

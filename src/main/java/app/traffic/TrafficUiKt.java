@@ -92,7 +92,7 @@ public abstract class TrafficUiKt {
      */
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
 
-    public static final void drawTrafficSummary(TrafficLogEntry traffic, Composer composer, int changed) {
+    public static final void TrafficLogItem(TrafficLogEntry traffic, Composer composer, int changed) {
         composer.startRestartGroup(586908178);
         // Bits 1–2 of changed describe traffic. When both are 0 the caller gave no answer, so the
         // composer is asked: 4 means changed and 2 means the same. The body is skipped only when
@@ -154,7 +154,7 @@ public abstract class TrafficUiKt {
             ComposeUtils.updateSlot(composer, firstRowLocals, setLocals);
             ChatRecomposeHelper.updateComposition(firstRowKeyHash, composer, setKeyHash, composer, initKeyHash);
             ComposeUtils.updateSlot(composer, firstRowModifier, setModifier);
-            boolean ok = traffic.ok;
+            boolean ok = traffic.success;
             TrafficKind kind = traffic.kind;
             long dotColor;
             // A failed entry is always red, whatever its kind. Among successful entries, only
@@ -215,9 +215,9 @@ public abstract class TrafficUiKt {
             long mutedColor = ColorPalette.getOnSecondary(composer);
             ThemeColors bodyStyle = ((ThemeSource) composer.consume(typographyKey)).bodyStyle;
             ComposeModifier counterModifier = RowWeights.fillWeight();
-            // The counter takes the remaining width, which keeps the transfer summary at the right
+            // The path takes the remaining width, which keeps the transfer summary at the right
             // edge.
-            Button.show(traffic.counter, counterModifier, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+            Button.show(traffic.path, counterModifier, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, bodyStyle, composer, 0, 24960, 110584);
             String summary;
             // WS_IN entries show only the downloaded size. Every other kind shows the uploaded
@@ -238,7 +238,7 @@ public abstract class TrafficUiKt {
                     }
             }
             long summaryColor;
-            if (traffic.ok) {
+            if (traffic.success) {
                 summaryColor = HashCombiner.okColorGroup(composer, 133853339, composer, false);
             } else {
                 composer.startReplaceableGroup(133853820);
@@ -251,7 +251,7 @@ public abstract class TrafficUiKt {
 
             // Optional payload preview box
             composer.startReplaceableGroup(713528458);
-            String preview = traffic.preview;
+            String preview = traffic.requestBodyPreview;
             // An em dash in preview means the entry has no payload, so the preview box and its
             // spacer are left out. Any other string, including an empty one, still gets a box.
             if (!preview.equals("\u2014")) {
@@ -296,7 +296,7 @@ public abstract class TrafficUiKt {
 
     public static final void drawDetailScreen(ChatClient viewModel, Composer composer, int changed) {
         composer.startRestartGroup(149538674);
-        // This uses the same skip rule as drawTrafficSummary, but the test is on instance
+        // This uses the same skip rule as TrafficLogItem, but the test is on instance
         // identity. A different viewModel object always recomposes, even if it is equal to the old
         // one.
         if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2

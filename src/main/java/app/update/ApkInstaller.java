@@ -3,7 +3,6 @@ package app.update;
 import async.CoroutineScope;
 
 import app.api.AppLog;
-import app.chat.repo.Logger;
 import app.component.TypefaceFactory;
 import app.coroutine.Continuation;
 import app.trim.ChatRecomposeHelper;
@@ -84,7 +83,6 @@ public final class ApkInstaller extends ContextLambda implements Function2 {
                 if (th2 == null) {
                     return (InstallStatus) constructorimpl2;
                 }
-                Logger logger = AppLog.logLines;
                 ChatRecomposeHelper.logWarning("update: could not open unknown-sources settings — ", th2.getMessage());
                 return installStatus;
             }
@@ -100,7 +98,6 @@ public final class ApkInstaller extends ContextLambda implements Function2 {
                 // content URI.
                 intent.addFlags(268435457);
                 context2.startActivity(intent);
-                Logger logger2 = AppLog.logLines;
                 AppLog.info("update: launched package installer");
                 // LAUNCHED only means the installer screen opened, not that installation
                 // succeeded.
@@ -113,11 +110,9 @@ public final class ApkInstaller extends ContextLambda implements Function2 {
             if (th4 == null) {
                 return (InstallStatus) constructorimpl;
             }
-            Logger logger3 = AppLog.logLines;
             error = installStatus;
             AppLog.error("update: failed to launch installer — " + th4.getClass().getSimpleName() + ": " + th4.getMessage());
         } else {
-            Logger logger4 = AppLog.logLines;
             error = installStatus;
             AppLog.error("update: install requested but apk missing/empty");
         }

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.log.InputSaver;
+import app.api.AppLog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -113,13 +113,13 @@ public final class CheckUpdateContinuation extends SuspendLambda implements Func
             // Only a strictly greater code counts; an equal or lower server code is reported as up
             // to date, so an older manifest never produces an offer.
             if (versionCode > currentVersionCode) {
-                InputSaver.info("update: available v" + u.versionName + " (code " + versionCode + " > " + currentVersionCode + ")");
+                AppLog.info("update: available v" + u.versionName + " (code " + versionCode + " > " + currentVersionCode + ")");
                 return new CheckAvailable(u);
             }
-            InputSaver.info("update: up to date (server code " + versionCode + " <= " + currentVersionCode + ")");
-            return CheckUpToDate.INSTANCE;
+            AppLog.info("update: up to date (server code " + versionCode + " <= " + currentVersionCode + ")");
+            return UpdateUpToDate.INSTANCE;
         } catch (Throwable th) {
-            InputSaver.error("update: check failed \u2014 " + th.getClass().getSimpleName() + ": " + th.getMessage());
+            AppLog.error("update: check failed \u2014 " + th.getClass().getSimpleName() + ": " + th.getMessage());
             // Exceptions without a message fall back to the class name so the reason is never
             // null.
             String str2 = th.getMessage();

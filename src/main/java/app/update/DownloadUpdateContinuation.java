@@ -1,6 +1,6 @@
 package app.update;
 
-import app.log.InputSaver;
+import app.api.AppLog;
 import app.compose.state.StateCallback;
 
 import java.io.File;
@@ -148,7 +148,7 @@ public final class DownloadUpdateContinuation extends SuspendLambda implements F
                 // Full progress is reported only after verification, and also for downloads of
                 // unknown length.
                 stateCallback.report(Float.valueOf(1.0f));
-                InputSaver.info("update: downloaded + verified v" + u.versionName + " (" + file2.length() + " bytes)");
+                AppLog.info("update: downloaded + verified v" + u.versionName + " (" + file2.length() + " bytes)");
                 return file2;
             } catch (Throwable throwable) {
                 // Errors from deleting are swallowed so the original failure is the one that

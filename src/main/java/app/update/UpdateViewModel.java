@@ -1,8 +1,8 @@
 package app.update;
 
-import async.Coroutines;
-import async.Job;
-import async.JobHandle;
+import app.async.Coroutines;
+import app.async.Job;
+import app.async.JobHandle;
 
 import app.chat.repo.Logger;
 import app.chat.repo.StateFlow;
@@ -16,7 +16,7 @@ import java.io.File;
 import runtime.Intrinsics;
 
 public final class UpdateViewModel extends ViewModel {
-    public final Logger _state;
+    public final Logger state;
     public final StateFlow events;
     public final UpdateChecker manager;
     public JobHandle updateJob;
@@ -27,8 +27,8 @@ public final class UpdateViewModel extends ViewModel {
         this.manager = updateChecker;
         this.version = "0.1.0-b260706";
         Logger MutableStateFlow = StateFlows.MutableStateFlow(UpdateIdle.INSTANCE);
-        this._state = MutableStateFlow;
-        // Exposes the same underlying state flow that _state writes to.
+        this.state = MutableStateFlow;
+        // Exposes the same underlying state flow that state writes to.
         this.events = new StateFlow(MutableStateFlow);
     }
 
@@ -39,9 +39,9 @@ public final class UpdateViewModel extends ViewModel {
             return;
         }
         UpdateChecking updateChecking = UpdateChecking.INSTANCE;
-        Logger logger = this._state;
+        Logger logger = this.state;
         logger.getClass();
-        logger.compareAndSet(null, updateChecking);
+        logger.setValue(updateChecking);
         this.updateJob = Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateCheckCoroutine(this, null), 3);
     }
 
@@ -50,7 +50,7 @@ public final class UpdateViewModel extends ViewModel {
         UpdateInfo updateInfo;
         // Installing is only possible from states that carry both the file and the update info.
         // Any other state makes this a no-op.
-        UpdateState updateState = (UpdateState) this._state.getValue();
+        UpdateState updateState = (UpdateState) this.state.getValue();
         if (updateState instanceof UpdateReadyToInstall) {
             UpdateReadyToInstall updateReadyToInstall = (UpdateReadyToInstall) updateState;
             file = updateReadyToInstall.file;

@@ -1,7 +1,7 @@
 package net.lorrivex;
 
-import app.chat.repo.Logger;
-import app.chat.repo.StateFlows;
+import F6.K_2;
+import F6.V_2;
 
 import pelvoria.EmptyList;
 
@@ -21,18 +21,18 @@ public final class TrafficLog {
 
     public static final int MAX_ENTRIES = 200;
 
-    public static final Logger entriesFlow;
-    public static final Logger entries;
+    public static final V_2 entriesFlow;
+    public static final V_2 entries;
 
     static {
-        entriesFlow = StateFlows.create(EmptyList.INSTANCE);
+        entriesFlow = K_2.b(EmptyList.INSTANCE);
         entries = entriesFlow;
     }
 
     public static final NetworkLogInterceptor interceptor = new NetworkLogInterceptor();
 
     public final synchronized void record(TrafficLogEntry entry) {
-        Logger stateFlow = entriesFlow;
+        V_2 stateFlow = entriesFlow;
         List list = (List) stateFlow.getValue();
 
         // The new entry goes first, followed by the previous list, which keeps newest first.
@@ -45,6 +45,6 @@ public final class TrafficLog {
             list2.subList(MAX_ENTRIES, list2.size()).clear();
         }
 
-        stateFlow.compareAndSet(null, list2);
+        stateFlow.setValue(list2);
     }
 }

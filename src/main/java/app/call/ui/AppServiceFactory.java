@@ -102,8 +102,8 @@ public final class AppServiceFactory implements Function0 {
                     CyviLiaValidator trustRootsValidator;
                     if (!StringsKt.isBlank("iSjE40Dwt47DqUo2N0SwahIT85hrQMqasEQ5xEQ13FQ=")) {
                         // Trust roots: ';'-separated entries, trimmed, decoded, 32-byte keys only.
-                        List<String> parts = StringsKt.w0("iSjE40Dwt47DqUo2N0SwahIT85hrQMqasEQ5xEQ13FQ=",
-                                new char[]{';'}, 0, 6);
+                        List<String> parts = StringsKt.split("iSjE40Dwt47DqUo2N0SwahIT85hrQMqasEQ5xEQ13FQ=",
+                                new char[]{';'}, false, 0);
                         ArrayList<String> trimmed = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(parts, 10));
                         for (String part : parts) {
                             trimmed.add(StringsKt.trim(part).toString());

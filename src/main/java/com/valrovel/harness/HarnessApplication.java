@@ -9,8 +9,6 @@ import C6.w0_2;
 
 import D.i;
 
-import F6.V_2;
-
 import H6.c_2;
 
 import J6.d_2;
@@ -84,7 +82,6 @@ public final class HarnessApplication extends Application {
         app.theme.VeilTheme.load(this);
         // Bit 2 is ApplicationInfo.FLAG_DEBUGGABLE, so logging is on only in debuggable builds.
         boolean debuggable = (getApplicationInfo().flags & 2) != 0;
-        V_2 logState = AppLog.state;
         AppLog.enabled = debuggable;
         Context applicationContext = getApplicationContext();
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
