@@ -2,8 +2,6 @@ package app.notification;
 
 import C6.C_2;
 
-import F6.V_2;
-
 import M6.B_2;
 
 import app.api.AppLog;
@@ -41,7 +39,6 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     * service's scope.
     */
    public final void reconnect(String reason) {
-      V_2 logLines = AppLog.logLines;
       AppLog.session("connection-service: " + reason + " → kick WS + poll");
 
       RealtimeClient client = this.connectionHolder.client;

@@ -1,7 +1,6 @@
 package app.update;
 
 import app.api.AppLog;
-import app.compose.state.StateCallback;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -12,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
@@ -33,9 +33,9 @@ public final class DownloadUpdateContinuation extends SuspendLambda implements F
     public Object scope;
     public final UpdateChecker checker;
     public final UpdateInfo info;
-    public final StateCallback stateCallback;
+    public final Function1 stateCallback;
 
-    public DownloadUpdateContinuation(UpdateChecker updateChecker, UpdateInfo u, StateCallback statecallback, Continuation continuation) {
+    public DownloadUpdateContinuation(UpdateChecker updateChecker, UpdateInfo u, Function1 statecallback, Continuation continuation) {
         super(2, continuation);
         this.checker = updateChecker;
         this.info = u;
@@ -126,7 +126,7 @@ public final class DownloadUpdateContinuation extends SuspendLambda implements F
                                 // coerceIn keeps progress within 0..1 when the server sends more
                                 // than it announced, e.g. 2000 of 1000 bytes reports 1.0.
                                 float progress = RangesKt.coerceIn((float) l2 / l, 0.0f, 1.0f);
-                                stateCallback.report(Float.valueOf(progress));
+                                stateCallback.invoke(Float.valueOf(progress));
                             }
                         }
                     }
@@ -147,7 +147,7 @@ public final class DownloadUpdateContinuation extends SuspendLambda implements F
                 }
                 // Full progress is reported only after verification, and also for downloads of
                 // unknown length.
-                stateCallback.report(Float.valueOf(1.0f));
+                stateCallback.invoke(Float.valueOf(1.0f));
                 AppLog.info("update: downloaded + verified v" + u.versionName + " (" + file2.length() + " bytes)");
                 return file2;
             } catch (Throwable throwable) {

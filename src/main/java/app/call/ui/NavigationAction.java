@@ -39,23 +39,24 @@ implements Function0 {
                 State state = this.stateHolder;
                 // Pending values held in TypefaceFactory take precedence over the current call
                 // snapshot.
-                String peerId = TypefaceFactory.lastFontName;
-                if (peerId == null) {
-                    peerId = ((CallSnapshot) state.getValue()).peerId;
-                }
-                String callId = TypefaceFactory.lastFontPath;
+                // CallSession publishes (callId, peer, direction) as lastFontName/lastFontPath/lastFontFamily.
+                String callId = TypefaceFactory.lastFontName;
                 if (callId == null) {
                     callId = ((CallSnapshot) state.getValue()).callId;
+                }
+                String peerId = TypefaceFactory.lastFontPath;
+                if (peerId == null) {
+                    peerId = ((CallSnapshot) state.getValue()).peerAccountId;
                 }
                 String direction = TypefaceFactory.lastFontFamily;
                 if (direction == null) {
                     // Without a pending direction, the direction defaults to "out".
                     direction = "out";
                 }
-                // Nothing is navigated unless both ids are known. The route always starts with
-                // "call/in/", for example "call/in/p1/c1/out".
+                // Nothing is navigated unless both ids are known. The route is
+                // call/in/{callId}/{peer}/{direction}, for example "call/in/c1/p1/out".
                 if (peerId != null && callId != null) {
-                    controller.n(new StringBuilder("call/in/").append(peerId).append("/").append(callId).append("/").append(direction).toString(), new ValueDecoder(18));
+                    controller.n(new StringBuilder("call/in/").append(callId).append("/").append(peerId).append("/").append(direction).toString(), new ValueDecoder(18));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
-// Stand-in for the app's missing UpdateState variant UpdateChecking (a Kotlin data object): one shared instance.
 package app.update;
 
+/** A manifest check is running. */
 public final class UpdateChecking implements UpdateState {
     public static final UpdateChecking INSTANCE = new UpdateChecking();
 

@@ -1,6 +1,6 @@
-// Stand-in for the app's missing UpdateState variant UpdateIdle (a Kotlin data object): one shared instance.
 package app.update;
 
+/** No check has run yet, or the last one was dismissed. */
 public final class UpdateIdle implements UpdateState {
     public static final UpdateIdle INSTANCE = new UpdateIdle();
 

@@ -1,7 +1,9 @@
-// Stand-in for the app's missing "up to date" state (a Kotlin data object): one instance that is both the
-// CheckResult a check returns (CheckUpdateContinuation) and the UpdateState the update sheet shows (SheetContent).
 package app.update;
 
+/**
+ * The channel has no newer build. One object serves as both the check's result and the state the
+ * sheet shows.
+ */
 public final class UpdateUpToDate implements UpdateState, CheckResult {
     public static final UpdateUpToDate INSTANCE = new UpdateUpToDate();
 

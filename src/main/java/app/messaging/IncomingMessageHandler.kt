@@ -1,0 +1,363 @@
+package app.messaging
+
+import android.os.CancellationSignal
+import android.util.Base64
+import app.accounts.CallLogDao
+import app.accounts.ChatDaoImpl
+import app.accounts.ChatDeleteTask
+import app.accounts.ChatUpdateTask
+import app.accounts.ContactDao
+import app.accounts.GroupDao
+import app.accounts.MessageDao
+import app.accounts.MessageDeleteTask
+import app.accounts.MessageQueryTask
+import app.accounts.MessageUpdateCallable
+import app.accounts.StatementTask
+import app.api.AppLog
+import app.api.Identity
+import app.api.PendingMessage
+import app.api.SendReceipt
+import app.api.ServiceClient
+import app.api.SessionManager
+import app.messages.ChatEntity
+import app.messages.MessageEntity
+import com.valrovel.harness.HarnessApplication
+import com.valrovel.harness.data.AppDatabase_Impl
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The 1:1 message engine. Receiving: the pending envelopes on the relay are fetched (poll and
+ * realtime wake-ups), decrypted through the session controller, stored, shown in the chat row
+ * (snippet, unread count) and acknowledged with a "delivered" receipt. Sending: a text is stored
+ * as "sending", encrypted, posted and marked "sent" (or "failed", which retryPendingMessages
+ * picks up again). Read receipts mark outgoing messages; markChatRead sends our own.
+ *
+ * Built by AppServiceFactory (kind 8) from the container's services.
+ */
+class IncomingMessageHandler(
+    @JvmField val application: HarnessApplication,
+    @JvmField val transport: SessionManager,
+    @JvmField val api: ServiceClient,
+    @JvmField val contactDao: ContactDao,
+    @JvmField val messageDao: MessageDao,
+    @JvmField val relayClient: ServiceClient,
+    @JvmField val callLogDao: CallLogDao,
+    @JvmField val groupDao: GroupDao,
+    @JvmField val groupSender: GroupSender,
+) {
+    /** The chat table lives in the same database as the message table. */
+    @JvmField val chatDao: ChatDaoImpl = messageDao.database.chatDao()
+
+    /** One receive pass at a time, one send-retry pass at a time. */
+    private val receiveLock = Mutex()
+    private val sendLock = Mutex()
+
+    /** Completed once realtime or polling has been started for the account. */
+    private val ready = CompletableDeferred<Unit>()
+
+    // ---------------------------------------------------------------- session / identity
+
+    fun getIdentity(): Identity? = transport.currentIdentity()
+
+    suspend fun awaitReady() {
+        ready.await()
+    }
+
+    /** Realtime itself is connected by AccountStartTask; from here on the engine is usable. */
+    fun startRealtime() {
+        ready.complete(Unit)
+    }
+
+    /** Polls the relay until the caller is cancelled; realtime wake-ups poll in between. */
+    suspend fun poll() {
+        ready.complete(Unit)
+        while (true) {
+            runCatching { retryPendingMessages() }
+                .onFailure { AppLog.info("poll: retry failed: ${it.message}") }
+            runCatching { pollMessages() }
+                .onFailure { AppLog.info("poll: fetch failed: ${it.message}") }
+            delay(POLL_INTERVAL_MS)
+        }
+    }
+
+    /** One pass: resend what is pending, then fetch what waits on the relay. */
+    suspend fun syncOnce() {
+        retryPendingMessages()
+        pollMessages()
+    }
+
+    // ---------------------------------------------------------------- receive
+
+    /** Fetches and processes the envelopes waiting on the relay; returns how many were stored. */
+    suspend fun pollMessages(): Int = flushPendingMessages()
+
+    /**
+     * GET /v1/messages: the envelopes addressed to us. Each is decrypted and stored (a failing
+     * one is reported and skipped); each handled envelope is acknowledged with a "delivered"
+     * receipt so the relay drops it.
+     */
+    suspend fun flushPendingMessages(): Int = receiveLock.withLock {
+        val identity = transport.currentIdentity() ?: return@withLock 0
+        val body = withContext(Dispatchers.IO) {
+            ServiceClient.getJson(api, "/v1/messages", identity.accessToken)
+        }
+        val pending = parsePending(body)
+        val handled = LinkedHashSet<String>()
+        var stored = 0
+        for (envelope in pending) {
+            if (!handled.add(envelope.id)) continue
+            val result = runCatching { receive(envelope) }
+            result.onFailure { reportDecryptError(envelope, it) }
+            if (result.getOrNull() == true) stored++
+            runCatching { postReceipt(identity, envelope.id, "delivered") }
+                .onFailure { AppLog.info("ack ${envelope.id.take(8)} failed: ${it.message}") }
+        }
+        stored
+    }
+
+    /** Decrypts one envelope (sealed or identified) and hands it to processMessage. */
+    private suspend fun receive(envelope: PendingMessage): Boolean {
+        // An envelope we already stored (an ack that got lost) is only acknowledged again.
+        if (dao<MessageEntity?> { messageDao.findByClientMessageId(envelope.id, it) } != null) return false
+        val ciphertext = Base64.decode(envelope.ciphertextBase64, Base64.DEFAULT)
+        val cert = envelope.cyviLia
+        if (envelope.sealed && cert != null) {
+            val opened = transport.receiveSealed(cert, ciphertext)
+                ?: throw IllegalStateException("sealed envelope rejected")
+            val from = PendingMessage(
+                envelope.id, opened.senderAccountId, envelope.toAccountId, envelope.ciphertextBase64,
+                envelope.messageType, envelope.sentAt, true, cert, envelope.clientMessageId,
+            )
+            return processMessage(from, opened.plaintext ?: return false) != null
+        }
+        val plaintext = transport.decrypt(envelope.fromAccountId, ciphertext)
+        return processMessage(envelope, plaintext) != null
+    }
+
+    /**
+     * Stores one decrypted message from [envelope]'s sender and puts it into the chat row
+     * (snippet, time, unread count + 1). Control payloads ({"type": ...}) are not stored.
+     * Returns the stored message, or null.
+     */
+    suspend fun processMessage(envelope: PendingMessage, plaintext: String): MessageEntity? {
+        val peer = envelope.fromAccountId
+        val control = controlType(plaintext)
+        if (control != null) {
+            AppLog.info("control message '$control' from ${peer.take(8)}")
+            return null
+        }
+        val now = System.currentTimeMillis()
+        val createdAt = parseTime(envelope.sentAt) ?: now
+        val message = MessageEntity(
+            UUID.randomUUID().toString(), envelope.id, peer, "in", plaintext, "delivered",
+            createdAt, createdAt, now, envelope.messageType.ifEmpty { "text" },
+            null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
+        )
+        dao<Any?> { messageDao.upsert(message, it) }
+        updateChatRow(peer, message.id, snippet(plaintext), createdAt, unread = true)
+        AppLog.decrypted("stored message ${message.id.take(8)} from ${peer.take(8)}")
+        return message
+    }
+
+    /** A receipt from the peer: "delivered" or "read" for one of our messages. */
+    suspend fun processReceipt(messageId: String, receiptType: String) {
+        val status = when (receiptType) {
+            "read" -> "read"
+            "delivered" -> "delivered"
+            else -> return
+        }
+        val message = dao<MessageEntity?> { messageDao.findById(messageId, it) } ?: return
+        // A read message is never set back to delivered.
+        if (message.direction != "out" || message.status == "read") return
+        dao<Any?> { messageDao.updateDeliveryStatus(messageId, status, System.currentTimeMillis(), it) }
+    }
+
+    private suspend fun reportDecryptError(envelope: PendingMessage, error: Throwable) {
+        AppLog.error("decrypt ${envelope.id.take(8)} from ${envelope.fromAccountId.take(8)} failed: ${error.message}")
+    }
+
+    // ---------------------------------------------------------------- read state
+
+    /** Marks the peer's incoming messages read, zeroes the unread count and tells the peer. */
+    suspend fun markChatRead(peerAccountId: String) {
+        val unread = incomingUnread(peerAccountId)
+        C2.g_2.d(messageDao.database, MessageDeleteTask(messageDao, peerAccountId, 0))
+        C2.g_2.d(chatDao.__db, ChatDeleteTask(chatDao, peerAccountId, 2))
+        runCatching { sendReadReceipt(unread) }
+            .onFailure { AppLog.info("read receipts to ${peerAccountId.take(8)} failed: ${it.message}") }
+    }
+
+    /** Posts a "read" receipt for each of [messages] (their server ids are kept as clientMessageId). */
+    suspend fun sendReadReceipt(messages: List<MessageEntity>) {
+        val identity = transport.currentIdentity() ?: return
+        for (message in messages) {
+            postReceipt(identity, message.clientMessageId, "read")
+        }
+    }
+
+    private suspend fun incomingUnread(peerAccountId: String): List<MessageEntity> {
+        val query = C2.x.a(
+            1,
+            "SELECT * FROM message WHERE peerAccountId = ? AND direction = 'in' AND status != 'read' ORDER BY createdAt ASC",
+        )
+        query.bindString(1, peerAccountId)
+        @Suppress("UNCHECKED_CAST")
+        return C2.g_2.c(messageDao.database, CancellationSignal(), MessageQueryTask(messageDao, query, 1)) as List<MessageEntity>
+    }
+
+    private suspend fun postReceipt(identity: Identity, messageId: String, receiptType: String) {
+        withContext(Dispatchers.IO) {
+            SendReceipt(api, identity.accessToken, UUID.randomUUID().toString(), messageId, receiptType, null)
+                .p(Unit)
+        }
+    }
+
+    // ---------------------------------------------------------------- send
+
+    /**
+     * A null text only clears the draft; a text is sent: stored as "sending", encrypted, posted,
+     * then marked "sent" (or "failed" for a later retry). The draft is cleared either way.
+     */
+    suspend fun updateDraft(peerAccountId: String, text: String?) {
+        ensureChat(peerAccountId)
+        C2.g_2.d(chatDao.__db, app.accounts.ChatStringUpdateTask(chatDao, null, peerAccountId, 0))
+        if (text.isNullOrBlank()) return
+        val now = System.currentTimeMillis()
+        val message = MessageEntity(
+            UUID.randomUUID().toString(), UUID.randomUUID().toString(), peerAccountId, "out", text, "sending",
+            now, null, null, "text",
+            null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
+        )
+        dao<Any?> { messageDao.upsert(message, it) }
+        updateChatRow(peerAccountId, message.id, snippet(text), now, unread = false)
+        deliver(message)
+    }
+
+    /** Sends one stored outgoing message again. */
+    suspend fun resend(message: MessageEntity): Boolean {
+        if (message.direction != "out") return false
+        dao<Any?> { messageDao.updateDeliveryStatus(message.id, "sending", null, it) }
+        return deliver(message)
+    }
+
+    /** Resends every outgoing message still "sending" or "failed", oldest first. */
+    suspend fun retryPendingMessages(): Int = sendLock.withLock {
+        if (transport.currentIdentity() == null) return@withLock 0
+        val query = C2.x.a(
+            0,
+            "SELECT * FROM message WHERE direction = 'out' AND status IN ('sending', 'failed') AND groupId IS NULL ORDER BY createdAt ASC",
+        )
+        @Suppress("UNCHECKED_CAST")
+        val pending = C2.g_2.c(messageDao.database, CancellationSignal(), MessageQueryTask(messageDao, query, 1)) as List<MessageEntity>
+        var sent = 0
+        for (message in pending) {
+            if (deliver(message)) sent++
+        }
+        sent
+    }
+
+    /** Encrypts and posts [message]; on success the row takes the server id and "sent". */
+    private suspend fun deliver(message: MessageEntity): Boolean {
+        return try {
+            transport.currentIdentity() ?: throw IllegalStateException("no identity")
+            val ciphertext = transport.encrypt(message.peerAccountId, message.plaintext)
+            val outcome = transport.sendText(message.peerAccountId, message.clientMessageId, ciphertext)
+            val sentAt = outcome.sentAtMillis ?: System.currentTimeMillis()
+            C2.g_2.d(
+                messageDao.database,
+                MessageUpdateCallable(messageDao, outcome.messageId, sentAt, null, message.clientMessageId),
+            )
+            // The chat row pointed at the local id; it now points at the server id.
+            updateChatRow(message.peerAccountId, outcome.messageId, snippet(message.plaintext), message.createdAt, unread = false)
+            true
+        } catch (t: Throwable) {
+            AppLog.error("send ${message.clientMessageId.take(8)} to ${message.peerAccountId.take(8)} failed: ${t.message}")
+            dao<Any?> { messageDao.updateDeliveryStatus(message.id, "failed", null, it) }
+            false
+        }
+    }
+
+    // ---------------------------------------------------------------- chat rows
+
+    private suspend fun ensureChat(peerAccountId: String): ChatEntity {
+        dao<ChatEntity?> { chatDao.getChatByPeerAccountId(peerAccountId, it) }?.let { return it }
+        val chat = ChatEntity(peerAccountId, null, null, null, 0, null, false, null, null)
+        C2.g_2.d(chatDao.__db, StatementTask(chatDao, 3, chat))
+        return chat
+    }
+
+    /** Puts a message into the chat row unless the row already shows a newer one. */
+    private suspend fun updateChatRow(peerAccountId: String, messageId: String, snippet: String, at: Long, unread: Boolean) {
+        ensureChat(peerAccountId)
+        C2.g_2.d(chatDao.__db, ChatUpdateTask(chatDao, messageId, snippet, at, peerAccountId, 1))
+        if (unread) {
+            C2.g_2.d(chatDao.__db, ChatDeleteTask(chatDao, peerAccountId, 1))
+        }
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Runs a Java DAO member that takes the coroutine frame (h6.c_2) as its last argument. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> dao(call: (h6.c_2) -> Any?): T =
+        suspendCoroutineUninterceptedOrReturn { cont -> call(DaoFrame(cont as Continuation<Any?>)) } as T
+
+    /** Hands the DAO's result (or failure) on to the calling coroutine. */
+    private class DaoFrame(completion: Continuation<Any?>) : h6.c_2(completion) {
+        override fun p(result: Any?): Any? {
+            L4.a_2.R(result)
+            return result
+        }
+    }
+
+    private fun parsePending(body: String): List<PendingMessage> {
+        val trimmed = body.trim()
+        if (trimmed.isEmpty()) return emptyList()
+        val array = if (trimmed.startsWith("[")) JSONArray(trimmed)
+        else JSONObject(trimmed).optJSONArray("messages") ?: JSONArray()
+        val list = ArrayList<PendingMessage>(array.length())
+        for (i in 0 until array.length()) {
+            val o = array.optJSONObject(i) ?: continue
+            list += PendingMessage(
+                o.optString("id"),
+                o.optString("from_account_id"),
+                o.optString("to_account_id"),
+                o.optString("ciphertext"),
+                o.optString("message_type", "text"),
+                o.optString("sent_at"),
+                o.optBoolean("sealed", false),
+                if (o.isNull("sender_certificate")) null else o.optString("sender_certificate"),
+                if (o.isNull("client_message_id")) null else o.optString("client_message_id"),
+            )
+        }
+        return list
+    }
+
+    private fun controlType(plaintext: String): String? {
+        val t = plaintext.trim()
+        if (!t.startsWith("{")) return null
+        return runCatching { JSONObject(t).optString("type").ifEmpty { null } }.getOrNull()
+    }
+
+    private fun parseTime(value: String?): Long? {
+        if (value.isNullOrEmpty()) return null
+        value.toLongOrNull()?.let { return it }
+        return runCatching { java.time.Instant.parse(value).toEpochMilli() }.getOrNull()
+    }
+
+    private fun snippet(text: String): String = if (text.length > 120) text.take(117) + "\u2026" else text
+
+    companion object {
+        const val POLL_INTERVAL_MS = 15_000L
+    }
+}
