@@ -10,9 +10,12 @@ import kotlinx.coroutines.flow.StateFlow;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class F_2 implements T_2 {
     private final StateFlow<Object> flow;
+    /** The wrapped flow (R8 field name s), read by callers that cast it back to their F6.V_2. */
+    public final StateFlow<Object> s;
 
     public F_2(StateFlow flow) {
         this.flow = flow;
+        this.s = flow;
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (R8 name F6.V_2; j = updateState): a MutableStateFlow that
-// holds one made by kotlinx-coroutines and hands every call on to it, so it collects and updates as the real one.
+// holds one made by kotlinx-coroutines and hands every call on to it, so it collects and updates as the real one;
+// also an app.chat.repo.Logger (the same StateFlowImpl under its readable name: set/update = j).
 package F6;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class V_2 implements T_2, MutableStateFlow<Object> {
+public final class V_2 implements T_2, MutableStateFlow<Object>, app.chat.repo.Logger {
     private final MutableStateFlow<Object> real;
 
     V_2(MutableStateFlow<Object> real) {

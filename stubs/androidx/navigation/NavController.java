@@ -27,6 +27,11 @@ public class NavController {
         this.context = context;
     }
 
+    /** The context the controller was made with (NavController.getContext). */
+    public final Context getContext() {
+        return context;
+    }
+
     /** Sets the graph (NavHost does this once) and opens its start destination when the back stack is empty. */
     public synchronized void setGraph(A_2 graph) {
         if (this.graph == graph) return;

@@ -8,8 +8,6 @@ import encoding.EncodingUtils;
 
 import functions.Function0;
 
-import app.group3.GroupMessageUtils;
-
 import runtime.Checks;
 
 import text.Charsets;
@@ -57,7 +55,7 @@ public final class CyviLiaValidator {
         }
     }
 
-    public final GroupMessageUtils validate(String certificate) {
+    public final CertValidation validate(String certificate) {
         if (certificate == null || StringUtils.isBlank(certificate)) {
             return new InvalidCyviLia("missing sender certificate");
         }

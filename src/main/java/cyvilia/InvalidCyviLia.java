@@ -1,12 +1,10 @@
 package cyvilia;
 
-import app.group3.GroupMessageUtils;
-
 import runtime.Checks;
 
 import strings.StringConcat;
 
-public final class InvalidCyviLia extends GroupMessageUtils {
+public final class InvalidCyviLia extends CertValidation {
     public final String reason;
 
     /**

@@ -1,10 +1,8 @@
 package cyvilia;
 
-import app.group3.GroupMessageUtils;
-
 import runtime.Checks;
 
-public final class ValidCyviLia extends GroupMessageUtils {
+public final class ValidCyviLia extends CertValidation {
     public final VerifiedCyviLia cert;
 
     /**

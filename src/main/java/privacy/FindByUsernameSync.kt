@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun findByUsernameSync(
     container: RelaySyncManager,
     context: Context,
-    enabledSetting: i0_2<Boolean>,
+    enabledSetting: i0_2,
     store: q0_2
 ) {
     val identity = container.relayDao.currentIdentity() ?: return
@@ -33,7 +33,7 @@ suspend fun findByUsernameSync(
     }
 
     // Store and prefs are written only while enabledSetting is false.
-    if (!enabledSetting.value) {
+    if (enabledSetting.value != true) {
         store.h(discoverable)
         context.getSharedPreferences("veil_privacy", 0).edit().putInt("find_by_username", discoverable).apply()
     }

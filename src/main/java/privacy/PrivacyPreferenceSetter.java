@@ -16,13 +16,19 @@ import app.theme.VeilTheme;
 /**
  * Stores a changed privacy, app lock or theme setting; {@code action} selects which one.
  */
-public final class PrivacyPreferenceSetter implements Function1 {
+public final class PrivacyPreferenceSetter implements Function1, o6.c_2 {
     public final int action;
     public final Context context;
 
     public PrivacyPreferenceSetter(Context context, int action) {
         this.action = action;
         this.context = context;
+    }
+
+    // The same call under the R8 name o6.c_2 (h = invoke), which TypefaceFactory's ephemeral selector takes.
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 
     @Override

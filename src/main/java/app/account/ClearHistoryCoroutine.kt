@@ -17,12 +17,12 @@ internal suspend fun clearHistoryCoroutine(
     block: Boolean,
     contactCn: ContactRepository,
     contactRefId: String,
-    savedshowDeleteConfirm: SettableState<Boolean>,
+    savedshowDeleteConfirm: SettableState,
     coroutineScope: CoroutineScope,
     requestGate: RequestGate,
     context: Context,
     syncManager: RelaySyncManager,
-    savedshowDeleteProgress: SettableState<Boolean>,
+    savedshowDeleteProgress: SettableState,
 ) {
     // On failure the toggle is reverted and an error message is shown
     try { if (block) contactCn.removeContact(contactRefId) else contactCn.blockContact(contactRefId) }

@@ -21,6 +21,6 @@ public final class RefillKeysContinuation extends ContinuationImpl {
         Object refilledKeys = this.owner.refillKeys(0, 0, false, this);
         // A suspension marker is passed through untouched. Any other value is wrapped in Result
         // before it goes back to the resumer.
-        return refilledKeys == CoroutineSingletons.COROUTINE_SUSPENDED ? refilledKeys : new Result(refilledKeys);
+        return refilledKeys == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? refilledKeys : new Result(refilledKeys);
     }
 }

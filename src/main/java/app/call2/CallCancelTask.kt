@@ -11,11 +11,11 @@ internal class CallCancelTask(
         token?.let {
             // This is skipped without a token, and failures are ignored so local cleanup still
             // runs.
-            runCatching { service.backend.setUsername(it, callId, java.util.UUID.randomUUID().toString()) }
+            runCatching { service.backend.endCall(it, callId, java.util.UUID.randomUUID().toString()) }
         }
         runCatching { service.callRepository.endCall(callId, "canceled") }
         number?.let { runCatching { service.chatRepository.recordCallEvent(it, callId, "out_noanswer", null) } }
-        val current = service.callState
+        val current = service._callState
         val failed = current.value.copy(
             phase = CallPhase.FAILED,
             errorCode = "unreachable",

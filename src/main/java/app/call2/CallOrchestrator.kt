@@ -12,7 +12,6 @@ import app.messages.CallLogEntity
 import app.messaging.CallLogRepository
 import app.messaging.ContactRepository
 import app.messaging.IncomingMessageHandler
-import app.notifications.CallNotifications
 import app.chat2.ConnectionState
 import app.realtime.RealtimeClient
 import com.valrovel.harness.HarnessApplication
@@ -38,17 +37,18 @@ import java.util.UUID
  * Coordinates call state, the WebRTC [CallSession], and signaling over the sealed-envelope path.
  */
 class CallOrchestrator(
-    private val appContext: HarnessApplication,
-    private val client: SessionManager,
-    private val backend: ServiceClient,
-    private val callRepository: CallLogRepository,
-    private val chatRepository: IncomingMessageHandler,
-    private val contactRepository: ContactRepository,
+    @JvmField val appContext: HarnessApplication,
+    internal val client: SessionManager,
+    internal val backend: ServiceClient,
+    internal val callRepository: CallLogRepository,
+    internal val chatRepository: IncomingMessageHandler,
+    internal val contactRepository: ContactRepository,
     private val realtimeService: RealtimeClient,
 ) {
     /** The currently active call session, if any. */
     @Volatile
-    private var activeSession: CallSession? = null
+    @JvmField
+    var activeSession: CallSession? = null
 
     /** Guards [terminate] against re-entry. */
     @Volatile
@@ -56,11 +56,11 @@ class CallOrchestrator(
 
     /** Per-call sequence number, bumped for every new session. */
     @Volatile
-    private var callSeq = 0
+    internal var callSeq = 0
 
-    private var peerAccountId: String? = null
+    internal var peerAccountId: String? = null
 
-    private var callId: String? = null
+    internal var callId: String? = null
 
     private var outgoingJob: Job? = null
 
@@ -68,31 +68,34 @@ class CallOrchestrator(
 
     private var outgoing = false
 
-    private var callStartedAt: Long? = null
+    internal var callStartedAt: Long? = null
 
     private var cachedTurn: TurnCredentials? = null
 
     private val stateLock = Object()
-    private val iceLock = Object()
+    internal val iceLock = Object()
 
-    private val pendingIceCandidates = mutableListOf<IceCandidate>()
+    internal val pendingIceCandidates = mutableListOf<IceCandidate>()
 
-    private val _callState = MutableStateFlow(CallState())
+    @Suppress("UNCHECKED_CAST")
+    internal val _callState = F6.K_2.b(CallState()) as MutableStateFlow<CallSnapshot>
 
-    val callState: StateFlow<CallState> = _callState.asStateFlow()
+    val callState: StateFlow<CallSnapshot> = _callState.asStateFlow()
+
+    /** The same state as seen from Java (AppContent, ChatRouteEffect, ShareTargetEffect): chatRepo.s is the F6.V_2. */
+    @JvmField val chatRepo = F6.F_2(_callState)
 
     /**
      * SupervisorJob keeps one failed coroutine from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // ---------------- outbound ICE ----------------
 
-    private suspend fun sendLocalIceCandidate(candidate: IceCandidate) {
+    internal suspend fun sendLocalIceCandidate(candidate: IceCandidate) {
         val peer = peerAccountId ?: return
         val id = callId ?: return
-        val sess = client.currentSession() ?: return
-        val accountId = sess.accountId ?: return
+        val token = client.currentIdentity()?.accessToken ?: return
 
         val iceList =
             listOf(
@@ -118,17 +121,16 @@ class CallOrchestrator(
             val plaintext = encryptPayload(peer, setup.toJson())
             val idempotencyKey = UUID.randomUUID().toString()
             // Each send uses a fresh idempotency key. Failures are only logged.
-            backend.sendCallSignal(accountId, id, idempotencyKey, plaintext)
+            backend.sendCallSignal(token, id, idempotencyKey, plaintext)
         }.onFailure { e ->
             AppLog.error("call ice send: ${e.message}")
         }
     }
 
-    private suspend fun sendVideoState(enabled: Boolean) {
+    internal suspend fun sendVideoState(enabled: Boolean) {
         val peer = peerAccountId ?: return
         val id = callId ?: return
-        val sess = client.currentSession() ?: return
-        val accountId = sess.accountId ?: return
+        val token = client.currentIdentity()?.accessToken ?: return
 
         val setup =
             CallSetup(
@@ -144,7 +146,7 @@ class CallOrchestrator(
         runCatching {
             val idempotencyKey = UUID.randomUUID().toString()
             val plaintext = encryptPayload(peer, setup.toJson())
-            backend.sendCallSignal(accountId, id, idempotencyKey, plaintext)
+            backend.sendCallSignal(token, id, idempotencyKey, plaintext)
         }.onFailure { e ->
             AppLog.error("call video-state send: ${e.message}")
         }
@@ -166,7 +168,7 @@ class CallOrchestrator(
         while (attempt <= maxAttempts) {
             val creds =
                 withTimeoutOrNull(3000L) {
-                    backend.requestTurnCredentials(accountId)
+                    backend.requestTurnCredentials(accessToken())
                 }
             if (creds != null) {
                 if (creds.uris.isNotEmpty()) {
@@ -232,9 +234,9 @@ class CallOrchestrator(
         val peer = peerAccountId ?: throw IllegalStateException("no peer")
         val id = this.callId ?: throw IllegalStateException("no callId")
 
-        // callParams is set before start(), marked "in".
-        s.callParams = Triple(id, peer, "in")
-        s.start()
+        // liveCallParams is set before acquireMicrophone(), marked "in".
+        s.liveCallParams = Triple(id, peer, "in")
+        s.acquireMicrophone()
         if (acceptWithVideo) s.enableVideo()
         val answer = s.createAnswer()
         // The local fingerprint exists only after createAnswer. Without it, the accept aborts
@@ -254,7 +256,7 @@ class CallOrchestrator(
             )
 
         val sealed = encryptPayload(peer, setup.toJson())
-        backend.acceptCall(accountId, id, UUID.randomUUID().toString(), sealed)
+        backend.acceptCall(accessToken(), id, UUID.randomUUID().toString(), sealed)
 
         // Failures from the call log are ignored so they cannot block the phase change.
         runCatching { callRepository.endCall(id, "accepted") }
@@ -351,9 +353,9 @@ class CallOrchestrator(
                     val cand = IceCandidate(payload.sdpMid, payload.sdpMLineIndex, payload.candidate)
                     // Queue or feed directly
                     val queued =
-                        synchronized(s.stateLock) {
+                        synchronized(s.lock) {
                             // While candidatesQueued is false, candidates are held in the
-                            // session's pendingCandidates under its stateLock. Once it is true,
+                            // session's pendingCandidates under its lock. Once it is true,
                             // they go straight to the peer connection. The add runs outside the
                             // lock.
                             if (!s.candidatesQueued) {
@@ -436,7 +438,7 @@ class CallOrchestrator(
         if (id != null) {
             runCatching {
                 val idempotencyKey = UUID.randomUUID().toString()
-                backend.endCall(accountId, id, idempotencyKey)
+                backend.endCall(accessToken(), id, idempotencyKey)
             }
             runCatching { callRepository.endCall(id, "ended") }
         }
@@ -455,7 +457,7 @@ class CallOrchestrator(
             val desc = SessionDescription(SessionDescription.Type.ANSWER, sdp)
             // remoteFingerprint is taken from the SDP before assertFingerprintMatches is given the
             // fingerprint from the envelope. A failed extraction leaves it null.
-            session.remoteFingerprint = runCatching { FingerprintUtils.extractFingerprint(desc.description) }.getOrNull()
+            session.remoteFingerprint = runCatching { RelayTester.extractFingerprint(desc.description) }.getOrNull()
             session.applyRemoteDescription(desc)
             val remoteFp =
                 setup.dtlsFingerprint
@@ -472,14 +474,14 @@ class CallOrchestrator(
                     (if (mismatch) " — DTLS FINGERPRINT MISMATCH (possible MitM), ending" else "") +
                     ": ${e.message}",
             )
-            // The backend end is best effort. It is skipped when the account or call id is
+            // The backend end is best effort. It is skipped when the access token or call id is
             // missing.
-            val accountId = client.currentSession()?.accountId
+            val token = client.currentIdentity()?.accessToken
             val id = callId
-            if (accountId != null && id != null) {
+            if (token != null && id != null) {
                 runCatching {
                     val idempotencyKey = UUID.randomUUID().toString()
-                    backend.endCall(accountId, id, idempotencyKey)
+                    backend.endCall(token, id, idempotencyKey)
                 }
             }
             finishFailed(mismatch)
@@ -537,7 +539,7 @@ class CallOrchestrator(
                     )
                 val idempotencyKey = UUID.randomUUID().toString()
                 val sealed = encryptPayload(peerAccountId, busySetup.toJson())
-                backend.sendCallSignal(accountId, callId, idempotencyKey, sealed)
+                backend.sendCallSignal(accessToken(), callId, idempotencyKey, sealed)
             }.onFailure { busyErr ->
                 AppLog.error("call busy-signal send: ${busyErr.message}")
             }
@@ -545,22 +547,22 @@ class CallOrchestrator(
             // not stop the other.
             runCatching {
                 val idempotencyKey = UUID.randomUUID().toString()
-                backend.rejectCall(accountId, callId, idempotencyKey)
+                backend.rejectCall(accessToken(), callId, idempotencyKey)
             }
-            // The missed-call path stops here when markMissed returns null. That path posts no
+            // The missed-call path stops here when markAnswered (the ringing-to-missed update) returns null. That path posts no
             // notification.
-            val missedPeer = runCatching { callRepository.markMissed(callId) }.getOrNull() ?: return
+            val missedPeer = runCatching { callRepository.markAnswered(callId) }.getOrNull() ?: return
             runCatching { chatRepository.addCallEvent(peerAccountId, callId, "missed_in", null) }
             // The displayed name is the nickname, then the display name, then the first 8
             // characters of the account id. Blank names are skipped.
             val name =
                 runCatching {
-                    val contact = contactRepository.dao.findById(missedPeer)
+                    val contact = contactRepository.contactDao.findByAccountId(missedPeer)
                     contact?.nickname?.takeIf { it.isNotBlank() }
                         ?: contact?.username?.takeIf { it.isNotBlank() }
                         ?: missedPeer.take(8)
                 }.getOrNull() ?: missedPeer.take(8)
-            CallNotifications.showMissedCall(appContext, missedPeer, name)
+            app.util.showMissedCallNotification(appContext, missedPeer, name)
             return
         }
 
@@ -579,11 +581,11 @@ class CallOrchestrator(
         val seq = callSeq
         val s =
             withContext(Dispatchers.IO) {
-                CallSession(appContext, client, contactRepository, realtimeService, seq)
+                CallSession(appContext, CallListener(seq, this@CallOrchestrator))
             }
         try {
             // The hide_my_ip preference is read anew for each call and defaults to false.
-            s.createPeerConnection(
+            s.start(
                 iceServers,
                 false,
                 appContext.getSharedPreferences("veil_privacy", Context.MODE_PRIVATE).getBoolean("hide_my_ip", false),
@@ -601,11 +603,11 @@ class CallOrchestrator(
             // Video is detected from any m=video line, ignoring case.
             val remoteHasVideo = sdp.lineSequence().any { it.startsWith("m=video", ignoreCase = true) }
             if (remoteHasVideo) {
-                runCatching { callRepository.dao.markVideo(callId) }
+                runCatching { callRepository.callLogDao.markVideo(callId) }
             }
 
             val desc = SessionDescription(SessionDescription.Type.OFFER, sdp)
-            s.remoteFingerprint = runCatching { FingerprintUtils.extractFingerprint(desc.description) }.getOrNull()
+            s.remoteFingerprint = runCatching { RelayTester.extractFingerprint(desc.description) }.getOrNull()
             s.applyRemoteDescription(desc)
 
             val remoteFp =
@@ -646,7 +648,7 @@ class CallOrchestrator(
             )
             runCatching {
                 val idempotencyKey = UUID.randomUUID().toString()
-                backend.rejectCall(accountId, callId, idempotencyKey)
+                backend.rejectCall(accessToken(), callId, idempotencyKey)
             }
             finishFailed(mismatch)
         }
@@ -694,13 +696,13 @@ class CallOrchestrator(
         val seq = callSeq
         val s =
             withContext(Dispatchers.IO) {
-                CallSession(appContext, client, contactRepository, realtimeService, seq)
+                CallSession(appContext, CallListener(seq, this@CallOrchestrator))
             }
         // At this point callId may still be null. It is set again once inviteCall returns the
         // backend's id.
-        s.callParams = Triple(callId, this.peerAccountId, "out")
+        s.liveCallParams = Triple(callId, this.peerAccountId, "out")
         try {
-            s.createPeerConnection(
+            s.start(
                 turnServers,
                 true,
                 appContext.getSharedPreferences("veil_privacy", Context.MODE_PRIVATE).getBoolean("hide_my_ip", false),
@@ -729,10 +731,10 @@ class CallOrchestrator(
 
             val sealed = encryptPayload(peerAccountId, setup.toJson())
             val idempotencyKey = UUID.randomUUID().toString()
-            val invite = backend.inviteCall(accountId, peerAccountId, idempotencyKey, sealed)
-            this.callId = invite.callId
-            s.callParams = Triple(invite.callId, peerAccountId, "out")
-            CallDiagnostics.lastCallId = invite.callId
+            val invite = backend.inviteCall(accessToken(), peerAccountId, idempotencyKey, sealed)
+            this.callId = invite.id
+            s.liveCallParams = Triple(invite.id, peerAccountId, "out")
+            CallDiagnostics.lastCallId = invite.id
 
             // Local candidates collected before a call id existed are drained here.
             // sendLocalIceCandidate returns early while callId is null, so the drain must come
@@ -747,13 +749,13 @@ class CallOrchestrator(
             pending.forEach { scope.launch { sendLocalIceCandidate(it) } }
 
             // This insert is not wrapped. If it fails, the catch below tears the call down.
-            callRepository.dao.insert(
-                CallLogEntity(invite.callId, peerAccountId, "out", "ringing", System.currentTimeMillis(), null, offerWithVideo),
+            callRepository.callLogDao.insert(
+                CallLogEntity(invite.id, peerAccountId, "out", "ringing", System.currentTimeMillis(), null, offerWithVideo),
             )
 
             _callState.value =
                 _callState.value.copy(
-                    callId = invite.callId,
+                    callId = invite.id,
                     phase = CallPhase.OUTGOING_OFFERING,
                     localDtlsFingerprint = localFp,
                 )
@@ -765,15 +767,15 @@ class CallOrchestrator(
                     delay(60_000L)
                     // After 60 s, the timer fires only for this invite and only while the call is
                     // still offering.
-                    if (this@CallOrchestrator.callId == invite.callId &&
+                    if (this@CallOrchestrator.callId == invite.id &&
                         _callState.value.phase == CallPhase.OUTGOING_OFFERING
                     ) {
-                        runCatching { callRepository.endCall(invite.callId, "timeout") }
+                        runCatching { callRepository.endCall(invite.id, "timeout") }
                         terminate(CallPhase.ENDED)
                     }
                 }
 
-            return invite.callId
+            return invite.id
         } catch (e: Throwable) {
             // Any failure after the session is created ends it with ENDED and rethrows to the
             // caller.
@@ -790,7 +792,7 @@ class CallOrchestrator(
 
         val idempotencyKey = UUID.randomUUID().toString()
         // Neither call is wrapped, so a failure propagates before terminate is reached.
-        backend.rejectCall(accountId, id, idempotencyKey)
+        backend.rejectCall(accessToken(), id, idempotencyKey)
         callRepository.endCall(id, "rejected")
         terminate(CallPhase.ENDED)
     }
@@ -822,7 +824,7 @@ class CallOrchestrator(
             runCatching {
                 // The cutoff is 130 s before now. For example, at now = 1,000,000 ms the cutoff is
                 // 870,000 ms.
-                callRepository.dao.findOrphaned(System.currentTimeMillis() - 130_000L)
+                callRepository.callLogDao.findOrphaned(System.currentTimeMillis() - 130_000L)
             }.getOrNull() ?: emptyList()
         if (staleCalls.isEmpty()) return
         for (row in staleCalls) {
@@ -830,19 +832,19 @@ class CallOrchestrator(
             // The row of the live call is never swept.
             if (current != null && row.callId == current) continue
             if (row.direction == "in") {
-                // An incoming row that markMissed returns no peer for is closed as "ended"
+                // An incoming row that markAnswered (ringing to missed) returns no peer for is closed as "ended"
                 // instead.
-                val peer = runCatching { callRepository.markMissed(row.callId) }.getOrNull()
+                val peer = runCatching { callRepository.markAnswered(row.callId) }.getOrNull()
                 if (peer != null) {
                     runCatching { chatRepository.addCallEvent(peer, row.callId, "missed_in", null) }
                     val name =
                         runCatching {
-                            val contact = contactRepository.dao.findById(peer)
+                            val contact = contactRepository.contactDao.findByAccountId(peer)
                             contact?.nickname?.takeIf { it.isNotBlank() }
                                 ?: contact?.username?.takeIf { it.isNotBlank() }
                                 ?: peer.take(8)
                         }.getOrNull() ?: peer.take(8)
-                    CallNotifications.showMissedCall(appContext, peer, name)
+                    app.util.showMissedCallNotification(appContext, peer, name)
                 } else {
                     runCatching { callRepository.endCall(row.callId, "ended") }
                 }
@@ -907,6 +909,9 @@ class CallOrchestrator(
         }
     }
 
+    /** The backend calls take the current identity's access token, not the account id. */
+    private fun accessToken(): String = client.requireIdentity().accessToken
+
     private fun randomNonce(): String {
         // The nonce is 16 random bytes written as 32 lowercase hex characters.
         val bytes = ByteArray(16)
@@ -914,3 +919,25 @@ class CallOrchestrator(
         return bytes.joinToString("") { "%02x".format(it) }
     }
 }
+
+// The call state is the Java CallSnapshot (what the UI reads); stunOnly is its turnUnavailable.
+private fun CallState(
+    callId: String? = null,
+    peerAccountId: String? = null,
+    phase: CallPhase = CallPhase.IDLE,
+    errorCode: String? = null,
+    remoteDtlsFingerprint: String? = null,
+    remoteHasVideo: Boolean = false,
+    stunOnly: Boolean = false,
+) = CallSnapshot(callId, peerAccountId, phase, errorCode, null, remoteDtlsFingerprint, remoteHasVideo, true, stunOnly, false)
+
+internal fun CallSnapshot.copy(
+    callId: String? = this.callId,
+    phase: CallPhase = this.phase,
+    errorCode: String? = this.errorCode,
+    localDtlsFingerprint: String? = this.localDtlsFingerprint,
+    remoteDtlsFingerprint: String? = this.remoteDtlsFingerprint,
+    remoteVideoEnabled: Boolean = this.remoteVideoEnabled,
+    stunOnly: Boolean = this.turnUnavailable,
+    relaySeen: Boolean = this.relaySeen,
+) = CallSnapshot(callId, peerAccountId, phase, errorCode, localDtlsFingerprint, remoteDtlsFingerprint, remoteHasVideo, remoteVideoEnabled, stunOnly, relaySeen)

@@ -8,7 +8,6 @@ import android.media.AudioManager
 import android.os.Build
 import app.api.AppLog
 import app.audio.AudioFocusHelper
-import app.call.CallState
 import app.component.TypefaceFactory
 import app.notification.NotificationChannels
 import app.scroll.CallOwnerToken
@@ -40,7 +39,7 @@ import org.webrtc.VideoTrack
 class CallSession(context: HarnessApplication, listener: CallListener) {
 
     private val appContext = context
-    private val listener = listener
+    internal val listener = listener
 
     private val audioManager: AudioManager? = appContext.applicationContext.getSystemService(AudioManager::class.java)
     private var savedSpeakerphone = false
@@ -53,9 +52,10 @@ class CallSession(context: HarnessApplication, listener: CallListener) {
 
     private val audioDeviceCallback = AudioDeviceCallback(this)
 
-    val callState: MutableStateFlow<CallState> = MutableStateFlow(CallState.RINGING)
+    // app.call.CallState (the Settings state) has no RINGING; the session's state is a CallPhase.
+    val callState: MutableStateFlow<CallPhase> = MutableStateFlow(CallPhase.IDLE)
 
-    private var peerConnection: PeerConnection? = null
+    @JvmField var peerConnection: PeerConnection? = null
     private val stateOwner = CallOwnerToken(this, 12)
 
     private val peerConnectionFactory: PeerConnectionFactory = RelayTester.getOrCreateFactory(context)
@@ -73,10 +73,10 @@ class CallSession(context: HarnessApplication, listener: CallListener) {
     @Volatile
     private var closed = false
     private var microphoneAcquired = false
-    private var cameraCapturer: CameraVideoCapturer? = null
+    @JvmField var cameraCapturer: CameraVideoCapturer? = null
     private var videoSource: VideoSource? = null
     private var surfaceTextureHelper: SurfaceTextureHelper? = null
-    private var videoTrack: VideoTrack? = null
+    @JvmField var videoTrack: VideoTrack? = null
 
     @Volatile
     var liveCallParams = Triple<String?, String?, String?>(null, null, null)
@@ -84,7 +84,7 @@ class CallSession(context: HarnessApplication, listener: CallListener) {
     private val localSdpFlow = MutableStateFlow<SessionDescription?>(null)
     val localSdp: StateFlow<SessionDescription?> = localSdpFlow.asStateFlow()
 
-    private val videoTrackFlow = MutableStateFlow<VideoTrack?>(null)
+    internal val videoTrackFlow = MutableStateFlow<VideoTrack?>(null)
     val videoTrackState: StateFlow<VideoTrack?> = videoTrackFlow.asStateFlow()
 
     private var frontCamera = true
@@ -171,7 +171,7 @@ class CallSession(context: HarnessApplication, listener: CallListener) {
                 ctx.startService(intent)
             }
         } catch (e: IllegalStateException) {
-            AppLog.warn("call-fgs: start not allowed: " + e.message)
+            AppLog.error("call-fgs: start not allowed: " + e.message)
         }
     }
 
@@ -242,8 +242,8 @@ class CallSession(context: HarnessApplication, listener: CallListener) {
         }
     }
 
-    private var remoteFingerprint: String? = null
-    private var localFingerprint: String? = null
+    internal var remoteFingerprint: String? = null
+    internal var localFingerprint: String? = null
 
     /**
      * Throws IllegalStateException if no remote fingerprint has been recorded yet. Throws
@@ -275,12 +275,12 @@ class CallSession(context: HarnessApplication, listener: CallListener) {
 
     private val peerObserver = PeerObserver(this)
 
-    private val lock = Any()
+    @JvmField val lock = Any()
     /**
      * Queued ICE candidates, guarded by lock. close empties the queue and resets candidatesQueued.
      */
-    private val pendingCandidates = ArrayList<IceCandidate>()
-    private var candidatesQueued = false
+    @JvmField val pendingCandidates = ArrayList<IceCandidate>()
+    @JvmField var candidatesQueued = false
 
     fun enableVideo(): VideoTrack? {
         val pc = peerConnection
@@ -324,11 +324,11 @@ class CallSession(context: HarnessApplication, listener: CallListener) {
             name?.let { enp.createCapturer(it, null) }
         } catch (e: Throwable) {
             val msg = e.javaClass.simpleName + ": " + e.message
-            AppLog.warn("call video: camera enumeration failed: " + msg)
+            AppLog.error("call video: camera enumeration failed: " + msg)
             null
         }
         if (cap == null) {
-            AppLog.warn("call video: no camera available — keeping audio-only")
+            AppLog.error("call video: no camera available — keeping audio-only")
             h.dispose()
             return null
         }
@@ -340,7 +340,7 @@ class CallSession(context: HarnessApplication, listener: CallListener) {
         } catch (e: Throwable) {
             // Everything created in this method is released here. Each release is guarded so one
             // failure does not skip the rest.
-            AppLog.warn("call video: camera start failed — keeping audio-only: $e")
+            AppLog.error("call video: camera start failed — keeping audio-only: $e")
             runCatching { cap.stopCapture() }
             runCatching { cap.dispose() }
             runCatching { source.dispose() }
@@ -460,6 +460,11 @@ class CallSession(context: HarnessApplication, listener: CallListener) {
             runCatching { am.setMode(AudioManager.MODE_IN_COMMUNICATION) }
             runCatching { routeAudio(am, speakerOn) }
         }
+    }
+
+    /** Mute stops sending the microphone: the audio track is disabled while muted. */
+    fun setMuted(muted: Boolean) {
+        audioTrack.setEnabled(!muted)
     }
 
     fun setSpeakerOn(on: Boolean) {

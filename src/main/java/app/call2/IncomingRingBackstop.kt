@@ -17,6 +17,6 @@ private suspend fun CallOrchestrator.incomingRingBackstop(callId: String) {
     // Only the first 8 characters of the call id are logged.
     AppLog.session("call: incoming ring backstop for ${callId.take(8)} — auto-missed")
     // The peer id is read now, before the launched coroutine runs.
-    val number = peerId
-    scope.launch { missedCallReporter(number, callId) }
+    val number = peerAccountId
+    scope.launch { MissedCallReporter(number, callId, this@incomingRingBackstop).report() }
 }

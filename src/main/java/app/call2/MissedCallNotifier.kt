@@ -7,13 +7,13 @@ package app.call2
 private suspend fun CallOrchestrator.missedCallNotifier(number: String?, callId: String) {
 
     // Without a signed-in user's token, the backend call is skipped.
-    val token = client.currentUser()?.token
+    val token = client.currentIdentity()?.accessToken
     if (token != null) {
         // Each step is wrapped separately, so one failure still lets the call be canceled and
         // recorded.
         runCatching {
             val webRequestId = java.util.UUID.randomUUID().toString()
-            backend.setUsername(token, callId, webRequestId)
+            backend.endCall(token, callId, webRequestId)
         }
     }
 

@@ -24,8 +24,8 @@ object RelayTester {
      * test.
      */
     @Volatile private var sharedFactory: PeerConnectionFactory? = null
-    @Volatile private var sharedEglBase: EglBase? = null
-    private val lock = Any()
+    @Volatile @JvmField var sharedEglBase: EglBase? = null
+    @JvmField val lock = Any()
 
     suspend fun testRelay(
         context: Context,
@@ -36,8 +36,8 @@ object RelayTester {
         if (iceServers.isEmpty())
             return RelaySelfTestResult(
                 "no TURN servers to test (STUN-only)",
-                relayAllocated = false,
-                connected = false,
+                /* relayAllocated = */ false,
+                /* connected = */ false,
             )
 
         val factory = getOrCreateFactory(context)
@@ -81,7 +81,7 @@ object RelayTester {
             ok == null -> "FAIL: relay allocated but ICE never connected (timeout)"
             else -> "FAIL: relay allocated but ICE failed"
         }
-        return RelaySelfTestResult(diagnostic, relayAllocated = relayOk, connected = got)
+        return RelaySelfTestResult(diagnostic, /* relayAllocated = */ relayOk, /* connected = */ got)
     }
 
     fun getOrCreateFactory(context: Context): PeerConnectionFactory {

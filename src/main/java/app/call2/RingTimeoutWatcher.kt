@@ -15,7 +15,7 @@ internal class RingTimeoutWatcher(private val service: CallOrchestrator, private
             service.callState.value.phase == CallPhase.OUTGOING_OFFERING
         ) {
             AppLog.session("call: ring timeout for ${snapshot.id.take(8)} — peer unreachable")
-            val peerId = service.peerId
+            val peerId = service.peerAccountId
             // Launched in the service scope, so cancelling this watcher does not stop the cancel
             // task.
             service.scope.launch { CallCancelTask(peerId, service, snapshot.id).run() }

@@ -46,34 +46,35 @@ public final class ChatActions2 implements Function1 {
                     if (chatViewModel.isGroup) {
                         // In groups, the composer is reset first. The send is then followed by a
                         // separate job for pending items.
-                        chatViewModel.chatState.set(null, ComposerState.copy$default(composerState, null, null, null, 1));
-                        C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, new SendTextSuspend(chatViewModel, obj2, null), 3);
-                        C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, new SendPendingSuspend(chatViewModel, null), 3);
+                        chatViewModel.chatState.set(null, ComposerState.copy(composerState, null, null, null, 1));
+                        C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SendTextSuspendKt.sendText(chatViewModel, obj2, (kotlin.coroutines.Continuation) c), 3);
+                        C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SendPendingSuspendKt.sendPending(chatViewModel, (kotlin.coroutines.Continuation) c), 3);
                     } else {
                         // An edit in progress takes priority over a reply, and a reply takes
                         // priority over a plain send.
                         String str3 = composerState.editingId;
                         if (str3 != null) {
-                            chatViewModel.chatState.set(null, ComposerState.copy$default(composerState, null, null, null, 3));
-                            C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, new UpdateEntrySuspend(chatViewModel, str3, obj2, null), 3);
+                            chatViewModel.chatState.set(null, ComposerState.copy(composerState, null, null, null, 3));
+                            C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> UpdateEntrySuspendKt.updateEntry(chatViewModel, str3, obj2, (kotlin.coroutines.Continuation) c), 3);
                         } else {
                             String str4 = composerState.replyToId;
                             if (str4 != null) {
-                                MessageEntity messageEntity = ((ChatUiState) ((Logger) chatViewModel.state.mode).getValue()).replyTo;
+                                MessageEntity messageEntity = ((ChatUiState) chatViewModel.uiState.getValue()).replyTo;
                                 // The preview is null when there is no reply target or it has no
                                 // plaintext. Otherwise it goes through truncate(80).
                                 String str5 = messageEntity != null ? messageEntity.plaintext : null;
                                 if (str5 != null) {
                                     str = StringUtils.truncate(80, str5);
                                 }
-                                chatViewModel.chatState.set(null, ComposerState.copy$default(composerState, null, null, null, 5));
-                                C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, new SendAttachmentSuspend(chatViewModel, obj2, str4, str, null), 3);
+                                String preview = str;
+                                chatViewModel.chatState.set(null, ComposerState.copy(composerState, null, null, null, 5));
+                                C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SendAttachmentSuspendKt.sendAttachment(chatViewModel, obj2, str4, preview, (kotlin.coroutines.Continuation) c), 3);
                             } else {
-                                C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, new SendPlainSuspend(chatViewModel, obj2, null), 3);
+                                C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SendPlainSuspendKt.sendPlain(chatViewModel, obj2, (kotlin.coroutines.Continuation) c), 3);
                             }
                         }
                         // Every non-group send path is followed by this job.
-                        C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, new SyncSuspend(chatViewModel, null), 3);
+                        C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SyncSuspendKt.sync(chatViewModel, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return unit;
@@ -82,7 +83,7 @@ public final class ChatActions2 implements Function1 {
                 Intrinsics.checkNotNullParameter(str6, "stickerId");
                 // The input is ignored in group chats.
                 if (!chatViewModel.isGroup) {
-                    C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, new DeleteEntrySuspend(chatViewModel, str6, null), 3);
+                    C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> DeleteEntrySuspendKt.deleteEntry(chatViewModel, str6, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 2:
@@ -95,13 +96,13 @@ public final class ChatActions2 implements Function1 {
                 // stamp.
                 if (!StringUtils.isBlank(str7) && currentTimeMillis - j >= 4000) {
                     chatViewModel.lastSearchId = currentTimeMillis;
-                    C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, new FetchPeerStatusJob(chatViewModel, null), 3);
+                    C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> new FetchPeerStatusJob(chatViewModel).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 3:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "it");
-                C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, new RemoveEntrySuspend(chatViewModel, str8, null), 3);
+                C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> RemoveEntrySuspendKt.removeEntry(chatViewModel, str8, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             case 4:
                 MessageEntity messageEntity2 = (MessageEntity) obj;

@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * Every kind clears selectedState after acting on the message. Kind 0 hands the id to
- * onMessageAction, while kind 1 and the default write a copy into messageActionState.
+ * selectMessage, while kind 1 and the default write a copy into chatState.
  */
 public final class ChatMessageAction implements o6.a_2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class ChatMessageAction implements o6.a_2 {
         switch (this.kind) {
             case 0: {
                 String messageId = this.message.id;
-                this.viewModel.onMessageAction(messageId);
+                this.viewModel.selectMessage(messageId);
                 this.selectedState.setValue(null);
                 return b6.o_2.a;
             }
@@ -31,10 +31,10 @@ public final class ChatMessageAction implements o6.a_2 {
                 ChatViewModel model = this.viewModel;
                 String messageId = current.id;
                 p6.j_2.g(messageId, "messageId");
-                F6.V_2 state = model.messageActionState;
+                F6.V_2 state = model.chatState;
                 // The message id goes into the third copy argument, and the other state fields are
                 // passed as null with mask 1.
-                state.j(null, MessageActionState.copy((MessageActionState) state.getValue(), null, null, messageId, 1));
+                state.j(null, ComposerState.copy((ComposerState) state.getValue(), null, null, messageId, 1));
                 this.selectedState.setValue(null);
                 return b6.o_2.a;
             }
@@ -43,10 +43,10 @@ public final class ChatMessageAction implements o6.a_2 {
                 ChatViewModel model = this.viewModel;
                 String messageId = current.id;
                 p6.j_2.g(messageId, "messageId");
-                F6.V_2 state = model.messageActionState;
+                F6.V_2 state = model.chatState;
                 // The default branch wraps the id with D.i.T and passes it as the second copy
                 // argument, using mask 6.
-                state.j(null, MessageActionState.copy((MessageActionState) state.getValue(), D.i.T(messageId), null, null, 6));
+                state.j(null, ComposerState.copy((ComposerState) state.getValue(), D.i.T(messageId), null, null, 6));
                 this.selectedState.setValue(null);
                 return b6.o_2.a;
             }

@@ -24,9 +24,9 @@ public final class ChatUiState {
             MessageEntity replyTo,
             MessageEntity editing,
             boolean peerTyping,
-            ChatSettings peerLastSeen,
+            UiMarker peerLastSeen,
             String initialDraft,
-            ChatSearchResult search,
+            SearchState search,
             Long chatEphemeralTtl,
             boolean isGroup,
             Map groupSenderNames
@@ -79,7 +79,7 @@ public final class ChatUiState {
         return this.peerAccountId;
     }
 
-    public final ChatSearchResult getSearch() {
+    public final SearchState getSearch() {
         return this.search;
     }
 
@@ -193,9 +193,9 @@ public final class ChatUiState {
     public final MessageEntity replyTo;
     public final MessageEntity editing;
     public final boolean peerTyping;
-    public final ChatSettings peerLastSeen;
+    public final UiMarker peerLastSeen;
     public final String initialDraft;
-    public final ChatSearchResult search;
+    public final SearchState search;
     public final Long chatEphemeralTtl;
     public final boolean isGroup;
     public final Map groupSenderNames;

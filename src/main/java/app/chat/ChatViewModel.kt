@@ -37,11 +37,11 @@ class ChatViewModel(
     val chatRepository: IncomingMessageHandler,
     contactRepository: ContactRepository,
     private val realtimeService: RealtimeClient,
-    private val backendClient: ServiceClient,
+    val backendClient: ServiceClient,
     private val controller: SessionManager,
     callRepository: CallLogRepository,
-    private val callOrchestrator: CallOrchestrator,
-    private val groupRepository: GroupSender,
+    val callOrchestrator: CallOrchestrator,
+    val groupRepository: GroupSender,
 ) : ViewModel() {
 
     var typingTimeoutJob: Job? = null
@@ -58,7 +58,7 @@ class ChatViewModel(
     // Group chats are addressed by a "grp_"-prefixed peerId.
     val isGroup: Boolean = peerId.startsWith("grp_")
 
-    val chatState = MutableStateFlow(ChatUiState(emptySet(), null, null))
+    val chatState = F6.K_2.b(ComposerState(emptySet(), null, null))
 
     // In-chat search state (null when search is closed)
     val searchState = MutableStateFlow<SearchState?>(null)
@@ -76,22 +76,22 @@ class ChatViewModel(
     }
 
     // Aggregated screen state — the ViewModel's source of truth.
-    val uiState: StateFlow<ChatScreenState>
+    val uiState: StateFlow<ChatUiState>
 
     init {
         // These are peer typing events, merged with the local typingState below.
-        val typingEvents = flow { PeerTypingFlow(this@ChatViewModel).run(this) }
+        val typingEvents = flow { PresenceLoopJob(this@ChatViewModel).run(this) }
 
         // Direct chats watch the chat table for this peerId. Room re-runs the query whenever that
         // table changes.
         val chatFlow = if (isGroup) {
-            PeerChatFlow(groupRepository.observeGroup(peerId), 1)
+            PeerChatFlow(groupRepository.observeThread(peerId), 1)
         } else {
             val chatDao = chatRepository.chatDao
             val chatQuery = RoomSQLiteQuery.acquire("SELECT * FROM chat WHERE peerAccountId = ? LIMIT 1", 1)
             chatQuery.bindString(1, peerId)
             PeerChatFlow(
-                CoroutinesRoom.createFlow(chatDao.database, false, arrayOf("chat"), ChatQueryTask(chatDao, chatQuery, 1)),
+                CoroutinesRoom.createFlow(chatDao.__db, false, arrayOf("chat"), ChatQueryTask(chatDao, chatQuery, 1)),
                 2,
             )
         }
@@ -113,12 +113,12 @@ class ChatViewModel(
         val contact = contactRepository.observeContact(peerId)
 
         // combine emits only after all five sources have emitted once, then again on any change.
-        val chatUi = combine(messages, contact, realtimeService.connectionState, chatFlow, chatState) { messageRows, peerContact, connection, chat, selection ->
+        val chatUi = combine(messages, contact, realtimeService.state, chatFlow, chatState) { messageRows, peerContact, connection, chat, selection ->
             MessageListMapper(this@ChatViewModel).map(messageRows, peerContact, connection, chat, selection)
         }
         val typing = merge(typingEvents, typingState)
         val groupInfo = if (isGroup) {
-            combine(groupRepository.observeGroup(peerId), contactRepository.observeContacts()) { group, contacts ->
+            combine(groupRepository.observeThread(peerId), contactRepository.observeContacts()) { group, contacts ->
                 GroupMembersMapper.map(group, contacts)
             }
         } else {
@@ -133,7 +133,7 @@ class ChatViewModel(
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
-            ChatScreenState(peerId, peerId, A6.i.L, ConnectionState.OFFLINE),
+            ChatUiState(peerId, peerId, A6.i.L, ConnectionState.OFFLINE, null, null, null, null, null, null, 0x14F0),
         )
 
         viewModelScope.launch { ChatStartupJob(this@ChatViewModel).run() }
@@ -143,7 +143,7 @@ class ChatViewModel(
         if (pending != null) {
             // search() returns early when searchState is null, so the state is created first.
             ensureSearchState()
-            search(pending)
+            search(pending as String)
         }
 
         viewModelScope.launch { ChatRefreshJob(this@ChatViewModel).run() }
@@ -165,11 +165,11 @@ class ChatViewModel(
     }
 
     fun clearSelection() {
-        chatState.value = chatState.value.copy(selectedMessageIds = emptySet())
+        chatState.value = ComposerState.copy(chatState.value as ComposerState, emptySet(), null, null, 6)
     }
 
     fun selectMessage(messageId: String) {
-        chatState.value = chatState.value.copy(downloadingMessageIds = messageId, replyToMessageId = null)
+        chatState.value = ComposerState.copy(chatState.value as ComposerState, null, messageId, null, 1)
     }
 
     fun ensureSearchState() {
@@ -180,7 +180,7 @@ class ChatViewModel(
 
     fun search(query: String) {
         val s = searchState.value ?: return
-        searchState.value = s.copy(query = query)
+        searchState.value = SearchState(query, s.hitIds, s.currentIndex)
 
         // The counter is bumped before launching, and a job whose id no longer matches discards
         // its results. For example, if search 1 finishes after search 2 starts, it sees counter 2

@@ -29,8 +29,8 @@ public final class CoroutineLauncher implements o6.a_2 {
             case 0: {
                 // Each invoke builds a new job, and none is reused or cancelled here, so repeated
                 // invokes start repeated jobs.
-                ConnectCallJob task = new ConnectCallJob(host, true, launcher, context, state, null);
-                C6.C_2.x(scope, null, null, task, 3);
+                ConnectCallJob task = new ConnectCallJob(host, true, launcher, context, state);
+                C6.C_2.x(scope, null, null, (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
                 return b6.o_2.a;
             }
             case 1: {
@@ -39,8 +39,8 @@ public final class CoroutineLauncher implements o6.a_2 {
                 z2.C_2 launcher = this.launcher;
                 Context context = this.context;
                 B0.i0_2 state = this.state;
-                ConnectCallJob task = new ConnectCallJob(host, false, launcher, context, state, null);
-                C6.C_2.x(scope, null, null, task, 3);
+                ConnectCallJob task = new ConnectCallJob(host, false, launcher, context, state);
+                C6.C_2.x(scope, null, null, (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
                 return b6.o_2.a;
             }
             default: {
@@ -49,8 +49,8 @@ public final class CoroutineLauncher implements o6.a_2 {
                 z2.C_2 launcher = this.launcher;
                 Context context = this.context;
                 B0.i0_2 state = this.state;
-                ConnectCallJob task = new ConnectCallJob(host, false, launcher, context, state, null);
-                C6.C_2.x(scope, null, null, task, 3);
+                ConnectCallJob task = new ConnectCallJob(host, false, launcher, context, state);
+                C6.C_2.x(scope, null, null, (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
                 return b6.o_2.a;
             }
         }

@@ -38,7 +38,7 @@ public final class FetchCountsSuspend extends h6.i implements o6.e_2 {
         ContactRepository contactRepository = this.repository.getPushDao();
         List reactionEmojis = ChatComposables.reactionEmojis;
         // The peer id is read when the block runs, not when it is built.
-        String key = ((ChatScreenState) this.state.getValue()).peerAccountId;
+        String key = ((ChatUiState) this.state.getValue()).peerAccountId;
         return contactRepository.isVerified(key);
     }
 }

@@ -39,7 +39,7 @@ public final class FetchItemsSuspend extends h6.i implements o6.e_2 {
         List reactionEmojis = ChatComposables.reactionEmojis;
         // The peer id is read when the block runs, not when it is built, so a peer change made
         // before it runs is seen.
-        String key = ((ChatScreenState) this.state.getValue()).peerAccountId;
+        String key = ((ChatUiState) this.state.getValue()).peerAccountId;
         return contactRepository.hasVerifiedIdentity(key);
     }
 }

@@ -1,10 +1,10 @@
 package app.chat;
 
 /**
- * ChatSettings value carrying a count of hours. Any int is accepted, including zero and negatives.
+ * UiMarker value carrying a count of hours. Any int is accepted, including zero and negatives.
  * Two values are equal exactly when hours match, and hashCode equals hours (3 hashes to 3).
  */
-public final class HoursAgo implements ChatSettings {
+public final class HoursAgo implements UiMarker {
     public final int hours;
 
     public HoursAgo(int hours) {

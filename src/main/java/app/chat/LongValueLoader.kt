@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class LongValueLoader(
     private val query: String?,
-    private val resultState: SettableState<Long>,
+    private val resultState: SettableState,
 ) {
     suspend fun run() {
         val uri = query

@@ -67,6 +67,6 @@ public final class MessagePointerHandler implements PointerInputEventHandler {
         Object result = m_2.k(pointerScope, new CarouselSwipeJob(conditionalAction, scrollLock, density, density2, context, str, coroutineScope, settableState2, mutex, cacheEntry, settableState3, str2, settableState, null), continuation);
         // The suspension marker is returned as is, so the caller can resume later. Any completed
         // result is replaced by the unit value.
-        return result == g6.a_2.COROUTINE_SUSPENDED ? result : o_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : o_2.a;
     }
 }

@@ -12,8 +12,8 @@ import o6.Function2;
 import p6.Intrinsics;
 
 /**
- * While the visibility flag is true, this finds the newest incoming message not yet read and
- * launches a SyncPeerJob for it on the view model's scope.
+ * While the visibility flag is true and an incoming message is not yet read, this launches a
+ * MarkChatReadJob on the view model's scope.
  */
 public final class MessageSyncJob extends SuspendLambda implements Function2 {
     public final ChatViewModel $viewModel;
@@ -66,7 +66,7 @@ public final class MessageSyncJob extends SuspendLambda implements Function2 {
                         break;
                     }
                 } else {
-                    // No unread incoming message means no sync is launched.
+                    // No unread incoming message means nothing is launched.
                     obj2 = null;
                     break;
                 }
@@ -76,7 +76,7 @@ public final class MessageSyncJob extends SuspendLambda implements Function2 {
                 ChatViewModel chatViewModel = this.$viewModel;
                 String messageId = messageEntity2.id;
                 Intrinsics.g(messageId, "latestMessageId");
-                C6.C_2.x(androidx.lifecycle.b0_2.j(chatViewModel), null, null, new SyncPeerJob(chatViewModel, messageId, null), 3);
+                C6.C_2.x(androidx.lifecycle.b0_2.j(chatViewModel), null, null, (s, c) -> new MarkChatReadJob(chatViewModel).run((kotlin.coroutines.Continuation) c), 3);
             }
         }
         return Unit.a;

@@ -1,11 +1,11 @@
 package app.chat;
 
 /**
- * ChatSettings value carrying a count of minutes. Any int is accepted, including zero and
+ * UiMarker value carrying a count of minutes. Any int is accepted, including zero and
  * negatives. Two values are equal exactly when minutes match, and hashCode equals minutes (5
  * hashes to 5).
  */
-public final class MinutesAgo implements ChatSettings {
+public final class MinutesAgo implements UiMarker {
     public final int minutes;
 
     public MinutesAgo(int minutes) {

@@ -6,5 +6,5 @@ public abstract class PeerHolder {
     /**
      * Process-wide slot that starts as null. Readers must handle null and cast the value.
      */
-    public static final AtomicReference current = new AtomicReference(null);
+    public static final AtomicReference pending = new AtomicReference(null);
 }

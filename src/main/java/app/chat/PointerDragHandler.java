@@ -41,7 +41,7 @@ implements PointerInputEventHandler {
         float gestureDefault = X.p0_2.a;
         V.E_2 onDragStart = new V.E_2(11);
         Object result = X.m_2.k(scope, new X.l0_2(onDragStart, onDrag, onDragEnd, onDragCancel, null), continuation);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Unit unit = Unit.INSTANCE;
         // Any result other than COROUTINE_SUSPENDED is reported as Unit.
         if (result != suspended) {

@@ -26,7 +26,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // kind 0 reuses the same two state holders on every call, so zoom and offset
                 // persist across gestures.
                 Object result = X.m_2.k(p0, new X.l2_2(false, gesture, null), arg2);
-                g6.a_2 singletons = g6.a_2.COROUTINE_SUSPENDED;
+                Object singletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 Object unit = b6.o_2.a;
                 // Any non-suspended result is reported as b6.o_2.a. COROUTINE_SUSPENDED must pass
                 // through unchanged so the caller waits for resumption.
@@ -50,7 +50,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 o6.c_2 callback = (o6.c_2) this.second;
                 DragHandler handler = new DragHandler(target, dragRef, len, callback);
                 Object result = X.p0_2.f(scope, onStart, handler, null, new DragEndAction(dragRef, 0), arg2, 4);
-                if (result != g6.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = b6.o_2.a;
                 }
                 return result;
@@ -60,7 +60,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 k0.b0_2 firstValue = (k0.b0_2) this.first;
                 // Same result rule as kind 0: only the suspended marker is returned as is.
                 Object result = C6.C_2.k(new app.sync.C_2(p0, firstValue, secondValue, null), arg2);
-                if (result != g6.a_2.COROUTINE_SUSPENDED) {
+                if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = b6.o_2.a;
                 }
                 return result;

@@ -11,14 +11,14 @@ class PresenceLoopJob(private val owner: ChatViewModel) {
             return
         }
         while (true) {
-            val access = owner.settingsStore.getIdentity()?.accessToken
+            val access = owner.chatRepository.getIdentity()?.accessToken
             if (access != null) {
                 val presence = owner.backendClient.fetchPresence(owner.peerId, access)
                 if (presence != null) {
                     val lastSeen = presence.lastSeenUnix
                     val online = presence.online
                     // False only when offline with no last-seen time.
-                    owner.isRefreshing = if (!online && lastSeen == null) false else true
+                    owner.isRefreshing.value = if (!online && lastSeen == null) false else true
 
                     val nowMs = System.currentTimeMillis()
                     val status = if (online) {

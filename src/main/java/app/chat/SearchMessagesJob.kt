@@ -42,7 +42,7 @@ class SearchMessagesJob(
                 false,
                 CancellationSignal(),
                 MessageQueryTask(dao, sql, 1),
-            )
+            ) as List<MessageEntity>
         }.map { it.id }
 
         // Discard stale results if the user has typed something else in the meantime.
@@ -50,6 +50,6 @@ class SearchMessagesJob(
         // Results are dropped if search was closed meanwhile. Otherwise the cursor returns to the
         // first hit.
         val s = viewModel.searchState.value ?: return
-        viewModel.searchState.value = s.copy(results = results, currentIndex = 0)
+        viewModel.searchState.value = SearchState(s.query, results, 0)
     }
 }

@@ -29,7 +29,7 @@ public final class ToggleStateAction implements o6.a_2 {
                 return unit;
             case 1:
                 List reactionEmojis = ChatComposables.reactionEmojis;
-                Iterable $this$toList$iv = (Iterable) ((ChatScreenState) stateA.getValue()).selectedIds;
+                Iterable $this$toList$iv = (Iterable) ((ChatUiState) stateA.getValue()).selectedIds;
                 List result = c6.n_2.Z0($this$toList$iv);
                 // A request is posted only when at least one id is selected. An empty selection
                 // leaves stateB unchanged.

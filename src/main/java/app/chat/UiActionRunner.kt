@@ -96,10 +96,10 @@ class UiActionRunner(
                 val progress = Progress(0L)
                 (extra as app.compose.state.SettableState<Any>).setValue(progress)
                 (primary as kotlinx.coroutines.CoroutineScope).launch(kotlinx.coroutines.Dispatchers.IO) {
-                    LockedTaskRunner(
+                    ResourceReleaseJob(
                         secondary as Mutex,
                         tertiary as CacheEntry,
-                    )
+                    ).run()
                 }
             }
 
@@ -111,7 +111,7 @@ class UiActionRunner(
                         tertiary as CacheEntry,
                         extra as Function2<*, *, *>,
                         holder as app.compose.state.SettableState<Any>,
-                    )
+                    ).run()
                 }
             }
 
@@ -164,7 +164,7 @@ class UiActionRunner(
                         extra as RelaySyncManager,
                         secondary as String,
                         tertiary as ChatClient,
-                    )
+                    ).run()
                 }
             }
 
@@ -176,9 +176,8 @@ class UiActionRunner(
                     // Zero from checkPermission counts as granted.
                     val granted = DbUtil.checkPermission(context) == 0
                     (holder as app.compose.state.SettableState<Any>).setValue(granted)
-                    // Reads back the value just stored, so the request runs only when granted was
-                    // true.
-                    if ((holder as app.compose.state.SettableState<Any>).getValue() as Boolean) {
+                    // The permission is requested only when it is not granted yet.
+                    if (!granted) {
                         DbUtil.requestPermission(
                             activity = activity,
                             request = PermissionRequest(
@@ -213,7 +212,7 @@ class UiActionRunner(
                             state = entered,
                             pinError = errorState,
                             pinAttempts = attemptsState,
-                        )
+                        ).run()
                     }
                 }
             }
@@ -226,7 +225,7 @@ class UiActionRunner(
                     LockScreenJob(
                         tertiary as ui.widgets.RequestGate,
                         secondary as String,
-                    )
+                    ).run()
                 }
             }
 
@@ -238,13 +237,13 @@ class UiActionRunner(
                     CacheSetup(
                         manager = manager,
                         context = extra as android.content.Context,
-                    )
+                    ).run()
                 }
                 (primary as kotlinx.coroutines.CoroutineScope).launch {
                     ConnectSession(
                         secondary as ui.widgets.RequestGate,
                         tertiary as String,
-                    )
+                    ).run()
                 }
             }
         }

@@ -35,7 +35,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
       Object result = X.m_2.k(pointerScope, new DragGestureLoop(pointerFilter, coroutineScope, state, offsetState, threshold, onDrag, null), continuation);
       // The suspension marker is passed back untouched so the coroutine can resume later. Only a
       // completed run returns o_2.a.
-      if (result == g6.a_2.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
       return b6.o_2.a;

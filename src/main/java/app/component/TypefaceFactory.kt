@@ -39,11 +39,11 @@ import app.chat.RecomposeAdapter as SelectorRestarter
 import members.SubmitAction
 import model.GroupMember
 import privacy.ListPreferenceItem as DropdownRowRestarter
-import privacy.EphemeralSetter
-import privacy.LoadPrivacyEffect
-import privacy.PrivacyComposables
+import privacy.PrivacyPreferenceSetter as EphemeralSetter
+import privacy.findByUsernameSync
+import privacy.VeilComposables as PrivacyComposables
 import privacy.SwitchPreferenceItem as SwitchRowRestarter
-import privacy.ToggleContent
+import privacy.PrivacySettingsContent as ToggleContent
 import screens.ErrorContent
 import screens.ListContent
 import screens.NavActions
@@ -1239,11 +1239,11 @@ abstract class TypefaceFactory : TypefaceLoader {
                 val loadKeysChanged = composer.h(container) or composer.h(context)
                 var loadSlot = composer.P()
                 if (loadKeysChanged || loadSlot === empty) {
-                    val load = LoadPrivacyEffect(container, context, busy, findByUsername, null)
+                    val load: suspend (Any?) -> Unit = { findByUsernameSync(container, context, busy, findByUsername) }
                     composer.m0(load)
                     loadSlot = load
                 }
-                val loadEffect = loadSlot as o6.e_2
+                val loadEffect = loadSlot as (Any?, Any?) -> Any?
                 composer.p(false)
                 B0.w_2.e(composer, unit, loadEffect)
                 val scrollState = V.A_2.q(composer)
@@ -1301,7 +1301,7 @@ abstract class TypefaceFactory : TypefaceLoader {
                 val onTitleAction = backSlot as o6.a_2
                 composer.p(false)
                 TopBars.DetailTopBar(
-                    title, onTitleAction, null, subtitle, null, PrivacyComposables.headerIcon, true,
+                    title, onTitleAction, null, subtitle, null, PrivacyComposables.veilLargeTopBarLambda, true,
                     composer, 1769472, 20
                 )
                 val scrollModifier = V.A_2.u(fillMaxSize, scrollState)

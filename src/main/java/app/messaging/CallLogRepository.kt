@@ -10,7 +10,7 @@ import java.util.UUID
 class CallLogRepository(
     private val controller: SessionController,
     private val backendClient: ServiceClient,
-    private val callLogDao: CallLogDao,
+    @JvmField val callLogDao: CallLogDao,
 ) {
     suspend fun insertIncomingCall(callId: String, peerAccountId: String) {
         callLogDao.upsertTask(

@@ -26,7 +26,7 @@ import java.security.MessageDigest
 class ContactRepository(
     private val controller: SessionManager,
     private val backendClient: ServiceClient,
-    private val contactDao: ContactDao,
+    @JvmField val contactDao: ContactDao,
     private val context: HarnessApplication?,
 ) {
 

@@ -16,6 +16,6 @@ public final class DeviceResetState extends h6.c_2 {
       label |= Integer.MIN_VALUE;
       Object identity = repository.fetchRemoteIdentity(null, this);
       // A COROUTINE_SUSPENDED result is returned as is. Any other identity is wrapped in b6.j_2.
-      return identity == g6.a_2.COROUTINE_SUSPENDED ? identity : new b6.j_2(identity);
+      return identity == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? identity : new b6.j_2(identity);
    }
 }

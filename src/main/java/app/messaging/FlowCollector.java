@@ -21,28 +21,28 @@ public final class FlowCollector implements F6.h_2 {
 
 			  // The COROUTINE_SUSPENDED marker is returned as is. Any other outcome is replaced by
 			  // b6.o_2.a.
-			  return outcome == g6.a_2.COROUTINE_SUSPENDED ? outcome : b6.o_2.a;
+			  return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : b6.o_2.a;
 		  }
 		  case 1: {
 			  FlowMapper iMH = new FlowMapper(collector, 1);
 
 			  Object outcome = this.flow.a(iMH, completion);
 
-			  return outcome == g6.a_2.COROUTINE_SUSPENDED ? outcome : b6.o_2.a;
+			  return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : b6.o_2.a;
 		  }
 		  case 2: {
 			  FlowMapper iMH = new FlowMapper(collector, 2);
 
 			  Object outcome = this.flow.a(iMH, completion);
 
-			  return outcome == g6.a_2.COROUTINE_SUSPENDED ? outcome : b6.o_2.a;
+			  return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : b6.o_2.a;
 		  }
 		  default: {
 			  FlowMapper iMH = new FlowMapper(collector, 3);
 
 			  Object outcome = this.flow.a(iMH, completion);
 
-			  return outcome == g6.a_2.COROUTINE_SUSPENDED ? outcome : b6.o_2.a;
+			  return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : b6.o_2.a;
 		  }
 	  }
   }

@@ -1,10 +1,12 @@
 package app.messaging
 
+import android.app.Application
 import android.os.CancellationSignal
 import android.util.Base64
 import app.accounts.CallLogDao
 import app.accounts.ChatDaoImpl
 import app.accounts.ChatDeleteTask
+import app.accounts.ChatQueryTask
 import app.accounts.ChatUpdateTask
 import app.accounts.ContactDao
 import app.accounts.GroupDao
@@ -20,8 +22,8 @@ import app.api.SendReceipt
 import app.api.ServiceClient
 import app.api.SessionManager
 import app.messages.ChatEntity
+import app.messages.ContactEntity
 import app.messages.MessageEntity
-import com.valrovel.harness.HarnessApplication
 import com.valrovel.harness.data.AppDatabase_Impl
 import java.util.UUID
 import kotlin.coroutines.Continuation
@@ -45,7 +47,8 @@ import org.json.JSONObject
  * Built by AppServiceFactory (kind 8) from the container's services.
  */
 class IncomingMessageHandler(
-    @JvmField val application: HarnessApplication,
+    /** The HarnessApplication. */
+    @JvmField val application: Application,
     @JvmField val transport: SessionManager,
     @JvmField val api: ServiceClient,
     @JvmField val contactDao: ContactDao,
@@ -53,7 +56,8 @@ class IncomingMessageHandler(
     @JvmField val relayClient: ServiceClient,
     @JvmField val callLogDao: CallLogDao,
     @JvmField val groupDao: GroupDao,
-    @JvmField val groupSender: GroupSender,
+    /** The container's GroupSender (contactStore); typed Any until GroupSender.kt compiles. */
+    @JvmField val groupSender: Any,
 ) {
     /** The chat table lives in the same database as the message table. */
     @JvmField val chatDao: ChatDaoImpl = messageDao.database.chatDao()
@@ -154,6 +158,8 @@ class IncomingMessageHandler(
         val control = controlType(plaintext)
         if (control != null) {
             AppLog.info("control message '$control' from ${peer.take(8)}")
+            // The peer deleted the conversation on both sides (or wiped under duress).
+            if (control == "wipe_thread") clearChat(peer, false)
             return null
         }
         val now = System.currentTimeMillis()
@@ -182,7 +188,8 @@ class IncomingMessageHandler(
         dao<Any?> { messageDao.updateDeliveryStatus(messageId, status, System.currentTimeMillis(), it) }
     }
 
-    private suspend fun reportDecryptError(envelope: PendingMessage, error: Throwable) {
+    /** Logs an envelope that could not be decrypted or stored (it is acknowledged all the same). */
+    suspend fun reportDecryptError(envelope: PendingMessage, error: Throwable) {
         AppLog.error("decrypt ${envelope.id.take(8)} from ${envelope.fromAccountId.take(8)} failed: ${error.message}")
     }
 
@@ -240,14 +247,14 @@ class IncomingMessageHandler(
         )
         dao<Any?> { messageDao.upsert(message, it) }
         updateChatRow(peerAccountId, message.id, snippet(text), now, unread = false)
-        deliver(message)
+        push(message)
     }
 
     /** Sends one stored outgoing message again. */
     suspend fun resend(message: MessageEntity): Boolean {
         if (message.direction != "out") return false
         dao<Any?> { messageDao.updateDeliveryStatus(message.id, "sending", null, it) }
-        return deliver(message)
+        return push(message)
     }
 
     /** Resends every outgoing message still "sending" or "failed", oldest first. */
@@ -261,13 +268,13 @@ class IncomingMessageHandler(
         val pending = C2.g_2.c(messageDao.database, CancellationSignal(), MessageQueryTask(messageDao, query, 1)) as List<MessageEntity>
         var sent = 0
         for (message in pending) {
-            if (deliver(message)) sent++
+            if (push(message)) sent++
         }
         sent
     }
 
     /** Encrypts and posts [message]; on success the row takes the server id and "sent". */
-    private suspend fun deliver(message: MessageEntity): Boolean {
+    private suspend fun push(message: MessageEntity): Boolean {
         return try {
             transport.currentIdentity() ?: throw IllegalStateException("no identity")
             val ciphertext = transport.encrypt(message.peerAccountId, message.plaintext)
@@ -286,6 +293,143 @@ class IncomingMessageHandler(
             false
         }
     }
+
+
+    /** Sends [text] to [peerAccountId] as a new message (a forwarded message's text). */
+    suspend fun forwardMessage(peerAccountId: String, text: String) {
+        updateDraft(peerAccountId, text)
+    }
+
+    // ---------------------------------------------------------------- call events
+
+    /**
+     * Puts a call event ("call_in", "call_out", "missed_in", "out_noanswer") into the chat with
+     * [peerAccountId]; only a missed incoming call counts as unread. Stored once per call and kind.
+     */
+    suspend fun addCallEvent(peerAccountId: String, callId: String, kind: String, durationMs: Long?) {
+        val id = "call-$callId-$kind"
+        if (dao<MessageEntity?> { messageDao.findById(id, it) } != null) return
+        val now = System.currentTimeMillis()
+        val text = if (durationMs != null) "$kind:$durationMs" else kind
+        val direction = if (kind.endsWith("_in")) "in" else "out"
+        val message = MessageEntity(
+            id, id, peerAccountId, direction, text, if (direction == "in" && kind == "missed_in") "delivered" else "read",
+            now, now, null, "call",
+            null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
+        )
+        dao<Any?> { messageDao.upsert(message, it) }
+        updateChatRow(peerAccountId, id, text, now, unread = kind == "missed_in")
+    }
+
+    suspend fun recordCallEvent(peerAccountId: String, callId: String, kind: String, durationMs: Long?) {
+        addCallEvent(peerAccountId, callId, kind, durationMs)
+    }
+
+    // ---------------------------------------------------------------- deleting
+
+    /** Deletes one message of the chat with [peerAccountId] and re-points the chat row. */
+    suspend fun deleteMessage(peerAccountId: String, messageId: String) {
+        C2.g_2.d(messageDao.database, MessageDeleteTask(messageDao, messageId, 1))
+        repointChat(peerAccountId)
+    }
+
+    private suspend fun repointChat(peerAccountId: String) {
+        val latest = dao<MessageEntity?> { messageDao.findLatestByPeer(peerAccountId, it) }
+        if (latest == null) {
+            C2.g_2.d(chatDao.__db, ChatDeleteTask(chatDao, peerAccountId, 0))
+        } else {
+            C2.g_2.d(chatDao.__db, ChatUpdateTask(chatDao, latest.id, snippet(latest.plaintext), latest.createdAt, peerAccountId, 0))
+        }
+    }
+
+    /**
+     * Deletes the messages and the chat row of [peerAccountId]; with [wipeRemote] the peer is
+     * asked to wipe the thread too.
+     */
+    suspend fun clearChat(peerAccountId: String, wipeRemote: Boolean) {
+        C2.g_2.d(messageDao.database, MessageDeleteTask(messageDao, peerAccountId, 2))
+        C2.g_2.d(chatDao.__db, ChatDeleteTask(chatDao, peerAccountId, 3))
+        if (wipeRemote) {
+            val ciphertext = transport.encrypt(peerAccountId, WIPE_THREAD)
+            transport.sendText(peerAccountId, UUID.randomUUID().toString(), ciphertext)
+        }
+    }
+
+    suspend fun deleteChatForPeer(peerAccountId: String, wipeRemote: Boolean) {
+        clearChat(peerAccountId, wipeRemote)
+    }
+
+
+    /** Points every chat row at its latest stored message (or clears it when none is left). */
+    suspend fun healChatPreviews() {
+        @Suppress("UNCHECKED_CAST")
+        val chats = C2.g_2.c(
+            chatDao.__db, CancellationSignal(), ChatQueryTask(chatDao, C2.x.a(0, "SELECT * FROM chat"), 0),
+        ) as List<ChatEntity>
+        for (chat in chats) {
+            repointChat(chat.peerAccountId)
+        }
+    }
+
+    /** Deletes the messages whose expiresAt has passed; returns how many. */
+    suspend fun purgeExpiredMessages(): Int {
+        val query = C2.x.a(1, "SELECT * FROM message WHERE expiresAt IS NOT NULL AND expiresAt <= ?")
+        query.bindLong(1, System.currentTimeMillis())
+        @Suppress("UNCHECKED_CAST")
+        val expired = C2.g_2.c(messageDao.database, CancellationSignal(), MessageQueryTask(messageDao, query, 1)) as List<MessageEntity>
+        for (message in expired) {
+            C2.g_2.d(messageDao.database, MessageDeleteTask(messageDao, message.id, 1))
+        }
+        for (peer in expired.filter { it.groupId == null }.map { it.peerAccountId }.toSet()) {
+            repointChat(peer)
+        }
+        return expired.size
+    }
+
+
+    /** Deletes one message (by id) and re-points its chat row. */
+    suspend fun purgeMessage(messageId: String) {
+        val message = dao<MessageEntity?> { messageDao.findById(messageId, it) } ?: return
+        C2.g_2.d(messageDao.database, MessageDeleteTask(messageDao, messageId, 1))
+        if (message.groupId == null) repointChat(message.peerAccountId)
+    }
+
+    /**
+     * Deletes the messages of the chat with [peerAccountId] created at or before [upTo] (all of
+     * them when null); the chat row stays and shows what is left.
+     */
+    suspend fun clearHistory(peerAccountId: String, upTo: Long?) {
+        val query = C2.x.a(2, "SELECT * FROM message WHERE peerAccountId = ? AND createdAt <= ?")
+        query.bindString(1, peerAccountId)
+        query.bindLong(2, upTo ?: Long.MAX_VALUE)
+        @Suppress("UNCHECKED_CAST")
+        val old = C2.g_2.c(messageDao.database, CancellationSignal(), MessageQueryTask(messageDao, query, 1)) as List<MessageEntity>
+        for (message in old) {
+            C2.g_2.d(messageDao.database, MessageDeleteTask(messageDao, message.id, 1))
+        }
+        repointChat(peerAccountId)
+    }
+
+    // ---------------------------------------------------------------- lookups
+
+    /** The peers whose messages contain [query] (case-insensitive for ASCII). */
+    suspend fun searchMessages(query: String): Set<String> {
+        if (query.isBlank()) return emptySet()
+        val q = C2.x.a(1, "SELECT DISTINCT peerAccountId FROM message WHERE plaintext LIKE ? AND messageType = 'text'")
+        q.bindString(1, "%" + query.trim() + "%")
+        @Suppress("UNCHECKED_CAST")
+        val peers = C2.g_2.c(messageDao.database, CancellationSignal(), MessageQueryTask(messageDao, q, 2)) as List<String?>
+        return peers.filterNotNull().toSet()
+    }
+
+    /** The contact's nickname, else username; null for an unknown peer. */
+    suspend fun getPeerName(peerAccountId: String): String? {
+        val contact = contactDao.findByAccountId(peerAccountId) ?: return null
+        return contact.nickname?.takeIf { it.isNotBlank() } ?: contact.username?.takeIf { it.isNotBlank() }
+    }
+
+
+    suspend fun findContact(peerAccountId: String): ContactEntity? = contactDao.findByAccountId(peerAccountId)
 
     // ---------------------------------------------------------------- chat rows
 
@@ -310,15 +454,7 @@ class IncomingMessageHandler(
     /** Runs a Java DAO member that takes the coroutine frame (h6.c_2) as its last argument. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> dao(call: (h6.c_2) -> Any?): T =
-        suspendCoroutineUninterceptedOrReturn { cont -> call(DaoFrame(cont as Continuation<Any?>)) } as T
-
-    /** Hands the DAO's result (or failure) on to the calling coroutine. */
-    private class DaoFrame(completion: Continuation<Any?>) : h6.c_2(completion) {
-        override fun p(result: Any?): Any? {
-            L4.a_2.R(result)
-            return result
-        }
-    }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> call(DaoFrame(cont)) } as T
 
     private fun parsePending(body: String): List<PendingMessage> {
         val trimmed = body.trim()
@@ -359,5 +495,6 @@ class IncomingMessageHandler(
 
     companion object {
         const val POLL_INTERVAL_MS = 15_000L
+        private const val WIPE_THREAD = "{\"type\":\"wipe_thread\",\"v\":1}"
     }
 }

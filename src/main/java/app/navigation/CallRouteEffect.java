@@ -94,7 +94,7 @@ public final class CallRouteEffect extends h6.i implements o6.e_2 {
             sb.append(dir);
 
             String uri = sb.toString();
-            AccountSqlStatement settings = new AccountSqlStatement(19);
+            NavGraphActionHandler settings = new NavGraphActionHandler(19);
             this.$navigator.n(uri, settings);
         }
 

@@ -8,11 +8,18 @@ import com.valrovel.harness.app.MainActivity
 import z2.C_2
 
 class CallStateHandler(
-	private val state: i0_2<*>,
+	private val state: i0_2,
 	private val activity: MainActivity,
 	private val context: Context,
-	private val client: C_2
-) {
+	private val client: C_2,
+	@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : o6.e_2 {
+	/** The LaunchedEffect block (scope, continuation): one pass of [run]. */
+	override fun f(p1: Any?, p2: Any?): Any? {
+		run()
+		return Unit
+	}
+
 	/**
 	 * Only phase ordinals 0, 5 and 6 clear the ringing state and ordinal 2 sets it. Every other
 	 * phase changes nothing.
@@ -39,7 +46,7 @@ class CallStateHandler(
 					// call/incoming/abc/.
 					val peer = snapshot.peerAccountId ?: ""
 					val topic = "call/incoming/$callId/$peer"
-					client.n(topic, AccountSqlStatement(20))
+					client.n(topic, NavGraphActionHandler(20))
 				}
 			}
 

@@ -99,7 +99,7 @@ public final class ChatRouteEffect extends h6.i implements o6.e_2 {
             // peer "abc".
             if (!route.equals("chat/" + peer)) {
                 String chatRoute = "chat/" + peer;
-                AccountSqlStatement settings = new AccountSqlStatement(17);
+                NavGraphActionHandler settings = new NavGraphActionHandler(17);
                 this.$navigator.n(chatRoute, settings);
             }
         }

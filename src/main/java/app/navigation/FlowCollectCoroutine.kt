@@ -1,5 +1,6 @@
 package app.navigation
 
+import app.chat.repo.ConnectionCollector
 import kotlinx.coroutines.CoroutineScope
 
 class FlowCollectCoroutine(private val owner: RelaySyncManager) {

@@ -62,7 +62,7 @@ public final class IncomingCallEffect extends h6.i implements o6.e_2 {
         // A missing peer becomes empty, giving for example "call/incoming/c1/" for call id "c1".
         String peer = snapshot.peerAccountId != null ? snapshot.peerAccountId : "";
         String chatRoute = "call/incoming/" + callId + "/" + peer;
-        AccountSqlStatement settings = new AccountSqlStatement(22);
+        NavGraphActionHandler settings = new NavGraphActionHandler(22);
         this.$navigator.n(chatRoute, settings);
 
         return b6.o_2.a;

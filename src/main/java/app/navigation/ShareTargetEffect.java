@@ -96,7 +96,7 @@ public final class ShareTargetEffect extends h6.i implements o6.e_2 {
             // when share_target is already current.
             this.$activity.shareIntentPending.setValue(Boolean.FALSE);
             if (!route.equals("share_target")) {
-                AccountSqlStatement settings = new AccountSqlStatement(18);
+                NavGraphActionHandler settings = new NavGraphActionHandler(18);
                 this.$navigator.n("share_target", settings);
             }
         }

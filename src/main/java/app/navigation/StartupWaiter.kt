@@ -11,7 +11,7 @@ class StartupWaiter(
 	 */
 	suspend fun run() {
 		AppLockManager.timeoutEnabled.collect(
-			F6.s_2(activity, 6)
+			app.chat.repo.ConnectionCollector(activity, 6)
 		)
 	}
 }

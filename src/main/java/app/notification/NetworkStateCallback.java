@@ -2,7 +2,6 @@ package app.notification;
 
 import C6.C_2;
 
-import M6.B_2;
 
 import app.api.AppLog;
 import app.core.ConnectionHolder;
@@ -43,10 +42,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
       RealtimeClient client = this.connectionHolder.client;
       try {
-         B_2 socket = client.webSocket;
+         okhttp3.WebSocket socket = client.getWebSocket();
          if (socket != null) {
-            Q6.j_2 call = ((Z6.d_2)socket).h;
-            call.d();
+            socket.cancel();
          }
       } catch (Throwable e) {
          L4.a_2.s(e);

@@ -25,7 +25,7 @@ public abstract class SlotStore {
     public static final SlotPair EMPTY = new SlotPair(null, null);
 
     // A slot is usable when its salt decodes to 16 bytes and its hash to 32 bytes.
-    public static boolean isValid(Slot slot) {
+    public static boolean isValidSlot(Slot slot) {
         Object saltBytesR;
         try {
             saltBytesR = Base64.decode(slot.salt, 2);

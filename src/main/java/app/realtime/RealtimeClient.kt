@@ -50,6 +50,7 @@ class RealtimeClient(private val api: ServiceClient) {
     private var job: Job? = null
     @Volatile
     private var socket: WebSocket? = null
+    val webSocket: WebSocket? get() = socket
     @Volatile
     private var token: String? = null
     @Volatile

@@ -11,7 +11,7 @@ internal class ConnectionResetter(private val viewModel: UnlockMode, private val
 ) {
     suspend fun reset() {
         withContext(Dispatchers.Default) {
-            PinCodeReset(viewModel, context)
+            (PinCodeReset(viewModel, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
         }
         // Cleared only after the reset has finished off the main thread.
         state.value = null

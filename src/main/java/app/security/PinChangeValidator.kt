@@ -14,7 +14,7 @@ internal class PinChangeValidator(private val context: Context, private val view
 ) {
     suspend fun validate() {
         val samePin = withContext(Dispatchers.Default) {
-            PinCodeVerifier(viewModel, pin, context)
+            (PinCodeVerifier(viewModel, pin, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)(this)
         }
         // A new PIN that matches the current one is rejected with a toast, and nothing is saved.
         if (samePin) {
@@ -23,7 +23,7 @@ internal class PinChangeValidator(private val context: Context, private val view
         }
 
         withContext(Dispatchers.Default) {
-            PinCodeSaver(PinHasher, pin, viewModel, AppLockManager, context)
+            (PinCodeSaver(PinHasher.INSTANCE, pin, viewModel, AppLockManager.INSTANCE, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
         }
 
         // Cleared only after a save; the rejected path leaves pendingState as it was.

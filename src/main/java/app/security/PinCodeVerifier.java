@@ -47,10 +47,10 @@ public final class PinCodeVerifier extends Continuation2 implements Function2 {
         String salt = null;
         String storedHash;
         if (PinCodeVerifier.this.mode == UnlockMode.Duress) {
-            // ensureLoaded runs before the static pinVerified field and the stored hash are read.
+            // ensureLoaded runs before the static cachedPinState field and the stored hash are read.
             // Keep that order.
             AppLockManager.INSTANCE.ensureLoaded(PinCodeVerifier.this.context);
-            SlotPair slots = AppLockManager.pinVerified;
+            SlotPair slots = AppLockManager.cachedPinState;
             if (slots != null) {
                 Slot duress = slots.duress;
                 if (duress != null) {
@@ -62,7 +62,7 @@ public final class PinCodeVerifier extends Continuation2 implements Function2 {
             return PinHasher.verifyPin(PinCodeVerifier.this.pin, salt, storedHash);
         } else {
             AppLockManager.INSTANCE.ensureLoaded(PinCodeVerifier.this.context);
-            SlotPair slots = AppLockManager.pinVerified;
+            SlotPair slots = AppLockManager.cachedPinState;
             if (slots != null) {
                 Slot normal = slots.normal;
                 if (normal != null) {

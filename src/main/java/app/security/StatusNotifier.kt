@@ -15,7 +15,7 @@ internal class StatusNotifier(private val context: Context, private val reposito
 ) {
     suspend fun notify() {
         val exportOk = withContext(Dispatchers.IO) {
-            BackupExporter(repository, context, uri)
+            (BackupExporter(repository, context, uri, null) as suspend CoroutineScope.() -> Boolean)(this)
         }
         // The message depends only on whether the export succeeded.
         val message = if (exportOk) {

@@ -28,14 +28,15 @@ public final class AppLockManager {
     public static final long[] lockoutDelays = {0, 30000, 60000, 300000, 1800000};
     public static volatile SlotPair cachedPinState;
     public static volatile boolean initialized;
-    public static volatile long lastRefreshMillis;
+    public static volatile long lastUnlockTime;
     public static volatile boolean pinVerified;
-    public static final V_2 pinLockedStateFlow = K_2.b(Boolean.FALSE);
-    public static final F_2 pinLockedState = new F_2(pinLockedStateFlow);
-    public static final V_2 lockoutStepFlow = K_2.b(30000L);
-    public static final F_2 lockoutStep = new F_2(lockoutStepFlow);
-    public static final V_2 timeoutEnabledFlow = K_2.b(Boolean.TRUE);
-    public static final F_2 timeoutEnabled = new F_2(timeoutEnabledFlow);
+    // App lock on/off, lock timeout and screenshot protection (prefs veil_app_lock enabled, timeout_ms, force_flag_secure).
+    public static final V_2 enabledState = K_2.b(Boolean.FALSE);
+    public static final F_2 pinLockedState = new F_2(enabledState);
+    public static final V_2 timeoutFlow = K_2.b(30000L);
+    public static final F_2 lockoutStep = new F_2(timeoutFlow);
+    public static final V_2 forceFlagSecureState = K_2.b(Boolean.TRUE);
+    public static final F_2 timeoutEnabled = new F_2(forceFlagSecureState);
     public static final V_2 normalPinSetFlow = K_2.b(Boolean.FALSE);
     public static final F_2 normalPinSet = new F_2(normalPinSetFlow);
     public static final V_2 duressPinSetFlow = K_2.b(Boolean.FALSE);
@@ -62,6 +63,17 @@ public final class AppLockManager {
             return null;
         }
         return (SecureKeyStore) objA;
+    }
+
+    /**
+     * Seeds the lock flows from the saved settings (written by PrivacyPreferenceSetter 6/7 and
+     * SaveTimeoutAction); a key never written keeps the flow's default. Called once at start.
+     */
+    public static void loadSettings(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("veil_app_lock", 0);
+        enabledState.j(null, prefs.getBoolean("enabled", (Boolean) enabledState.getValue()));
+        timeoutFlow.j(null, prefs.getLong("timeout_ms", (Long) timeoutFlow.getValue()));
+        forceFlagSecureState.j(null, prefs.getBoolean("force_flag_secure", (Boolean) forceFlagSecureState.getValue()));
     }
 
     public static void clearPinFailCount(Context context) {

@@ -63,7 +63,6 @@ import material.Button;
 import ui.widgets.ThemeKey;
 import ui.widgets.ThemeSource;
 
-import chat.ChatClient;
 
 import app.component.TypefaceFactory;
 import app.util.AppHelpers;
@@ -92,7 +91,8 @@ public abstract class TrafficUiKt {
      */
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
 
-    public static final void TrafficLogItem(TrafficLogEntry traffic, Composer composer, int changed) {
+    public static final void TrafficLogItem(TrafficLogEntry traffic, B0.u_2 composer0, int changed) {
+        Composer composer = (Composer) composer0;
         composer.startRestartGroup(586908178);
         // Bits 1–2 of changed describe traffic. When both are 0 the caller gave no answer, so the
         // composer is asked: 4 means changed and 2 means the same. The body is skipped only when
@@ -294,7 +294,8 @@ public abstract class TrafficUiKt {
         }
     }
 
-    public static final void drawDetailScreen(ChatClient viewModel, Composer composer, int changed) {
+    public static final void drawDetailScreen(z2.C_2 viewModel, B0.u_2 composer0, int changed) {
+        Composer composer = (Composer) composer0;
         composer.startRestartGroup(149538674);
         // This uses the same skip rule as TrafficLogItem, but the test is on instance
         // identity. A different viewModel object always recomposes, even if it is equal to the old

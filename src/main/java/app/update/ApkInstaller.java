@@ -3,16 +3,14 @@ package app.update;
 import async.CoroutineScope;
 
 import app.api.AppLog;
-import app.component.TypefaceFactory;
-import app.coroutine.Continuation;
 import app.trim.ChatRecomposeHelper;
 
 import core.Result;
-import core.Unit;
-
-import suspend.ContextLambda;
-
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Intrinsics;
 
@@ -29,7 +27,7 @@ import java.io.File;
  * Coroutine body that hands a downloaded APK to the system installer and reports the outcome as an
  * InstallStatus.
  */
-public final class ApkInstaller extends ContextLambda implements Function2 {
+public final class ApkInstaller extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File apk;
     public final UpdateViewModel viewModel;
 
@@ -39,26 +37,26 @@ public final class ApkInstaller extends ContextLambda implements Function2 {
         this.apk = file;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance carrying the same view model and file, so one
         // instance's state is never shared between runs.
-        return ((ApkInstaller) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ApkInstaller) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // suspend.BaseContinuation
-    public final Continuation create(Continuation continuation, Object obj) {
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApkInstaller(this.viewModel, this.apk, continuation);
     }
 
-    @Override // suspend.BaseContinuation
+    @Override
     public final Object invokeSuspend(Object obj) {
         Object constructorimpl;
         Object constructorimpl2;
         InstallStatus error;
         // Rethrows if this step was resumed with a failed result.
-        TypefaceFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UpdateChecker updateChecker = this.viewModel.manager;
         updateChecker.getClass();
         File file = this.apk;
@@ -77,7 +75,7 @@ public final class ApkInstaller extends ContextLambda implements Function2 {
                     context.startActivity(addFlags);
                     constructorimpl2 = InstallStatus.NEEDS_PERMISSION;
                 } catch (Throwable th) {
-                    constructorimpl2 = TypefaceFactory.wrapException(th);
+                    constructorimpl2 = ResultKt.createFailure(th);
                 }
                 Throwable th2 = Result.exceptionOrNull(constructorimpl2);
                 if (th2 == null) {
@@ -104,7 +102,7 @@ public final class ApkInstaller extends ContextLambda implements Function2 {
                 InstallStatus installStatus2 = InstallStatus.LAUNCHED;
                 constructorimpl = installStatus2;
             } catch (Throwable th3) {
-                constructorimpl = TypefaceFactory.wrapException(th3);
+                constructorimpl = ResultKt.createFailure(th3);
             }
             Throwable th4 = Result.exceptionOrNull(constructorimpl);
             if (th4 == null) {

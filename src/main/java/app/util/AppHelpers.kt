@@ -3,6 +3,8 @@
 package app.util
 
 import A1.Q_2
+import B0.i0_2
+import B0.s1
 import C0.M_2
 import N3.S_2
 import Q.D_2

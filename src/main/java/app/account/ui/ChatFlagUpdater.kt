@@ -1,6 +1,6 @@
 package app.account.ui
 
-import app.database.ChatUpdateStatement
+import app.accounts.ChatFlagUpdateTask
 
 class ChatFlagUpdater(
     private val viewModel: ChatListViewModel,
@@ -10,6 +10,6 @@ class ChatFlagUpdater(
     suspend operator fun invoke() {
         val chatDao = viewModel.chatRepository.chatDao
         // The statement receives !flag, the inverse of the value passed in.
-        C2.g_2.d(chatDao.database, ChatUpdateStatement(0, chatDao, chatId, !flag))
+        C2.g_2.d(chatDao.__db, ChatFlagUpdateTask(0, chatDao, chatId, !flag))
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import app.api.SessionManager
-import app.database.ChatQueryStatement
+import app.accounts.ChatQueryTask
 import app.messaging.AccountRepository
 import app.messaging.ContactRepository
 import app.messaging.GroupSender
@@ -39,9 +39,9 @@ class ChatListViewModel(
 
         // Presence of the chats' accounts, polled again whenever the chat ids change.
         val presenceFlow = C2.g_2.a(
-            chatDao.database,
+            chatDao.__db,
             arrayOf("chat"),
-            ChatQueryStatement(chatDao, C2.x.a(0, "SELECT * FROM chat ORDER BY COALESCE(lastMessageAt, 0) DESC"), 0),
+            ChatQueryTask(chatDao, C2.x.a(0, "SELECT * FROM chat ORDER BY COALESCE(lastMessageAt, 0) DESC"), 0),
         ).map { chats -> chats.map { it.id } }
             .distinctUntilChanged()
             .flatMapLatest { ids ->
@@ -52,9 +52,9 @@ class ChatListViewModel(
         // are not ordered by lastMessageAt.
         val entriesFlow = combine(
             C2.g_2.a(
-                chatDao.database,
+                chatDao.__db,
                 arrayOf("chat"),
-                ChatQueryStatement(chatDao, C2.x.a(0, "SELECT * FROM chat ORDER BY COALESCE(lastMessageAt, 0) DESC"), 0),
+                ChatQueryTask(chatDao, C2.x.a(0, "SELECT * FROM chat ORDER BY COALESCE(lastMessageAt, 0) DESC"), 0),
             ),
             groupRepository.observeThreads(),
         ) { chatList, groups -> chatList + groups }
@@ -67,7 +67,7 @@ class ChatListViewModel(
                 sessionRepository.observeAccount(),
                 entriesFlow,
                 contactRepository.observeContacts(),
-                realtimeService.publicState,
+                realtimeService.state,
                 presenceFlow,
             ) { account, entries, contacts, realtime, presence ->
                 buildUiState(account, entries, contacts, realtime, presence)

@@ -10,6 +10,6 @@ class ContactSearchQuery(
      * Any failure from the store gives an empty set instead of throwing.
      */
     suspend operator fun invoke() = runCatching {
-        repository.getSettingsStore().searchMessages(query)
+        repository.settingsStore.searchMessages(query)
     }.getOrDefault(emptySet())
 }

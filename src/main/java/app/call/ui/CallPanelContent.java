@@ -141,7 +141,7 @@ public final class CallPanelContent implements o6.f_2 {
                     // Only the controller is checked here. The state is captured as it is and is
                     // not part of the check.
                     if (changedInstance || rememberedValue == empty) {
-                        rememberedValue = new NavigationAction(state, navController, 5);
+                        rememberedValue = callAction(navController, 0);
                         it2.m0(rememberedValue);
                     }
                     o6.a_2 onStop = (o6.a_2) rememberedValue;
@@ -153,7 +153,7 @@ public final class CallPanelContent implements o6.f_2 {
                     boolean changedInstance2 = it2.h(navController);
                     Object rememberedValue2 = it2.P();
                     if (changedInstance2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new NavigationAction(state, navController, 6);
+                        rememberedValue2 = callAction(navController, 2);
                         it2.m0(rememberedValue2);
                     }
                     o6.a_2 onSwitch = (o6.a_2) rememberedValue2;
@@ -200,7 +200,7 @@ public final class CallPanelContent implements o6.f_2 {
                     B0.h_2 empty = B0.o_2.a;
                     B0.i0_2 state = this.callState;
                     if (changedInstance || rememberedValue == empty) {
-                        rememberedValue = new NavigationAction(navController, state, 7);
+                        rememberedValue = callAction(navController, 1);
                         it3.m0(rememberedValue);
                     }
                     o6.a_2 onStart = (o6.a_2) rememberedValue;
@@ -213,13 +213,8 @@ public final class CallPanelContent implements o6.f_2 {
                     it3.b0(-566986335);
                     boolean changedInstance2 = it3.h(navController);
                     Object rememberedValue2 = it3.P();
-                    // Both paths set sharedState to state. It is declared here so the switch
-                    // action below uses the same value.
-                    B0.i0_2 sharedState;
-                    if (!changedInstance2 && rememberedValue2 != empty) {
-                        sharedState = state;
-                    } else {
-                        rememberedValue2 = new NavigationAction(navController, sharedState = state, 8);
+                    if (changedInstance2 || rememberedValue2 == empty) {
+                        rememberedValue2 = callAction(navController, 0);
                         it3.m0(rememberedValue2);
                     }
                     o6.a_2 onStop = (o6.a_2) rememberedValue2;
@@ -232,7 +227,7 @@ public final class CallPanelContent implements o6.f_2 {
                     boolean changedInstance3 = it3.h(navController);
                     Object rememberedValue3 = it3.P();
                     if (changedInstance3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new NavigationAction(navController, sharedState, 9);
+                        rememberedValue3 = callAction(navController, 2);
                         it3.m0(rememberedValue3);
                     }
                     o6.a_2 onSwitch = (o6.a_2) rememberedValue3;
@@ -243,6 +238,27 @@ public final class CallPanelContent implements o6.f_2 {
                 return b6.o_2.a;
             }
         }
+    }
+
+    /**
+     * The video and camera rows act on the active call through the app container (reached from the
+     * NavController's context): 0 stops video, 1 starts it, 2 switches the camera.
+     */
+    private static o6.a_2 callAction(z2.C_2 nav, int what) {
+        return () -> {
+            app.navigation.RelaySyncManager container =
+                    ((com.valrovel.harness.HarnessApplication) nav.getContext().getApplicationContext()).getContainer();
+            if (what == 2) {
+                return new AppServiceFactory(container, 0).invoke();
+            }
+            app.call2.CallOrchestrator calls = container.getNetworkSettings();
+            app.call2.CallSession session = calls.activeSession;
+            if (what == 1 && session != null && session.videoTrack == null) {
+                session.enableVideo();
+            }
+            calls.setVideoEnabled(what == 1);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**

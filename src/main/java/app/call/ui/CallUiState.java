@@ -9,9 +9,9 @@ public final class CallUiState {
     public final String peerAccountId;
     public final String state;
     public final String direction;
-    public final ChatPanelState error;
+    public final String error;
 
-    public CallUiState(String callId, String peerAccountId, String state, String direction, ChatPanelState error) {
+    public CallUiState(String callId, String peerAccountId, String state, String direction, String error) {
         this.callId = callId;
         this.peerAccountId = peerAccountId;
         this.state = state;
@@ -24,7 +24,7 @@ public final class CallUiState {
      * keeps the old error; without it, chatPanelState becomes the error even when null. For
      * example, copy(s, "ended", null, 16) keeps s.error.
      */
-    public static CallUiState copy(CallUiState callUiState, String str, ChatPanelState chatPanelState, int i) {
+    public static CallUiState copy(CallUiState callUiState, String str, String chatPanelState, int i) {
         String str2 = callUiState.callId;
         String str3 = callUiState.peerAccountId;
         String str4 = callUiState.direction;
@@ -44,8 +44,8 @@ public final class CallUiState {
             return false;
         }
         CallUiState callUiState = (CallUiState) obj;
-        // error is compared by identity, the strings by value.
-        if (!p6.j_2.b(this.callId, callUiState.callId) || !p6.j_2.b(this.peerAccountId, callUiState.peerAccountId) || !p6.j_2.b(this.state, callUiState.state) || !p6.j_2.b(this.direction, callUiState.direction) || this.error != callUiState.error) {
+        // All fields, the error text included, are compared by value.
+        if (!p6.j_2.b(this.callId, callUiState.callId) || !p6.j_2.b(this.peerAccountId, callUiState.peerAccountId) || !p6.j_2.b(this.state, callUiState.state) || !p6.j_2.b(this.direction, callUiState.direction) || !p6.j_2.b(this.error, callUiState.error)) {
             return false;
         }
         return true;
@@ -58,7 +58,7 @@ public final class CallUiState {
         int withPeer = V.K_2.c(this.peerAccountId, hashCode, 31);
         int withState = V.K_2.c(this.state, withPeer, 31);
         int withDirection = V.K_2.c(this.direction, withState, 31);
-        ChatPanelState error = this.error;
+        String error = this.error;
         return withDirection + (error == null ? 0 : error.hashCode());
     }
 

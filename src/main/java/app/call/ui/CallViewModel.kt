@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.SessionController
 import app.call2.CallOrchestrator
-import app.messaging.CallRepository
+import app.messaging.CallLogRepository as CallRepository
 import app.messaging.ChatRepository
 import app.realtime.RealtimeClient
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class CallViewModel(
-    internal val callId: String?,
+    internal val callId: String,
     private val mediaType: String?,
     state: String?,
     private val sessionToken: String?,
@@ -44,19 +44,19 @@ class CallViewModel(
 
     /**
      * When the privacy check refuses, the call is rejected with a null error and the current
-     * identity's token.
+     * identity's account id.
      */
     fun CallHandler(inbound: Boolean): Job {
         return viewModelScope.launch {
             if (canStartCall()) {
                 callOrchestrator.start(callId, inbound)
             } else {
-                rejectCall(null, controller.currentIdentity()?.accessToken)
+                rejectCall(null, controller.currentIdentity()?.accountId)
             }
         }
     }
 
-    suspend fun rejectCall(error: CallError?, id: String?) {
+    suspend fun rejectCall(error: String?, id: String?) {
         // A null id skips only the orchestrator. The error always replaces the previous one, even
         // when null.
         id?.let { runCatching { callOrchestrator.rejectIncoming(it) } }
@@ -87,3 +87,7 @@ class CallViewModel(
         val terminalStates = setOf("ended", "rejected", "timeout", "canceled")
     }
 }
+
+/** Kotlin form of CallUiState.copy: a new state, the error replaced (kept when not given). */
+internal fun CallUiState.copy(state: String, error: String? = this.error): CallUiState =
+    CallUiState.copy(this, state, error, 0)

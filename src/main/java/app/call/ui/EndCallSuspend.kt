@@ -3,11 +3,11 @@ package app.call.ui
 // Ends the call via the orchestrator and the repository, then marks the local state as ended.
 // Failures of either remote step are ignored.
 internal suspend fun EndCallSuspend(viewModel: CallViewModel) {
-    // Without a token only the orchestrator is skipped; the repository still records the end.
-    val accessToken = viewModel.controller.currentIdentity()?.accessToken
-    if (accessToken != null) {
+    // Without an identity only the orchestrator is skipped; the repository still records the end.
+    val accountId = viewModel.controller.currentIdentity()?.accountId
+    if (accountId != null) {
         runCatching {
-            viewModel.callOrchestrator.notifyEnded(accessToken)
+            viewModel.callOrchestrator.sendCallEnd(accountId)
         }
     }
     runCatching { viewModel.callRepository.endCall(viewModel.callId, "ended") }

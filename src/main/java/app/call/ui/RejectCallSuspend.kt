@@ -3,12 +3,12 @@ package app.call.ui
 // Rejects the call via the orchestrator and the repository, then marks the local state as rejected.
 // Failures of either remote step are ignored.
 internal suspend fun RejectCallSuspend(viewModel: CallViewModel) {
-    // Without a token only the orchestrator is skipped; the repository still records the
+    // Without an identity only the orchestrator is skipped; the repository still records the
     // rejection.
-    val accessToken = viewModel.controller.currentIdentity()?.accessToken
-    if (accessToken != null) {
+    val accountId = viewModel.controller.currentIdentity()?.accountId
+    if (accountId != null) {
         runCatching {
-            viewModel.callOrchestrator.rejectIncoming(accessToken)
+            viewModel.callOrchestrator.rejectIncoming(accountId)
         }
     }
     runCatching { viewModel.callRepository.endCall(viewModel.callId, "rejected") }

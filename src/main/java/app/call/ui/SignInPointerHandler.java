@@ -24,7 +24,7 @@ implements PointerInputEventHandler {
     @Override
     public final Object invoke(j1.w_2 pointerScope, f6.d_2 continuation) {
         Object unit = b6.o_2.a;
-        g6.a_2 suspended = g6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         B0.i0_2 state = this.state;
         switch (this.kind) {
             case 0: {

@@ -12,9 +12,8 @@ import app.imaging.ImageLayout;
 import app.imaging.ImageLayoutKt;
 import app.lifecycle.StateLifecycleObserver;
 import app.chat2.ValueMapper;
-import app.messaging.ChatClient;
 import app.messaging.ContactRepository;
-import app.messaging.MediaStore;
+import app.messaging.CallLogRepository;
 import app.navigation.RelaySyncManager;
 import app.picker.LoadPickedImageTask;
 import app.realtime.RealtimeClient;
@@ -73,7 +72,7 @@ public final class StateActionHandler implements Function1 {
     /**
      * Always kind 1. The session goes into stateC and the client into stateB.
      */
-    public StateActionHandler(C6.z_2 scope, B0.i0_2 state, RelaySyncManager session, ChatClient client, Context context) {
+    public StateActionHandler(C6.z_2 scope, B0.i0_2 state, RelaySyncManager session, z2.C_2 client, Context context) {
         this.kind = 1;
         this.viewModel = scope;
         this.stateA = state;
@@ -101,7 +100,7 @@ public final class StateActionHandler implements Function1 {
                         (v2.b_2) p,
                         "$this$viewModel");
                 Object terminalStates = CallViewModel.terminalStates;
-                MediaStore mediaStore = ((RelaySyncManager) stateC).getMediaStore();
+                CallLogRepository mediaStore = ((RelaySyncManager) stateC).getMediaStore();
                 CallOrchestrator networkSettings = ((RelaySyncManager) stateC).getNetworkSettings();
                 SessionManager relayDao = ((RelaySyncManager) stateC).getRelayDao();
                 ContactRepository pushDao = ((RelaySyncManager) stateC).getPushDao();
@@ -120,7 +119,7 @@ public final class StateActionHandler implements Function1 {
                 // receives the same state.
                 Intrinsics.checkNotNullParameter(peer, "peer");
                 ((B0.i0_2) stateA).setValue(true);
-                PeerCallCoroutine coroutine = new PeerCallCoroutine((RelaySyncManager) stateC, (ChatClient) stateB, peer, (Context) this.context, (B0.i0_2) stateA, null);
+                PeerCallCoroutine coroutine = new PeerCallCoroutine((RelaySyncManager) stateC, (z2.C_2) stateB, peer, (Context) this.context, (B0.i0_2) stateA, null);
                 C6.C_2.x((C6.z_2) this.viewModel, null, null, coroutine, 3);
                 return unit;
             }

@@ -1,6 +1,5 @@
 package app.call.ui;
 
-import app.calls.CallManager;
 
 import app.calllog.ListIndexCallback;
 
@@ -13,14 +12,11 @@ import app.chat.ScrollToMessageJob;
 
 import app.common.CommonLambda;
 
-import app.data.AppDatabase;
-import app.data.SettingsStore;
 
 import app.group2.GroupScreenContent;
 
 import app.messages.MessageEntity;
 
-import app.net.ConnectionClient;
 
 import app.navigation.RelaySyncManager;
 
@@ -92,17 +88,18 @@ implements Function1 {
             case 0: {
                 Object companion = CallViewModel.Companion;
                 RelaySyncManager relaySyncManager = (RelaySyncManager) this.fourth;
-                AppDatabase database = relaySyncManager.database();
-                CallManager callManager = relaySyncManager.callManager();
-                SessionManager sessionManager = relaySyncManager.sessionManager();
-                SettingsStore settingsStore = relaySyncManager.settingsStore();
-                ConnectionClient connectionClient = relaySyncManager.connectionClient;
+                app.messaging.CallLogRepository database = relaySyncManager.getMediaStore();
+                app.call2.CallOrchestrator callManager = relaySyncManager.getNetworkSettings();
+                SessionManager sessionManager = relaySyncManager.getRelayDao();
+                app.messaging.ContactRepository settingsStore = relaySyncManager.getPushDao();
+                app.realtime.RealtimeClient connectionClient = relaySyncManager.realtimeClient;
                 String peerId = (String) this.first;
                 String callId = (String) this.second;
                 Context context = (Context) this.third;
                 // Kind 0: fourth must be a RelaySyncManager, and first and second the peer and
-                // call ids. The view model always starts as an incoming ringing call.
-                return new CallViewModel(peerId, callId, "ringing", "in", database, connectionClient, callManager, sessionManager, context, settingsStore);
+                // call ids; CallViewModel takes the call id first, then the peer. The view model
+                // always starts as an incoming ringing call.
+                return new CallViewModel(callId, peerId, "ringing", "in", database, connectionClient, callManager, sessionManager, context, settingsStore);
             }
             case 1: {
                 boolean granted = (Boolean) object;

@@ -63,7 +63,7 @@ public abstract class VideoRendererKt {
                 // The EGL context is created once and shared by all renderers.
                 EglBase eglBase = RelayTester.sharedEglBase;
                 if (eglBase == null) {
-                    synchronized (RelayTester.eglLock) {
+                    synchronized (RelayTester.lock) {
                         // Re-read under eglLock so that two threads which both saw null create
                         // only one EglBase.
                         eglBase = RelayTester.sharedEglBase;

@@ -86,7 +86,7 @@ internal class ConnectionCollector(
                         }
                         // Cancel before relaunching so at most one reset job runs.
                         vm.resetJob?.cancel()
-                        vm.resetJob = vm.viewModelScope.launch(block = ResetFlagJob(vm, null))
+                        vm.resetJob = vm.viewModelScope.launch { ResetFlagJob(vm).run() }
                     }
                 }
             }
@@ -94,10 +94,10 @@ internal class ConnectionCollector(
             val manager = target as RelaySyncManager
             if (signal is GroupSignal) {
                 // A readiness failure is swallowed and the signal has no further effect.
-                runCatching { manager.chatRepository.awaitReady() }
+                runCatching { manager.settingsStore.awaitReady() }
             } else {
                 if (signal is MessageSignal) {
-                    manager.chatRepository.deliver(signal.notificationId, signal.payload)
+                    manager.settingsStore.deliver(signal.notificationId, signal.payload)
                 }
             }
         }

@@ -171,7 +171,7 @@ public final class BranchingLambda implements o6.c_2 {
                 // The lookup job starts only while the view model is not cleared. The second
                 // holder is set to FALSE in either case.
                 if (!viewModel.cleared) {
-                    C6.C_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, new ChatIdLookupJob(viewModel, chatId, null), 3);
+                    C6.C_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, ($s, $c) -> new ChatIdLookupJob(viewModel, chatId).run((kotlin.coroutines.Continuation) $c), 3);
                 }
                 ((i0_2) this.second).setValue(Boolean.FALSE);
                 return b6.o_2.a;

@@ -158,7 +158,7 @@ public final class SwitchedAction implements o6.a_2 {
                 p6.j_2.g(messageId, "messageId");
                 String toPeer = (String) this.third;
                 p6.j_2.g(toPeer, "toPeer");
-                C6.C_2.x(androidx.lifecycle.b0_2.j(viewModel), null, null, new StorePeerJob(viewModel, messageId, toPeer, null), 3);
+                C6.C_2.x(androidx.lifecycle.b0_2.j(viewModel), null, null, ($s, $c) -> new StorePeerJob(viewModel, messageId, toPeer).run((kotlin.coroutines.Continuation) $c), 3);
                 return unit;
             }
             case 5: {
@@ -215,7 +215,7 @@ public final class SwitchedAction implements o6.a_2 {
                 DeleteRequest request = (DeleteRequest) this.first;
                 ChatViewModel viewModel = (ChatViewModel) this.second;
                 boolean forEveryone = request.forEveryone;
-                Iterable messageIds = request.messageIds;
+                Iterable messageIds = request.ids;
                 // One job per id. The flag picks the job type for all of them.
                 if (forEveryone) {
                     for (String messageId : (Iterable<String>) messageIds) {
@@ -230,8 +230,8 @@ public final class SwitchedAction implements o6.a_2 {
                 }
                 // Even an empty id list still leaves selection when asked and clears the third
                 // state.
-                if (request.exitSelection) {
-                    viewModel.exitSelectionMode();
+                if (request.fromSelection) {
+                    viewModel.clearSelection();
                 }
                 ((SettableState) this.third).setValue(null);
                 return unit;
@@ -269,7 +269,7 @@ public final class SwitchedAction implements o6.a_2 {
                 List reactionEmojis = ChatComposables.reactionEmojis;
                 SettableState uiState = (SettableState) this.second;
                 // The retry job is launched only while the UI state holds items.
-                if (!((ChatUiState) uiState.getValue()).items.isEmpty()) {
+                if (!((ChatUiState) uiState.getValue()).messages.isEmpty()) {
                     RetryCountJob retryJob = new RetryCountJob((d0.z_2) this.third, uiState, null);
                     C6.C_2.x((C6.z_2) this.first, null, null, retryJob, 3);
                 }

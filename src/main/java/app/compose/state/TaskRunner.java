@@ -277,7 +277,7 @@ public final class TaskRunner implements Function0 {
                 // Only the first matching branch acts: a selection is cleared first, then an
                 // active search is retriggered, then an edit, then a reply.
                 if (hasSelection) {
-                    chatViewModel.clearContact();
+                    chatViewModel.clearSelection();
                 } else if (((ChatUiState) valueSource.getValue()).search != null) {
                     // Bumping the counter before triggering gives each retrigger a distinct value.
                     chatViewModel.searchCounter += 1L;
@@ -313,8 +313,8 @@ public final class TaskRunner implements Function0 {
                 List list = CollectionUtils.toList((Iterable) ((ComposerState) chatViewModel.chatState.getValue()).selectedIds);
                 // With nothing selected no job starts and the selection is left alone.
                 if (!list.isEmpty()) {
-                    Coroutines.launch(androidx.lifecycle.b0_2.j(chatViewModel), null, null, new SaveListJob(chatViewModel, list, toPeer, null), 3);
-                    chatViewModel.clearContact();
+                    Coroutines.launch(androidx.lifecycle.b0_2.j(chatViewModel), null, null, ($s, $c) -> new SaveListJob(chatViewModel, list, toPeer).run((kotlin.coroutines.Continuation) $c), 3);
+                    chatViewModel.clearSelection();
                 }
                 return Unit.INSTANCE;
             }

@@ -80,6 +80,8 @@ public final class HarnessApplication extends Application {
         super.onCreate();
         // The saved theme (prefs veil_theme: mode, amoled) is read back before any screen draws.
         app.theme.VeilTheme.load(this);
+        // The app-lock settings (prefs veil_app_lock) are read back into AppLockManager's flows.
+        app.settings.AppLockManager.loadSettings(this);
         // Bit 2 is ApplicationInfo.FLAG_DEBUGGABLE, so logging is on only in debuggable builds.
         boolean debuggable = (getApplicationInfo().flags & 2) != 0;
         AppLog.enabled = debuggable;

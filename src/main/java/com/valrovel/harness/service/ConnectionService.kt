@@ -5,10 +5,13 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
 import android.content.pm.ServiceInfo
+import android.net.ConnectivityManager
 import android.os.IBinder
 import app.api.AppLog
 import app.compat.RenderCompat
+import app.core.ConnectionHolder
 import app.messaging.CallLogRepository
+import app.notification.NetworkStateCallback
 import app.notification.NotificationChannels
 import com.valrovel.harness.HarnessApplication
 import com.valrovel.harness.R
@@ -29,6 +32,9 @@ class ConnectionService : Service() {
     /** The service's own scope; cancelled when the service is destroyed. */
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Kicks the socket and polls when a network comes up; registered while the service lives. */
+    private var networkCallback: NetworkStateCallback? = null
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -55,6 +61,11 @@ class ConnectionService : Service() {
                 container.eventSource.onConnectionState(state)
             }
         }
+        val callback = NetworkStateCallback(ConnectionHolder(container), this)
+        runCatching {
+            (getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager).registerDefaultNetworkCallback(callback)
+            networkCallback = callback
+        }.onFailure { AppLog.error("connection-service: network callback not registered: ${it.message}") }
         scope.launch {
             try {
                 val account = container.contactDao.loadActiveAccount() ?: return@launch
@@ -72,6 +83,10 @@ class ConnectionService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int = START_STICKY
 
     override fun onDestroy() {
+        networkCallback?.let { cb ->
+            runCatching { (getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager).unregisterNetworkCallback(cb) }
+        }
+        networkCallback = null
         scope.cancel()
         val container = (application as HarnessApplication).container
         if (container != null) {

@@ -1,0 +1,18 @@
+package app.messaging;
+
+/**
+ * Frame through which IncomingMessageHandler calls the Java DAO members that take the caller's
+ * frame (h6.c_2) as their last argument: the DAO's result, or its failure, is handed on to the
+ * calling coroutine.
+ */
+final class DaoFrame extends h6.c_2 {
+    DaoFrame(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object p(Object result) {
+        L4.a_2.R(result);
+        return result;
+    }
+}
