@@ -11,6 +11,11 @@ public final class HashCombiner {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** The same step for a Boolean field, arguments in the outline's order: (hash + Boolean.hashCode(value)) * multiplier (added by helper "calls"). */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** String concatenation of the parts, in order. */
     public static String concat(String... parts) {
         StringBuilder builder = new StringBuilder();

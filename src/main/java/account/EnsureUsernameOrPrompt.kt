@@ -1,9 +1,9 @@
 package account
 
 import android.content.Context
-import androidx.compose.material3.SnackbarHostState
+import ui.widgets.RequestGate as SnackbarHostState
 import app.navigation.RelaySyncManager
-import app.ui.launchProfileTask
+import app.util.showSnackbarMessage
 import com.valrovel.harness.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ suspend fun ensureUsernameOrPrompt(container: RelaySyncManager,dialog: SnackbarH
     val authToken = dao.currentIdentity()?.accessToken
     // A missing identity or token gets the same connection error as a failed update.
     if (authToken == null) {
-        scope.launchProfileTask(dialog,x, R.string.error_connection_failed)
+        showSnackbarMessage(scope, dialog, x, R.string.error_connection_failed)
         return
     }
 
@@ -27,5 +27,5 @@ suspend fun ensureUsernameOrPrompt(container: RelaySyncManager,dialog: SnackbarH
 
     // A failed check only shows the error and never stops or reverts anything.
     if (!ok  )
-        scope.launchProfileTask(dialog,x, R.string.error_connection_failed)
+        showSnackbarMessage(scope, dialog, x, R.string.error_connection_failed)
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.withContext
 
 suspend fun fetchValueTask(target: A0_2<Any?>, inputStream: String) {
     // Decoding runs on IO; the assignment resumes on the caller's dispatcher.
-    target.value = withContext(Dispatchers.IO) { loadBitmapEffect(inputStream) }
+    target.value = withContext(Dispatchers.IO) { LoadBitmapEffect(inputStream, null).p(Unit) }
 }

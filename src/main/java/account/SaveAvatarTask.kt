@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import app.navigation.RelaySyncManager
 import app.pin.SecureFileEraser
-import B0.i0_2
+import androidx.compose.runtime.MutableState as i0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,7 +38,7 @@ suspend fun saveAvatarTask( scope: CoroutineScope,context: Context, uri: Uri,pat
         .putString("avatar_path", newPath)
         .apply()
 
-    withContext(Dispatchers.Main) { avatarTask(newPath,pathSetting) }
+    withContext(Dispatchers.Main) { SetValueEffect(newPath, pathSetting as B0.i0_2, null).p(Unit) }
 
     // The old file is erased only after the new path is stored and published.
     if (previousPath != null && previousPath != newPath) {

@@ -32,6 +32,6 @@ internal suspend fun clearHistoryCoroutine(
     if (!block) { savedshowDeleteProgress.value = false; return }
     // A failed history delete is only logged. The contact action is not reverted.
     try { syncManager.settingsStore.deleteChatForPeer(contactRefId, false) }
-    catch (e: Throwable) { AppLog.log("block: local history delete failed: ${e.message}") }
+    catch (e: Throwable) { AppLog.error("block: local history delete failed: ${e.message}") }
     savedshowDeleteProgress.value = false
 }

@@ -12,7 +12,7 @@ internal class MissedCallReporter(
         // event or notification.
         val caller = runCatching { service.callRepository.markAnswered(peerId) }.getOrNull()
         if (caller == null) { service.terminate(CallPhase.ENDED); return }
-        number?.let { runCatching { service.chatRepository.recordCallEvent(number, peerId, "missed_in", null) } }
+        number?.let { runCatching { service.chatRepository.recordCallEvent(it, peerId, "missed_in", null) } }
         val contact = runCatching { service.contactRepository.contactDao.findByAccountId(caller) }.getOrNull()
         // Label order is nickname, then username (blank ones skipped), then the first 8 characters
         // of the caller id.

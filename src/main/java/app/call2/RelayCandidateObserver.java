@@ -1,6 +1,7 @@
 package app.call2;
 
-import C6.q_2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletableDeferred;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -19,12 +20,12 @@ import org.webrtc.RtpReceiver;
 public final class RelayCandidateObserver implements PeerConnection.Observer {
    public final boolean preferPrimary;
    public final AtomicBoolean relaySeen;
-   public final q_2 connectedDeferred;
+   public final CompletableDeferred connectedDeferred;
    public final Ref.ObjectRef primaryPeer;
    public final Ref.ObjectRef secondaryPeer;
 
    public RelayCandidateObserver(AtomicBoolean relaySeen, boolean preferPrimary, Ref.ObjectRef primaryPeer,
-                                 Ref.ObjectRef secondaryPeer, q_2 connectedDeferred) {
+                                 Ref.ObjectRef secondaryPeer, CompletableDeferred connectedDeferred) {
       this.relaySeen = relaySeen;
       this.preferPrimary = preferPrimary;
       this.primaryPeer = primaryPeer;
@@ -41,13 +42,13 @@ public final class RelayCandidateObserver implements PeerConnection.Observer {
       // Throws if the platform passes a null state.
       Intrinsics.checkNotNullParameter(state, "s");
       // CONNECTED and COMPLETED report TRUE and FAILED reports FALSE. Every other state leaves
-      // connectedDeferred untouched. Each report is guarded by U().
+      // connectedDeferred untouched. Each report is guarded by isCompleted().
       if (state != PeerConnection.IceConnectionState.CONNECTED && state != PeerConnection.IceConnectionState.COMPLETED) {
-         if (state == PeerConnection.IceConnectionState.FAILED && !this.connectedDeferred.U()) {
-            this.connectedDeferred.W(Boolean.FALSE);
+         if (state == PeerConnection.IceConnectionState.FAILED && !this.connectedDeferred.isCompleted()) {
+            this.connectedDeferred.complete(Boolean.FALSE);
          }
-      } else if (!this.connectedDeferred.U()) {
-         this.connectedDeferred.W(Boolean.TRUE);
+      } else if (!this.connectedDeferred.isCompleted()) {
+         this.connectedDeferred.complete(Boolean.TRUE);
       }
    }
 

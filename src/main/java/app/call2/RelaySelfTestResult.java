@@ -1,6 +1,5 @@
 package app.call2;
 
-import app.dispatch.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import app.trim.ChatRecomposeHelper;
 
@@ -42,7 +41,7 @@ public final class RelaySelfTestResult {
    public final int hashCode() {
       // Combines both flags, then adds detail's hash. This dereferences detail, so hashCode needs
       // a non-null detail even though equals accepts null.
-      int combined = HashCombiner.combine(Boolean.hashCode(this.relayCandidateGathered) * 31, 31, this.iceConnected);
+      int combined = (Boolean.hashCode(this.relayCandidateGathered) * 31 + Boolean.hashCode(this.iceConnected)) * 31;
       return this.detail.hashCode() + combined;
    }
 

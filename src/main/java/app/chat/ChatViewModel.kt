@@ -58,7 +58,7 @@ class ChatViewModel(
     // Group chats are addressed by a "grp_"-prefixed peerId.
     val isGroup: Boolean = peerId.startsWith("grp_")
 
-    val chatState = F6.K_2.b(ComposerState(emptySet(), null, null))
+    val chatState = F6.K_2.b(ComposerState(emptySet<String>(), null, null))
 
     // In-chat search state (null when search is closed)
     val searchState = MutableStateFlow<SearchState?>(null)
@@ -161,15 +161,15 @@ class ChatViewModel(
         for (player in players.values) runCatching { player.release() }
         players.clear()
         // Clearing progress leaves no stale values for released players.
-        playerPool.state.value = emptyMap()
+        (playerPool.state as MutableStateFlow<Map<String, Float>>).value = emptyMap()
     }
 
     fun clearSelection() {
-        chatState.value = ComposerState.copy(chatState.value as ComposerState, emptySet(), null, null, 6)
+        chatState.setValue(ComposerState.copy(chatState.value as ComposerState, emptySet<String>(), null, null, 6))
     }
 
     fun selectMessage(messageId: String) {
-        chatState.value = ComposerState.copy(chatState.value as ComposerState, null, messageId, null, 1)
+        chatState.setValue(ComposerState.copy(chatState.value as ComposerState, null, messageId, null, 1))
     }
 
     fun ensureSearchState() {

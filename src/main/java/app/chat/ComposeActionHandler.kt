@@ -11,8 +11,8 @@ import app.compose.state.StateHolder
 import app.compose.state.SwitchedAction
 import app.navigation.RelaySyncManager
 import ui.widgets.RequestGate
-import privacy.ShowPrivacyNotice
-import privacy.ToggleFindByUsername
+import privacy.showPrivacyNotice
+import privacy.toggleFindByUsername
 import app.messages.MessageEntity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -63,17 +63,17 @@ class ComposeActionHandler(private val caseId: Int, private val arg0: Any?, priv
                 val intValue = param0 as Int
                 (arg1 as SettableState).setValue(true)
                 val manager = arg0 as RelaySyncManager
-                val accessToken = manager.getSettingsStore().getIdentity()?.accessToken
+                val accessToken = manager.settingsStore.getIdentity()?.accessToken
                 val scope = arg2 as CoroutineScope
                 val gate = arg5 as RequestGate
                 val context = arg4 as Context
                 // Without an access token the toggle is skipped and only the privacy notice runs.
                 if (accessToken == null) {
-                    scope.launch { ShowPrivacyNotice(gate, context).run() }
+                    scope.launch { showPrivacyNotice(gate, context) }
                     return
                 }
                 scope.launch {
-                    ToggleFindByUsername(manager, accessToken, intValue, context, arg3 as StateHolder, scope, gate).run()
+                    toggleFindByUsername(manager, accessToken, intValue, context, arg3 as StateHolder, scope, gate)
                 }
                 return
             }

@@ -40,7 +40,7 @@ class UiActionRunner(
         mutex: Mutex,
         entry: CacheEntry,
         callback: Function2<*, *, *>,
-        state: app.compose.state.SettableState<Any>,
+        state: app.compose.state.SettableState,
     ) : this(scope, state, callback, mutex, entry, 1)
 
     /**
@@ -55,9 +55,9 @@ class UiActionRunner(
     constructor(
         activity: com.valrovel.harness.app.MainActivity?,
         context: android.content.Context,
-        grantedState: app.compose.state.SettableState<Any>,
-        statusState: app.compose.state.SettableState<Any>,
-        resultState: app.compose.state.SettableState<Any>,
+        grantedState: app.compose.state.SettableState,
+        statusState: app.compose.state.SettableState,
+        resultState: app.compose.state.SettableState,
     ) : this(activity, grantedState, statusState, context, resultState, 6)
 
     /**
@@ -79,8 +79,8 @@ class UiActionRunner(
         scrollLock: ScrollLock,
         onSend: (String) -> Unit,
         onInputChange: (String) -> Unit,
-        sentState: app.compose.state.SettableState<Any>,
-        inputState: app.compose.state.SettableState<Any>,
+        sentState: app.compose.state.SettableState,
+        inputState: app.compose.state.SettableState,
     ) : this(scrollLock, sentState, inputState, onSend, onInputChange, 2)
 
     /**
@@ -92,9 +92,9 @@ class UiActionRunner(
             // Phase and progress are reset on the calling thread before the locked task starts on
             // IO.
             0 -> {
-                (holder as app.compose.state.SettableState<Any>).setValue(GesturePhase.IDLE)
+                (holder as app.compose.state.SettableState).setValue(GesturePhase.IDLE)
                 val progress = Progress(0L)
-                (extra as app.compose.state.SettableState<Any>).setValue(progress)
+                (extra as app.compose.state.SettableState).setValue(progress)
                 (primary as kotlinx.coroutines.CoroutineScope).launch(kotlinx.coroutines.Dispatchers.IO) {
                     ResourceReleaseJob(
                         secondary as Mutex,
@@ -110,7 +110,7 @@ class UiActionRunner(
                         secondary as Mutex,
                         tertiary as CacheEntry,
                         extra as Function2<*, *, *>,
-                        holder as app.compose.state.SettableState<Any>,
+                        holder as app.compose.state.SettableState,
                     ).run()
                 }
             }
@@ -118,8 +118,8 @@ class UiActionRunner(
             // The scroll resets and sentState becomes true before anything is sent.
             2 -> {
                 (primary as ScrollLock).reset(0)
-                (holder as app.compose.state.SettableState<Any>).setValue(true)
-                val state = extra as app.compose.state.SettableState<Any>
+                (holder as app.compose.state.SettableState).setValue(true)
+                val state = extra as app.compose.state.SettableState
                 (secondary as ((String) -> Unit))(state.getValue() as String)
                 // Cleared only after onSend has read the text; clearing first would send "".
                 state.setValue("")
@@ -158,7 +158,7 @@ class UiActionRunner(
 
             // holder is set false before LeaveGroupJob launches on the scope's own dispatcher.
             5 -> {
-                (holder as app.compose.state.SettableState<Any>).setValue(false)
+                (holder as app.compose.state.SettableState).setValue(false)
                 (primary as kotlinx.coroutines.CoroutineScope).launch {
                     LeaveGroupJob(
                         extra as RelaySyncManager,
@@ -175,30 +175,27 @@ class UiActionRunner(
                     val context = secondary as android.content.Context
                     // Zero from checkPermission counts as granted.
                     val granted = DbUtil.checkPermission(context) == 0
-                    (holder as app.compose.state.SettableState<Any>).setValue(granted)
+                    (holder as app.compose.state.SettableState).setValue(granted)
                     // The permission is requested only when it is not granted yet.
                     if (!granted) {
                         DbUtil.requestPermission(
                             activity = activity,
                             request = PermissionRequest(
                                 context = context,
-                                onStatusChange = extra as app.compose.state.SettableState<Any>,
+                                onStatusChange = extra as app.compose.state.SettableState,
                                 channels = 1,
                             ),
-                            onPermissionResult = StateSetterFunction(
-                                state = tertiary as app.compose.state.SettableState<Any>,
-                                update = 0x11,
-                            ),
+                            onPermissionResult = StateSetterFunction(tertiary as B0.i0_2, 0x11),
                         )
                     }
                 }
             }
 
             7 -> {
-                val entered = holder as app.compose.state.SettableState<Any>
+                val entered = holder as app.compose.state.SettableState
                 val enteredValue = entered.getValue() as String
-                val errorState = extra as app.compose.state.SettableState<Any>
-                val attemptsState = secondary as app.compose.state.SettableState<Any>
+                val errorState = extra as app.compose.state.SettableState
+                val attemptsState = secondary as app.compose.state.SettableState
                 // A PIN shorter than 4 characters fails without a launch: the error flag is set
                 // and attempts go up by one.
                 if (enteredValue.length < 4) {

@@ -1,6 +1,6 @@
 package app.session
 
-import app.task.TaskRunner
+import app.compose.state.TaskRunner
 import kotlinx.coroutines.delay
 
 class DelayedTask(private val task: TaskRunner) {
@@ -8,6 +8,6 @@ class DelayedTask(private val task: TaskRunner) {
         // The task runs only after a 120 ms pause, and cancellation during the pause skips it.
         delay(120)
         // Failures of the task are swallowed.
-        runCatching { task.run() }
+        runCatching { task.invoke() }
     }
 }

@@ -1,12 +1,12 @@
 package app.session
 
 import android.content.Context
-import app.compose.state.SettableState
+import androidx.compose.runtime.MutableState as SettableState
 import app.call2.CallPhase
 import app.navigation.RelaySyncManager
-import app.route.NavOptions
+import app.navigation.NavGraphActionHandler
 import kotlinx.coroutines.delay
-import app.client.ChatClient
+import z2.C_2 as ChatClient
 
 class OnboardingRouter(private val initialRoute: String, private val homeRoute: String, private val onboardingRoute: String, private val session: RelaySyncManager, private val context: Context, private val navigator: ChatClient, private val backendState: SettableState<BackendState>, private val routeState: SettableState<String>) {
     suspend fun route() {
@@ -24,11 +24,11 @@ class OnboardingRouter(private val initialRoute: String, private val homeRoute: 
             routeState.value = onboardingRoute
             delay(120)
             // The call phase is read once after the pause and is not observed afterwards.
-            val call = session.networkSettings.callManager.callState.value
+            val call = session.networkSettings.callState.value
             // Do not navigate away while an incoming call is ringing.
             if (call.phase != CallPhase.INCOMING_RINGING) {
                 // A missing intro flag counts as incomplete, so the destination is onboarding.
-                navigator.navigate(if (context.getSharedPreferences("veil_onboarding", 0).getBoolean("intro_complete", false)) "home" else "onboarding", NavOptions(6))
+                navigator.n(if (context.getSharedPreferences("veil_onboarding", 0).getBoolean("intro_complete", false)) "home" else "onboarding", NavGraphActionHandler(20))
             }
         }
     }

@@ -51,9 +51,11 @@ class SessionViewModel(val appContext: Context, val sessionRepository: AccountRe
         }
     }
 
-    fun reset() {
+    fun retry() {
         // Resetting state first means observers see BaseUrlSource before the reload finishes.
         mutableState.value = BaseUrlSource
         viewModelScope.launch { loadSession() }
     }
+
+    fun applyManualUrl(url: String) { viewModelScope.launch { BackendUrlUpdater(url, this@SessionViewModel).run() } }
 }

@@ -3,7 +3,7 @@ package app.session2
 import com.valrovel.harness.R
 import android.content.Context
 import androidx.lifecycle.Y_2
-import app.compose.state.SettableState
+import androidx.compose.runtime.MutableState as SettableState
 import app.navigation.RelaySyncManager
 import app.util4.VeilUtilsKt.parseVeilLink
 import app.util5.getBooleanValue
@@ -48,7 +48,7 @@ class AccountScanChecker(
 
             parsed != null -> {
                 val pinned = withContext(Dispatchers.IO) {
-                    app.session2.ReadBoolSuspend(expectedKey)
+                    app.session2.ReadBoolSuspend(repository, expectedKey, null).p(Unit) as ByteArray?
                 }
                 // Only the expected account with the pinned identity key counts as a match
                 val matchesKey = parsed.accountId == expectedKey &&
@@ -59,7 +59,7 @@ class AccountScanChecker(
                 } else {
                     // Success requires the store call to report true, so a key match alone still
                     // reports failure.
-                    isPinned.value = withContext(Dispatchers.IO) { app.session2.StoreFileSuspend(expectedKey) }
+                    isPinned.value = withContext(Dispatchers.IO) { app.session2.StoreFileSuspend(repository, expectedKey, null).p(Unit) as Boolean }
                     if (isPinned.getBooleanValue()) {
                         R.string.identity_match_success
                     } else {

@@ -1,6 +1,6 @@
 package app.session2
 
-import app.compose.state.MutableValueHolder
+import androidx.compose.runtime.MutableState as MutableValueHolder
 import app.navigation.RelaySyncManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -2,7 +2,7 @@ package app.session2
 
 import android.content.Context
 import androidx.lifecycle.Y_2
-import app.compose.state.SettableState
+import androidx.compose.runtime.MutableState as SettableState
 import app.navigation.RelaySyncManager
 import kotlinx.coroutines.CoroutineScope
 import ui.widgets.RequestGate

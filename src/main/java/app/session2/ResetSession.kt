@@ -1,6 +1,6 @@
 package app.session2
 
-import app.compose.state.SettableState
+import androidx.compose.runtime.MutableState as SettableState
 import app.navigation.RelaySyncManager
 import ui.widgets.RequestGate
 

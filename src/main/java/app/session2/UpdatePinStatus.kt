@@ -2,7 +2,7 @@ package app.session2
 
 import com.valrovel.harness.R
 import android.content.Context
-import app.compose.state.SettableState
+import androidx.compose.runtime.MutableState as SettableState
 import app.navigation.RelaySyncManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +21,7 @@ suspend fun UpdatePinStatus(
     val hasKey = pinnedKey != null && !pinnedKey.isBlank()
     if (hasKey) {
         // checkedState is written only when a key exists, and otherwise it keeps its prior value.
-        checkedState.value = withContext(Dispatchers.IO) { app.session2.StoreFileSuspendAlt(accountId) }
+        checkedState.value = withContext(Dispatchers.IO) { app.session2.StoreFileSuspendAlt(repository, accountId, null).p(Unit) as Boolean }
     }
     val msgRes = when {
         hasKey && checkedState.value -> R.string.identity_match_success

@@ -15,7 +15,7 @@ class ContactSearchLoader(
         // After trimming, input under two characters, such as " a ", skips the search and yields
         // no results.
         val result: Set<*> = if (trimmed.length < 2) {
-            emptySet()
+            emptySet<Any?>()
         } else {
             // The search runs on IO, not on the caller's thread.
             withContext(Dispatchers.IO) {
