@@ -8,6 +8,10 @@ public abstract class c_2 {
     public void X(int errorCode, CharSequence errString) {
     }
 
+    /** onAuthenticationSucceeded(result) (does nothing unless overridden). */
+    public void Y(p.q_2 result) {
+    }
+
     /** kotlin.collections.listOf(element) */
     public static java.util.List V(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -1,12 +1,16 @@
 // Stand-in for androidx.navigation.NavHostController (R8 name z2.C_2): the NavController (extends it) under the R8
 // member names: n = navigate(route, navOptions builder), p = navigate$default, q = popBackStack, h = currentDestination,
-// k = previousBackStackEntry, g = getBackStackEntry(route).
+// k = previousBackStackEntry, g = getBackStackEntry(route). It is also each readable NavController name the first
+// commit uses (ChatClient in client, routing, nav, app.client, app.network, app.nav, app.call2, z2; navigation.Navigator);
+// navigate(route, builder) = n.
 package z2;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
-public class C_2 extends androidx.navigation.NavController {
+public class C_2 extends androidx.navigation.NavController implements client.ChatClient, routing.ChatClient,
+        nav.ChatClient, app.client.ChatClient, app.network.ChatClient, app.nav.ChatClient, app.call2.ChatClient, ChatClient,
+        navigation.Navigator {
     public C_2(Context context) {
         super(context);
     }
@@ -15,6 +19,11 @@ public class C_2 extends androidx.navigation.NavController {
         G_2 options = new G_2();
         if (builder != null) builder.invoke(options);
         navigate(route, options);
+    }
+
+    @Override
+    public void navigate(String route, Function1 builder) {
+        n(route, builder);
     }
 
     public static void p(C_2 controller, String route, Object navOptions, int mask) {

@@ -42,6 +42,34 @@ class CallLogDao(@JvmField val database: AppDatabase_Impl) {
     suspend fun bindTask(now: Long, callId: String): Int =
         C2.g_2.d(database, UpdateCountTask(this, now, callId)) as Int
 
+    /** Inserts a row (the same insert-or-replace as upsertTask; added by helper "calls"). */
+    suspend fun insert(entity: CallLogEntity) {
+        upsertTask(entity)
+    }
+
+    /** SQL 4: marks [callId] as a video call (ExecuteUpdateTask kind 0). */
+    suspend fun markVideo(callId: String) {
+        C2.g_2.d(database, ExecuteUpdateTask(this, callId, 0))
+    }
+
+    /** SQL 5: deletes the row of [callId] (ExecuteUpdateTask, other kinds). */
+    suspend fun deleteByCallId(callId: String) {
+        C2.g_2.d(database, ExecuteUpdateTask(this, callId, 1))
+    }
+
+    /** SQL 6: deletes every row (RunUpdateTask kind 0). */
+    suspend fun deleteAll() {
+        C2.g_2.d(database, RunUpdateTask(this, 0))
+    }
+
+    /** Rows of calls that never ended (endedAt still null) and started before [cutoff] (added by helper "calls"). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findOrphaned(cutoff: Long): List<CallLogEntity> {
+        val query = C2.x.a(1, "SELECT * FROM call_log WHERE endedAt IS NULL AND startedAt < ?")
+        query.bindLong(1, cutoff)
+        return C2.g_2.c(database, CancellationSignal(), CallLogQuery(this, query, 0)) as List<CallLogEntity>
+    }
+
     /** Sets state and endedAt of [callId]. */
     suspend fun updateCountTask(callId: String, state: String, endedAt: Long?) {
         C2.g_2.d(database, BindTask(this, state, endedAt, callId, 1))

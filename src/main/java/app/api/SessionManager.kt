@@ -605,6 +605,16 @@ open class SessionManager(
         }
     }
 
+    /**
+     * Makes sure a session with [remoteAccountId] exists before encrypting to it (CallOrchestrator):
+     * the peer's bundle is fetched and processed only when the store holds no session yet (added by
+     * helper "calls").
+     */
+    suspend fun ensureSession(remoteAccountId: String) {
+        val address = org.signal.libsignal.protocol.SignalProtocolAddress(remoteAccountId, 1)
+        if (!getEngine().store.containsSession(address)) refreshPeer(remoteAccountId)
+    }
+
     suspend fun ensureBundle(remoteAccountId: String): Any? =
         withContext(Dispatchers.IO) {
             client.requestAccountKeys(requireIdentity().accessToken, remoteAccountId)

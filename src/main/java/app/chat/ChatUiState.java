@@ -5,8 +5,6 @@ import app.chat2.ConnectionState;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
-import kotlin.collections.EmptyMap;
-import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,17 +52,17 @@ public final class ChatUiState {
         // selectedIds (becomes empty), 0x40 replyTo, 0x80 editing, 0x400 initialDraft, 0x1000
         // chatEphemeralTtl. For example, 0x30 clears the pin and the selection. Bits 0x1 to 0x8
         // have no effect. peerTyping, peerLastSeen, search, isGroup and groupSenderNames are
-        // always set to false, NONE, null, false and empty.
+        // always set to false, NoLastSeen, null, false and empty.
         this(peerAccountId, peerDisplay, messages, status,
                 (defaultsMask & 0x10) != 0 ? null : pinnedMessage,
-                (defaultsMask & 0x20) != 0 ? EmptySet.INSTANCE : selectedIds,
+                (defaultsMask & 0x20) != 0 ? kotlin.collections.SetsKt.emptySet() : selectedIds,
                 (defaultsMask & 0x40) != 0 ? null : replyTo,
                 (defaultsMask & 0x80) != 0 ? null : editing,
-                false, ChatSettingsDefaults.NONE,
+                false, NoLastSeen.INSTANCE,
                 (defaultsMask & 0x400) != 0 ? null : initialDraft,
                 null,
                 (defaultsMask & 0x1000) != 0 ? null : chatEphemeralTtl,
-                false, EmptyMap.INSTANCE);
+                false, kotlin.collections.MapsKt.emptyMap());
     }
 
     public final Map getGroupSenderNames() {

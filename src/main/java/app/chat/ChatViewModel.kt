@@ -65,14 +65,14 @@ class ChatViewModel(
 
     val isRefreshing = MutableStateFlow(false)
 
-    val typingState = MutableStateFlow<TypingState>(TypingState.Idle)
+    val typingState = MutableStateFlow<UiMarker>(NoLastSeen)
 
     // Voice-note players keyed by messageId.
     val playerPool = MessageHelper().also {
-        it.owner = this
+        it.source = this
         it.database = LinkedHashMap<String, MediaPlayer>()
-        it.state = MutableStateFlow(emptyMap<String, Float>())
-        it.publicState = it.state
+        it.state = F6.K_2.b(emptyMap<String, PlaybackState>())
+        it.buffer = it.state
     }
 
     // Aggregated screen state — the ViewModel's source of truth.
@@ -161,7 +161,7 @@ class ChatViewModel(
         for (player in players.values) runCatching { player.release() }
         players.clear()
         // Clearing progress leaves no stale values for released players.
-        (playerPool.state as MutableStateFlow<Map<String, Float>>).value = emptyMap()
+        (playerPool.state as MutableStateFlow<Any?>).value = emptyMap<String, PlaybackState>()
     }
 
     fun clearSelection() {

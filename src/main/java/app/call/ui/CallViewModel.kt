@@ -49,7 +49,8 @@ class CallViewModel(
     fun CallHandler(inbound: Boolean): Job {
         return viewModelScope.launch {
             if (canStartCall()) {
-                callOrchestrator.start(callId, inbound)
+                // The orchestrator's accept: answers the ringing call (the flag is passed as acceptWithVideo).
+                controller.currentIdentity()?.accountId?.let { callOrchestrator.acceptIncoming(it, inbound) }
             } else {
                 rejectCall(null, controller.currentIdentity()?.accountId)
             }

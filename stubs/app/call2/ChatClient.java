@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavHostController under the readable name app.call2.ChatClient: z2.C_2 implements
+// it, so the app's nav controller passes under this name. The callers only pass it on.
+package app.call2;
+
+public interface ChatClient {
+}
