@@ -49,4 +49,9 @@ public final class HashCombiner {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** The int-field hashCode step as RosterMember and GroupSnapshot name it: (hash + value) * multiplier (added by helper "msg2"). */
+    public static int e(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
 }

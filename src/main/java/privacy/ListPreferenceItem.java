@@ -66,7 +66,7 @@ public final class ListPreferenceItem implements Function2 {
 		// passed through unchanged.
 		int i2 = w_2.J(changedFlags | 1);
 		int i3 = defaultMask;
-		TypefaceFactory.listItemRow(modifier, color, title, items, selectedIndex, initialValue,
+		app.component.TypefaceFactoryExtras.listItemRow(modifier, color, title, items, selectedIndex, initialValue,
 			onValueChange, enabled, (u_2) p0, i2, i3);
 		return Unit.INSTANCE;
 	}

@@ -76,7 +76,7 @@ public final class PrivacySettingsContent implements Function2 {
 					}
 					Function1 onCallsChange = (Function1) setter1;
 					$composer.p(false);
-					TypefaceFactory.listItemRow(icon1, color1, title1, options1, selected1, null,
+					app.component.TypefaceFactoryExtras.listItemRow(icon1, color1, title1, options1, selected1, null,
 						onCallsChange, false, $composer, 0, 160);
 
 					c1.f_2 icon2 = AppIcons.User;
@@ -97,7 +97,7 @@ public final class PrivacySettingsContent implements Function2 {
 					}
 					Function1 onGroupsChange = (Function1) setter2;
 					$composer.p(false);
-					TypefaceFactory.listItemRow(icon2, color2, title2, options2, selected2, null,
+					app.component.TypefaceFactoryExtras.listItemRow(icon2, color2, title2, options2, selected2, null,
 						onGroupsChange, false, $composer, 0, 160);
 
 					c1.f_2 icon3 = AppIcons.Shield;
@@ -116,7 +116,7 @@ public final class PrivacySettingsContent implements Function2 {
 					}
 					Function1 onHideMyIpChange = (Function1) setter3;
 					$composer.p(false);
-					TypefaceFactory.switchRow(icon3, color3, title3, summary3, hideMyIp,
+					app.component.TypefaceFactoryExtras.switchRow(icon3, color3, title3, summary3, hideMyIp,
 						onHideMyIpChange, true, $composer, 1572864);
 				}
 				return unit;
@@ -140,7 +140,7 @@ public final class PrivacySettingsContent implements Function2 {
 					}
 					Function1 onReadReceiptsChange = (Function1) setter;
 					$composer1.p(false);
-					TypefaceFactory.switchRow(icon, color, title, summary, readReceipts,
+					app.component.TypefaceFactoryExtras.switchRow(icon, color, title, summary, readReceipts,
 						onReadReceiptsChange, true, $composer1, 1572864);
 				}
 				return unit;

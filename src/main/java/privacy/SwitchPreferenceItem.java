@@ -52,7 +52,7 @@ public final class SwitchPreferenceItem implements Function2 {
 	public final Object invoke(Object p0, Object p1) {
 		// Bit 0 is always set on the captured flags before w_2.J. p1 is ignored.
 		int i2 = w_2.J(changedFlags | 1);
-		TypefaceFactory.switchRow(modifier, color, title, summary, checked, onCheckedChange,
+		app.component.TypefaceFactoryExtras.switchRow(modifier, color, title, summary, checked, onCheckedChange,
 			enabled, (u_2) p0, i2);
 		return Unit.INSTANCE;
 	}

@@ -434,7 +434,7 @@ public final class MediaPickerContent implements Function2 {
                         }
                         Function1 onSelect = (Function1) rememberedValue;
                         composer2.end(false);
-                        TypefaceFactory.listItemRow(visibilityIcon, accent, title, options, selection, selectionValue, onSelect, false, composer2, 0, 128);
+                        app.component.TypefaceFactoryExtras.listItemRow(visibilityIcon, accent, title, options, selection, selectionValue, onSelect, false, composer2, 0, 128);
                         VectorIcon mapPin = AppIcons.MapPin;
                         long accent2 = ColorPalette.getAccentsForTheme(composer2).green;
                         String title2 = TypefaceFactory.getStringRes(2131689880, composer2);
@@ -455,7 +455,7 @@ public final class MediaPickerContent implements Function2 {
                         }
                         Function1 onSelect2 = (Function1) rememberedValue2;
                         composer2.end(false);
-                        TypefaceFactory.listItemRow(mapPin, accent2, title2, options2, findById, null, onSelect2, true, composer2, 12582912, 32);
+                        app.component.TypefaceFactoryExtras.listItemRow(mapPin, accent2, title2, options2, findById, null, onSelect2, true, composer2, 12582912, 32);
                     }
                     return Unit.INSTANCE;
                 }

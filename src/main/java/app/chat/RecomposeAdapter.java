@@ -44,7 +44,7 @@ public final class RecomposeAdapter implements o6.e_2 {
                 int itemKey = key;
                 o6.c_2 fn = (o6.c_2) content;
                 int status = B0.w_2.J(changedBits | 1);
-                TypefaceFactory.EphemeralTimerSelector(itemKey, fn, state, status);
+                app.component.TypefaceFactoryExtras.EphemeralTimerSelector(itemKey, fn, state, status);
                 return b6.o_2.a;
             }
         }

@@ -30,7 +30,7 @@ private class AddMembersJob(
     suspend fun run() {
         // Ids with no entry in contactNames are dropped without notice.
         val refs = memberIds.mapNotNull { id ->
-            contactNames.value[id]?.let { MemberRef(displayName = it, identityHash = id) }
+            contactNames.value[id]?.let { MemberRef(it, id) }
         }
         // If no picked id resolves, no rotation runs and the outcome counts as a failure, so the
         // toast shows.

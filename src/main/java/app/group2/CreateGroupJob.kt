@@ -29,7 +29,7 @@ private class CreateGroupJob(
     suspend fun run() {
         // Ids with no entry in contactsState are dropped without notice.
         val refs: List<MemberRef> = contacts.mapNotNull { id ->
-            contactsState.value[id]?.let { MemberRef(displayName = it, identityHash = id) }
+            contactsState.value[id]?.let { MemberRef(it, id) }
         }
         // Stays null when nothing resolves or the create returns null. Both cases end in the
         // toast.

@@ -6,9 +6,8 @@ import app.accounts.ContactDao
 import app.api.ServiceClient
 import app.api.SessionManager
 import app.call2.ShortAuthStrings
-import app.group3.GroupMessageUtils
 import app.messages.ContactEntity
-import app.util4.VeilUtils
+import app.util4.VeilUtilsKt as VeilUtils
 import com.valrovel.harness.HarnessApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -164,7 +163,7 @@ class ContactRepository(
         val identityMatch = VeilUtils.isIdentityVerified(ctx, currentHash)
         if (!identityMatch) return false
         val verifiedKeyHash = ctx.getSharedPreferences("veil_verified_contacts", Context.MODE_PRIVATE)
-            .getString(VeilUtils.verifiedPrefKey(currentHash), null)
+            .getString(VeilUtils.identityKeyHashPrefKey(currentHash), null)
         val currentKeyHash = currentKey?.let { hashIdentityKey(it) }
         // A verified mark with no stored key hash counts as unverified.
         if (verifiedKeyHash == null) return false
@@ -198,9 +197,9 @@ class ContactRepository(
         val identityMatch = VeilUtils.isIdentityVerified(ctx, currentHash)
         if (!identityMatch) return false
         val verifiedKeyHash = ctx.getSharedPreferences("veil_verified_contacts", Context.MODE_PRIVATE)
-            .getString(VeilUtils.verifiedPrefKey(currentHash), null) ?: return false
+            .getString(VeilUtils.identityKeyHashPrefKey(currentHash), null) ?: return false
         return currentKey != null &&
-            GroupMessageUtils.constantTimeEquals(verifiedKeyHash, GroupMessageUtils.sha256Hex(currentKey))
+            constantTimeEquals(verifiedKeyHash, hashIdentityKey(currentKey))
     }
 
     /** One-time move of verified entries from account ids to identity hashes. */

@@ -14,7 +14,7 @@ import app.group.GroupCrypto
 import app.group.Roster
 import app.group.RosterMember
 import app.group.RosterTombstone
-import app.group3.GroupMessageUtils
+import app.group3.GroupEnvelopeCodec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -31,9 +31,9 @@ import org.json.JSONObject
  * the other group members.
  */
 class GroupSender(
-    private val controller: SessionManager,
-    private val groupDao: GroupDao,
-    private val messageDao: MessageDao,
+    val controller: SessionManager,
+    val groupDao: GroupDao,
+    val messageDao: MessageDao,
 ) {
 
     /** Builds the [Roster] of a group from its member rows. */
@@ -48,10 +48,10 @@ class GroupSender(
         // tombstones.
         val resolved = members.filter { it.removedAtEpoch == null }.map { m ->
             RosterMember(
-                identityHash = m.memberIdentityHash,
-                role = m.role,
-                addedAtEpoch = m.addedAtEpoch,
-                accountId = if (m.memberIdentityHash == myHash) myAccountId else m.accountIdHint,
+                m.memberIdentityHash,
+                m.role,
+                m.addedAtEpoch,
+                if (m.memberIdentityHash == myHash) myAccountId else m.accountIdHint,
             )
         }
         val tombstones = members.filter { it.removedAtEpoch != null }.map {
@@ -59,11 +59,11 @@ class GroupSender(
             RosterTombstone(it.memberIdentityHash, it.removedAtEpoch!!)
         }
         return Roster(
-            epoch = group.epoch,
-            rosterHash = group.rosterHash,
-            ownerSigB64 = "",
-            members = resolved,
-            tombstones = tombstones,
+            group.epoch,
+            group.rosterHash,
+            "",
+            resolved,
+            tombstones,
         )
     }
 
@@ -71,37 +71,37 @@ class GroupSender(
         val query = C2.x.a(1, "SELECT * FROM group_member WHERE groupId = ? AND removedAtEpoch IS NULL")
         query.bindString(1, groupId)
         return C2.g_2.a(
-            groupDao.db as AppDatabase_Impl,
+            groupDao.database,
             arrayOf("group_member"),
             GroupQueryCallable(groupDao, query, 5),
-        )
+        ) as Flow<List<GroupMemberEntity>>
     }
 
     fun observeThread(groupId: String): Flow<GroupEntity?> {
         val query = C2.x.a(1, "SELECT * FROM group_thread WHERE groupId = ? LIMIT 1")
         query.bindString(1, groupId)
         return C2.g_2.a(
-            groupDao.db as AppDatabase_Impl,
+            groupDao.database,
             arrayOf("group_thread"),
             GroupQueryCallable(groupDao, query, 1),
-        )
+        ) as Flow<GroupEntity?>
     }
 
     fun observeThreads(): Flow<List<GroupEntity>> {
         // Threads without lastMessageAt sort as 0 and therefore come last.
         val query = C2.x.a(0, "SELECT * FROM group_thread ORDER BY COALESCE(lastMessageAt, 0) DESC")
         return C2.g_2.a(
-            groupDao.db as AppDatabase_Impl,
+            groupDao.database,
             arrayOf("group_thread"),
             GroupQueryCallable(groupDao, query, 0),
-        )
+        ) as Flow<List<GroupEntity>>
     }
 
     suspend fun updateThreadPreview(groupId: String, preview: String?) {
         // Empty or blank previews are stored as null.
         val previewOrNull = preview?.takeIf { !it.isNullOrBlank() }
         C2.g_2.d(
-            groupDao.db as AppDatabase_Impl,
+            groupDao.database,
             GroupPreviewCallable(0, groupDao, previewOrNull, groupId),
         )
     }
@@ -134,10 +134,10 @@ class GroupSender(
         val memberQuery = C2.x.a(1, "SELECT * FROM group_member WHERE groupId = ? AND removedAtEpoch IS NULL")
         memberQuery.bindString(1, groupId)
         val members: List<GroupMemberEntity> = C2.g_2.c(
-            groupDao.db as AppDatabase_Impl,
+            groupDao.database,
             CancellationSignal(),
             GroupQueryCallable(groupDao, memberQuery, 4),
-        )
+        ) as List<GroupMemberEntity>
         // Our own row and members without an account id are never pushed to. Their number is the
         // denominator in the log line.
         val otherActive = members.filter { m ->
@@ -166,10 +166,10 @@ class GroupSender(
         // predecessor. Null when the group has no message with a gmid yet, and prevHash then goes
         // out as an empty string.
         val lastPlaintext: String? = C2.g_2.c(
-            messageDao.db,
+            messageDao.database,
             CancellationSignal(),
             MessageQueryTask(messageDao, lastQuery, 3),
-        )
+        ) as String?
         // SHA-256 hex of the latest group message's plaintext, chaining this one to it.
         val prevHash = lastPlaintext?.let { txt ->
             val digest = java.security.MessageDigest.getInstance("SHA-256")
@@ -178,12 +178,7 @@ class GroupSender(
             digest.joinToString("") { b -> "%02x".format(b) }
         }
         val padded = padJson(
-            GroupMessageUtils.encodeGroupMessage(
-                groupId = groupId, gmid = gmid,
-                prevHash = prevHash ?: "",
-                roster = roster, kind = kind, plaintext = plaintext,
-                bodyKey = binderKey,
-            )
+            GroupEnvelopeCodec.encodeEnvelope(groupId, gmid, prevHash ?: "", roster, kind, plaintext, binderKey)
         )
 
         // Local insert first — the message shows up under "grp-<gmid>"
@@ -191,22 +186,11 @@ class GroupSender(
         val pendingId = "grp-$gmid"
         // The row must exist before sending, because the delivery status update below targets this
         // key.
-        messageDao.insertMessage(
-            MessageEntity(
-                messageId = pendingId,
-                transportMessageId = gmid,
-                conversationId = groupId,
-                direction = "out",
-                body = plaintext,
-                status = "sending",
-                timestamp = createdAt,
-                createdAt = createdAt,
-                kind = kind,
-                groupId = groupId,
-                gmid = gmid,
-                senderIdentityHash = myHash,
-            ),
+        val pending = MessageEntity(
+            pendingId, gmid, groupId, "out", plaintext, "sending", createdAt, null, null, kind,
+            null, null, null, null, null, false, null, null, null, null, null, null, null, groupId, gmid, myHash,
         )
+        daoCall<Any?> { messageDao.upsert(pending, it) }
         // Text over 120 characters becomes 117 characters plus "…", so a 200-character message
         // previews as 118 characters. Text of exactly 120 is kept whole.
         val preview = when (kind) {
@@ -216,7 +200,7 @@ class GroupSender(
             else      -> if (plaintext.length > 120) plaintext.take(117) + "…" else plaintext
         }
         C2.g_2.d(
-            groupDao.db as AppDatabase_Impl,
+            groupDao.database,
             GroupLastMessageCallable(groupDao, "grp-$gmid", preview, createdAt, groupId),
         )
 
@@ -233,11 +217,7 @@ class GroupSender(
             }.awaitAll().count { it }
         }
         // finalizedAt reuses the creation time, not the time the sends completed.
-        messageDao.updateDeliveryStatus(
-            messageKey = "grp-$gmid",
-            status = if (succeeded > 0) "sent" else "failed",
-            finalizedAt = createdAt,
-        )
+        daoCall<Any?> { messageDao.updateDeliveryStatus("grp-$gmid", if (succeeded > 0) "sent" else "failed", createdAt, it) }
         // Only the first 8 characters of the gmid are logged.
         AppLog.session("group send: gmid=${gmid.take(8)} → $succeeded/${otherActive.size} member(s)")
         return gmid
@@ -258,10 +238,7 @@ class GroupSender(
         val gmid = java.util.UUID.randomUUID().toString()
         // prevHash is empty here, so messages from this path are not chained to earlier ones.
         val padded = padJson(
-            GroupMessageUtils.encodeGroupMessage(
-                groupId = groupId, gmid = gmid, prevHash = "", roster = roster,
-                kind = kind, plaintext = plaintext, bodyKey = bodyKey,
-            )
+            GroupEnvelopeCodec.encodeEnvelope(groupId, gmid, "", roster, kind, plaintext, bodyKey)
         )
         coroutineScope {
             recipientAccountIds.map { accountId ->

@@ -34,6 +34,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.first
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -56,8 +58,8 @@ class IncomingMessageHandler(
     @JvmField val relayClient: ServiceClient,
     @JvmField val callLogDao: CallLogDao,
     @JvmField val groupDao: GroupDao,
-    /** The container's GroupSender (contactStore); typed Any until GroupSender.kt compiles. */
-    @JvmField val groupSender: Any,
+    /** The container's GroupSender (contactStore). */
+    @JvmField val groupSender: GroupSender,
 ) {
     /** The chat table lives in the same database as the message table. */
     @JvmField val chatDao: ChatDaoImpl = messageDao.database.chatDao()
@@ -357,6 +359,33 @@ class IncomingMessageHandler(
 
     suspend fun deleteChatForPeer(peerAccountId: String, wipeRemote: Boolean) {
         clearChat(peerAccountId, wipeRemote)
+    }
+
+    // ---------------------------------------------------------------- broadcasts to every contact
+
+    /**
+     * Duress: asks every contact of [contacts] to wipe its thread with us, giving up after
+     * [timeoutMs] (the local wipe that follows must not wait on the network).
+     */
+    suspend fun broadcastDuressWipe(contacts: ContactRepository, timeoutMs: Long) {
+        val targets = contacts.observeContacts().first()
+        val sent = withTimeoutOrNull(timeoutMs) { duressWipeAll(targets, this@IncomingMessageHandler) }
+        AppLog.info("duress: wipe_thread sent to ${sent?.count { it } ?: 0}/${targets.size} contact(s)")
+    }
+
+    /**
+     * Sends our avatar (the file saved under "avatar_path" in the "veil_profile" prefs, base64
+     * without wrapping; null when there is none) to every contact of [contacts], giving up after
+     * [timeoutMs].
+     */
+    suspend fun broadcastAvatar(contacts: ContactRepository, timeoutMs: Long) {
+        val path = application.getSharedPreferences("veil_profile", 0).getString("avatar_path", null)
+        val bytes = withContext(Dispatchers.IO) { path?.let { runCatching { java.io.File(it).readBytes() }.getOrNull() } }
+        val message = JSONObject().put("type", "avatar").put("v", 1)
+            .put("avatar", bytes?.let { Base64.encodeToString(it, Base64.NO_WRAP) } ?: JSONObject.NULL)
+            .toString()
+        val targets = contacts.observeContacts().first()
+        withTimeoutOrNull(timeoutMs) { avatarBroadcastAll(targets, this@IncomingMessageHandler, message) }
     }
 
 

@@ -105,7 +105,7 @@ public final class DetailRouteContent implements Function4 {
                 if (arguments2 != null) {
                     String string2 = arguments2.getString("groupId");
                     if (string2 != null) {
-                        TypefaceFactory.AddMembersScreen(this.navController, this.appState, string2, composerImpl3, 0);
+                        app.component.TypefaceFactoryExtras.AddMembersScreen(this.navController, this.appState, string2, composerImpl3, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class DetailRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry6, "it");
-                TypefaceFactory.PrivacyScreen(this.navController, this.appState, composerImpl6, 0);
+                app.component.TypefaceFactoryExtras.PrivacyScreen(this.navController, this.appState, composerImpl6, 0);
                 return Unit.INSTANCE;
             case 6:
                 S.m_2 animatedContentScope7 = (S.m_2) obj;
@@ -309,7 +309,7 @@ public final class DetailRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope19, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry19, "it");
-                TypefaceFactory.AddContactScreen(this.navController, this.appState, composerImpl19, 0);
+                app.component.TypefaceFactoryExtras.AddContactScreen(this.navController, this.appState, composerImpl19, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -116,20 +116,6 @@ var reflectedHolderField: Field? = null
 @JvmField
 var reflectedHolderFieldChecked = false
 
-/**
- * Maps JSSE protocol names, where "TLSv1" stands for TLS 1.0. Any other name throws
- * IllegalArgumentException.
- */
-fun parseTlsVersion(javaName: String): M6.A_2 =
-    when (javaName) {
-        "TLSv1.3" -> M6.A_2.TLS_1_3
-        "TLSv1.2" -> M6.A_2.TLS_1_2
-        "TLSv1.1" -> M6.A_2.TLS_1_1
-        "TLSv1" -> M6.A_2.TLS_1_0
-        "SSLv3" -> M6.A_2.SSL_3_0
-        else -> throw IllegalArgumentException("Unexpected TLS version: $javaName")
-    }
-
 fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int {
     var index = cursor.getColumnIndex(name)
     if (index >= 0) {
@@ -194,32 +180,6 @@ fun getParcelableCompat(key: String, bundle: Bundle): Any? {
 }
 
 /**
- * Creates a font temp file.
- *
- * @return The temp file or null if temp file could not be created.
- */
-fun createFontTempFile(context: Context): File? {
-    val cacheDir = context.cacheDir ?: return null
-    // Names look like ".font1234-5678-0" for pid 1234 and thread id 5678, so callers on different
-    // threads do not pick the same name.
-    val baseName = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-"
-    // Up to 100 names are tried. createNewFile returns false for a name already taken, and an
-    // IOException also moves on to the next name.
-    for (i in 0..99) {
-        val file = File(cacheDir, baseName + i)
-        try {
-            if (file.createNewFile()) {
-                return file
-            }
-        } catch (e: IOException) {
-            // Try the next name.
-        }
-    }
-    // Returns null once all 100 names have failed, as well as when there is no cache directory.
-    return null
-}
-
-/**
  * @return whether the given [Bitmap.Config] is hardware backed.
  */
 fun Bitmap.Config.isHardwareConfig(): Boolean {
@@ -249,25 +209,6 @@ fun Context.mapUriToBuffer(uri: Uri): MappedByteBuffer? {
     }
 }
 
-fun Context.startCallVideoService() {
-    val i = Intent(this, CallForegroundService::class.java).apply {
-        action = "com.valrovel.harness.action.CALL_FGS_VIDEO_ENABLED"
-    }
-    // A refused start is only logged, and the video-enabled action is not retried.
-    try {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            L3.a_2.k(this, i)
-        } else {
-            startService(i)
-        }
-    } catch (e: IllegalStateException) {
-        K_2.t(
-            "call-fgs: video-enabled deliver failed: ",
-            e.message
-        )
-    }
-}
-
 /**
  * Walks up the view parents of [view] when [info] has no hint; nothing is changed.
  */
@@ -281,16 +222,6 @@ fun walkViewParents(connection: InputConnection?, info: EditorInfo, view: TextVi
         }
     }
 }
-
-/**
- * Pins may be separated by ';' or ','. Blank entries from doubled or trailing separators are
- * dropped.
- */
-fun parsePinList(): ArrayList<String> =
-    "sha256/C5+lpZ7tcVwmwQIMcRtPbsQtWLABXhQzejna0wHFr8M=;sha256/diGVwiVYbubAI3RW4hB9xU8e/CH2GnkuvVFZE8zmgzI="
-        .split(';', ',')
-        .map { it.trim() }
-        .filterTo(ArrayList()) { it.isNotEmpty() }
 
 /**
  * Populates the auto-fill structure with the values from the semantics of [node].
@@ -565,198 +496,6 @@ fun setSlots(writer: M_2, firstIndex: Int, firstValue: Any?, secondIndex: Int, s
     val slots = writer.T
     slots[firstIndex + base] = firstValue
     slots[base + secondIndex] = secondValue
-}
-
-fun showIncomingCallNotification(
-    context: Context,
-    callId: String,
-    callerLabel: String
-) {
-    val sdk = Build.VERSION.SDK_INT
-    if (sdk >= Build.VERSION_CODES.O) {
-        val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        B1.d_2.k(nm)
-        // The channel is created only when the lookup returns null. The app cannot change the
-        // sound or vibration of an existing channel, so edits here reach only a channel created
-        // afresh.
-        if (B1.d_2.x(nm) == null) {
-            val ringtone = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
-            val audioAttrs = AudioAttributes.Builder()
-                .setUsage(AudioAttributes.USAGE_NOTIFICATION_RINGTONE)
-                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                .build()
-            B1.d_2.f()
-            val channel = B1.d_2.a()
-            B1.d_2.u(channel)
-            channel.setSound(ringtone, audioAttrs)
-            B1.d_2.y(channel)
-            // The vibration starts at once, then runs 1 s on, 1 s off, 1 s on, 1 s off, for 4 s
-            // per pass.
-            channel.vibrationPattern = longArrayOf(
-                0, 1_000, 1_000, 1_000, 1_000,
-            )
-            B1.d_2.A(channel)
-            B1.d_2.C(channel)
-            nm.createNotificationChannel(channel)
-        }
-    }
-    // Android 14+ full-screen-intent permission gate.
-    val notifManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-    // canUseFullScreenIntent exists only from API 34, and the SDK test short-circuits it on older
-    // versions. In either case the notification is still built and posted below.
-    if (sdk >= 34 && !notifManager.canUseFullScreenIntent()) {
-        c0_2.c(
-            "call: full-screen-intent revoked — routing to settings; heads-up fallback",
-        )
-        // A failed settings launch is swallowed, so it never stops the ringer from being posted.
-        runCatching {
-            val intent = Intent(
-                "android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT",
-            ).setData(Uri.parse("package:${context.packageName}"))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            context.startActivity(intent)
-        }
-    }
-
-    // Full-screen intent → MainActivity.
-    val openIntent = Intent(context, MainActivity::class.java).apply {
-        flags = Intent.FLAG_ACTIVITY_NEW_TASK or
-                Intent.FLAG_ACTIVITY_SINGLE_TOP
-    }
-    // Each PendingIntent gets its own request code: the callId hash, the "answer:" hash and the
-    // "decline:" hash. openIntent and answerIntent differ only by an extra, and extras do not
-    // distinguish PendingIntents, so a shared code would let FLAG_UPDATE_CURRENT overwrite one
-    // with the other. FLAG_IMMUTABLE meets the mutability flag the platform requires from API 31.
-    val fullScreenPi = PendingIntent.getActivity(
-        context,
-        callId.hashCode(),
-        openIntent,
-        PendingIntent.FLAG_IMMUTABLE or
-                PendingIntent.FLAG_UPDATE_CURRENT,
-    )
-
-    // Answer → open MainActivity with auto-accept extra.
-    val answerIntent = Intent(context, MainActivity::class.java).apply {
-        flags = Intent.FLAG_ACTIVITY_NEW_TASK or
-                Intent.FLAG_ACTIVITY_SINGLE_TOP
-        putExtra("com.valrovel.harness.EXTRA_AUTO_ACCEPT_CALL_ID", callId)
-    }
-    val answerPi = PendingIntent.getActivity(
-        context,
-        "answer:$callId".hashCode(),
-        answerIntent,
-        PendingIntent.FLAG_IMMUTABLE or
-                PendingIntent.FLAG_UPDATE_CURRENT,
-    )
-
-    // Decline → CallActionReceiver.
-    val declineIntent = Intent(context, CallActionReceiver::class.java).apply {
-        action = "com.valrovel.harness.action.CALL_DECLINE"
-        putExtra("call_id", callId)
-    }
-    val declinePi = PendingIntent.getBroadcast(
-        context,
-        "decline:$callId".hashCode(),
-        declineIntent,
-        PendingIntent.FLAG_IMMUTABLE or
-                PendingIntent.FLAG_UPDATE_CURRENT,
-    )
-
-    val caller = T1.u_2()
-    caller.a = callerLabel
-    caller.b = true
-    val builder = T1.l_2(context, "com.valrovel.harness.calls_v2")
-    builder.x.icon = android.R.drawable.sym_action_call
-    builder.e = T1.l_2.c("Входящий звонок")
-    builder.f = T1.l_2.c(callerLabel)
-    builder.q = "call"
-    builder.k = 2
-    builder.d(Notification.FLAG_ONGOING_EVENT, true)
-    builder.d(Notification.FLAG_AUTO_CANCEL, false)
-    builder.d(Notification.FLAG_ONLY_ALERT_ONCE, true)
-    builder.o = true
-    builder.p = true
-    builder.h = fullScreenPi
-    @Suppress("DEPRECATION")
-    builder.d(Notification.FLAG_HIGH_PRIORITY, true)
-    builder.g = fullScreenPi
-    // These checks run after the builder is filled in but before anything is posted. An empty
-    // callerLabel throws IllegalArgumentException to the caller, and no ringer appears.
-    Objects.requireNonNull(declinePi, "declineIntent is required")
-    Objects.requireNonNull(answerPi, "answerIntent is required")
-    val callStyle = T1.p_2()
-    if (TextUtils.isEmpty(callerLabel)) {
-        throw IllegalArgumentException("person must have a non-empty a name")
-    }
-    callStyle.L = 1
-    callStyle.M = caller
-    callStyle.N = answerPi
-    callStyle.O = declinePi
-    builder.f(callStyle)
-    // This check comes last, so with notifications off the channel is still created and the
-    // notification built, but nothing is posted.
-    if (!T1.t_2(context).a.areNotificationsEnabled()) {
-        c0_2.c("call: ringer skipped — notifications denied/disabled")
-        return
-    }
-    // The id is fixed at 2001, so a second incoming call replaces the first one's notification.
-    // Missed-call ids start at 2100 and never clash with it.
-    notifManager.notify(2001, builder.b())
-    c0_2.c("call: incoming-call ringer posted for " + x6.g_2.E0(8, callId))
-}
-
-/**
- * Posts the missed-call notification on the missed-calls channel.
- */
-fun showMissedCallNotification(
-    context: HarnessApplication,
-    peerAccountId: String,
-    peerLabel: String
-) {
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        val channelManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        if (B1.d_2.t(channelManager) == null) {
-            B1.d_2.f()
-            val channel = B1.d_2.s()
-            B1.d_2.g(channel)
-            channelManager.createNotificationChannel(channel)
-        }
-    }
-    val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-    // This check comes after channel creation, so the channel exists even while notifications are
-    // off.
-    if (!T1.t_2(context).a.areNotificationsEnabled()) {
-        c0_2.c("call: missed-call notif skipped — notifications denied/disabled")
-        return
-    }
-    val openIntent = Intent(context, MainActivity::class.java).apply {
-        flags = Intent.FLAG_ACTIVITY_NEW_TASK or
-                Intent.FLAG_ACTIVITY_SINGLE_TOP
-        putExtra("com.valrovel.harness.OPEN_CHAT_PEER", peerAccountId)
-    }
-    // The request code is per peer, so each peer's open intent keeps its own OPEN_CHAT_PEER extra.
-    val contentPi = PendingIntent.getActivity(
-        context,
-        ("missed:$peerAccountId").hashCode(),
-        openIntent,
-        PendingIntent.FLAG_IMMUTABLE or
-                PendingIntent.FLAG_UPDATE_CURRENT,
-    )
-    val builder = T1.l_2(context, "com.valrovel.harness.missed_calls")
-    builder.x.icon = android.R.drawable.sym_call_missed
-    builder.e = T1.l_2.c(context.getString(2131689855))
-    builder.f = T1.l_2.c(peerLabel)
-    builder.q = "call"
-    builder.k = 0
-    builder.d(Notification.FLAG_AUTO_CANCEL, true)
-    builder.d(Notification.FLAG_ONLY_ALERT_ONCE, true)
-    builder.g = contentPi
-    // One notification id per peer: a newer miss replaces the older one.
-    val notifId = (peerAccountId.hashCode() and 0xFFFF) + 2100
-    // Ids run from 2100 to 67635 (0xFFFF + 2100). Peers whose hashes agree in the low 16 bits
-    // share one notification id.
-    nm.notify(notifId, builder.b())
-    c0_2.c("call: missed-call notif posted for " + x6.g_2.E0(8, peerAccountId))
 }
 
 fun Context.resolveStyleResourceId(attr: Int): Int {
@@ -2300,28 +2039,6 @@ fun SelectionHandleIcon(modifier: P0.q_2, iconVisible: o6.a_2, isLeft: Boolean, 
     }
 }
 
-fun PlaceholderLine(widthFraction: Float, height: Float, composer: B0.u_2, changed: Int) {
-    composer.d0(-1834725867)
-    val dirty = if (changed and 6 == 0) (if (composer.c(widthFraction)) 4 else 2) or changed else changed
-    val dirtyAll = if (changed and 0x30 == 0) dirty or (if (composer.c(height)) 32 else 16) else dirty
-    // 18 is 2 + 16, meaning both floats are unchanged with bit 0 clear.
-    if (dirtyAll and 0x13 == 18 && composer.E()) {
-        composer.V()
-    } else {
-        b0.t_2.a(
-            V.A_2.e(
-                T0.g_2.b(q0_2.e(q0_2.c(P0.n_2.b, widthFraction), height), j0.e_2.a(4f)), app.theme.ColorPalette.surfaceMuted(composer),
-                W0.y_2.b
-            ),
-            composer, 0
-        )
-    }
-    val restartScope = composer.t()
-    if (restartScope != null) {
-        restartScope.d = e0_2(widthFraction, height, changed)
-    }
-}
-
 fun PlaceholderRow(shimmer: X5.a_2, composer: B0.u_2, changed: Int) {
     composer.d0(-960563831)
     val dirty = if (changed and 6 == 0) {
@@ -2399,35 +2116,6 @@ fun packFloats(val1: Float, val2: Float): Long {
     return v1 shl 32 or v2
 }
 
-fun showSnackbarMessage(
-    scope: kotlinx.coroutines.CoroutineScope,
-    snackbarHostState: ui.widgets.RequestGate,
-    context: Context,
-    messageRes: Int,
-    vararg formatArgs: Any?
-) {
-    C6.C_2.x(scope, null, null, R3.y_2(snackbarHostState, context, messageRes, formatArgs, null), 3)
-}
-
-fun createNavController(context: Context): C_2 {
-    val navController = C_2(context)
-    val provider = navController.v
-    // The first navigator is built around the same provider it is added to.
-    provider.a(A2.g_2(provider))
-    navController.v.a(A2.i())
-    navController.v.a(A2.w_2())
-    return navController
-}
-
-fun String.formatDigitsWithSpaces(): String {
-    // Only all-digit strings of 6 to 15 characters are grouped in threes.
-    if (length !in 6..15) return this
-    if (!all(Character::isDigit)) return this
-
-    // Groups from the left, so "1234567" becomes "123 456 7".
-    return chunked(3).joinToString(separator = " ")
-}
-
 /**
  * Appends [value] to the StringBuilder, converted by [transform] when one is given.
  */
@@ -2446,76 +2134,11 @@ fun StringBuilder.appendValue(value: Any?, transform: ((value: Any?) -> CharSequ
     }
 }
 
-/**
- * Closes the given [Closeable] silently.
- */
-fun Closeable?.closeQuietly() {
-    if (this != null) {
-        // Only IOException is swallowed. Runtime exceptions from close() still propagate.
-        try {
-            close()
-        } catch (rethrown: IOException) {
-            // no op
-        }
-    }
-}
-
 fun rectContains(rect: V0.c_2, x: Float, y: Float): Boolean {
     val left = rect.a_3
     // All four edges are inclusive. For a rect from (0,0) to (10,10), the point (10,10) counts as
     // inside.
     return x <= rect.c && left <= x && y <= rect.d && rect.b <= y
-}
-
-/**
- * Copies the font data from a raw resource font file into <var>file</var>.
- *
- * @param resources resources from which to read the file contents.
- * @param id the resource id.
- * @return true if the copy completed successfully.
- */
-fun File.copyRawResourceToFile(resources: Resources, id: Int): Boolean {
-    var istream: InputStream? = null
-    return try {
-        // openRawResource throws Resources.NotFoundException for an unknown id. The finally block
-        // still runs, and closeQuietly ignores a null stream.
-        istream = resources.openRawResource(id)
-        this.copyToFile(istream)
-    } finally {
-        istream.closeQuietly()
-    }
-}
-
-/**
- * Copies the font data in <var>istream</var> into <var>file</var>.
- *
- * @return true if the copy completed successfully.
- */
-fun File.copyToFile(istream: InputStream): Boolean {
-    // Disk writes are allowed on this thread for the copy, and the previous policy is restored in
-    // the finally block.
-    val strictMode = StrictMode.allowThreadDiskWrites()
-    var ostream: FileOutputStream? = null
-    try {
-        // Passing false truncates any existing content.
-        ostream = FileOutputStream(this, false)
-        val buffer = ByteArray(1024)
-        while (true) {
-            val readLen = istream.read(buffer)
-            if (readLen == -1) {
-                break
-            }
-            ostream.write(buffer, 0, readLen)
-        }
-        return true
-    } catch (e: IOException) {
-        Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: ${e.message}")
-        // On failure, the partly written file is left in place.
-        return false
-    } finally {
-        ostream.closeQuietly()
-        StrictMode.setThreadPolicy(strictMode)
-    }
 }
 
 /**
@@ -2575,8 +2198,4 @@ fun createOffscreenImage(density: T0.c_2, radius: Float): W0.g_2 {
     drawParams.c = previousCanvas
     drawParams.d = previousSize
     return bitmap
-}
-
-fun collectCurrentBackStackEntry(navController: C_2, composer: B0.u_2): i0_2 {
-    return B0.w_2.l(navController.D_3, null, null, composer, 48, 2)
 }
