@@ -11,4 +11,9 @@ public final class r_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** The two strings joined, e.g. a prefs key "idkey_hash_" + identity (added by helper "msg2"). */
+    public static String d(String prefix, String value) {
+        return prefix + value;
+    }
 }

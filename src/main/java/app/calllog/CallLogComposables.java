@@ -25,6 +25,7 @@ import app.chat2.ConditionalAction;
 import app.chat2.MainTab;
 import app.chat2.UiComponentsKt;
 import app.component.TypefaceFactory;
+import app.component.TypefaceFactoryClickable;
 import app.group3.GroupMessageUtils;
 import app.messages.CallLogEntity;
 import app.messages.ContactEntity;
@@ -231,7 +232,7 @@ public abstract class CallLogComposables {
             } else {
                 directionColor = A.g_2.h($composer, -1211310586, $composer, false);
             }
-            P0.q_2 clickable = TypefaceFactory.clickableModifier(V.A_2.e(q0_2.c(modifier, 1.0F), ColorPalette.getPrimary($composer), W0.y_2.b), false, false, null, onClickBubble, $composer, 15);
+            P0.q_2 clickable = TypefaceFactoryClickable.clickableModifier(V.A_2.e(q0_2.c(modifier, 1.0F), ColorPalette.getPrimary($composer), W0.y_2.b), false, false, null, onClickBubble, $composer, 15);
             float f = 72;
             // The same 72 value is passed for the divider and the following inset so that the two
             // stay aligned.
@@ -364,7 +365,7 @@ public abstract class CallLogComposables {
             b2_2.b(timeLabel, null, ColorPalette.textSecondary($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) $composer.j(typographyLocal)).l, $composer, 0, 0, 131066);
             // A 48 dp square call button that takes its own clicks, separate from the row's
             // onClickBubble.
-            P0.q_2 callButtonModifier = TypefaceFactory.clickableModifier(T0.g_2.b(q0_2.j(modifierCompanion, 48), j0.e_2.a), false, true, null, onClick, $composer, 11);
+            P0.q_2 callButtonModifier = TypefaceFactoryClickable.clickableModifier(T0.g_2.b(q0_2.j(modifierCompanion, 48), j0.e_2.a), false, true, null, onClick, $composer, 11);
             n1.P_2 measurePolicy3 = b0.t_2.d(P0.c_2.O, false);
             int composerHash$iv5 = Long.hashCode($composer.T);
             y0_2 map$iv5 = $composer.l();

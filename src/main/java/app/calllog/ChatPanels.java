@@ -11,6 +11,7 @@ import app.compose.state.Composer;
 import app.compose.state.Defaults;
 import app.compose.state.SettableState;
 import app.component.TypefaceFactory;
+import app.component.TypefaceFactoryClickable;
 import app.dispatch.HashCombiner;
 import app.graphics.Color;
 import app.group2.DialogComposables;
@@ -238,7 +239,7 @@ public final class ChatPanels implements Function2 {
                     }
                     Function0 function02 = (Function0) objRememberedValue5;
                     composer6.endGroup(false);
-                    Button.Button(stringRes5, PaddingKt.padding(TypefaceFactory.clickableModifier(composeModifierClip, false, false, null, function02, composer6, 15), 12, 8), onSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeColors, composer6, 0, 0, 131064);
+                    Button.Button(stringRes5, PaddingKt.padding(TypefaceFactoryClickable.clickableModifier(composeModifierClip, false, false, null, function02, composer6, 15), 12, 8), onSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeColors, composer6, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
             case 6:

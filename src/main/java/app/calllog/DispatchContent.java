@@ -3,7 +3,7 @@ package app.calllog;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat2.BubbleComponentsKt;
-import app.component.TypefaceFactory;
+import app.component.TypefaceFactoryExtras;
 import app.settings.ui.SettingsComposables;
 import app.util3.AppUtils;
 import app.util5.ComposeUtilsKt;
@@ -50,7 +50,7 @@ public final class DispatchContent implements Function2 {
             }
             case 2: {
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                TypefaceFactory.HintText(this.label, composer, iUpdateChangedFlags3);
+                TypefaceFactoryExtras.HintText(this.label, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -10,6 +10,7 @@ import app.chat.FlagAction;
 import app.chat2.AppIcons;
 import app.chat2.UiComponentsKt;
 import app.component.TypefaceFactory;
+import app.component.TypefaceFactoryClickable;
 import app.compose.state.ComposeStoreHolder;
 import app.compose.state.ComposeUtils;
 import app.compose.state.Composer;
@@ -123,7 +124,7 @@ public final class SheetContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    ComposeModifier clickable = TypefaceFactory.clickableModifier(clipped, false, false, null, (Function0) rememberedValue, composer, 15);
+                    ComposeModifier clickable = TypefaceFactoryClickable.clickableModifier(clipped, false, false, null, (Function0) rememberedValue, composer, 15);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
                     // The compound key hash, local values and materialized modifier are read
                     // before the node starts. The setters below then apply them to that node.
@@ -209,7 +210,7 @@ public final class SheetContent implements Function3 {
                     composer4.updateRememberedValue(rememberedValue3);
                 }
                 composer4.endGroup(false);
-                ComposeModifier clickable2 = TypefaceFactory.clickableModifier(withBackground, false, true, null, (Function0) rememberedValue3, composer4, 11);
+                ComposeModifier clickable2 = TypefaceFactoryClickable.clickableModifier(withBackground, false, true, null, (Function0) rememberedValue3, composer4, 11);
                 composer4.startReplaceGroup(-567029463);
                 String description = (String) this.value;
                 // The semantics block is rebuilt when the description text changes, so it carries

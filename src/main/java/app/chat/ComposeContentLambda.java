@@ -492,7 +492,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            P0.q_2 rowModifier = b0.c_2.q(TypefaceFactory.clickableModifier(rowShape, false, false, null, onClick, composer, 15), 12, 14);
+                            P0.q_2 rowModifier = b0.c_2.q(app.component.TypefaceFactoryClickable.clickableModifier(rowShape, false, false, null, onClick, composer, 15), 12, 14);
                             P0.g_2 centerVertically = P0.c_2.U;
                             b0.n0_2 rowPolicy = b0.m0_2.a(b0.m_2.a, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.T);

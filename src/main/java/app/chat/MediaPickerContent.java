@@ -274,7 +274,7 @@ public final class MediaPickerContent implements Function2 {
                         RoundedShape circle = Shapes.CIRCLE;
                         // The close button is a circle of size 44 that invokes the fourth field's
                         // callback. The drag handler above is given the same callback.
-                        ComposeModifier closeButton = TypefaceFactory.clickableModifier(ImageWriter.fill(Clipping.clip(buttonBox, circle), W0.y_2.c(1711276032), rectangle), false, false, null,
+                        ComposeModifier closeButton = app.component.TypefaceFactoryClickable.clickableModifier(ImageWriter.fill(Clipping.clip(buttonBox, circle), W0.y_2.c(1711276032), rectangle), false, false, null,
                                 onCaptured, composer, 15);
                         MeasurePolicy closePolicy = BoxLayouts.measurePolicy(contentAlignment, false);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -335,7 +335,7 @@ public final class MediaPickerContent implements Function2 {
                                 }
                                 Function0 function02 = (Function0) rememberedValue8;
                                 composer.end(false);
-                                ComposeModifier firstAction = TypefaceFactory.clickableModifier(fill, false, false, null, function02, composer, 15);
+                                ComposeModifier firstAction = app.component.TypefaceFactoryClickable.clickableModifier(fill, false, false, null, function02, composer, 15);
                                 MeasurePolicy firstActionPolicy = BoxLayouts.measurePolicy(contentAlignment, false);
                                 int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                                 ComposeStoreHolder localScope4 = composer.getLocalScope();
@@ -368,7 +368,7 @@ public final class MediaPickerContent implements Function2 {
                                 }
                                 Function0 function03 = (Function0) rememberedValue9;
                                 composer.end(false);
-                                ComposeModifier secondAction = TypefaceFactory.clickableModifier(fill2, false, false, null, function03, composer, 15);
+                                ComposeModifier secondAction = app.component.TypefaceFactoryClickable.clickableModifier(fill2, false, false, null, function03, composer, 15);
                                 MeasurePolicy secondActionPolicy = BoxLayouts.measurePolicy(contentAlignment, false);
                                 int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                                 ComposeStoreHolder localScope5 = composer.getLocalScope();

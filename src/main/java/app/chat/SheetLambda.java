@@ -254,7 +254,7 @@ public final class SheetLambda implements Function3 {
                             Function0 onClickAction = (Function0) onClick;
                             composer.endGroup(false);
                             ComposeModifier rowModifier = ComposeLayout.paddingSymmetric(
-                                    TypefaceFactory.clickableModifier(clipped, false, false, null, onClickAction, composer, 15), sidePadding, rowPadding);
+                                    app.component.TypefaceFactoryClickable.clickableModifier(clipped, false, false, null, onClickAction, composer, 15), sidePadding, rowPadding);
                             RowMeasure rowMeasure = RowHelper.rememberRowMeasure(ArrangementHolder.spacedBy(gap), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeStoreHolder rowLocalMap = composer.currentLocalMap();
@@ -326,7 +326,7 @@ public final class SheetLambda implements Function3 {
                             Function0 onClickAction = (Function0) onClick;
                             composer.endGroup(false);
                             ComposeModifier rowModifier = ComposeLayout.paddingSymmetric(
-                                    TypefaceFactory.clickableModifier(clipped, false, false, null, onClickAction, composer, 15), sidePadding, rowPadding);
+                                    app.component.TypefaceFactoryClickable.clickableModifier(clipped, false, false, null, onClickAction, composer, 15), sidePadding, rowPadding);
                             RowMeasure rowMeasure = RowHelper.rememberRowMeasure(ArrangementHolder.spacedBy(gap), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeStoreHolder rowLocalMap = composer.currentLocalMap();

@@ -141,7 +141,7 @@ implements Function3 {
             }
             Function0 onIconClick = (Function0) clickHandler;
             composer.p(false);
-            P0.q_2 clickableIcon = TypefaceFactory.clickableModifier(iconBoxBackground, false, false, null, onIconClick, composer, 15);
+            P0.q_2 clickableIcon = app.component.TypefaceFactoryClickable.clickableModifier(iconBoxBackground, false, false, null, onIconClick, composer, 15);
             n1.P_2 boxPolicy = b0.t_2.d(P0.c_2.O, false);
             int boxKeyHash = Long.hashCode(composer.T);
             B0.y0_2 boxLocals = composer.l();

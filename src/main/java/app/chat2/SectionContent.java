@@ -237,7 +237,7 @@ public final class SectionContent implements o6.f_2 {
                      }
                      o6.a_2 onClick = (o6.a_2) cachedClick;
                      composer.p(false);
-                     P0.q_2 clickable = app.component.TypefaceFactory.clickableModifier(bordered, false, false, interactionSource, onClick, composer, 7);
+                     P0.q_2 clickable = app.component.TypefaceFactoryClickable.clickableModifier(bordered, false, false, interactionSource, onClick, composer, 7);
                      n1.P_2 boxPolicy = b0.t_2.d(P0.c_2.O, false);
                      int boxKey = Long.hashCode(composer.T);
                      B0.y0_2 boxLocals = composer.l();

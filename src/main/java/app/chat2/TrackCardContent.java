@@ -194,7 +194,7 @@ public final class TrackCardContent implements Function3 {
             }
             // The whole round button calls onSeek, not onClick. The card surface handles onClick
             // and onLongClick.
-            ComposeModifier buttonModifier = TypefaceFactory.clickableModifier(ImageWriter.backgroundWithShape(iconButtonModifier, buttonColor, shape), false, false, null, this.$onSeek, composer, 15);
+            ComposeModifier buttonModifier = app.component.TypefaceFactoryClickable.clickableModifier(ImageWriter.backgroundWithShape(iconButtonModifier, buttonColor, shape), false, false, null, this.$onSeek, composer, 15);
             MeasurePolicy boxPolicy = BoxLayouts.policy(Alignments.CENTER, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             ComposeStoreHolder storeHolder2 = composer.storeHolder();

@@ -263,7 +263,7 @@ public abstract class UiComponentsKt {
          resultModifier = modifier;
       } else {
          P0.n_2 companion = P0.n_2.b;
-         P0.q_2 clickable = app.component.TypefaceFactory.clickableModifier(T0.g_2.b(b0.q0_2.e(b0.q0_2.c(companion, 1.0F), 54), j0.e_2.a(14)), false, false, null, onClick, composer,
+         P0.q_2 clickable = app.component.TypefaceFactoryClickable.clickableModifier(T0.g_2.b(b0.q0_2.e(b0.q0_2.c(companion, 1.0F), 54), j0.e_2.a(14)), false, false, null, onClick, composer,
                15);
          n1.P_2 boxPolicy = b0.t_2.d(P0.c_2.O, false);
          int compositeKeyHash = Long.hashCode(composer.T);
@@ -531,7 +531,7 @@ public abstract class UiComponentsKt {
          }
          // Clicks are accepted only when enabled and not loading. A loading button keeps its
          // enabled colors but ignores taps.
-         P0.q_2 clickable = app.component.TypefaceFactory.clickableModifier(V.A_2.e(shaped, containerColor, W0.y_2.b), enabled && !loading, haptic, null, onClick, composer, 10);
+         P0.q_2 clickable = app.component.TypefaceFactoryClickable.clickableModifier(V.A_2.e(shaped, containerColor, W0.y_2.b), enabled && !loading, haptic, null, onClick, composer, 10);
          float iconSize = 18;
          P0.q_2 padded = b0.c_2.r(clickable, iconSize, 0.0F, 2);
          b0.n0_2 rowPolicy = b0.m0_2.a(b0.m_2.d, P0.c_2.U, composer, 54);
@@ -753,7 +753,7 @@ public abstract class UiComponentsKt {
             }
             o6.a_2 onTap = (o6.a_2) cachedTap;
             composer.p(false);
-            P0.q_2 segmentModifier = b0.c_2.r(app.component.TypefaceFactory.clickableModifier(combined, false, false, null, onTap, composer, 15), 0.0F, 7, 1);
+            P0.q_2 segmentModifier = b0.c_2.r(app.component.TypefaceFactoryClickable.clickableModifier(combined, false, false, null, onTap, composer, 15), 0.0F, 7, 1);
             n1.P_2 boxPolicy = b0.t_2.d(P0.c_2.O, false);
             int segmentKeyHash = Long.hashCode(composer.T);
             B0.y0_2 segmentLocalMap = composer.l();
@@ -941,7 +941,7 @@ public abstract class UiComponentsKt {
          composer.b0(-367601583);
          // The same interactionSource feeds both the click handler and the pressed state read
          // above, so press feedback tracks this clickable.
-         P0.q_2 clickable = resultOnClick != null ? app.component.TypefaceFactory.clickableModifier(companion, false, false, interactionSource, resultOnClick, composer, 7) : companion;
+         P0.q_2 clickable = resultOnClick != null ? app.component.TypefaceFactoryClickable.clickableModifier(companion, false, false, interactionSource, resultOnClick, composer, 7) : companion;
          composer.p(false);
          P0.q_2 combined = heightModifier.c(clickable);
          long background = ((W0.s_2) animatedPress.getValue()).a;
@@ -1397,7 +1397,7 @@ public abstract class UiComponentsKt {
          }
          o6.a_2 handleClick = (o6.a_2) cachedClick;
          composer.p(false);
-         P0.q_2 padded = b0.c_2.r(app.component.TypefaceFactory.clickableModifier(clipped, false, false, null, handleClick, composer, 15), 0.0F, 6, 1);
+         P0.q_2 padded = b0.c_2.r(app.component.TypefaceFactoryClickable.clickableModifier(clipped, false, false, null, handleClick, composer, 15), 0.0F, 6, 1);
          P0.f_2 centerHorizontally = P0.c_2.X;
          insets.B_2 columnPolicy = b0.z_2.a(b0.m_2.g(2), centerHorizontally, composer, 54);
          int compositeKeyHash = Long.hashCode(composer.T);
@@ -1505,7 +1505,7 @@ public abstract class UiComponentsKt {
          P0.q_2 bordered = V.A_2.g(1, ColorPalette.getOnPrimary(composer), filled, j0.e_2.a(cornerRadius));
          // The icon slot 2 shifted to slot 0, used for the icon call below.
          int iconChanged = dirtyAll >> 6;
-         P0.q_2 clickable = app.component.TypefaceFactory.clickableModifier(bordered, true, false, null, onClick, composer, 14);
+         P0.q_2 clickable = app.component.TypefaceFactoryClickable.clickableModifier(bordered, true, false, null, onClick, composer, 14);
          float iconSize = 18;
          P0.q_2 padded = b0.c_2.r(clickable, iconSize, 0.0F, 2);
          b0.n0_2 rowPolicy = b0.m0_2.a(b0.m_2.d, P0.c_2.U, composer, 54);
@@ -1908,7 +1908,7 @@ public abstract class UiComponentsKt {
       } else {
          composer.b0(-1137141259);
          P0.q_2 companion = P0.n_2.b;
-         P0.q_2 clickable = onClick != null ? app.component.TypefaceFactory.clickableModifier(companion, false, false, null, onClick, composer, 15) : companion;
+         P0.q_2 clickable = onClick != null ? app.component.TypefaceFactoryClickable.clickableModifier(companion, false, false, null, onClick, composer, 15) : companion;
          composer.p(false);
          P0.q_2 cardModifier = modifier.c(clickable);
          resultTrailing = null;

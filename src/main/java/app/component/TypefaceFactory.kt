@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.res.Resources
 import android.graphics.Typeface
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.chat2.PressableScaleModifier as PressScaleElement
 import java.io.Closeable
 import java.io.InputStream
 import java.io.Serializable
@@ -14,7 +13,6 @@ import app.theme.ColorPalette as AppColors
 import app.util.copyRawResourceToFile
 import app.util.copyToFile
 import app.util.createFontTempFile
-import app.calllog.DispatchContent as HintRestarter
 import ui.widgets.b2_2
 import ui.widgets.t2_2
 import ui.widgets.u2_2
@@ -209,31 +207,6 @@ abstract class TypefaceFactory : TypefaceLoader {
         }
 
         @JvmStatic
-        fun clickableModifier(
-            modifier: P0.q_2,
-            enabled: Boolean,
-            hapticFeedback: Boolean,
-            interactionSource: Z.k_2?,
-            onClick: o6.a_2,
-            composer: B0.u_2,
-            defaults: Int
-        ): P0.q_2 {
-            composer.b0(2125634120)
-            // In defaults, bit 1 selects enabled = true, bit 4 selects haptic = false and bit 8
-            // selects a null interaction source. The passed values are used only when their bit is
-            // clear.
-            val resolvedEnabled = if ((defaults and 1) != 0) true else enabled
-            val resolvedHaptic = if ((defaults and 4) != 0) false else hapticFeedback
-            val resolvedSource = if ((defaults and 8) != 0) null else interactionSource
-            val result = P0.a_2.b(
-                modifier,
-                PressScaleElement(resolvedSource, 0.96f, resolvedEnabled, resolvedHaptic, onClick)
-            )
-            composer.p(false)
-            return result
-        }
-
-        @JvmStatic
         fun getStringRes(id: Int, composer: B0.u_2): String {
             return (composer.j(AndroidCompositionLocals_androidKt.c) as Resources).getString(id)
         }
@@ -249,30 +222,6 @@ abstract class TypefaceFactory : TypefaceLoader {
             // silently.
             if (result is b6.i) {
                 throw result.s
-            }
-        }
-
-        @JvmStatic
-        fun HintText(text: String, composer: B0.u_2, changed: Int) {
-            composer.d0(1574249564)
-            val dirty = if ((changed and 6) == 0) (if (composer.f(text)) 4 else 2) or changed else changed
-            // The text is the only parameter, so its bits alone decide whether this call can be
-            // skipped.
-            if ((dirty and 3) == 2 && composer.E()) {
-                composer.V()
-            } else {
-                val color = AppColors.textSecondary(composer)
-                val style = (composer.j(u2_2.a) as t2_2).l
-                val modifierCompanion = P0.n_2.b
-                val horizontal = 16f
-                b2_2.b(
-                    text, b0.c_2.t(modifierCompanion, horizontal, 8f, horizontal, 0.0f, 8), color, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131064
-                )
-            }
-            val scope = composer.t()
-            if (scope != null) {
-                scope.d = HintRestarter(text, changed, 2)
             }
         }
 

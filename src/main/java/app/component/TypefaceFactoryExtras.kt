@@ -61,7 +61,6 @@ import ui.widgets.u2_2
 import z2.C_2
 import app.component.TypefaceFactory.Companion.packTextUnit
 import app.component.TypefaceFactory.Companion.getStringRes
-import app.component.TypefaceFactory.Companion.HintText
 import app.component.TypefaceFactory.Companion.collectAsStateWithLifecycle
 import app.component.TypefaceFactory.Companion.collectStateFlowWithLifecycle
 import app.component.TypefaceFactory.Companion.wrapException
@@ -1484,5 +1483,29 @@ object TypefaceFactoryExtras {
             val variant = if (Build.VERSION.SDK_INT >= 31) E1.l_2.a.a(context) else 0
             val settings = E1.a_2(variant)
             return E1.e_2(loader, settings)
+        }
+
+        @JvmStatic
+        fun HintText(text: String, composer: B0.u_2, changed: Int) {
+            composer.d0(1574249564)
+            val dirty = if ((changed and 6) == 0) (if (composer.f(text)) 4 else 2) or changed else changed
+            // The text is the only parameter, so its bits alone decide whether this call can be
+            // skipped.
+            if ((dirty and 3) == 2 && composer.E()) {
+                composer.V()
+            } else {
+                val color = AppColors.textSecondary(composer)
+                val style = (composer.j(u2_2.a) as t2_2).l
+                val modifierCompanion = P0.n_2.b
+                val horizontal = 16f
+                b2_2.b(
+                    text, b0.c_2.t(modifierCompanion, horizontal, 8f, horizontal, 0.0f, 8), color, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131064
+                )
+            }
+            val scope = composer.t()
+            if (scope != null) {
+                scope.d = HintRestarter(text, changed, 2)
+            }
         }
 }

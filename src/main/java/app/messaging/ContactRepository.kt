@@ -7,7 +7,7 @@ import app.api.ServiceClient
 import app.api.SessionManager
 import app.call2.ShortAuthStrings
 import app.messages.ContactEntity
-import app.util4.VeilUtilsKt as VeilUtils
+import app.util4.VerifiedContacts as VeilUtils
 import com.valrovel.harness.HarnessApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

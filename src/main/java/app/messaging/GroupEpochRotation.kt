@@ -10,7 +10,7 @@ import app.group.Roster
 import app.group.RosterMember
 import app.group.RosterTombstone
 import app.messages.GroupEntity
-import app.roster.RosterHash
+import app.group3.GroupEnvelopeCodec
 
 /**
  * Mints the next membership epoch of a group and sends the new roster to its active members.
@@ -39,7 +39,7 @@ internal class GroupEpochRotation(
                 contentKind == "group_remove"
         val kride =
             if (remint) {
-                ByteArray(32).also { GroupCrypto.random.nextBytes(it) }
+                ByteArray(32).also { GroupCrypto.secureRandom.nextBytes(it) }
             } else {
                 // A missing stored binder key aborts before the epoch is saved.
                 GroupCrypto.fromHex(group.binderKeyRef ?: return false)
@@ -64,7 +64,7 @@ internal class GroupEpochRotation(
         val tombstones =
             members.filter { it.removedAtEpoch != null }
                 .map { RosterTombstone(it.memberIdentityHash, it.removedAtEpoch!!) }
-        val rosterHash = RosterHash.compute(newEpoch, rosterMembers, tombstones)
+        val rosterHash = GroupEnvelopeCodec.computeRosterHash(newEpoch, ArrayList(rosterMembers), tombstones)
         g_2.d(
             store.groupDao.database,
             GroupEpochUpdateCallable(store.groupDao, newEpoch, rosterHash, rosterMembers.size, groupId),
@@ -90,8 +90,8 @@ internal class GroupEpochRotation(
                 .mapNotNull { it.accountIdHint }
         // Not wrapped in runCatching: a send failure propagates after the epoch, roster hash and
         // binder key are already stored.
-        GroupSender.sendToRecipients(
-            store, groupId, contentKind, roster, payload, kride, recipients,
+        store.sendToRecipients(
+            groupId, contentKind, roster, payload, kride, recipients,
         )
         AppLog.session(
             "group $contentKind: ${groupId.take(10)} → epoch $newEpoch, ${recipients.size} recipient(s)",

@@ -32,8 +32,8 @@ internal class GroupLeaveJob(
         // only logged.
         if (others.isNotEmpty() && binder != null && binder.isNotBlank()) {
             runCatching {
-                GroupSender.sendToRecipients(
-                    store, groupId, "group_leave",
+                store.sendToRecipients(
+                    groupId, "group_leave",
                     store.buildPayload(group),
                     ProfileJson.build(7, null, null),
                     GroupCrypto.fromHex(binder), others,

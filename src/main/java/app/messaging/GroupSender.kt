@@ -227,7 +227,7 @@ class GroupSender(
      * Encodes and pads a group message with a fresh gmid and pushes it to
      * each of [recipientAccountIds].
      */
-    private suspend fun sendToRecipients(
+    suspend fun sendToRecipients(
         groupId: String,
         kind: String,
         roster: Roster,

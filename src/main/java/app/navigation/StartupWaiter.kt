@@ -10,8 +10,7 @@ class StartupWaiter(
 	 * Suspends for as long as collection of timeoutEnabled keeps running.
 	 */
 	suspend fun run() {
-		AppLockManager.timeoutEnabled.collect(
-			app.chat.repo.ConnectionCollector(activity, 6)
-		)
+		// FLAG_SECURE (0x2000) on the window follows the screenshot-protection setting.
+		AppLockManager.timeoutEnabled.collect { on -> if (on as Boolean) activity.window.addFlags(0x00002000) else activity.window.clearFlags(0x00002000) }
 	}
 }

@@ -420,7 +420,7 @@ public abstract class TrafficUiKt {
                 Function0 onClearAction = (Function0) onClear;
                 composer.endGroup(false);
                 Button.show(clearLabel,
-                        Insets.paddingXY(TypefaceFactory.clickableModifier(clearShape, false, false, null, onClearAction,
+                        Insets.paddingXY(app.component.TypefaceFactoryClickable.clickableModifier(clearShape, false, false, null, onClearAction,
                                 composer, 15), clearCorner, 6),
                         linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, clearStyle, composer, 0, 0,
                         131064);

@@ -1036,7 +1036,7 @@ fun DangerActionRow(label: String, onClick: o6.a_2, composer: B0.u_2, changed: I
         val background = V.A_2.e(
             T0.g_2.b(sized, j0.e_2.a(corner)), (composer.j(app.theme.ColorPalette.LocalColors) as app.theme.VeilColors).dangerTint, W0.y_2.b
         )
-        val clickable = app.component.TypefaceFactory.clickableModifier(
+        val clickable = app.component.TypefaceFactoryClickable.clickableModifier(
             V.A_2.g(1f, W0.s_2.b(0.45f, app.theme.ColorPalette.getSurfaceVariant(composer)), background, j0.e_2.a(corner)), false, false, null,
             onClick, composer, 15
         )

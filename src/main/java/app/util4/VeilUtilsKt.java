@@ -167,16 +167,6 @@ public abstract class VeilUtilsKt {
     }
 
     /**
-     * Matches the exact string setIdentityVerified stores; no hashing happens here. Returns false
-     * when the prefs hold no set.
-     */
-    public static boolean isIdentityVerified(Context context, String str) {
-        Set<String> stringSet = context.getSharedPreferences("veil_verified_contacts", 0)
-                .getStringSet("verified_identity_hashes", y_2.s);
-        return stringSet != null && stringSet.contains(str);
-    }
-
-    /**
      * Alternates characters starting with str. str must be as long as str2 or exactly one longer,
      * otherwise it throws. "ace" and "bd" give "abcde"; two empty strings give "".
      */
@@ -439,13 +429,13 @@ public abstract class VeilUtilsKt {
                     keyHash = x6.g_2.E0(32, builder.toString());
                 }
                 if (keyHash != null) {
-                    editor.putString(identityKeyHashPrefKey(identity), keyHash);
+                    editor.putString(VerifiedContacts.identityKeyHashPrefKey(identity), keyHash);
                 } else {
-                    editor.remove(identityKeyHashPrefKey(identity));
+                    editor.remove(VerifiedContacts.identityKeyHashPrefKey(identity));
                 }
             } else {
                 set.remove(identity);
-                editor.remove(identityKeyHashPrefKey(identity));
+                editor.remove(VerifiedContacts.identityKeyHashPrefKey(identity));
             }
             editor.putStringSet("verified_identity_hashes", set).apply();
         } catch (Throwable th) {
@@ -453,14 +443,6 @@ public abstract class VeilUtilsKt {
             // leave here unwrapped.
             throw sneakyThrow(th);
         }
-    }
-
-    /**
-     * setIdentityVerified writes and removes under this key. Changing the prefix orphans hashes
-     * already stored.
-     */
-    public static String identityKeyHashPrefKey(String identity) {
-        return r_2.d("idkey_hash_", identity);
     }
 
     /**

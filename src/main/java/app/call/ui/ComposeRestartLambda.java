@@ -9,7 +9,7 @@ import app.account.ui.MessageListKt;
 import app.profile.ProfileScreens;
 import app.navigation.RelaySyncManager;
 import app.settings.SettingsScreens;
-import app.component.TypefaceFactory;
+import app.component.TypefaceFactoryExtras;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ implements Function2 {
             }
             case 2: {
                 int n = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                TypefaceFactory.AddContactScreen(this.model, this.navigator, composer, n);
+                TypefaceFactoryExtras.AddContactScreen(this.model, this.navigator, composer, n);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -76,7 +76,7 @@ implements Function2 {
             }
             case 7: {
                 int n = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                TypefaceFactory.PrivacyScreen(this.model, this.navigator, composer, n);
+                TypefaceFactoryExtras.PrivacyScreen(this.model, this.navigator, composer, n);
                 return Unit.INSTANCE;
             }
             case 8: {
