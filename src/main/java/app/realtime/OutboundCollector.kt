@@ -15,7 +15,7 @@ internal class OutboundCollector(
     /**
      * Handled one at a time, so a slow handler lets the client's 128-event buffer drop the oldest.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    suspend fun run(scope: CoroutineScope) {
         // The shared flow never completes, so this suspends until the scope is cancelled.
         router.container.realtimeClient.events.collect { event ->
             router.onRealtimeEvent(scope, event)
@@ -23,7 +23,7 @@ internal class OutboundCollector(
     }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        val block: suspend CoroutineScope.() -> Unit = { invoke(this) }
+        val block: suspend CoroutineScope.() -> Unit = { this@OutboundCollector.run(this) }
         return block.startCoroutineUninterceptedOrReturn(scope, completion)
     }
 }
