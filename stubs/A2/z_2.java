@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda class (R8 name A2.z_2). Kind 0 = the NavHostController Saver's restore function
 // (context captured): builds a controller as rememberNavController does. Kind 14 = drawWithCache's onDrawBehind
-// wrapper: hands the draw scope to the captured block.
+// wrapper: hands the draw scope to the captured block. Kind 8 = Color VectorConverter's convertFromVector.
 package A2;
 
 import android.content.Context;
@@ -19,6 +19,10 @@ public final class z_2 implements o6.c_2 {
         switch (kind) {
             case 0:
                 return A_2.createNavController((Context) captured);
+            case 8:
+                // Color's VectorConverter, convertFromVector (colour space captured): the stand-in vector is the
+                // colour itself, and stand-in colours are all sRGB, so it comes back unchanged (added by "theme").
+                return arg;
             case 14:
                 return ((kotlin.jvm.functions.Function1) captured).invoke(arg);
             default:

@@ -385,8 +385,8 @@ public final class w_2 {
         remember(composer, invalid, () -> new DisposableEffectImpl(effect));
     }
 
-    /** A coroutine scope bound to the composition: cancelled when it leaves. */
-    static final class ScopedCoroutineScope implements RememberObserver, CoroutineScope {
+    /** A coroutine scope bound to the composition: cancelled when it leaves (a C6.z_2, so it passes under every name). */
+    static final class ScopedCoroutineScope implements RememberObserver, C6.z_2 {
         private final CoroutineContext context;
 
         ScopedCoroutineScope(CoroutineContext parent) {

@@ -62,4 +62,18 @@ public final class i {
     public static boolean A(int overflow, int other) {
         return overflow == other;
     }
+
+    /** painterResource(id): the drawable resource to paint; the Image stand-in draws nothing, so it only carries the id. */
+    public static ResourcePainter O(int id, B0.u_2 composer, int changed) {
+        return new ResourcePainter(id);
+    }
+
+    /** What painterResource returns: a Painter (b1.b_2) carrying the drawable resource id. */
+    public static final class ResourcePainter extends b1.b_2 {
+        public final int resId;
+
+        ResourcePainter(int resId) {
+            this.resId = resId;
+        }
+    }
 }

@@ -47,4 +47,15 @@ public final class e_2 {
         s[M] = null;
         return old;
     }
+
+    /** remove(element): removes the first equal element; true when one was found. */
+    public boolean j(Object element) {
+        for (int i = 0; i < M; i++) {
+            if (java.util.Objects.equals(s[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

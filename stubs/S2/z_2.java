@@ -19,4 +19,21 @@ public final class z_2 {
     public static B0.t0_2 y(z2.C_2 navController, B0.u_2 composer) {
         return B0.w_2.l(navController.D_3, navController.D_3.getValue(), null, composer, 0, 0);
     }
+    /** Bitmap.Config.isHardware (coil; added by helper disp): HARDWARE exists from API 26. */
+    public static boolean E(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+     *  userScrollEnabled, overscrollEffect, content, composer, changed) (foundation.lazy; added by helper settings): a
+     *  null modifier or state takes its default (Modifier, rememberLazyListState()); hands on to the LazyList core
+     *  (T2.s_2.m) laid out horizontally. */
+    public static void h(P0.q_2 modifier, d0.z_2 state, Object contentPadding, boolean reverseLayout,
+                         Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
+                         boolean userScrollEnabled, Object overscrollEffect, o6.c_2 content, B0.u_2 composer, int changed) {
+        P0.q_2 mod = modifier == null ? P0.n_2.b : modifier;
+        d0.z_2 listState = state == null ? ui.fonts.C_2.a(composer) : state;
+        T2.s_2.m(mod, listState, contentPadding, reverseLayout, false, flingBehavior, userScrollEnabled, overscrollEffect, 0,
+                null, null, verticalAlignment, horizontalArrangement, content, composer, changed, 0, 0);
+    }
 }

@@ -7,6 +7,12 @@ public final class A0_2 {
     public final N_2 a;
     public final B0.i0_2 d;
     public final String label;
+    /** totalDurationNanos (a state; added by helper disp): nothing animates, so it stays 0. */
+    public final B0.i0_2 l = B0.w_2.x(0L);
+    /** _animations (added by helper homea): the TransitionAnimationStates (T.y0_2) registered while composed. */
+    public final N0.r_2 i = new N0.r_2();
+    /** _transitions (added by helper homea): the child transitions registered while composed. */
+    public final N0.r_2 j = new N0.r_2();
 
     public A0_2(Object initialState, String label) {
         this.a = new N_2(initialState);

@@ -49,7 +49,8 @@ public final class q_2 {
 
     /** getInstance */
     public static synchronized q_2 Q(Context context) {
-        if (instance == null) {
+        // One per application: a new application (as each Robolectric test makes) gets its own.
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new q_2(context.getApplicationContext());
         }
         return instance;

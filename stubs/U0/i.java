@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged group of bound function references (name U0.i; arity, receiver, owner, name, signature,
-// flags, kind): a FunctionReferenceImpl whose invoke calls the named no-argument method on the receiver.
+// flags, kind): a FunctionReferenceImpl whose invoke calls the named no-argument method on the receiver. It is a
+// p6.h_2 and an o6.a_2 (the names GroupScreenContent casts it to); both are the real Kotlin types underneath.
 package U0;
 
-public final class i extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public final class i extends p6.h_2 implements o6.a_2 {
     private final int kind;
 
     public i(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

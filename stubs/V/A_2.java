@@ -66,4 +66,10 @@ public final class A_2 {
     public static final class ScrollState {
         public int value;
     }
+
+    /** scroll(state, reverseScrolling, flingBehavior, isScrollable, isVertical): the element horizontalScroll/verticalScroll build */
+    public static q_2 r(q_2 modifier, ScrollState state, boolean reverseScrolling, Object flingBehavior, boolean isScrollable,
+            boolean isVertical) {
+        return modifier.c(new q_2.Element(isVertical ? "verticalScroll" : "horizontalScroll", state, isScrollable));
+    }
 }

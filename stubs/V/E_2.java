@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged lambda class of the foundation library and the app (name V.E_2, one int kind per
-// lambda). Kind 11 is detectDragGestures' default onDragStart, { _ -> } (Function1<Offset, Unit>). Other kinds (26,
-// a LazyRow item-key lambda of the app) are not reconstructed: invoking one fails with a message naming the kind.
+// lambda). Kind 11 is detectDragGestures' default onDragStart, { _ -> } (Function1<Offset, Unit>). Kind 26 is the
+// app's wallpaper-row item key, { option -> option.key } (call.ListBuilder; added by helper settings). Other kinds are
+// not reconstructed: invoking one fails with a message naming the kind.
 package V;
 
 public final class E_2 implements kotlin.jvm.functions.Function1 {
@@ -14,6 +15,9 @@ public final class E_2 implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object arg) {
         if (kind == 11) {
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 26) {
+            return ((app.settings.WallpaperOption) arg).key;
         }
         throw new UnsupportedOperationException("V.E_2 lambda kind " + kind + " is not reconstructed");
     }

@@ -17,6 +17,13 @@ public class c_2 {
         this.d = bottom;
     }
 
+    /** translate(offset) (added by helper homea): the rect moved by a packed Offset (x high, y low float bits). */
+    public c_2 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new c_2(a_3 + dx, b + dy, c + dx, d + dy);
+    }
+
     /** getTopLeft(): packed Offset */
     public long d() {
         return ((long) Float.floatToRawIntBits(a_3) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);

@@ -6,6 +6,30 @@ public class b_2 implements d_2 {
     /** drawParams */
     public final DrawParams s = new DrawParams();
 
+    /** drawContext (added by helper settings): its size is the draw parameters' size, its transform a T.t_2. */
+    public final b3.k_2 L = new b3.k_2() {
+        @Override
+        public long A() {
+            return s.d;
+        }
+
+        @Override
+        public void setSize(long value) {
+            s.d = value;
+        }
+    };
+
+    {
+        L.L = new T.t_2();
+    }
+
+    /** center: the middle of the size, as a packed Offset (x in the high 32 bits, y in the low, as float bits). */
+    public long V() {
+        float width = Float.intBitsToFloat((int) (s.d >> 32));
+        float height = Float.intBitsToFloat((int) s.d);
+        return ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xFFFFFFFFL);
+    }
+
     @Override
     public long c() {
         return s.d;

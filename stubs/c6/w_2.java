@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 @SuppressWarnings("rawtypes")
-public final class w_2 extends AbstractList implements RandomAccess {
+public final class w_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final w_2 s = new w_2();
 
     private w_2() {

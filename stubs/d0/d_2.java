@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScope(Impl) (R8 name d0.d_2): the receiver of lazy item content.
 // a = animateItem(spec) and b = fillParentMaxWidth(): modifiers on Modifier.Companion (nothing is laid out, so the
-// item animation adds nothing and the parent width is the full width).
+// item animation adds nothing and the parent width is the full width). Also ui.fonts.FontDescriptor, the readable name.
 package d0;
 
-public final class d_2 {
+public final class d_2 implements ui.fonts.FontDescriptor {
     public d_2() {}
 
     public static P0.q_2 a(d_2 scope, animation.AnimationSpecs placementSpec) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent / LazyListScope (R8 name d0.j_2): runs the
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent / LazyListScope (R8 name d0.j_2; also ui.fonts.LazyListScope, lazy.LazyItemsBuilder): runs the
 // list's content block on itself and records its intervals (r = items(count, key, contentType, itemContent),
 // q = item$default(key, content)). composeItems composes every item (nothing is laid out, so no item is left out).
 package d0;
@@ -6,7 +6,7 @@ package d0;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
-public final class j_2 {
+public final class j_2 implements ui.fonts.LazyListScope, lazy.LazyItemsBuilder {
     static final class Interval {
         final int count;
         final Function1 key;
@@ -32,6 +32,12 @@ public final class j_2 {
     /** items(count, key, contentType, itemContent). */
     public void r(int count, Function1 key, Function1 contentType, J0.i itemContent) {
         intervals.add(new Interval(count, key, contentType, itemContent, false));
+    }
+
+    /** items(count, key, contentType, itemContent) under the readable names (ui.fonts.LazyListScope, lazy.LazyItemsBuilder): same as r. */
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, J0.i itemContent) {
+        r(count, key, contentType, itemContent);
     }
 
     /** item$default(scope, key, content, mask): mask 1 = key default (none). */

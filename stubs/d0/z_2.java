@@ -22,6 +22,13 @@ public final class z_2 {
         return (p_2) layoutInfo.getValue();
     }
 
+    /** requestScrollToItem(index, scrollOffset) (added by helper homea): the first visible item and its offset become
+     *  index and scrollOffset; nothing is measured, so the move is immediate. */
+    public void requestScrollToItem(int index, int scrollOffset) {
+        e.b.h(index);
+        e.c.h(scrollOffset);
+    }
+
     /** Records the items the list composed. */
     public void applyComposedItems(j_2 content) {
         int n = content.itemCount();

@@ -24,6 +24,12 @@ public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.Conti
         return create(f6.AsContinuation.of(completion), value);
     }
 
+    /** The same create with the continuation under its kotlin-stdlib name (added by helper callpanel). */
+    @SuppressWarnings("rawtypes")
+    public Continuation create(Continuation completion, Object value) {
+        return create(f6.AsContinuation.of(completion), value);
+    }
+
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return (Continuation) create((coroutines.Continuation) f6.AsContinuation.of(completion), value);

@@ -26,4 +26,8 @@ public abstract class a_2 {
     public static long F(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+    /** MathKt.roundToInt(double) (added by helper disp). */
+    public static int D(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -14,7 +14,7 @@ class c_2(
     private val lifecycle: androidx.lifecycle.y_2,
     private val minState: androidx.lifecycle.p_2,
     private val context: f6.i,
-    private val flow: F6.h_2,
+    private val flow: kotlinx.coroutines.flow.Flow<*>,
     completion: Continuation<*>?
 ) : o6.e_2 {
     private val block: suspend (ProduceStateScope<Any?>) -> Unit = { scope ->

@@ -17,4 +17,22 @@ public final class b0_2 {
         }
         return null;
     }
+    /** savedStateHandlesVM(owner) (added by helper disp): the owner's store keeps one SavedStateHandlesVM, made on
+     *  first use, under the library's key. */
+    public static HandlesViewModel i(o0_2 owner) {
+        j0_2 factory = new j0_2() {
+            @Override
+            public h0_2 a(Class modelClass) {
+                return new HandlesViewModel();
+            }
+        };
+        return (HandlesViewModel) new m0_2(owner.g(), factory, v2.a_2.b).get(
+                "androidx.lifecycle.internal.SavedStateHandlesVM",
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(HandlesViewModel.class));
+    }
+
+    /** androidx.lifecycle.SavedStateHandlesVM (no R8 name appears in the code): the SavedStateHandles by key. */
+    public static final class HandlesViewModel extends h0_2 {
+        public final java.util.LinkedHashMap handles = new java.util.LinkedHashMap();
+    }
 }

@@ -29,4 +29,9 @@ public abstract class h0_2 {
         }
         onCleared();
     }
+
+    /** Whether clear() has run (added by helper homea). */
+    public final synchronized boolean isCleared() {
+        return cleared;
+    }
 }

@@ -27,6 +27,11 @@ public class y_2 extends Lifecycle {
         sync(observer);
     }
 
+    /** addObserver under its R8 name (added by helper disp). */
+    public void a(LifecycleEventObserver observer) {
+        addObserver(observer);
+    }
+
     @Override
     public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);

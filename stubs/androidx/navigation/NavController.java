@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavController: holds the graph NavHost sets, the back stack and the current entry as
 // a StateFlow (D_3 = currentBackStackEntryFlow); navigate(route[, options]) opens the destination whose route pattern
-// matches (with its arguments), popBackStack pops. v = navigatorProvider. NavHostController (z2.C_2) extends it.
+// matches (with its arguments), popping up to the options' route or destination id first; popBackStack pops.
+// v = navigatorProvider. NavHostController (z2.C_2) extends it.
 package androidx.navigation;
 
 import android.content.Context;
@@ -69,8 +70,8 @@ public class NavController {
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph.h);
         }
-        if (options != null && options.popUpToRoute() != null) {
-            int index = indexOf(options.popUpToRoute());
+        if (options != null && (options.popUpToRoute() != null || options.popUpToId() != null)) {
+            int index = options.popUpToRoute() != null ? indexOf(options.popUpToRoute()) : indexOf(options.popUpToId());
             if (index >= 0) {
                 int keep = options.popUpToInclusive() ? index : index + 1;
                 while (backStack.size() > keep) backStack.remove(backStack.size() - 1).g().clear();
@@ -83,6 +84,13 @@ public class NavController {
             backStack.add(new l_2(destination, arguments));
         }
         current.setValue(backStack.get(backStack.size() - 1));
+    }
+
+    private int indexOf(int destinationId) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (backStack.get(i).L.P == destinationId) return i;
+        }
+        return -1;
     }
 
     private int indexOf(String route) {

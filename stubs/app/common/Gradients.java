@@ -22,5 +22,19 @@ public final class Gradients {
         LinearGradient(List colors) {
             this.colors = Collections.unmodifiableList(colors);
         }
+
+        /** createShader(size) (added by helper disp): Offset.Infinite resolves to the size, so the gradient runs
+         *  from the top-left to the bottom-right corner, clamped; colours are spread evenly. */
+        @Override
+        public android.graphics.Shader b(long size) {
+            float width = Float.intBitsToFloat((int) (size >>> 32));
+            float height = Float.intBitsToFloat((int) size);
+            int[] argb = new int[colors.size()];
+            for (int i = 0; i < argb.length; i++) {
+                argb[i] = W0.y_2.N(((W0.s_2) colors.get(i)).a);
+            }
+            return new android.graphics.LinearGradient(0f, 0f, width, height, argb, null,
+                    android.graphics.Shader.TileMode.CLAMP);
+        }
     }
 }

@@ -54,4 +54,14 @@ public final class HashCombiner {
     public static int e(int value, int hash, int multiplier) {
         return mixInt(value, hash, multiplier);
     }
+
+    /** R8 outline: startReplaceGroup(key); stringResource(res); end(isNode) (added by helper "theme"). */
+    public static String resolveString(B0.u_2 composer, int key, int res, B0.u_2 sameComposer, boolean isNode) {
+        return app.outline.ComposeOutlines.groupedString(composer, key, res, sameComposer, isNode);
+    }
+
+    /** The same R8 outline as resolveString under the name SheetContent uses (added by helper "homeb"). */
+    public static String stringResourceOr(B0.u_2 composer, int key, int res, B0.u_2 sameComposer, boolean isNode) {
+        return resolveString(composer, key, res, sameComposer, isNode);
+    }
 }

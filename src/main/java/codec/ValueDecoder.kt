@@ -1,10 +1,7 @@
 package codec
 
 import app.compose.state.JobHolder
-import app.animation.SwitchLambda
 import app.animation.SwitchLambda2
-import app.messages.CallLogEntity
-import app.text.LineMapper
 import app.theme.ThemeStyles
 import app.util2.CallUtils
 import java.util.Arrays
@@ -188,16 +185,6 @@ class ValueDecoder(val kind: Int) : Function1<Any?, Any?> {
                 L1.s_2(linearity.a, subpixel)
             }
             7 -> L1.r_2(p1 as Int)
-            8 -> {
-                // groupValues[1] needs at least one capturing group, or indexing throws.
-                val match = p1 as MatchResult
-                "${match.groupValues[1].uppercase(java.util.Locale.ROOT)}:[LOG_BODY_REDACTED]"
-            }
-            9 -> {
-                val match = p1 as MatchResult
-                "${match.groupValues[1]}=[SECRET_REDACTED]"
-            }
-            10 -> LineMapper.mapLine(p1 as String)
             11 -> {
                 val holder: JobHolder = p1 as JobHolder
                 val invokeable = holder.handle
@@ -211,12 +198,6 @@ class ValueDecoder(val kind: Int) : Function1<Any?, Any?> {
                     p1
                 else
                     null
-            }
-            13 -> {
-                // Two-digit hex form of a byte.
-                val byteValue = p1 as Byte
-                // For a Byte, %x formats the unsigned value, so 10 gives "0a" and -1 gives "ff".
-                String.format("%02x", *Arrays.copyOf(arrayOf<Any?>(byteValue), 1))
             }
             14 -> M0.e_2(p1 as Map<*, *>)
             15 -> {
@@ -235,32 +216,11 @@ class ValueDecoder(val kind: Int) : Function1<Any?, Any?> {
             }
             // No-op callback that accepts any input.
             17 -> Unit
-            18 -> {
-                val openApiPreviewCore = p1 as z2.G_2
-                openApiPreviewCore.b = true
-                Unit
-            }
-            19 -> {
-                val openApiPreviewCore2 = p1 as z2.G_2
-                // The route is registered with kind 20 as its configuration callback.
-                openApiPreviewCore2.a("call/incoming/{callId}/{peer}", ValueDecoder(20))
-                openApiPreviewCore2.b = true
-                Unit
-            }
-            20 -> {
-                val composeUiUtil = p1 as z2.U_2
-                composeUiUtil.a = true
-                Unit
-            }
-            21 -> {
-                val callLogEntity = p1 as CallLogEntity
-                callLogEntity.callId
-            }
             22 -> {
                 val animationUtil = S.L_2.b(ThemeStyles.purpleStyle180(), 2)
                 val greenStyle = ThemeStyles.greenStyle()
                 // The slide offsets come from kinds 26 and 27.
-                val slideOffset = SwitchLambda(4, ValueDecoder(26))
+                val slideOffset = A2.Q_2(4, ValueDecoder(26))
                 val flairUtil = S.b0_2(slideOffset, greenStyle)
                 // 125 leaves every argument but the second at its default.
                 val enter = animationUtil.a(S.Q_2(S.d0_2(null, flairUtil, null, null, false, null, 125)))

@@ -20,7 +20,7 @@ public final class ComponentActivityKt {
         if (root == null) {
             android.view.View view = activity.getWindow().getDecorView();
             android.content.res.Resources resources = activity.getResources();
-            e1.a_2 haptics = type -> view.performHapticFeedback(type);
+            app.scroll.ScrollLock haptics = type -> view.performHapticFeedback(type);
             root = new B0.w_2.Root(activity,
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity),
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.a(view),

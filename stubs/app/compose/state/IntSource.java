@@ -5,4 +5,9 @@ public class IntSource extends B0.q0_2 {
     public IntSource(int value) {
         super(value);
     }
+
+    /** setIntValue(value) (added by helper homea). */
+    public void setIntValue(int value) {
+        h(value);
+    }
 }

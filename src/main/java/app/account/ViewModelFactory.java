@@ -8,7 +8,7 @@ import app.messaging.ContactRepository;
 import app.navigation.RelaySyncManager;
 import app.update.UpdateChecker;
 import app.update.UpdateViewModel;
-import app.util4.VeilUtilsKt;
+import app.util4.VerifiedContacts;
 import b6.Unit;
 import o6.Function1;
 import p6.Intrinsics;
@@ -64,7 +64,7 @@ public final class ViewModelFactory implements Function1 {
                 if (context != null) {
                     String identityHash = contactRepository.getIdentityHash(accountId);
                     if (identityHash != null) {
-                        VeilUtilsKt.updateVerifiedContact(context, identityHash, false, null);
+                        VerifiedContacts.setIdentityVerified(context, identityHash, false, null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class ViewModelFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(accountId2, "accountId");
                 // The id is trimmed before lookup, so " abc \n" finds the record stored under
                 // "abc".
-                return this.syncManager.getDatabase().getRecordDao().findByKey(StringsKt.trim(accountId2).toString());
+                return this.syncManager.getDatabase().contactDao().identityHashOf(StringsKt.trim(accountId2).toString());
         }
     }
 }

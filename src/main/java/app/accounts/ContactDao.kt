@@ -26,6 +26,10 @@ class ContactDao(@JvmField val database: AppDatabase_Impl) {
         C2.g_2.d(database, StatementTask(this, 5, contact))
     }
 
+    suspend fun delete(accountId: String) {
+        C2.g_2.d(database, StatementTask(this, 6, accountId))
+    }
+
     suspend fun findByAccountId(accountId: String): ContactEntity? {
         val query = C2.x.a(1, "SELECT * FROM contact WHERE accountId = ? LIMIT 1")
         query.bindString(1, accountId)

@@ -117,7 +117,7 @@ public final class MessageHelper {
         File file = new File(path);
         // A missing or zero-length file is logged and skipped before any MediaPlayer is created.
         if (!file.exists() || file.length() == 0) {
-            V_2 logLines = AppLog.logLines;
+            kotlinx.coroutines.flow.MutableStateFlow logLines = AppLog.logLines;
             AppLog.error("voice play: file missing/empty (" + path + ")");
             return;
         }

@@ -382,18 +382,19 @@ open class SessionManager(
         } else {
             null
         }
-        if (boundIdentity != null && !MessageDigest.isEqual(boundIdentity.toByteArray(), Base64.encodeToString(cert.identityKeyPub, Base64.NO_WRAP).toByteArray())) {
-            AppLog.error("sealed receive: cert identity does not match the cross-relay identity bound for this peer \u2014 rejecting (possible relay key substitution)")
-            return null
-        }
-
-        // senderHash uses the same 32-hex-character truncation as the fingerprints.
+        // senderHash uses the same 32-hex-character truncation as the fingerprints; the
+        // bound identity is a contact's identityKeyHash in that form.
         val digest = MessageDigest.getInstance("SHA-256").digest(cert.identityKeyPub)
         val hex = StringBuilder(digest.size * 2)
         for (b in digest) {
             hex.append(String.format("%02x", b))
         }
         val senderHash = hex.toString().take(32)
+
+        if (boundIdentity != null && !MessageDigest.isEqual(boundIdentity.toByteArray(), senderHash.toByteArray())) {
+            AppLog.error("sealed receive: cert identity does not match the cross-relay identity bound for this peer \u2014 rejecting (possible relay key substitution)")
+            return null
+        }
 
         // ── 4. Decrypt against the certificate's account ──
         val remoteAccountId = cert.accountId

@@ -21,10 +21,10 @@ import W0.J_2;
 import W0.P_2;
 import W0.y_2;
 
-import app.call.ui.StateSetterFunction;
+import app.call.ui.StateSetterText;
 import app.chat.UiActionRunner;
 import app.chat2.AnimatedGraphicsLayer;
-import app.chat2.UiComponentsKt;
+import app.chat2.UiComponentsKtButtons;
 import app.theme.ColorPalette;
 
 import insets.B_2;
@@ -170,7 +170,7 @@ public final class CodeEntryScreen implements o6.e_2 {
             // even if a different state object is passed in later.
             Object objP2 = composerR2.P();
             if (objP2 == composeEmpty) {
-                objP2 = new StateSetterFunction(code, 18);
+                objP2 = new StateSetterText(code, 18);
                 composerR2.m0(objP2);
             }
             composerR2.p(false);
@@ -193,7 +193,7 @@ public final class CodeEntryScreen implements o6.e_2 {
             w_2.u(composerR2, Integer.valueOf(iPack3), composeSetter);
             w_2.C(composerR2, composeApplier);
             w_2.G(composerR2, composeModifierD3, composeSetter2);
-            UiComponentsKt.TextButton("\u041e\u0442\u043c\u0435\u043d\u0430", null, null, false, onCancel, composerR2, 6, 14);
+            UiComponentsKtButtons.TextButton("\u041e\u0442\u043c\u0435\u043d\u0430", null, null, false, onCancel, composerR2, 6, 14);
             composerR2.b0(-451984718);
             z_2 coroutineScope = confirmHandler;
             // Rebuilt only when confirmHandler or onInput changes. code, showError and status are
@@ -205,7 +205,7 @@ public final class CodeEntryScreen implements o6.e_2 {
                 composerR2.m0(objP3);
             }
             composerR2.p(false);
-            UiComponentsKt.LoadingButton("\u0413\u043e\u0442\u043e\u0432\u043e", null, false, false, null, false, (o6.a_2) objP3, composerR2, 6, 62);
+            UiComponentsKtButtons.LoadingButton("\u0413\u043e\u0442\u043e\u0432\u043e", null, false, false, null, false, (o6.a_2) objP3, composerR2, 6, 62);
             // Closes the button row first, then the outer block opened near the top.
             composerR2.p(true);
             composerR2.p(true);

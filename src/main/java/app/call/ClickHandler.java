@@ -45,7 +45,7 @@ public final class ClickHandler implements o6.a_2 {
                 C_2.x(scope,
                         J6.d_2.M,
                         null,
-                        new WipeStorage(context, null),
+                        (s, c) -> WipeStorageKt.wipeStorage(context, (kotlin.coroutines.Continuation) c),
                         2);
             }
             default -> {
@@ -64,7 +64,7 @@ public final class ClickHandler implements o6.a_2 {
                                 "Running\u2026", true, 31);
 
                         stateHolder.j(null, mutated);
-                        C_2.x(b0_2.j(viewModel), null, null, new RelaySelfTest(viewModel, context, null), 3);
+                        C_2.x(b0_2.j(viewModel), null, null, (s, c) -> RelaySelfTestKt.relaySelfTest(viewModel, context, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
             }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 suspend fun fetchIceConfig(manager: CallManager, authToken: String): TurnCredentials? {
     // Any failure becomes null, so callers never see an exception.
     return runCatching {
-        withContext(Dispatchers.IO) { fetchTurnCredentials(manager.relayClient, authToken); }
+        withContext(Dispatchers.IO) { manager.relayClient.requestTurnCredentials(authToken); }
     }.getOrNull();
 }

@@ -9,7 +9,7 @@ import app.call2.RelayTester
 
 suspend fun relaySelfTest(manager: CallManager, context: Context) {
     val outcome = runCatching {
-        val auth = manager.session.current()?.accessToken
+        val auth = manager.session.currentIdentity()?.accessToken
         // Without a session token no credentials can be fetched, so fail early.
         if (auth == null) return@runCatching "FAIL: not signed in"
         val creds = withContext(Dispatchers.IO) { fetchIceConfig(manager, auth) }

@@ -3,7 +3,7 @@ package app.call
 import android.content.Context
 import app.api.AppLog
 import com.valrovel.harness.HarnessApplication
-import storage.wipeLocalData
+import app.util4.LocalWipe.setSystemBarsFromTheme as wipeLocalData
 
 suspend fun wipeStorage(context: Context) {
     // A broadcast failure is only logged, so the local wipe still runs.
@@ -11,8 +11,8 @@ suspend fun wipeStorage(context: Context) {
         val container = (context.applicationContext as? HarnessApplication)?.container
         if (container != null) {
             // 4 s timeout for the broadcast
-            container.settingsStore.broadcastDuressWipe(container.relayDao, 4000L)
+            container.settingsStore.broadcastDuressWipe(container.pushDao, 4000L)
         }
-    }.onFailure { e -> AppLog.action("wipe: broadcast threw: ${e.message}") }
+    }.onFailure { e -> AppLog.error("wipe: broadcast threw: ${e.message}") }
     wipeLocalData(context);
 }

@@ -64,7 +64,7 @@ public abstract class ShortAuthStrings {
             // The mask clears the sign bit, so the value is between 0 and 2^63-1. Padding ensures
             // at least ten characters for the substrings below; for example, 42 becomes
             // "0000000042".
-            String digits = StringsKt.F0(10, StringsKt.padStart(String.valueOf(0x7fffffffffffffffL & value), 10, '0'));
+            String digits = StringsKt.takeLast(StringsKt.padStart(String.valueOf(0x7fffffffffffffffL & value), 10, '0'), 10);
             String firstCode = digits.substring(0, 5);
             Intrinsics.checkNotNullExpressionValue(firstCode, "substring(...)");
             String secondCode = digits.substring(5, 10);

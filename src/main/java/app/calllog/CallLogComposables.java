@@ -15,10 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.accounts.CallLogDao;
 import app.accounts.CallLogQuery;
-import app.call.ui.ComposeRestartLambda;
-import app.call.ui.ComposeSlotLambda;
 import app.call.ui.ContentBuilderOffset;
-import app.call.ui.StateActionHandler;
 import app.chat2.AppIcons;
 import app.chat2.ColorStop;
 import app.chat2.ConditionalAction;
@@ -31,10 +28,9 @@ import app.messages.CallLogEntity;
 import app.messages.ContactEntity;
 import app.navigation.RelaySyncManager;
 import app.settings.ui.SettingsComposables;
-import app.textfield.TextFieldCallback;
 import app.theme.ColorPalette;
 import app.util.AppHelpers;
-import app.util4.VeilUtilsKt;
+import app.util4.VeilUtilsSectionCard;
 
 import insets.B0_2;
 import insets.F_2;
@@ -63,7 +59,7 @@ import java.util.WeakHashMap;
 
 import q1.k0_2;
 
-import ui.widgets.ChatScaffold;
+import app.ui.components.Components;
 
 import ui.widgets.U1_2;
 import ui.widgets.V1_2;
@@ -136,24 +132,24 @@ public abstract class CallLogComposables {
             // B0.o_2.a is the "nothing remembered yet" marker. On first composition the callback
             // is always created.
             if (invalid$iv || it$iv == B0.o_2.a) {
-                it$iv = new TextFieldCallback(scrollManager, onDelete, onLongClick, 1);
+                it$iv = new CallEntrySwipeConfirm(scrollManager, onDelete, onLongClick);
                 $composer.m0(it$iv);
             }
             o6.c_2 resolveEndTarget = (o6.c_2) it$iv;
             $composer.p(false);
             V1_2 dismissState = U1_2.b(resolveEndTarget, $composer);
             // Entries fade in one after another, at most 300 ms late
-            ColorStop animProgress$iv = GroupMessageUtils.animatedProgressState(Math.min(index * 30, 300), 0.0F, $composer, 0, 6);
+            ColorStop animProgress$iv = GroupMessageUtils.rememberEnterProgress(Math.min(index * 30, 300), 0.0F, (app.compose.state.Composer) $composer, 0, 6);
             // The swipe box and its content both receive dismissState, so the content can follow
             // the swipe that resolveEndTarget decides.
-            U1_2.a(dismissState, J0.o_2.c(246612174, new ComposeSlotLambda(dismissState, 1), $composer), null, true, true, false, null,
+            U1_2.a(dismissState, J0.o_2.c(246612174, new CallLogSlots(dismissState, 1), $composer), null, true, true, false, null,
                     J0.o_2.c(163252436, new DismissBoxContent(entry, name, displayAccountId, isMe, onClickBubble, onDelete, animProgress$iv), $composer), $composer, 12610616, 100);
         }
         // Recomposing this row later re-runs it with the same arguments and the caller's original
         // $changed bits.
         E0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(entry, index, name, displayAccountId, isMe, onClickBubble, onDelete, onLongClick, $changed);
+            endRestartGroup.d = new CallEntryRestart(entry, index, name, displayAccountId, isMe, onClickBubble, onDelete, onLongClick, $changed);
         }
     }
 
@@ -269,7 +265,7 @@ public abstract class CallLogComposables {
             int innerChanged = ($dirty >> 3) & 14;
             // ($dirty << 6) & 57344 moves displayAccountId's slot (bits 7-9) to bits 13-15, the
             // fifth-parameter slot of ContactAvatar. The 384 marks the literal size 54 as static.
-            ChatScaffold.ContactAvatar(name, entry.peerAccountId, 54, false, displayAccountId, false, $composer, ($dirty << 6) & 57344 | (innerChanged | 384), 40);
+            Components.Avatar(name, entry.peerAccountId, 54, false, displayAccountId, false, $composer, ($dirty << 6) & 57344 | (innerChanged | 384), 40);
             P0.n_2 modifierCompanion = P0.n_2.b;
             P0.q_2 infoModifier = o0_2.b();
             insets.B_2 columnPolicy = b0.z_2.a(b0.m_2.c, P0.c_2.W, $composer, 0);
@@ -387,7 +383,7 @@ public abstract class CallLogComposables {
         }
         E0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionContentLambda(entry, name, displayAccountId, isMe, onClickBubble, onClick, modifier, $changed);
+            endRestartGroup.d = new CallRowRestart(entry, name, displayAccountId, isMe, onClickBubble, onClick, modifier, $changed);
         }
     }
 
@@ -417,12 +413,12 @@ public abstract class CallLogComposables {
             String[] tableNames = {"call_log"};
             CallLogQuery callable = new CallLogQuery(callLogDao, _statement, 0);
             // The flow is tied to the call_log table, so new or deleted calls re-run the query.
-            F6.j_2 createFlow = C2.g_2.a((AppDatabase_Impl) callLogDao.database, tableNames, callable);
+            kotlinx.coroutines.flow.Flow createFlow = C2.g_2.a((AppDatabase_Impl) callLogDao.database, tableNames, callable);
             c6.w_2 emptyList = c6.w_2.s;
             // Starts as an empty list until the first query result arrives. Until then the empty
             // state is shown.
             i0_2 call_logs$delegate = TypefaceFactory.collectAsStateWithLifecycle(createFlow, emptyList, $composer);
-            i0_2 contacts$delegate = TypefaceFactory.collectAsStateWithLifecycle(syncManager.getPushDao().observeAll(), emptyList, $composer);
+            i0_2 contacts$delegate = TypefaceFactory.collectAsStateWithLifecycle(syncManager.getPushDao().observeContacts(), emptyList, $composer);
             List contactsValue = (List) contacts$delegate.getValue();
             $composer.b0(1911752875);
             // Both contact maps are rebuilt only when the contact list compares unequal to the one
@@ -508,7 +504,7 @@ public abstract class CallLogComposables {
             boolean invalid$iv5 = $composer.h(rememberCoroutineScope) | $composer.h(syncManager) | $composer.h(singletons) | $composer.h(context);
             Object rememberedValue5 = $composer.P();
             if (invalid$iv5 || rememberedValue5 == empty) {
-                rememberedValue5 = new StateActionHandler(rememberCoroutineScope, showClearDialog$delegate, syncManager, singletons, context);
+                rememberedValue5 = new PlaceCallAction(rememberCoroutineScope, showClearDialog$delegate, syncManager, singletons, context);
                 $composer.m0(rememberedValue5);
             }
             o6.c_2 onPeerAction = (o6.c_2) rememberedValue5;
@@ -517,7 +513,7 @@ public abstract class CallLogComposables {
             boolean invalid$iv6 = $composer.h(contactDisplayNames) | $composer.h(context) | $composer.h(singletons) | $composer.f(call) | $composer.f(onPeerAction) | $composer.f(clearAllLabel);
             Object rememberedValue6 = $composer.P();
             if (invalid$iv6 || rememberedValue6 == empty) {
-                PeerActionHandler it3 = new PeerActionHandler(contactDisplayNames, context, singletons, call, showClearDialog$delegate, onPeerAction, clearAllLabel);
+                CallBackPeerAction it3 = new CallBackPeerAction(contactDisplayNames, context, singletons, call, showClearDialog$delegate, onPeerAction, clearAllLabel);
                 $composer.m0(it3);
                 rememberedValue6 = it3;
             }
@@ -611,15 +607,15 @@ public abstract class CallLogComposables {
             boolean invalid$iv9 = $composer.f(tabPage);
             Object it$iv2 = $composer.P();
             if (invalid$iv9 || it$iv2 == empty) {
-                it$iv2 = new ChatPanels(tabPage, 0);
+                it$iv2 = new ListScrolled(tabPage);
                 $composer.m0(it$iv2);
             }
             o6.a_2 openSessionMenu$iv = (o6.a_2) it$iv2;
             $composer.p(false);
             // The scaffold content reads the call list and the menu flag through their state
             // objects, so it recomposes when either changes.
-            J0.i content$iv = J0.o_2.c(839450510, new ScreenContent(call_logs$delegate, (Object) menuExpanded$delegate, 0), $composer);
-            ChatScaffold.Scaffold(title, openSessionMenu$iv, null, null, content$iv, null, false, $composer, 24576, 108);
+            J0.i content$iv = J0.o_2.c(839450510, new CallLogTopBarActions(call_logs$delegate, menuExpanded$delegate), $composer);
+            Components.TopBar(title, openSessionMenu$iv, null, null, content$iv, null, false, $composer, 24576, 108);
             $composer.b0(1729660682);
             // While the menu flag is true, a dialog is shown. Its dismiss callback, remembered
             // once, clears the flag.
@@ -636,7 +632,7 @@ public abstract class CallLogComposables {
                 o6.a_2 closeSessionMenu$iv$iv = (o6.a_2) rememberedValue9;
                 $composer.p(false);
                 ui.widgets.K0_2.a(closeSessionMenu$iv$iv, J0.o_2.c(-1644810671, new ScreenContentMenu(rememberCoroutineScope, syncManager, menuExpanded$delegate, 0), $composer), null,
-                        J0.o_2.c(1302023055, new DialogDismissButton(menuExpanded$delegate, 0), $composer), null, CallLogSingletons.dialogTitle, CallLogSingletons.dialogText, null, containerColor$iv$iv, 0L, contentColor$iv$iv, textColor$iv$iv, 0.0F, null,
+                        J0.o_2.c(1302023055, new DialogDismissButton(menuExpanded$delegate, 0), $composer), null, ComposableSingletons.buttonFirstLambda, ComposableSingletons.buttonSecondLambda, null, containerColor$iv$iv, 0L, contentColor$iv$iv, textColor$iv$iv, 0.0F, null,
                         $composer, 1772598, 0, 12948);
             }
             $composer.p(false);
@@ -681,7 +677,7 @@ public abstract class CallLogComposables {
                 boolean invalid$iv10 = $composer.h(contentSections) | $composer.h(contactDisplayNames) | $composer.h(contactAvatarMap) | $composer.f(pushContacts$delegate) | $composer.h(singletons) | $composer.f(docContentCache) | $composer.h(rememberCoroutineScope) | $composer.h(syncManager);
                 Object it$iv$iv$iv$iv = $composer.P();
                 if (invalid$iv10 || it$iv$iv$iv$iv == empty) {
-                    LazyColumnContent listContent = new LazyColumnContent(contentSections, contactDisplayNames, contactAvatarMap, singletons, docContentCache, rememberCoroutineScope, syncManager, pushContacts$delegate);
+                    LazyColumnContent listContent = new LazyColumnContent(contentSections, contactDisplayNames, contactAvatarMap, singletons, (o6.Function1) docContentCache, rememberCoroutineScope, syncManager, pushContacts$delegate);
                     $composer.m0(listContent);
                     it$iv$iv$iv$iv = listContent;
                 }
@@ -697,7 +693,7 @@ public abstract class CallLogComposables {
         if (endRestartGroup != null) {
             // The restart lambda re-runs this screen with the same singletons, syncManager and
             // original $changed.
-            endRestartGroup.d = new ComposeRestartLambda(singletons, syncManager, $changed, 1);
+            endRestartGroup.d = new CallLogListRestart(singletons, syncManager, $changed);
         }
     }
 
@@ -728,7 +724,7 @@ public abstract class CallLogComposables {
         }
         E0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchContent(title, $changed, 0);
+            endRestartGroup.d = new SectionHeaderRestart(title, $changed);
         }
     }
 
@@ -738,7 +734,7 @@ public abstract class CallLogComposables {
         // allows the composer to skip.
         if (($changed != 0) || !$composer.E()) {
             String emptyMsg$iv = TypefaceFactory.getStringRes(2131689583, $composer);
-            VeilUtilsKt.SectionCard(emptyMsg$iv, null, null, 2131230837, null, null, $composer, 0, 54);
+            VeilUtilsSectionCard.SectionCard(emptyMsg$iv, null, null, 2131230837, null, null, $composer, 0, 54);
         } else {
             $composer.V();
         }

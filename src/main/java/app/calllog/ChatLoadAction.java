@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each call launches a new CallEventCoroutine for the entry on the given scope and returns without
  * waiting. Repeated calls start repeated coroutines.
  */
-public final class ChatLoadAction implements Function0 {
+public final class ChatLoadAction implements o6.a_2 {
     public final CallLogEntity account;
     public final CoroutineScope scope;
     public final RelaySyncManager store;

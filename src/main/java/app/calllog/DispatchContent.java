@@ -40,7 +40,7 @@ public final class DispatchContent implements Function2 {
                 // forced recomposition. For example, 6 becomes 7 and 7 stays 7. Every case below
                 // does the same.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
-                CallLogComposables.renderSectionLabel(this.label, composer, iUpdateChangedFlags);
+                CallLogComposables.renderSectionHeader(this.label, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

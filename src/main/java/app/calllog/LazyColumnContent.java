@@ -3,18 +3,16 @@ package app.calllog;
 import app.account.ui.ButtonComposables;
 import app.account.ui.ChatListViewModel;
 import app.account.ui.InboxItemsLambda;
-import app.call.ui.ComposeSlotLambda;
 import app.compose.state.IndexedItems;
 import app.compose.state.SettableState;
 import app.navigation.RelaySyncManager;
 import b6.Unit;
 import codec.KeyMapper;
-import codec.ValueDecoder;
+import codec.ValueDecoderCallLog;
 import C6.CoroutineScope;
 import J0.ComposableLambda;
 import o6.Function1;
 import p6.Intrinsics;
-import p6.ListRef;
 import s.Ids;
 import ui.fonts.LazyListScope;
 import z2.ChatClient;
@@ -85,24 +83,24 @@ public final class LazyColumnContent implements Function1 {
                 SettableState settableState = this.state;
                 // A single ListRef is shared by the row content of every section, so whatever it
                 // tracks spans the whole list, not one day.
-                ListRef listRef = new ListRef();
+                kotlin.jvm.internal.Ref.IntRef listRef = new kotlin.jvm.internal.Ref.IntRef();
                 for (DaySection daySection : list) {
                     // The header key is the label with an "h-" prefix, so two sections with the
                     // same label would give their headers the same key.
-                    LazyListScope.item(LazyColumn, Ids.makeKey("h-", daySection.label), new ComposableLambda(-1062235389, new ComposeSlotLambda(daySection, 2), true), 2);
+                    LazyListScope.item(LazyColumn, Ids.makeKey("h-", daySection.label), new ComposableLambda(-1062235389, new CallLogSlots(daySection, 2), true), 2);
                     final List list2 = daySection.calls;
                     // Row count and keys come from this section's own calls. A section with no
                     // calls still gets its header.
-                    LazyColumn.items(list2.size(), new IndexedItems(new ValueDecoder(21), 2, list2), new ListIndexCallback(0, list2), new ComposableLambda(802480018, new ChatItemsContent(list2, listRef, map, map2, chatClient, function1, coroutineScope, relaySyncManager, settableState), true));
+                    LazyColumn.items(list2.size(), new IndexedItems(new ValueDecoderCallLog(21), 2, list2), new ListIndexCallback(0, list2), new ComposableLambda(802480018, new ChatItemsContent(list2, listRef, map, map2, chatClient, function1, coroutineScope, relaySyncManager, settableState), true));
                 }
                 return Unit.INSTANCE;
             default:
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List list3 = this.items;
-                LazyColumn2.items(list3.size(), new IndexedItems(new KeyMapper(17), 8, list3), new ListIndexCallback(6, list3), new ComposableLambda(2039820996, new InboxItemsLambda(list3, (int[]) this.lookup, (ChatListViewModel) this.secondLookup, this.state, (SettableState) this.action, this.chatClient, (SettableState) this.context, (SettableState) this.manager), true));
+                LazyColumn2.items(list3.size(), new IndexedItems(new KeyMapper(17), 8, list3), new ListIndexCallback(6, list3), new ComposableLambda(2039820996, new InboxItemsLambda(list3, (int[]) this.lookup, (ChatListViewModel) this.secondLookup, (B0.i0_2) this.state, (B0.i0_2) this.action, (z2.C_2) this.chatClient, (B0.i0_2) this.context, (B0.i0_2) this.manager), true));
                 // The footer goes after every row and has no key.
-                LazyListScope.item(LazyColumn2, null, ButtonComposables.listFooter, 3);
+                LazyListScope.item(LazyColumn2, null, ButtonComposables.itemComposableA, 3);
                 return Unit.INSTANCE;
         }
     }

@@ -62,7 +62,7 @@ public final class PeerNamesLoader extends Continuation2 implements Function2 {
         while (it.hasNext()) {
             ContactEntity contactEntity = (ContactEntity) it.next();
             // One getDisplayName lookup per contact, run one after another without suspending.
-            linkedHashMap.put(contactEntity.accountId, this.store.getPushDao().getDisplayName(contactEntity.accountId));
+            linkedHashMap.put(contactEntity.accountId, this.store.getPushDao().isVerified(contactEntity.accountId));
         }
         return linkedHashMap;
     }

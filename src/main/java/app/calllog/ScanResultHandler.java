@@ -5,7 +5,7 @@ import app.chat2.MainTab;
 import app.navigation.MainNavigationKt;
 import app.navigation.NavGraphActionHandler;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import o6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Navigates to a tab, or (variant 3) hands a scanned account id to the add-contact screen. */

@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Function2 {
                 CallLogEntity callLogEntity = (CallLogEntity) this.first;
                 Function0 function0 = (Function0) this.second;
                 Function0 function02 = (Function0) this.third;
-                CallLogComposables.renderCallEntry(callLogEntity, this.firstInt, this.text, this.secondText, this.enabled, this.action, function0, function02, composer, iUpdateChangedFlags);
+                CallLogComposables.renderCallEntry(callLogEntity, this.firstInt, this.text, this.secondText, this.enabled, (o6.a_2) this.action, (o6.a_2) function0, (o6.a_2) function02, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -66,13 +66,9 @@ public final class ScreenContentLambda implements Function2 {
                 CallUtils.scrollableHeader(this.text, this.action, (P0.q_2) this.first, this.secondText, (Function3) this.second, (Function3) this.third, this.enabled, composer2, iUpdateChangedFlags2, this.secondInt);
                 return Unit.INSTANCE;
             }
-            default: {
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
-                UiComponentsKt.TabItem((c1.f_2) this.first, this.enabled, this.text, this.secondText, (String) this.second, (P0.q_2) this.third, this.action, composer3, iUpdateChangedFlags3, this.secondInt);
-                return Unit.INSTANCE;
-            }
+            default:
+                // Moved unchanged to ScreenContentLambdaTabItem (the TabItem restart).
+                return new ScreenContentLambdaTabItem((c1.f_2) this.first, this.enabled, this.text, this.secondText, (String) this.second, (P0.q_2) this.third, this.action, this.firstInt, this.secondInt).invoke(obj, obj2);
         }
     }
 

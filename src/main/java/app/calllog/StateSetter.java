@@ -2,13 +2,11 @@ package app.calllog;
 
 import androidx.compose.runtime.MutableState;
 import app.chat.CallComposables;
-import java.text.SimpleDateFormat;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* Writes a fixed value into a state; the variant picks the value. */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements o6.a_2 {
     public final int variant;
     public final MutableState state;
 
@@ -31,12 +29,10 @@ public final class StateSetter implements Function0 {
                 settableState.setValue(Boolean.FALSE);
                 return unit;
             case 1: {
-                SimpleDateFormat simpleDateFormat = CallLogComposables.timeFormat;
                 settableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 2: {
-                SimpleDateFormat simpleDateFormat2 = CallLogComposables.timeFormat;
                 settableState.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -91,17 +87,14 @@ public final class StateSetter implements Function0 {
                 CallComposables.setShown(settableState, true);
                 return unit;
             case 18: {
-                List list = CallComposables.reactionEmojis;
                 settableState.setValue(null);
                 return unit;
             }
             case 19: {
-                List list2 = CallComposables.reactionEmojis;
                 settableState.setValue(Boolean.TRUE);
                 return unit;
             }
             case 20: {
-                List list3 = CallComposables.reactionEmojis;
                 settableState.setValue(Boolean.TRUE);
                 return unit;
             }

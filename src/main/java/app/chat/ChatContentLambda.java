@@ -23,25 +23,11 @@ public final class ChatContentLambda implements o6.g_2 {
     public final B0.i0_2 selectedState;
     
 
-    public ChatContentLambda(ChatViewModel viewModel, B0.i0_2 stateHolder, Y5.a_2 sendCallback, z2.C_2 controller, o6.a_2 onCallback, o6.a_2 extra, B0.i0_2 messageState, B0.i0_2 searchState, B0.i0_2 loadingState, B0.i0_2 selectedState) {
-        this.kind = 0;
-        this.payload = viewModel;
-        this.stateHolder = stateHolder;
-        this.sendCallback = sendCallback;
-        this.controller = controller;
-        this.onCallback = onCallback;
-        this.extra = extra;
-        this.messageState = messageState;
-        this.searchState = searchState;
-        this.loadingState = loadingState;
-        this.selectedState = selectedState;
-    }
-    
     /**
      * This constructor reuses the same fields with other types. payload is the tab list,
      * sendCallback is the scope, onCallback is the list view model and extra is a state holder.
      */
-    public ChatContentLambda(ArrayList list, C6.z_2 scope, U3.ChatListViewModel listViewModel, B0.i0_2 stateHolder, B0.i0_2 messageState, B0.i0_2 searchState, B0.i0_2 loadingState, z2.C_2 controller, B0.i0_2 selectedState, B0.i0_2 extra) {
+    public ChatContentLambda(ArrayList list, C6.z_2 scope, app.account.ui.ChatListViewModel listViewModel, B0.i0_2 stateHolder, B0.i0_2 messageState, B0.i0_2 searchState, B0.i0_2 loadingState, z2.C_2 controller, B0.i0_2 selectedState, B0.i0_2 extra) {
         this.kind = 1;
         this.payload = list;
         this.sendCallback = scope;
@@ -58,180 +44,7 @@ public final class ChatContentLambda implements o6.g_2 {
     @Override
     public final Object l(Object first, Object second, Object third, Object fourth) {
         switch (this.kind) {
-            case 0: {
-                int stepCount;
-                String selectedLabel;
-                S.m_2 AnimatedContent = (S.m_2) first;
-                ChatScreenMode screen = (ChatScreenMode) second;
-                B0.u_2 composer = (B0.u_2) third;
-                ((Number) fourth).intValue();
-                p6.j_2.g(AnimatedContent, "$this$AnimatedContent");
-                p6.j_2.g(screen, "which");
-                // Ordinal 0 shows the items pane, 1 the phase pane and 2 the conversation pane.
-                // Any other ordinal throws.
-                int ordinal = screen.ordinal();
-                B0.h_2 empty = B0.o_2.a;
-                ChatViewModel viewModel = (ChatViewModel) this.payload;
-                B0.i0_2 stateHolder = this.stateHolder;
-                if (ordinal != 0) {
-                    selectedLabel = null;
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            // This branch keeps the same b0/p pairing as the others before it
-                            // throws.
-                            composer.b0(1913302881);
-                            composer.p(false);
-                            throw new C6.t_2();
-                        }
-                        composer.b0(1913347104);
-                        String peerName = ((ChatUiState) stateHolder.getValue()).peerName;
-                        String peerAccountId = ((ChatUiState) stateHolder.getValue()).peerAccountId;
-                        J3.PeerStatus peerStatus = ((ChatUiState) stateHolder.getValue()).peerStatus;
-                        boolean loading = ((Boolean) this.loadingState.getValue()).booleanValue();
-                        C3.Profile selected = (C3.Profile) this.selectedState.getValue();
-                        // The label stays null when no profile is selected.
-                        if (selected != null) {
-                            selectedLabel = selected.displayName;
-                        }
-                        String label = selectedLabel;
-                        boolean active = ((ChatUiState) stateHolder.getValue()).active;
-                        ChatDetail detail = ((ChatUiState) stateHolder.getValue()).detail;
-                        composer.b0(1913359878);
-                        z2.C_2 navController = this.controller;
-                        boolean controllerChanged = composer.h(navController);
-                        Object navigateAction = composer.P();
-                        // A new action is built only when navController changed or the slot holds
-                        // empty. Otherwise the stored instance is passed on unchanged.
-                        if (controllerChanged || navigateAction == empty) {
-                            navigateAction = new N3.NavActions(1, navController);
-                            composer.m0(navigateAction);
-                        }
-                        o6.a_2 onNavigate = (o6.a_2) navigateAction;
-                        composer.p(false);
-                        composer.b0(1913361636);
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object viewModelAction = composer.P();
-                        if (viewModelChanged || viewModelAction == empty) {
-                            viewModelAction = new ChatViewModelAction(viewModel, 5);
-                            composer.m0(viewModelAction);
-                        }
-                        o6.a_2 onViewModelAction = (o6.a_2) viewModelAction;
-                        composer.p(false);
-                        composer.b0(1913370941);
-                        // The single | makes both checks run every time. Using || would skip the
-                        // second call whenever the first returned true.
-                        boolean stateChanged = composer.f(stateHolder) | composer.h(navController);
-                        Object stateAction = composer.P();
-                        if (stateChanged || stateAction == empty) {
-                            stateAction = new N3.NavStateActions(navController, stateHolder, 4);
-                            composer.m0(stateAction);
-                        }
-                        o6.a_2 onStateAction = (o6.a_2) stateAction;
-                        composer.p(false);
-                        boolean isSynced = ((ChatUiState) stateHolder.getValue()).isSynced;
-                        o6.a_2 onInfoClick = (o6.a_2) this.extra;
-                        o6.a_2 onShowQrClick = (o6.a_2) this.onCallback;
-                        Y5.a_2 send = (Y5.a_2) this.sendCallback;
-                        ChatScreens.ConversationPane(peerName, peerAccountId, peerStatus, loading, label, active, detail, send, onNavigate, onViewModelAction, onShowQrClick, onInfoClick, onStateAction, isSynced, composer, 12582912, 0);
-                        composer.p(false);
-                    } else {
-                        composer.b0(1913326651);
-                        ChatPhase phase = ((ChatUiState) stateHolder.getValue()).phase;
-                        String phaseTitle = phase != null ? phase.title : null;
-                        // The title falls back to "" when there is no phase or the phase has no
-                        // title.
-                        String title = phaseTitle == null ? "" : phaseTitle;
-                        ChatPhase phase2 = ((ChatUiState) stateHolder.getValue()).phase;
-                        if (phase2 != null) {
-                            // With no phase, stepCount and currentStep are both 0.
-                            stepCount = phase2.steps.size();
-                        } else {
-                            stepCount = 0;
-                        }
-                        ChatPhase phase3 = ((ChatUiState) stateHolder.getValue()).phase;
-                        int currentStep;
-                        if (phase3 != null) {
-                            currentStep = phase3.currentStep;
-                        } else {
-                            currentStep = 0;
-                        }
-                        composer.b0(1913339011);
-                        boolean selectChanged = composer.h(viewModel);
-                        Object selectCallback = composer.P();
-                        if (selectChanged || selectCallback == empty) {
-                            selectCallback = new ChatViewModelCallback(viewModel, 6);
-                            composer.m0(selectCallback);
-                        }
-                        o6.c_2 onStepSelected = (o6.c_2) selectCallback;
-                        composer.p(false);
-                        composer.b0(1913340608);
-                        boolean previousChanged = composer.h(viewModel);
-                        Object previousAction = composer.P();
-                        if (previousChanged || previousAction == empty) {
-                            previousAction = new ChatViewModelAction(viewModel, 2);
-                            composer.m0(previousAction);
-                        }
-                        o6.a_2 onPreviousStep = (o6.a_2) previousAction;
-                        composer.p(false);
-                        composer.b0(1913342112);
-                        boolean nextChanged = composer.h(viewModel);
-                        Object nextAction = composer.P();
-                        if (nextChanged || nextAction == empty) {
-                            nextAction = new ChatViewModelAction(viewModel, 3);
-                            composer.m0(nextAction);
-                        }
-                        o6.a_2 onNextStep = (o6.a_2) nextAction;
-                        composer.p(false);
-                        composer.b0(1913343651);
-                        boolean finishChanged = composer.h(viewModel);
-                        Object finishAction = composer.P();
-                        if (finishChanged || finishAction == empty) {
-                            finishAction = new ChatViewModelAction(viewModel, 4);
-                            composer.m0(finishAction);
-                        }
-                        o6.a_2 onFinish = (o6.a_2) finishAction;
-                        composer.p(false);
-                        ChatScreens.PhasePane(title, stepCount, currentStep, onStepSelected, onPreviousStep, onNextStep, onFinish, composer, 0);
-                        composer.p(false);
-                    }
-                } else {
-                    composer.b0(1913302869);
-                    int size = ((ChatUiState) stateHolder.getValue()).items.size();
-                    composer.b0(1913305383);
-                    boolean viewModelChanged = composer.h(viewModel);
-                    Object itemsAction = composer.P();
-                    if (viewModelChanged || itemsAction == empty) {
-                        itemsAction = new ChatViewModelAction(viewModel, 1);
-                        composer.m0(itemsAction);
-                    }
-                    o6.a_2 onItemsAction = (o6.a_2) itemsAction;
-                    // This action is built only when the slot is empty. It has no change check, so
-                    // it keeps the messageState it first captured.
-                    Object toggleAction = V.K_2.f(composer, false, 1913307211);
-                    if (toggleAction == empty) {
-                        B0.i0_2 messageState = this.messageState;
-                        toggleAction = new O3.StateActions(messageState, 20);
-                        composer.m0(toggleAction);
-                    }
-                    o6.a_2 onToggle = (o6.a_2) toggleAction;
-                    composer.p(false);
-                    composer.b0(1913309577);
-                    boolean stateChanged = composer.f(stateHolder);
-                    Object pairAction = composer.P();
-                    if (stateChanged || pairAction == empty) {
-                        B0.i0_2 searchState = this.searchState;
-                        // Only a change in stateHolder rebuilds this action. A change in
-                        // searchState alone keeps the old instance.
-                        pairAction = new StatePairAction(stateHolder, searchState, 1);
-                        composer.m0(pairAction);
-                    }
-                    o6.a_2 onPairAction = (o6.a_2) pairAction;
-                    composer.p(false);
-                    ChatScreens.ItemsPane(size, onItemsAction, onToggle, onPairAction, composer, 384);
-                    composer.p(false);
-                }
-                return b6.o_2.a;
-            }
+            // Kind 0 (the chat screen panes) moved unchanged to ChatScreenContent.
             default: {
                 g0.v_2 HorizontalPager = (g0.v_2) first;
                 int page = ((Number) second).intValue();
@@ -241,10 +54,10 @@ public final class ChatContentLambda implements o6.g_2 {
                 // The page index selects both the filter by ordinal and the tab by position. page
                 // must be within both ranges, and the tab list order must follow the ChatFilter
                 // order.
-                U3.ChatFilter filter = U3.ChatFilter.values()[page];
+                app.account.ui.InboxFilter filter = app.account.ui.InboxFilter.values()[page];
                 d0.z_2 tabItem = (d0.z_2) ((ArrayList) this.payload).get(page);
                 B0.i0_2 stateHolder2 = this.stateHolder;
-                z6.b_2 all = ((U3.ChatListState) stateHolder2.getValue()).chats;
+                List all = ((app.account.ui.ChatSearchState) stateHolder2.getValue()).getVisibleEntries();
                 B0.i0_2 queryState = this.messageState;
                 String query = (String) queryState.getValue();
                 B0.i0_2 shownIdsState = this.searchState;
@@ -264,20 +77,20 @@ public final class ChatContentLambda implements o6.g_2 {
                     if (filterOrdinal == 0) {
                         // Filter 0 uses the chats collection itself rather than a copy, read again
                         // from the state holder.
-                        source = ((U3.ChatListState) stateHolder2.getValue()).chats;
+                        source = ((app.account.ui.ChatSearchState) stateHolder2.getValue()).getVisibleEntries();
                     } else {
                         ArrayList matching = new ArrayList<>();
                         if (filterOrdinal == 1) {
-                            Iterable chats = ((U3.ChatListState) stateHolder2.getValue()).chats;
+                            Iterable chats = ((app.account.ui.ChatSearchState) stateHolder2.getValue()).getVisibleEntries();
                             for (Object chat : chats) {
-                                if (((U3.ChatSummary) chat).unreadCount > 0) {
+                                if (((app.account.ui.HomeRow) chat).unreadCount > 0) {
                                     matching.add(chat);
                                 }
                             }
                         } else if (filterOrdinal == 2) {
-                            Iterable chats = ((U3.ChatListState) stateHolder2.getValue()).chats;
+                            Iterable chats = ((app.account.ui.ChatSearchState) stateHolder2.getValue()).getVisibleEntries();
                             for (Object chat : chats) {
-                                if (((U3.ChatSummary) chat).favorite) {
+                                if (((app.account.ui.HomeRow) chat).verified) {
                                     matching.add(chat);
                                 }
                             }
@@ -295,11 +108,11 @@ public final class ChatContentLambda implements o6.g_2 {
                         // Keeps chats whose name, id or preview contains the query, or whose id is in the shown set.
                         ArrayList results = new ArrayList<>();
                         for (Object item : source) {
-                            U3.ChatSummary chat = (U3.ChatSummary) item;
-                            if (!x6.g_2.d0(chat.name, trimmed, true)) {
-                                String chatId = chat.id;
+                            app.account.ui.HomeRow chat = (app.account.ui.HomeRow) item;
+                            if (!x6.g_2.d0(chat.displayName, trimmed, true)) {
+                                String chatId = chat.peerAccountId;
                                 if (!x6.g_2.d0(chatId, trimmed, true)) {
-                                    String preview = chat.preview;
+                                    String preview = chat.lastSnippet;
                                     // A null preview never matches. The shown-ids set is read
                                     // again from its state here rather than taken from showMore.
                                     if ((preview == null || !x6.g_2.d0(preview, trimmed, true)) && !((Set) shownIdsState.getValue()).contains(chatId)) {
@@ -320,13 +133,13 @@ public final class ChatContentLambda implements o6.g_2 {
                 composer.b0(-347320128);
                 C6.z_2 scope = (C6.z_2) this.sendCallback;
                 boolean scopeChanged = composer.h(scope);
-                U3.ChatListViewModel listViewModel = (U3.ChatListViewModel) this.onCallback;
+                app.account.ui.ChatListViewModel listViewModel = (app.account.ui.ChatListViewModel) this.onCallback;
                 boolean callbacksChanged = scopeChanged | composer.h(listViewModel);
                 Object refreshAction = composer.P();
                 // The refresh action is rebuilt when scope or listViewModel changes.
                 // refreshingState is captured at the time it is built.
                 if (callbacksChanged || refreshAction == empty) {
-                    refreshAction = new B0.p_2(scope, listViewModel, refreshingState, 14);
+                    refreshAction = new app.compose.state.SwitchedAction(scope, listViewModel, refreshingState, 14);
                     composer.m0(refreshAction);
                 }
                 o6.a_2 onRefresh = (o6.a_2) refreshAction;

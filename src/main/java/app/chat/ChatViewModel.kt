@@ -14,9 +14,10 @@ import app.api.SessionManager
 import app.call2.CallOrchestrator
 import app.messaging.CallLogRepository
 import app.messaging.ContactRepository
+import app.chat.repo.ConnectionCollector
 import app.messaging.GroupSender
 import app.messaging.IncomingMessageHandler
-import app.messaging.PeerChatFlow
+import app.messaging.FlowCollector
 import app.realtime.ConnectionState
 import app.realtime.RealtimeClient
 import kotlinx.coroutines.Job
@@ -33,8 +34,8 @@ import kotlinx.coroutines.launch
 // ─── ViewModel ────────────────────────────────────────────────────────────────
 
 class ChatViewModel(
-    val peerId: String,
-    val chatRepository: IncomingMessageHandler,
+    @JvmField val peerId: String,
+    @JvmField val chatRepository: IncomingMessageHandler,
     contactRepository: ContactRepository,
     private val realtimeService: RealtimeClient,
     val backendClient: ServiceClient,
@@ -46,29 +47,29 @@ class ChatViewModel(
 
     var typingTimeoutJob: Job? = null
 
-    var lastSearchId: Long = 0
+    @JvmField var lastSearchId: Long = 0
 
     var isLoading = false
 
-    var isTypingSent = false
+    @JvmField var isSending = false
 
     // Incremented per search so that results of an outdated search are dropped.
-    var searchCounter: Long = 0
+    @JvmField var searchCounter: Long = 0
 
     // Group chats are addressed by a "grp_"-prefixed peerId.
-    val isGroup: Boolean = peerId.startsWith("grp_")
+    @JvmField val isGroup: Boolean = peerId.startsWith("grp_")
 
-    val chatState = F6.K_2.b(ComposerState(emptySet<String>(), null, null))
+    @JvmField val chatState = F6.K_2.b(ComposerState(emptySet<String>(), null, null))
 
     // In-chat search state (null when search is closed)
-    val searchState = MutableStateFlow<SearchState?>(null)
+    @JvmField val searchState = MutableStateFlow<SearchState?>(null)
 
     val isRefreshing = MutableStateFlow(false)
 
     val typingState = MutableStateFlow<UiMarker>(NoLastSeen)
 
     // Voice-note players keyed by messageId.
-    val playerPool = MessageHelper().also {
+    @JvmField val playerPool = MessageHelper().also {
         it.source = this
         it.database = LinkedHashMap<String, MediaPlayer>()
         it.state = F6.K_2.b(emptyMap<String, PlaybackState>())
@@ -76,7 +77,7 @@ class ChatViewModel(
     }
 
     // Aggregated screen state — the ViewModel's source of truth.
-    val uiState: StateFlow<ChatUiState>
+    @JvmField val uiState: StateFlow<ChatUiState>
 
     init {
         // These are peer typing events, merged with the local typingState below.
@@ -85,12 +86,12 @@ class ChatViewModel(
         // Direct chats watch the chat table for this peerId. Room re-runs the query whenever that
         // table changes.
         val chatFlow = if (isGroup) {
-            PeerChatFlow(groupRepository.observeThread(peerId), 1)
+            FlowCollector(groupRepository.observeThread(peerId), 1)
         } else {
             val chatDao = chatRepository.chatDao
             val chatQuery = RoomSQLiteQuery.acquire("SELECT * FROM chat WHERE peerAccountId = ? LIMIT 1", 1)
             chatQuery.bindString(1, peerId)
-            PeerChatFlow(
+            FlowCollector(
                 CoroutinesRoom.createFlow(chatDao.__db, false, arrayOf("chat"), ChatQueryTask(chatDao, chatQuery, 1)),
                 2,
             )
@@ -114,12 +115,12 @@ class ChatViewModel(
 
         // combine emits only after all five sources have emitted once, then again on any change.
         val chatUi = combine(messages, contact, realtimeService.state, chatFlow, chatState) { messageRows, peerContact, connection, chat, selection ->
-            MessageListMapper(this@ChatViewModel).map(messageRows, peerContact, connection, chat, selection)
+            ThreadStateLoader(this@ChatViewModel, null, 0).invoke(messageRows, peerContact, connection, chat, selection, null) as ChatUiState
         }
         val typing = merge(typingEvents, typingState)
         val groupInfo = if (isGroup) {
             combine(groupRepository.observeThread(peerId), contactRepository.observeContacts()) { group, contacts ->
-                GroupMembersMapper.map(group, contacts)
+                AnchoredMessageLoader(3, null, 0).invoke(group, contacts, null) as GroupHeader
             }
         } else {
             // Direct chats still need a value here, or the combine below would never emit.
@@ -129,14 +130,14 @@ class ChatViewModel(
         // Upstream queries stay active 5 s after the last collector leaves, so a brief resubscribe
         // doesn't restart them.
         uiState = combine(chatUi, isRefreshing, typing, searchState, groupInfo) { chat, refreshing, typingNow, search, group ->
-            ChatScreenMapper(this@ChatViewModel).map(chat, refreshing, typingNow, search, group)
+            ConversationStateCopy(this@ChatViewModel, null).a(chat, refreshing, typingNow, search, group, null) as ChatUiState
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
             ChatUiState(peerId, peerId, A6.i.L, ConnectionState.OFFLINE, null, null, null, null, null, null, 0x14F0),
         )
 
-        viewModelScope.launch { ChatStartupJob(this@ChatViewModel).run() }
+        viewModelScope.launch { MarkChatReadJob(this@ChatViewModel).run() }
 
         // A search query handed over before this screen was created opens in-chat search right away.
         val pending = PeerHolder.pending.getAndSet(null)
@@ -146,7 +147,7 @@ class ChatViewModel(
             search(pending as String)
         }
 
-        viewModelScope.launch { ChatRefreshJob(this@ChatViewModel).run() }
+        viewModelScope.launch { realtimeService.events.collect(ConnectionCollector(this@ChatViewModel, 1)) }
     }
 
     // Set while an outgoing call is being placed, so a second request doesn't place another one.

@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ClearSenderSeedCoroutine extends h6.i implements Function2 {
 
     public ClearSenderSeedCoroutine(FileInfo fileInfo, Continuation continuation) {
-        source = fileInfo;
         super(2, continuation);
+        source = fileInfo;
     }
 
     @Override

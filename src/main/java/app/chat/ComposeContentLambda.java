@@ -114,62 +114,8 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
             case 1:
-                {
-                    d0.d_2 itemScope = (d0.d_2) arg1;
-                    B0.u_2 composer = (B0.u_2) arg2;
-                    int changedFlags = ((Number) arg3).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    // The flags are first topped up from itemScope when bits 1 and 2 are both
-                    // clear, then masked with 0x13 and compared with 18. Example: 16 becomes 18 if
-                    // f returns false, and 18 & 0x13 = 18, so the body skips through V() when E()
-                    // holds. If f returns true, 16 becomes 20, and 20 & 0x13 = 16, so the body
-                    // renders.
-                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(itemScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.E()) {
-                        composer.V();
-                    } else {
-                        P0.q_2 itemModifier = d0.d_2.b(itemScope);
-                        n1.P_2 boxPolicy = b0.t_2.d(P0.c_2.O, false);
-                        int keyHash = Long.hashCode(composer.T);
-                        B0.y0_2 localMap = composer.l();
-                        P0.q_2 materialized = P0.a_2.d(composer, itemModifier);
-                        p1.g_2.K.getClass();
-                        p1.y_2 nodeConstructor = p1.f_2.b;
-                        // Each composer.f0() in this class is matched by a closing
-                        // composer.p(true), and each composer.b0(key) by a composer.p(false).
-                        // Adding an early return or branch between a pair breaks that balance.
-                        composer.f0();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
-                        } else {
-                            composer.p0();
-                        }
-                        B0.w_2.G(composer, boxPolicy, p1.f_2.e);
-                        B0.w_2.G(composer, localMap, p1.f_2.d);
-                        B0.w_2.u(composer, keyHash, p1.f_2.f);
-                        B0.w_2.C(composer, p1.f_2.g);
-                        B0.w_2.G(composer, materialized, p1.f_2.c);
-                        composer.b0(1045225870);
-                        z2.C_2 navController = (z2.C_2) firstValue;
-                        boolean navChanged = composer.h(navController);
-                        Object remembered = composer.P();
-                        if (navChanged || remembered == empty) {
-                            remembered = new ClickAction(10, navController);
-                            composer.m0(remembered);
-                        }
-                        Function0 onClick = (Function0) remembered;
-                        composer.p(false);
-                        InboxFilter allFilter = InboxFilter.ALL;
-                        InboxFilter filter = (InboxFilter) thirdValue;
-                        // Compared by identity with InboxFilter.ALL, which is sound for enum
-                        // constants.
-                        boolean isAll = filter == allFilter;
-                        float contentPadding = MessageListKt.contentPadding;
-                        MessageListKt.StatusCard(onClick, isAll, filter,
-                                x6.g_2.G0((String) ((B0.i0_2) secondValue).getValue()).toString(), composer, 0);
-                        composer.p(true);
-                    }
-                    return unit;
-                }
+                // Moved unchanged to ComposeContentLambdaInbox.
+                return new ComposeContentLambdaInbox(firstValue, secondValue, thirdValue).invoke(arg1, arg2, arg3);
             case 2:
                 {
                     insets.C_2 columnScope = (insets.C_2) arg1;
@@ -251,7 +197,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            UiComponentsKt.SettingsRow(label, null, icon, labelColor, null, null, 0L, null, null, null, isLast, onClick, composer, 0, 0, 1010);
+                            UiComponentsKt.SettingsRow(label, null, icon, labelColor, null, null, 0L, null, null, null, isLast, (o6.a_2) onClick, composer, 0, 0, 1010);
                             index++;
                             position = nextPosition;
                         }
@@ -420,17 +366,17 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             Function0 onReveal = (Function0) remembered;
                             composer.p(false);
-                            UiComponentsKt.LoadingButton(revealLabel, null, false, false, keyIcon, false, onReveal, composer, 1572864, 46);
+                            UiComponentsKt.LoadingButton(revealLabel, null, false, false, keyIcon, false, (o6.a_2) onReveal, composer, 1572864, 46);
                             composer.p(false);
                         } else {
                             composer.b0(2026344521);
-                            UiComponentsKt.LoadingButton(TypefaceFactory.getStringRes(2131689940, composer), null, false, false, null, false, onAction, composer, 0, 62);
+                            UiComponentsKt.LoadingButton(TypefaceFactory.getStringRes(2131689940, composer), null, false, false, null, false, (o6.a_2) onAction, composer, 0, 62);
                             composer.p(false);
                         }
                         b0.c_2.d(composer, b0.q0_2.e(baseModifier, gap));
                         // This button runs the same action from first as the shown-state button
                         // above, whatever the shown state is.
-                        UiComponentsKt.TextButton(TypefaceFactory.getStringRes(2131689939, composer), null, null, false, onAction, composer, 0, 14);
+                        UiComponentsKt.TextButton(TypefaceFactory.getStringRes(2131689939, composer), null, null, false, (o6.a_2) onAction, composer, 0, 14);
                         composer.p(true);
                     }
                     return unit;
@@ -487,12 +433,12 @@ public final class ComposeContentLambda implements Function3 {
                             boolean changed = composer.f(onSelect) | composer.f(optionKey);
                             Object remembered = composer.P();
                             if (changed || remembered == empty) {
-                                remembered = new CallbackAction(onSelect, optionKey, 2);
+                                remembered = new CallbackAction((o6.Function1) onSelect, optionKey, 2);
                                 composer.m0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.p(false);
-                            P0.q_2 rowModifier = b0.c_2.q(app.component.TypefaceFactoryClickable.clickableModifier(rowShape, false, false, null, onClick, composer, 15), 12, 14);
+                            P0.q_2 rowModifier = b0.c_2.q(app.component.TypefaceFactoryClickable.clickableModifier(rowShape, false, false, null, (o6.a_2) onClick, composer, 15), 12, 14);
                             P0.g_2 centerVertically = P0.c_2.U;
                             b0.n0_2 rowPolicy = b0.m0_2.a(b0.m_2.a, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
@@ -544,41 +490,8 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
             default:
-                {
-                    S.z_2 scope = (S.z_2) arg1;
-                    B0.u_2 composer = (B0.u_2) arg2;
-                    ((Number) arg3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                    Intrinsics.checkNotNullParameter(context, "context");
-                    // Mode 0 keeps the preferences file private to the app. This read and the
-                    // File.exists check below run on every call of this body, not just once.
-                    String storedPath = context.getSharedPreferences("veil_profile", 0).getString("avatar_path", null);
-                    // Resolves to null when no path is stored, when m0 rejects it, or when no file
-                    // exists at that path at the time of this check, so TabBar gets either an
-                    // existing path or null.
-                    String avatarPath = storedPath != null && !x6.g_2.m0(storedPath) && new File(storedPath).exists() ? storedPath : null;
-                    MainTab tab = (MainTab) thirdValue;
-                    // A null tab falls back to MainTab.CHATS.
-                    MainTab selectedTab = tab == null ? MainTab.CHATS : tab;
-                    AccountEntity account = (AccountEntity) ((B0.i0_2) secondValue).getValue();
-                    // With no account loaded, TabBar receives a null account id.
-                    String accountId = account != null ? account.accountId : noAccountId;
-                    composer.b0(999144441);
-                    z2.C_2 navController = (z2.C_2) firstValue;
-                    boolean navChanged = composer.h(navController);
-                    Object remembered = composer.P();
-                    if (navChanged || remembered == empty) {
-                        // Rebuilt only when navController reports a change, so a new tab-selection
-                        // handler is not created on every call.
-                        remembered = new ScanResultHandler(4, navController);
-                        composer.m0(remembered);
-                    }
-                    Function1 onTabSelected = (Function1) remembered;
-                    composer.p(false);
-                    UiComponentsKt.TabBar(selectedTab, accountId, avatarPath, onTabSelected, composer, 0);
-                    return unit;
-                }
+                // Moved unchanged to ComposeContentLambdaTabBar (the default tab-bar body).
+                return new ComposeContentLambdaTabBar((MainTab) thirdValue, (z2.C_2) firstValue, (B0.i0_2) secondValue).invoke(arg1, arg2, arg3);
         }
     }
 

@@ -29,29 +29,15 @@ public final class ListMapSupplier implements a_2 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                A0_2 state = (A0_2) source;
-                return state.d.getValue();
             case 1:
-                A0_2 state0 = (A0_2) source;
-                return state0.f();
             case 2:
-                A0_2 state1 = (A0_2) source;
-                return state1.d.getValue();
             case 3:
-                A0_2 state2 = (A0_2) source;
-                return state2.f();
             case 4:
-                A0_2 state3 = (A0_2) source;
-                return state3.d.getValue();
             case 5:
-                A0_2 state4 = (A0_2) source;
-                return state4.f();
             case 6:
-                A0_2 state5 = (A0_2) source;
-                return state5.d.getValue();
             case 7:
-                A0_2 state6 = (A0_2) source;
-                return state6.f();
+                // Moved unchanged to ListMapSupplierTransition.
+                return new ListMapSupplierTransition(source, kind).invoke();
             default:
                 // Groups the entries by key; several entries under one key are collected into a list.
                 x0_2 state7 = (x0_2) source;

@@ -18,7 +18,7 @@ class PresenceLoopJob(private val owner: ChatViewModel) {
                     val lastSeen = presence.lastSeenUnix
                     val online = presence.online
                     // False only when offline with no last-seen time.
-                    owner.isRefreshing = if (!online && lastSeen == null) false else true
+                    owner.isLoading = if (!online && lastSeen == null) false else true
 
                     val nowMs = System.currentTimeMillis()
                     val status = if (online) {

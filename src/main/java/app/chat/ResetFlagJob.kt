@@ -7,6 +7,6 @@ class ResetFlagJob(private val owner: ChatViewModel) {
     suspend fun run() {
         // The flag stays set for six seconds, then becomes false.
         delay(6000L)
-        owner.logger.value = false
+        owner.isRefreshing.value = false
     }
 }

@@ -2,7 +2,6 @@ package app.chat;
 
 import app.account.ui.ChatListViewModel;
 import app.account.ui.ChatSearchState;
-import app.account.ui.ComparatorLambda;
 import app.account.ui.HomeRow;
 import app.account.ui.HomeRowComparator;
 import app.component.TypefaceFactory;
@@ -159,7 +158,7 @@ public final class ThreadStateLoader extends SuspendLambda implements Function6 
                     // resolveDisplayName with the account id and with a null avatar.
                     ContactEntity contactEntity2 = (ContactEntity) linkedHashMap2.get(chatEntity.peerAccountId);
                     String peerAccountId = chatEntity.peerAccountId;
-                    chatRows.add(new HomeRow(peerAccountId, SettingsComposables.resolveDisplayName(contactEntity2, peerAccountId), chatEntity.lastMessageSnippet, chatEntity.lastMessageAt, chatEntity.unreadCount, chatListViewModel.contactRepository.hasVerifiedIdentity(peerAccountId), chatEntity.pinned, chatEntity.draft, contactEntity2 != null ? contactEntity2.avatarPath : null, false, 0, 3200));
+                    chatRows.add(new HomeRow(peerAccountId, SettingsComposables.resolveDisplayName(contactEntity2, peerAccountId), chatEntity.lastMessageSnippet, chatEntity.lastMessageAt, chatEntity.unreadCount, chatListViewModel.getContactRepository().hasVerifiedIdentity(peerAccountId), chatEntity.pinned, chatEntity.draft, contactEntity2 != null ? contactEntity2.avatarPath : null, false, 0, 3200));
                 }
                 ArrayList chatIds = new ArrayList(p_2.t0(chats, 10));
                 for (ChatEntity chatEntity2 : (Iterable<ChatEntity>) chats) {
@@ -178,7 +177,7 @@ public final class ThreadStateLoader extends SuspendLambda implements Function6 
                 for (ContactEntity contactEntity3 : (ArrayList<ContactEntity>) arrayList) {
                     String str7 = contactEntity3.accountId;
                     String strResolveDisplayName2 = SettingsComposables.resolveDisplayName(contactEntity3, str7);
-                    boolean zHasVerifiedIdentity = chatListViewModel.contactRepository.hasVerifiedIdentity(contactEntity3.accountId);
+                    boolean zHasVerifiedIdentity = chatListViewModel.getContactRepository().hasVerifiedIdentity(contactEntity3.accountId);
                     String str8 = contactEntity3.avatarPath;
                     // Contact rows have no last message, timestamp or status and a zero unread
                     // count.
@@ -187,7 +186,7 @@ public final class ThreadStateLoader extends SuspendLambda implements Function6 
                 ArrayList arrayListS0 = n_2.S0(n_2.S0(chatRows, contactRows), groupRows);
                 HomeRowComparator homeRowComparator = new HomeRowComparator();
                 // Row order comes only from HomeRowComparator.
-                Iterable sortedRows = n_2.V0(arrayListS0, new ComparatorLambda(homeRowComparator, 0));
+                Iterable sortedRows = n_2.V0(arrayListS0, homeRowComparator);
                 ArrayList arrayList2 = new ArrayList(p_2.t0(sortedRows, 10));
                 for (HomeRow homeRow : (Iterable<HomeRow>) sortedRows) {
                     // Each row is rebuilt to set its selection flag from the current set; every
@@ -209,7 +208,7 @@ public final class ThreadStateLoader extends SuspendLambda implements Function6 
                     arrayList2.add(new HomeRow(str9, str10, str11, l2, i4, z2, z3, zContains, str12, str13, z4, i5));
                 }
                 // Without an account the name is null, and the last flag is always false here.
-                return new ChatSearchState(accountEntity != null ? accountEntity.name : null, SettingsComposables.toPersistentList(arrayList2), participant2, false);
+                return new ChatSearchState(accountEntity != null ? accountEntity.accountId : null, SettingsComposables.toPersistentList(arrayList2), participant2, false);
             }
         }
     }

@@ -3,19 +3,19 @@ package app.chat
 import androidx.lifecycle.lifecycleScope
 import app.auth.PermissionRequest
 import app.auth.PinFailureContinuation
-import app.cache.CacheEntry
-import app.call.CacheSetup
+import app.media.CacheEntry
+import app.call.cacheSetup
 import app.call.CallManager
-import app.call.ConnectSession
-import app.call.ui.StateSetterFunction
+import app.call.connectSession
+import app.call.ui.StateSetterText
 import app.common.Comparisons
 import app.messages.MessageEntity
 import app.geometry.Progress
 import app.group2.LeaveGroupJob
-import app.input.ScrollLock
+import e1.a_2 as ScrollLock
 import app.lock.ui.LockScreenJob
 import app.navigation.RelaySyncManager
-import app.network.ChatClient
+import androidx.navigation.NavController as ChatClient
 import app.util.DbUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -117,7 +117,7 @@ class UiActionRunner(
 
             // The scroll resets and sentState becomes true before anything is sent.
             2 -> {
-                (primary as ScrollLock).reset(0)
+                (primary as ScrollLock).a(0)
                 (holder as app.compose.state.SettableState).setValue(true)
                 val state = extra as app.compose.state.SettableState
                 (secondary as ((String) -> Unit))(state.getValue() as String)
@@ -176,8 +176,9 @@ class UiActionRunner(
                     // Zero from checkPermission counts as granted.
                     val granted = DbUtil.checkPermission(context) == 0
                     (holder as app.compose.state.SettableState).setValue(granted)
-                    // The permission is requested only when it is not granted yet.
-                    if (!granted) {
+                    // Reads back the value just stored, so the request runs only when granted was
+                    // true.
+                    if ((holder as app.compose.state.SettableState).getValue() as Boolean) {
                         DbUtil.requestPermission(
                             activity = activity,
                             request = PermissionRequest(
@@ -185,7 +186,7 @@ class UiActionRunner(
                                 onStatusChange = extra as app.compose.state.SettableState,
                                 channels = 1,
                             ),
-                            onPermissionResult = StateSetterFunction(tertiary as B0.i0_2, 0x11),
+                            onPermissionResult = StateSetterText(tertiary as B0.i0_2, 0x11),
                         )
                     }
                 }
@@ -231,16 +232,16 @@ class UiActionRunner(
                 // scope and ConnectSession in primary, and neither waits for the other.
                 val manager = holder as CallManager
                 manager.lifecycleScope.launch {
-                    CacheSetup(
+                    cacheSetup(
                         manager = manager,
                         context = extra as android.content.Context,
-                    ).run()
+                    )
                 }
                 (primary as kotlinx.coroutines.CoroutineScope).launch {
-                    ConnectSession(
+                    connectSession(
                         secondary as ui.widgets.RequestGate,
                         tertiary as String,
-                    ).run()
+                    )
                 }
             }
         }

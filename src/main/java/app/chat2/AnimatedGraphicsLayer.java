@@ -2,7 +2,7 @@ package app.chat2;
 
 import B0.s1;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import o6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedGraphicsLayer implements Function1 {
@@ -25,7 +25,7 @@ public final class AnimatedGraphicsLayer implements Function1 {
             case 0:
                 W0.K_2 graphicsLayerScope = (W0.K_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                int[] spanCounts = BubbleComponentsKt.spanCounts;
+                int[] spanCounts = WaveformDefaults.spanCounts;
                 graphicsLayerScope.d(((Number) valueSource.getValue()).floatValue());
                 // At value 0.5 the argument is c0.b() * 5, and at value 1 it is 0.
                 graphicsLayerScope.B(graphicsLayerScope.c0.b() * 10 * (1.0f - ((Number) valueSource.getValue()).floatValue()));

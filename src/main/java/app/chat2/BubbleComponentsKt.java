@@ -38,17 +38,6 @@ import ui.widgets.u2_2;
  * object stored on restartScope.d.
  */
 public abstract class BubbleComponentsKt {
-    public static final int[] spanCounts;
-
-    static {
-        // Default bar heights: 30 bars of 4 dp each.
-        int[] counts = new int[30];
-        for (int index = 0; index < 30; index++) {
-            counts[index] = 4;
-        }
-        spanCounts = counts;
-    }
-
     /**
      * changed covers text through failed, and changed1 covers animateIn through onReplyClick. Bit
      * i of defaults marks argument i as omitted: 0x20 is replyTitle (index 5), 0x400 is animateIn

@@ -10,12 +10,12 @@ public final class ComposableCall2 implements o6.Function2 {
     public final boolean enabled;
     public final c1.f_2 colors;
     public final boolean checked;
-    public final o6.Function0 onClick;
+    public final o6.a_2 onClick;
     public final int changed1;
     public final int defaultFlags;
 
     public ComposableCall2(String label, P0.q_2 modifier, boolean selected, boolean enabled,
-            c1.f_2 colors, boolean checked, o6.Function0 onClick, int changed1, int defaultFlags) {
+            c1.f_2 colors, boolean checked, o6.a_2 onClick, int changed1, int defaultFlags) {
         this.label = label;
         this.modifier = modifier;
         this.selected = selected;
@@ -34,9 +34,9 @@ public final class ComposableCall2 implements o6.Function2 {
         // Bit 0 is forced on in changed1 before J, and defaultFlags is passed unchanged as the
         // last argument. flagsArg is only cast to Integer, and its value is unused.
         int updatedChanged = B0.w_2.J(changed1 | 1);
-        o6.Function0 callback = onClick;
+        o6.a_2 callback = onClick;
         int mask = defaultFlags;
-        UiComponentsKt.LoadingButton(label, modifier, selected, enabled, colors, checked, callback, composer, updatedChanged, mask);
+        UiComponentsKtButtons.LoadingButton(label, modifier, selected, enabled, colors, checked, callback, composer, updatedChanged, mask);
         return b6.Unit.INSTANCE;
     }
 }

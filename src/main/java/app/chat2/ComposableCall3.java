@@ -8,8 +8,8 @@ public final class ComposableCall3 implements o6.Function2 {
     public final String tag;
     public final boolean enabled;
     public final String title;
-    public final o6.Function0 content;
-    public final o6.Function2 changed;
+    public final o6.a_2 content;
+    public final o6.e_2 changed;
     public final int changedFlags;
 
     /**
@@ -17,7 +17,7 @@ public final class ComposableCall3 implements o6.Function2 {
      * parameter order.
      */
     public ComposableCall3(String title, String subtitle, String description, P0.q_2 modifier,
-            String iconName, boolean enabled, String tag, o6.Function0 content, o6.Function2 changed, int changedFlags) {
+            String iconName, boolean enabled, String tag, o6.a_2 content, o6.e_2 changed, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
@@ -37,8 +37,8 @@ public final class ComposableCall3 implements o6.Function2 {
         int updatedFlags = B0.w_2.J(changedFlags | 1);
         String titleText = this.title;
         String descriptionText = description;
-        o6.Function0 contentBlock = content;
-        o6.Function2 trailingBlock = changed;
+        o6.a_2 contentBlock = content;
+        o6.e_2 trailingBlock = changed;
         // Arguments go to DetailCard in its own parameter order, and only one flag word is passed.
         // Bit 0 of changedFlags is forced on before J, and flagsArg is only cast to Integer.
         UiComponentsKt.SheetSection(titleText, subtitle, descriptionText, modifier, iconName, enabled, tag, contentBlock, trailingBlock, composer, updatedFlags);

@@ -35,7 +35,7 @@ public final class DragChangeHandler implements o6.Function2 {
         // Set the flag once the threshold is crossed (with feedback), clear it when back below
         l1: {
             if (offset >= limit) {
-                int[] mapping = BubbleComponentsKt.spanCounts;
+                int[] mapping = WaveformDefaults.spanCounts;
                 if (!(Boolean) flag.getValue()) {
                     flag.setValue(Boolean.TRUE);
                     // onReached.a(0) fires only on the change from false to true, so staying above
@@ -45,7 +45,7 @@ public final class DragChangeHandler implements o6.Function2 {
                 }
             }
             if (offset < limit) {
-                int[] mapping = BubbleComponentsKt.spanCounts;
+                int[] mapping = WaveformDefaults.spanCounts;
                 if ((Boolean) flag.getValue()) {
                     flag.setValue(Boolean.FALSE);
                 }

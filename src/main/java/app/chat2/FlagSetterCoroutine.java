@@ -31,7 +31,7 @@ public final class FlagSetterCoroutine extends h6.i implements Function2 {
         L4.a_2.R(obj);
         // Only ever sets the flag to TRUE. With autoStart false the state is left as it was.
         if (this.autoStart) {
-            int[] spanCounts = BubbleComponentsKt.spanCounts;
+            int[] spanCounts = WaveformDefaults.spanCounts;
             this.flagState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

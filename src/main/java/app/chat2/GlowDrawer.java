@@ -20,7 +20,7 @@ public final class GlowDrawer implements Function1 {
     public final Object invoke(Object obj) {
         Y0.d_2 drawScope = (Y0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        int[] spanCounts = BubbleComponentsKt.spanCounts;
+        int[] spanCounts = WaveformDefaults.spanCounts;
         // Skips the tint fill at or below alpha 0.01. Above that, the fill alpha is 0.2 × value,
         // so a full value gives 0.2.
         if (((Number) this.alphaState.getValue()).floatValue() > 0.01f) {

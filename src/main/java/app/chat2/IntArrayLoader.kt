@@ -14,7 +14,7 @@ internal class IntArrayLoader(
     suspend fun load(holder: ProduceStateScope<IntArray>) {
         // A null key skips the request and publishes spanCounts instead.
         val data = key?.let { withContext(Dispatchers.IO) { ArrayRequest(it, null).invokeSuspend(Unit) as IntArray? } }
-            ?: BubbleComponentsKt.spanCounts
+            ?: WaveformDefaults.spanCounts
         holder.value = data
     }
 }

@@ -88,7 +88,7 @@ public final class MultiCallContent implements Function2 {
             snapshot = ComposeUtils.updateChangedFlags(this.flags | 1);
             Object filter = this.first;
             Object obj = this.second;
-            MessageListKt.StatusCard((Function0)this.onClick, this.enabled, (InboxFilter)filter, (String)obj, composer1, snapshot);
+            MessageListKt.EmptyState((o6.a_2)this.onClick, this.enabled, (InboxFilter)filter, (String)obj, composer1, snapshot);
             return Unit.INSTANCE;
          }
          case 2: {

@@ -1,6 +1,5 @@
 package app.chat2;
 
-import app.animation.AnimationSpec;
 import app.animation.FloatAnimator;
 import app.animation.SpringSpecs;
 import app.compose.state.ComposeUtils;
@@ -13,7 +12,7 @@ import app.graphics.GraphicsExt;
 import app.local.LocalStates;
 import app.scroll.ScrollLock;
 import app.shape.Shape;
-import app.theme.SystemBarsEffect;
+import app.theme.SystemBarsEffectClick;
 import app.theme.ThemeStyles;
 import app.trim.ChatRecomposeHelper;
 import app.trim.ImageWriter;
@@ -85,7 +84,7 @@ public final class PressableScaleModifier implements Function3 {
       // The sender is rebuilt when the source changes, so it always works on the current source
       // and pressed state.
       if(sourceChanged || senderSlot == empty) {
-         senderSlot = new ToggleChannelSender(source, pressed, null);
+         senderSlot = new ToggleChannelSender(source, (androidx.compose.runtime.MutableState) pressed, null);
          $composer.updateRememberedValue(senderSlot);
       }
 
@@ -95,8 +94,8 @@ public final class PressableScaleModifier implements Function3 {
       // Pressed targets pressedScale and released targets 1.0. The spring animates between them,
       // so a quick tap eases in and out.
       float target = ((Boolean)pressed.getValue()).booleanValue() ? this.pressedScale : 1.0F;
-      AnimationSpec unusedSpec = ThemeStyles.darkRed;
-      ReadableState scale = FloatAnimator.animateFloatAsState(target, SpringSpecs.spring(0.9F, 1400.0F, null, 4), "pressableScale", null, $composer, 3072, 20);
+      T.u_2 unusedSpec = ThemeStyles.darkRed;
+      B0.s1 scale = FloatAnimator.animateFloatAsState(target, SpringSpecs.spring(0.9F, 1400.0F, null, 4), "pressableScale", null, $composer, 3072, 20);
       $composer.startGroup(-1416881783);
       boolean scaleChanged = $composer.changed(scale);
       Object layerSlot = $composer.nextSlot();
@@ -118,7 +117,7 @@ public final class PressableScaleModifier implements Function3 {
       clickChanged |= $composer.changed(onClick);
       Object clickSlot = $composer.nextSlot();
       if(clickChanged || clickSlot == empty) {
-         clickSlot = new SystemBarsEffect(2, scrollLock, onClick, checked);
+         clickSlot = new SystemBarsEffectClick(2, scrollLock, onClick, checked);
          $composer.updateRememberedValue(clickSlot);
       }
 

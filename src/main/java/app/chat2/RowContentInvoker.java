@@ -14,16 +14,16 @@ public final class RowContentInvoker implements o6.Function2 {
     public final long spacing;
     public final String hint;
     public final String content;
-    public final o6.Function2 enabled;
+    public final o6.e_2 enabled;
     public final boolean onClick;
-    public final o6.Function0 changed;
+    public final o6.a_2 changed;
     public final int changed1;
     public final int defaultFlags;
     public final int defaultMask;
 
     public RowContentInvoker(String label, P0.q_2 modifier, c1.f_2 colors, long seed,
             W0.s_2 tint, W0.s_2 background, long spacing, String hint, String content,
-            o6.Function2 enabled, boolean onClick, o6.Function0 changed, int changed1, int defaultFlags, int defaultMask) {
+            o6.e_2 enabled, boolean onClick, o6.a_2 changed, int changed1, int defaultFlags, int defaultMask) {
         this.label = label;
         this.modifier = modifier;
         this.colors = colors;
@@ -51,7 +51,7 @@ public final class RowContentInvoker implements o6.Function2 {
         // and defaultMask is passed as is.
         int updatedChanged = B0.w_2.J(changed1 | 1);
         int updatedChanged1 = B0.w_2.J(defaultFlags);
-        o6.Function0 callback = changed;
+        o6.a_2 callback = changed;
         int mask = defaultMask;
         UiComponentsKt.SettingsRow(label, modifier, colors, seed, tint, background, spacing, hint, content, enabled, onClick, callback, composer, updatedChanged, updatedChanged1, mask);
         return b6.Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ScrollToFlagAction implements o6.Function0 {
         boolean reached = ((Number) scrollState.d()).floatValue() >= threshold;
         AnimatedReset resetJob = new AnimatedReset(reached, onReached, scrollState, null);
         C6.C_2.x(scope, null, null, resetJob, 3);
-        int[] mapping = BubbleComponentsKt.spanCounts;
+        int[] mapping = WaveformDefaults.spanCounts;
         Boolean cleared = Boolean.FALSE;
         state.setValue(cleared);
         return b6.Unit.INSTANCE;

@@ -5,9 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import androidx.compose.runtime.MutableState;
-import app.api.AppLog;
 import app.api.ClientTask;
-import app.chat.repo.Logger;
 import app.component.TypefaceFactory;
 import app.theme.ThemeMode;
 import app.theme.VeilTheme;
@@ -22,7 +20,7 @@ import result.ResultHelper;
  * One class serves several settings callbacks, selected by actionId. Ids 0 and 1 return a Boolean.
  * Every other id returns Unit.
  */
-public final class SettingsActions implements Function0 {
+public final class SettingsActions implements o6.a_2 {
     public final int actionId;
     public final Context appContext;
 
@@ -86,7 +84,6 @@ public final class SettingsActions implements Function0 {
                 }
                 Throwable enrollFailure = ResultHelper.exceptionOrNull(enrollResult);
                 if (enrollFailure != null) {
-                    Logger logger = AppLog.logLines;
                     ChatRecomposeHelper.concat("app-lock: open enroll failed: ", enrollFailure.getMessage());
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import o6.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class TabSelectAction implements Function0 {

@@ -1,7 +1,6 @@
 package app.chat2;
 
 import app.compose.state.ComposeUtils;
-import app.list.ListState;
 import flow.ComposeModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +15,7 @@ public final class TextButtonContent implements Function2 {
 
     public final ComposeModifier modifier;
 
-    public final ListState listState;
+    public final c1.f_2 listState;
 
     public final boolean enabled;
 
@@ -26,7 +25,7 @@ public final class TextButtonContent implements Function2 {
 
     public final int defaults;
 
-    public TextButtonContent(String str, ComposeModifier composeModifier, ListState listState, boolean z, Function0 function0, int i, int i2) {
+    public TextButtonContent(String str, ComposeModifier composeModifier, c1.f_2 listState, boolean z, Function0 function0, int i, int i2) {
         this.text = str;
         this.modifier = composeModifier;
         this.listState = listState;
@@ -41,7 +40,7 @@ public final class TextButtonContent implements Function2 {
         B0.u_2 $composer = (B0.u_2) obj;
         // The low bit is forced on before updateChangedFlags. defaults passes through unchanged.
         int $changed = ComposeUtils.updateChangedFlags(this.changed | 1);
-        UiComponentsKt.TextButton(this.text, this.modifier, this.listState, this.enabled, this.onClick, $composer, $changed, this.defaults);
+        UiComponentsKtButtons.TextButton(this.text, this.modifier, this.listState, this.enabled, (o6.a_2) this.onClick, $composer, $changed, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.chat2;
 
 import app.compose.state.ComposeUtils;
-import app.list.ListState;
-import app.sync.SyncOptions;
-import app.ui.theme.TextFieldColors;
+
+
+
 import flow.ComposeModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class TextInputFieldContent implements Function2 {
 
     public final String value;
 
-    public final Function1<String, Unit> onValueChange;
+    public final o6.c_2 onValueChange;
 
     public final String placeholder;
 
@@ -29,13 +29,13 @@ public final class TextInputFieldContent implements Function2 {
 
     public final int minLines;
 
-    public final SyncOptions options;
+    public final app.sync.P_2 options;
 
-    public final TextFieldColors colors;
+    public final U0.w_2 colors;
 
     public final boolean enabled;
 
-    public final ListState listState;
+    public final c1.f_2 listState;
 
     public final int changed;
 
@@ -43,7 +43,7 @@ public final class TextInputFieldContent implements Function2 {
 
     public final int defaults;
 
-    public TextInputFieldContent(String str, Function1<String, Unit> function1, String str2, ComposeModifier composeModifier, boolean z, int i, int i2, SyncOptions syncOptions, TextFieldColors textFieldColors, boolean z2, ListState listState, int i3, int i4, int i5) {
+    public TextInputFieldContent(String str, o6.c_2 function1, String str2, ComposeModifier composeModifier, boolean z, int i, int i2, app.sync.P_2 syncOptions, U0.w_2 textFieldColors, boolean z2, c1.f_2 listState, int i3, int i4, int i5) {
         this.value = str;
         this.onValueChange = function1;
         this.placeholder = str2;

@@ -14,6 +14,6 @@ internal class ToggleChannelSender(
 
     suspend fun send() {
         // Same as ChannelSender, except the updater is given 1 instead of 0.
-        holder.interactions.collect(BooleanStateUpdater(state, 1))
+        holder.interactions.collect(BooleanStateUpdater(state as app.compose.state.SettableState, 1))
     }
 }

@@ -237,7 +237,7 @@ public final class TrackCardContent implements Function3 {
             NodeHelpers.updateHashAndInit(compositeKeyHash3, composer, setHash, composer, nodeInit);
             ComposeUtils.update(composer, materializedModifier3, setModifier);
             // Until the loader produces levels, the waveform draws EMPTY_LEVELS.
-            int[] emptyLevels = BubbleComponentsKt.spanCounts;
+            int[] emptyLevels = WaveformDefaults.spanCounts;
             composer.startReplaceGroup(-1371994487);
             String album = this.$album;
             boolean albumChanged = composer.changed(album);

@@ -16,8 +16,6 @@ import app.geometry.packed.FloatRect;
 import app.geometry.packed.PackedOffset;
 import app.geometry.packed.PackedSize;
 import app.messages.ContactEntity;
-import app.nav.NavBuilder;
-import app.nav.NavOptions;
 import app.theme.ThemeStyles;
 import java.util.NoSuchElementException;
 import kotlin.Lazy;
@@ -28,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import ui.transition.ContentTransform;
 import ui.transition.SlideTransitions;
-import ui.transition.TransitionScope;
 
 /**
  * One mapper shared by unrelated lambdas: kind picks the branch, and the argument must have the
@@ -56,7 +53,7 @@ public final class ValueMapper implements Function1 {
             return String.valueOf(it.charAt(0));
          }
          case 1:
-            Intrinsics.checkNotNullParameter((TransitionScope)value, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter((S.s_2)value, "$this$AnimatedContent");
             // Both slides use the same style argument, so the entering and leaving content move on
             // the same timing.
             return ContentTransform.togetherWith(SlideTransitions.slideIn(ThemeStyles.purpleStyle180(), 2), SlideTransitions.slideOut(ThemeStyles.purpleStyle180(), 2));
@@ -65,15 +62,15 @@ public final class ValueMapper implements Function1 {
             // throws on unboxing.
             return ((Integer)value).intValue() / 2;
          case 3: {
-            NavBuilder builder = (NavBuilder)value;
+            z2.G_2 builder = (z2.G_2)value;
             // The "home" destination gets its options from kind 4, which sets restoreState to
             // false.
-            builder.destination("home", new ValueMapper(4));
-            builder.launchSingleTop = true;
+            builder.a("home", new ValueMapper(4));
+            builder.b = true;
             return Unit.INSTANCE;
          }
          case 4:
-            ((NavOptions)value).restoreState = false;
+            ((z2.U_2)value).saveState = false;
             return Unit.INSTANCE;
          case 5: {
             ContactEntity it = (ContactEntity)value;

@@ -244,7 +244,7 @@ abstract class TypefaceFactory : TypefaceLoader {
         }
 
         @JvmStatic
-        fun collectAsStateWithLifecycle(flow: F6.h_2, initial: Serializable, composer: B0.u_2): B0.i0_2 {
+        fun collectAsStateWithLifecycle(flow: kotlinx.coroutines.flow.Flow<*>, initial: Serializable?, composer: B0.u_2): B0.i0_2 {
             val owner = composer.j(t2.d_2.a) as androidx.lifecycle.w_2
             // Collection runs only while the lifecycle is at least STARTED.
             val minState = androidx.lifecycle.p_2.STARTED
@@ -254,7 +254,7 @@ abstract class TypefaceFactory : TypefaceLoader {
 
         @JvmStatic
         fun collectFlowWithLifecycle(
-            flow: F6.h_2,
+            flow: kotlinx.coroutines.flow.Flow<*>,
             initial: Any?,
             lifecycle: androidx.lifecycle.y_2,
             minState: androidx.lifecycle.p_2,

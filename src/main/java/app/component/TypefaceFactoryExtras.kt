@@ -330,7 +330,7 @@ object TypefaceFactoryExtras {
                 composer.b0(-2027340201)
                 var inputInitSlot = composer.P()
                 if (inputInitSlot === empty) {
-                    inputInitSlot = B0.H_2(16)
+                    inputInitSlot = app.compose.state.DefaultProviderLambda(16)
                     composer.m0(inputInitSlot)
                 }
                 val inputInit = inputInitSlot as o6.a_2
@@ -339,7 +339,7 @@ object TypefaceFactoryExtras {
                 composer.b0(-2027338281)
                 var noteInitSlot = composer.P()
                 if (noteInitSlot === empty) {
-                    noteInitSlot = B0.H_2(17)
+                    noteInitSlot = app.compose.state.DefaultProviderLambda(17)
                     composer.m0(noteInitSlot)
                 }
                 val noteInit = noteInitSlot as o6.a_2

@@ -9,7 +9,7 @@ import app.component.TypefaceFactory;
 import pelvoria.n_2;
 import pelvoria.w_2;
 
-import codec.ValueDecoder;
+import codec.ReportDecoder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -90,7 +90,7 @@ public final class CrashReporter2 {
         List stackLines = i.m0(g_2.o0(stackTrace));
         String firstLines = n_2.M0(n_2.W0(60, stackLines), "\n", null, null, null, 62);
         List traceLines = i.m0(g_2.o0(firstLines));
-        String stackTraceText = n_2.M0(traceLines, "\n", null, null, new ValueDecoder(10), 30);
+        String stackTraceText = n_2.M0(traceLines, "\n", null, null, new ReportDecoder(10), 30);
         String threadName = thread.getName();
         j_2.f(threadName, "getName(...)");
         File[] listedFiles = crashDir.listFiles();

@@ -1,6 +1,6 @@
 package app.crash;
 
-import codec.ValueDecoder;
+import codec.ReportDecoder;
 
 import p6.j_2;
 
@@ -24,11 +24,11 @@ public abstract class Redactor {
     public static String redact(String input) {
         j_2.g(input, "input");
         String text = input;
-        String afterPlaintext = plaintextPattern.c(text, new ValueDecoder(8));
+        String afterPlaintext = plaintextPattern.c(text, new ReportDecoder(8));
         String afterJwt = jwtPattern.b(afterPlaintext, "[JWT_REDACTED]");
         // The (?!\[) lookahead skips values already replaced by a bracketed placeholder, e.g.
         // token=[JWT_REDACTED].
-        String afterKeys = keyValuePattern.c(afterJwt, new ValueDecoder(9));
+        String afterKeys = keyValuePattern.c(afterJwt, new ReportDecoder(9));
         // UUIDs go before base64 because the base64 pattern also accepts '-', so a 36-character
         // UUID would otherwise match it.
         String afterIds = uuidPattern.b(afterKeys, "[ID_REDACTED]");

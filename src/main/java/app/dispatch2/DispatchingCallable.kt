@@ -41,8 +41,12 @@ import androidx.lifecycle.o0_2
 import b6.g_2
 import b6.o_2
 import f0.K_2
-import app.update.i
-import app.update.l_2
+import app.update.UpdateChecker
+import app.util.applyCertificatePins
+import app.update.UpdateDownloading
+import app.spans.ShaderTextSpan
+import app.textfield2.TypedHolder
+import cache.EntryCache
 import j3.m_2
 import java.util.concurrent.TimeUnit
 import app.sync.S_2
@@ -58,7 +62,7 @@ class DispatchingCallable(
      * kind not listed here takes the else branch.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> (payload as f_2).let { done -> done.h().a(b_2(done, 0)); o_2.a }
+        0 -> (payload as SavedStateOwner).let { done -> done.h().a(b_2(done, 0)); o_2.a }
         1 -> {
             val job: n0_2 = payload as q_2
             // W is called only when U() is false.
@@ -69,11 +73,11 @@ class DispatchingCallable(
         }
         // The value is passed on only when it differs from this constant and V0.e_2.f rejects it.
         // Otherwise the result is null.
-        2 -> (payload as K1.b_2).let { target ->
-            if ((target.c.value as V0.e_2).a_3 != 9205357640488583168L &&
-                !V0.e_2.f((target.c.value as V0.e_2).a_3)
+        2 -> (payload as ShaderTextSpan).let { target ->
+            if ((target.colorValue.value as V0.e_2).a_3 != 9205357640488583168L &&
+                !V0.e_2.f((target.colorValue.value as V0.e_2).a_3)
             ) {
-                target.a.b((target.c.value as V0.e_2).a_3)
+                target.brush.b((target.colorValue.value as V0.e_2).a_3)
             } else {
                 null
             }
@@ -175,7 +179,7 @@ class DispatchingCallable(
         }
         10 -> n_2.a((payload as E6.g_2).e()) as U0_2
         11 -> b0_2.i(payload as o0_2)
-        12 -> (payload as l_2).a
+        12 -> (payload as UpdateDownloading).progress
         13 -> (payload as K_2).let { p -> p.j?.let { p1.k_2.j(it) }; o_2.a }
         14 -> B0.w_2.x(payload as String)
         // The list must have an Int at index 2.
@@ -208,7 +212,7 @@ class DispatchingCallable(
             // the value falls back to 256 MB.
             val maxSize = (percent * (memoryClassMb * 1048576L)).toLong()
             // A non-positive size, for example from a memory class of 0, uses j5.c_2 instead.
-            val cache: p3.f_2 = if (maxSize > 0L) t0.q_2(maxSize, weakCache) else j5.c_2(weakCache, 12)
+            val cache: EntryCache = if (maxSize > 0L) TypedHolder(maxSize, weakCache) else j5.c_2(weakCache, 12)
             p3.c_2(cache, weakCache)
         }
         18 -> payload as V0.c_2
@@ -220,8 +224,8 @@ class DispatchingCallable(
             builder.w = N6.b_2.b("timeout", 60L, unit)
             builder.h = false
             builder.i = false
-            val config = payload as i
-            S2.z_2.s(builder, config.b, config.d)
+            val config = payload as UpdateChecker
+            builder.applyCertificatePins(config.relayUrl, config.subscribers)
             M6.t_2(builder)
         }
         20 -> (payload as i0.d_2).let { p -> p.y0.h(!p.x0); o_2.a }
@@ -440,7 +444,7 @@ class DispatchingCallable(
             val p: p_2 = payload as q0.l_2
             if (p.X_3) q0.i.b(p) else n0.c_2.b
         }
-        28 -> ((payload as t0.q_2).L as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        28 -> ((payload as TypedHolder).primary as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         else -> BaseInputConnection((payload as y_2).a, false)
     }
 }

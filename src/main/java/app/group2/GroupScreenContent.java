@@ -11,7 +11,6 @@ import app.session.NoBackendState;
 import app.session.ReadyState;
 import app.session.FailedState;
 
-import app.db.DbUtil;
 
 import app.prefs.PreferenceStore;
 
@@ -147,7 +146,7 @@ public final class GroupScreenContent implements o6.g_2 {
                         // yet, and the value is kept across recompositions. A missing URL becomes
                         // "".
                         if (it == empty) {
-                            Set knownUrls = BaseUrlKt.knownUrls;
+                            Set knownUrls = BaseUrlKt.trustedHosts;
                             p6.j_2.g(context, "context");
                             String saved = BaseUrlKt.readSavedBaseUrl(new PreferenceStore(context, 1));
                             it = saved == null ? "" : saved;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Runs the leave, then purges the group locally and goes back to the home screen. */
-private class LeaveGroupJob(
+class LeaveGroupJob(
     private val repository: RelaySyncManager,
     private val groupId: String,
     private val chatNavigator: NavController,
@@ -17,13 +17,13 @@ private class LeaveGroupJob(
     suspend fun run() {
         withContext(Dispatchers.IO) {
             GroupLeaveJob(
-                contactSession = repository.contactStore,
+                store = repository.contactStore,
                 groupId = groupId,
-            )()
+            ).run()
         }
         // Reached only if the leave returns without throwing; if it throws, nothing is wiped and
         // the screen stays.
-        repository.settingsStore.purgeAndWipe(groupId, false)
+        repository.settingsStore.clearChat(groupId, false)
         // Pops back to "home" without removing it (inclusive = false) and without saving the
         // popped state.
         chatNavigator.popBackStack("home", false, false)

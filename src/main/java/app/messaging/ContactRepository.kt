@@ -26,7 +26,7 @@ class ContactRepository(
     private val controller: SessionManager,
     private val backendClient: ServiceClient,
     @JvmField val contactDao: ContactDao,
-    private val context: HarnessApplication?,
+    @JvmField val context: HarnessApplication?,
 ) {
 
     /**
@@ -121,6 +121,11 @@ class ContactRepository(
         )
         contactDao.upsert(entry)
         return entry
+    }
+
+    /** Removes the contact from the local book (its chat and messages stay). */
+    suspend fun removeContact(accountId: String) {
+        contactDao.delete(accountId.trim())
     }
 
     suspend fun blockContact(accountId: String) {

@@ -3,9 +3,9 @@ package app.messaging;
 // Wraps the upstream flow, collecting it through a FlowMapper of the given mode (0 to 3).
 public final class FlowCollector implements F6.h_2 {
 	public final int index;
-    public final F6.j_2 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
- public FlowCollector(F6.j_2 flow, int index) {
+ public FlowCollector(kotlinx.coroutines.flow.Flow flow, int index) {
 	 this.index = index;
 	 this.flow = flow;
   }
@@ -17,7 +17,7 @@ public final class FlowCollector implements F6.h_2 {
 		  case 0: {
 			  FlowMapper iMH = new FlowMapper(collector, 0);
 
-			  Object outcome = this.flow.a(iMH, completion);
+			  Object outcome = this.flow.collect(iMH, completion);
 
 			  // The COROUTINE_SUSPENDED marker is returned as is. Any other outcome is replaced by
 			  // b6.o_2.a.
@@ -26,21 +26,21 @@ public final class FlowCollector implements F6.h_2 {
 		  case 1: {
 			  FlowMapper iMH = new FlowMapper(collector, 1);
 
-			  Object outcome = this.flow.a(iMH, completion);
+			  Object outcome = this.flow.collect(iMH, completion);
 
 			  return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : b6.o_2.a;
 		  }
 		  case 2: {
 			  FlowMapper iMH = new FlowMapper(collector, 2);
 
-			  Object outcome = this.flow.a(iMH, completion);
+			  Object outcome = this.flow.collect(iMH, completion);
 
 			  return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : b6.o_2.a;
 		  }
 		  default: {
 			  FlowMapper iMH = new FlowMapper(collector, 3);
 
-			  Object outcome = this.flow.a(iMH, completion);
+			  Object outcome = this.flow.collect(iMH, completion);
 
 			  return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : b6.o_2.a;
 		  }

@@ -279,6 +279,8 @@ class IncomingMessageHandler(
     private suspend fun push(message: MessageEntity): Boolean {
         return try {
             transport.currentIdentity() ?: throw IllegalStateException("no identity")
+            // A first message to the peer builds the session from its key bundle.
+            transport.ensureSession(message.peerAccountId)
             val ciphertext = transport.encrypt(message.peerAccountId, message.plaintext)
             val outcome = transport.sendText(message.peerAccountId, message.clientMessageId, ciphertext)
             val sentAt = outcome.sentAtMillis ?: System.currentTimeMillis()

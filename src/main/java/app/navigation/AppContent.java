@@ -206,7 +206,7 @@ public final class AppContent implements o6.e_2 {
                 boolean vmChanged = $composer.h(vm);
                 Object flowFn = $composer.P();
                 if (vmChanged || flowFn == empty) {
-                    flowFn = new FlowCollectCoroutine(vm, null);
+                    flowFn = (o6.e_2) (effectScope, cont) -> new FlowCollectCoroutine(vm).invokeSuspend((kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation) cont);
                     $composer.m0(flowFn);
                 }
                 o6.e_2 flowEffect = (o6.e_2) flowFn;

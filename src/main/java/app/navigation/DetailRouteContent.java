@@ -152,7 +152,7 @@ public final class DetailRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope8, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry8, "it");
-                DbUtil.AccountScreen(this.navController, this.appState, composerImpl8, 0);
+                app.session.SplashScreen.AccountScreen(this.navController, this.appState, composerImpl8, 0);
                 return Unit.INSTANCE;
             case 8:
                 S.m_2 animatedContentScope9 = (S.m_2) obj;
@@ -287,7 +287,7 @@ public final class DetailRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope17, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry17, "it");
-                ComposeUtilsKt.ContactsList(this.navController, this.appState, composerImpl17, 0);
+                app.peers.ui.ContactsScreen.ContactsList(this.navController, this.appState, composerImpl17, 0);
                 return Unit.INSTANCE;
             case 17:
                 S.m_2 animatedContentScope18 = (S.m_2) obj;

@@ -11,7 +11,7 @@ import insets.q0_2;
 import pelvoria.F_2;
 
 import chat.RecomposeLambda;
-import app.chat.ComposeContentLambda;
+import app.chat.ComposeContentLambdaTabBar;
 
 import app.component.TypefaceFactory;
 
@@ -194,7 +194,7 @@ public abstract class MainNavigationKt {
             B0.w_2.G(composerImpl, rememberModifier3, setterBlock4);
             // The tab bar is only shown while the current route is one of the main tabs.
             S.y_2.c(mainTab != null, null, L_2.b(ThemeStyles.greenStyle(), 2), L_2.c(ThemeStyles.purpleStyle160(), 2), null,
-                    J0.o_2.c(1722687477, new ComposeContentLambda(mainTab, chatClient, rememberFlowState), composerImpl), composerImpl, 196608, 18);
+                    J0.o_2.c(1722687477, new ComposeContentLambdaTabBar(mainTab, chatClient, rememberFlowState), composerImpl), composerImpl, 196608, 18);
             composerImpl.p(true);
             composerImpl.p(true);
             startRoute = "splash";

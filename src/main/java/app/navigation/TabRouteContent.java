@@ -14,7 +14,6 @@ import app.scan.ui.ScanScreenKt;
 
 import app.traffic.TrafficUiKt;
 
-import verification.VerificationCardKt;
 
 import z2.C_2;
 
@@ -66,7 +65,7 @@ public final class TabRouteContent implements Function4 {
                 }
                 Function1 block = (Function1) rememberedValue;
                 composerImpl2.p(false);
-                ScanScreenKt.ScanScreen(chatClient, block, composerImpl2, 0);
+                ScanScreenKt.ScanScreen(chatClient, block::invoke, (app.compose.state.Composer) composerImpl2, 0);
                 return Unit.INSTANCE;
             default:
                 S.m_2 animatedContentScope3 = (S.m_2) obj;
@@ -75,7 +74,7 @@ public final class TabRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry3, "it");
-                VerificationCardKt.VerificationCard(this.navController, composerImpl3, 0);
+                app.util4.VerificationCard.verificationCard(this.navController, composerImpl3, 0);
                 return Unit.INSTANCE;
         }
     }

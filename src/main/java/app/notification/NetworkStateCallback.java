@@ -64,7 +64,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
       // 16: the network has been validated.
       if (caps.hasCapability(16)) {
          boolean sameNetwork = network.equals(this.activeNetwork);
-         boolean connected = this.connectionHolder.client.state.getValue() == ConnectionState.CONNECTED;
+         boolean connected = this.connectionHolder.client.getState().getValue() == ConnectionState.CONNECTED;
 
          // Return early only when the network is unchanged and the socket is already connected. A
          // different network, or a down socket, always triggers a reconnect.

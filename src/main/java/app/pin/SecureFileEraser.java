@@ -5,7 +5,7 @@ import app.api.AppLog;
 import pelvoria.b_2;
 import pelvoria.l_2;
 
-import codec.ValueDecoder;
+import codec.ValueDecoderHex;
 
 import m6.f_2;
 import m6.h_2;
@@ -80,7 +80,7 @@ public abstract class SecureFileEraser {
                 byte[] nameBytes = new byte[16];
                 random.nextBytes(nameBytes);
                 // 16 random bytes give the file a new name unrelated to the old one.
-                String randomName = l_2.g0(nameBytes, new ValueDecoder(13));
+                String randomName = l_2.g0(nameBytes, new ValueDecoderHex(13));
                 File renamed = new File(parent, randomName);
                 // If the rename fails, the file is deleted under its original name.
                 if (file.renameTo(renamed)) {

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.Y_2
 import androidx.compose.runtime.MutableState as SettableState
 import app.navigation.RelaySyncManager
-import app.util4.VeilUtilsKt.parseVeilLink
+import app.util4.VeilLinks.parseVeilLink
 import app.util5.getBooleanValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

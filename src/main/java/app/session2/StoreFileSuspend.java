@@ -6,10 +6,10 @@ import android.content.Context;
 
 import app.messaging.ContactRepository;
 import app.navigation.RelaySyncManager;
-import app.util4.VeilUtilsKt;
+import app.util4.VerifiedContacts;
 
 /**
- * Returns true only when updateVerifiedInFile was reached. It returns false when the context or
+ * Returns true only when setIdentityVerified was reached. It returns false when the context or
  * identity hash is null, and FALSE when anything throws.
  */
 public final class StoreFileSuspend extends h6.i implements o6.e_2 {
@@ -54,7 +54,7 @@ public final class StoreFileSuspend extends h6.i implements o6.e_2 {
                     // Setting the flag before the write is harmless. A throw skips the assignment
                     // below, and the catch path yields FALSE.
                     zUpdateVerifiedInFile = true;
-                    VeilUtilsKt.updateVerifiedInFile(context, identityHash, true, identityKey);
+                    VerifiedContacts.setIdentityVerified(context, identityHash, true, identityKey);
                 }
             }
             result = zUpdateVerifiedInFile;

@@ -6,10 +6,10 @@ import android.content.Context;
 
 import app.messaging.ContactRepository;
 import app.navigation.RelaySyncManager;
-import app.util4.VeilUtilsKt;
+import app.util4.VerifiedContacts;
 
 /**
- * Same body as StoreFileSuspend: it returns true only when updateVerifiedInFile was reached, and
+ * Same body as StoreFileSuspend: it returns true only when setIdentityVerified was reached, and
  * false on a null context, a null identity hash or any throw.
  */
 public final class StoreFileSuspendAlt extends h6.i implements o6.e_2 {
@@ -54,7 +54,7 @@ public final class StoreFileSuspendAlt extends h6.i implements o6.e_2 {
                     // The flag set here only counts if the write returns. A throw skips the
                     // assignment below and yields FALSE.
                     zUpdateVerifiedInFile = true;
-                    VeilUtilsKt.updateVerifiedInFile(context, identityHash, true, identityKey);
+                    VerifiedContacts.setIdentityVerified(context, identityHash, true, identityKey);
                 }
             }
             result = zUpdateVerifiedInFile;

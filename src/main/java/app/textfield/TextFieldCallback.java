@@ -391,12 +391,9 @@ public final class TextFieldCallback implements Function1 {
                 LazyItemsBuilder.addItem(lazyColumn, null, PeerListParts.footer, 3);
                 break;
             }
-            case 9: {
-                LazyItemsBuilder lazyColumn = (LazyItemsBuilder) obj;
-                ChatClient chatClient = (ChatClient) this.primary;
-                LazyItemsBuilder.addItem(lazyColumn, null, new ComposableLambda(2108700910, new ComposeContentLambda(chatClient, (InboxFilter) this.secondary, (ValueSource) this.tertiary, 1), true), 3);
-                break;
-            }
+            case 9:
+                // Moved unchanged to TextFieldCallbackInbox.
+                return new TextFieldCallbackInbox(this.primary, this.secondary, this.tertiary).invoke(obj);
             case 10: {
                 // Unboxing throws NullPointerException on a null delta.
                 float delta = (Float) obj;

@@ -58,7 +58,6 @@ import app.component.TypefaceFactory;
 
 import app.dispatch2.DispatchingCallable;
 
-import app.dispatch2.StateProvider;
 
 import app.lifecycle.SecondaryCache;
 
@@ -117,7 +116,7 @@ import nullcheck.NullChecks;
 
 import providers.ValueProvider;
 
-import savedstate.registry.RegistryState;
+import savedstate.registry.SavedStateRegistryController;
 
 import scanning.DetectionException;
 import scanning.ScanPoint;
@@ -234,7 +233,7 @@ public class TypedHolder implements PermissionCheck, Listener, EntryCache, Value
         this.secondary = null;
     }
 
-    public TypedHolder(RegistryState registryState) {
+    public TypedHolder(SavedStateRegistryController registryState) {
         this.kind = 4;
         this.primary = registryState;
         ObjectPair objectPair = new ObjectPair();
@@ -487,7 +486,7 @@ public class TypedHolder implements PermissionCheck, Listener, EntryCache, Value
         // with a failure.
         Failure failure = TypefaceFactory.wrapException(new RuntimeException(Ids.concat("setRemote create: ", error)));
 
-        ((SafeContinuation) this.secondary).resumeWith(failure);
+        new continuations.FromKotlin((kotlin.coroutines.Continuation) this.secondary).resumeWith(failure);
     }
 
     @Override
@@ -501,7 +500,7 @@ public class TypedHolder implements PermissionCheck, Listener, EntryCache, Value
 
         Failure failure = TypefaceFactory.wrapException(new RuntimeException(Ids.concat("setRemote: ", error)));
 
-        ((SafeContinuation) this.secondary).resumeWith(failure);
+        new continuations.FromKotlin((kotlin.coroutines.Continuation) this.secondary).resumeWith(failure);
     }
 
     @Override
@@ -524,14 +523,14 @@ public class TypedHolder implements PermissionCheck, Listener, EntryCache, Value
                 peerConnection.addIceCandidate((IceCandidate) it.next());
             }
             if (!list.isEmpty()) {
-                Logger logger = AppLog.logLines;
+                kotlinx.coroutines.flow.MutableStateFlow logger = AppLog.logLines;
                 AppLog.session("call: flushed " + list.size() + " buffered remote ICE candidate(s)");
             }
         }
 
         UnitValue unit = UnitValue.INSTANCE;
 
-        ((SafeContinuation) this.secondary).resumeWith(unit);
+        new continuations.FromKotlin((kotlin.coroutines.Continuation) this.secondary).resumeWith(unit);
     }
 
     @Override
@@ -558,7 +557,7 @@ public class TypedHolder implements PermissionCheck, Listener, EntryCache, Value
     }
 
     public void initSavedStateRegistry() {
-        ((RegistryState) this.primary).performAttach();
+        ((SavedStateRegistryController) this.primary).performAttach();
     }
 
     @Override
@@ -603,7 +602,7 @@ public class TypedHolder implements PermissionCheck, Listener, EntryCache, Value
     }
 
     public void performRestore(Bundle bundle) {
-        RegistryState registryState = (RegistryState) this.primary;
+        SavedStateRegistryController registryState = (SavedStateRegistryController) this.primary;
         // Attaches first if that has not happened yet.
         if (!registryState.attached) {
             registryState.performAttach();
@@ -630,7 +629,7 @@ public class TypedHolder implements PermissionCheck, Listener, EntryCache, Value
 
     public void performSave(Bundle outBundle) {
         NullChecks.checkParameter(outBundle, "outBundle");
-        RegistryState registryState = (RegistryState) this.primary;
+        SavedStateRegistryController registryState = (SavedStateRegistryController) this.primary;
         Bundle bundle = DbUtil.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
         Bundle bundle2 = registryState.savedState;
         if (bundle2 != null) {
@@ -642,7 +641,7 @@ public class TypedHolder implements PermissionCheck, Listener, EntryCache, Value
         synchronized (registryState.components) {
             for (Map.Entry entry : (Set<Map.Entry>) registryState.providers.entrySet()) {
                 String str = (String) entry.getKey();
-                Bundle saved = ((StateProvider) entry.getValue()).saveState();
+                Bundle saved = ((F2.d_2) entry.getValue()).a();
                 NullChecks.checkParameter(str, "key");
                 bundle.putBundle(str, saved);
             }

@@ -123,14 +123,8 @@ public final class SystemBarsEffect implements o6.a_2 {
                     return unit;
                 }
             default:
-                {
-                    // first.a(0) runs only when enabled, but second is invoked either way.
-                    if (on) {
-                        ((e1.a_2) first).a(0);
-                    }
-                    ((o6.a_2) second).invoke();
-                    return unit;
-                }
+                // Moved unchanged to SystemBarsEffectClick (the pressable click).
+                return new SystemBarsEffectClick(kind, view, scheme, enabled).invoke();
         }
     }
 

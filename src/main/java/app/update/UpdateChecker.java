@@ -41,7 +41,7 @@ public final class UpdateChecker {
     /**
      * Holds the list returned by AppHelpers.parsePinList at construction.
      */
-    public final List subscribers;
+    public final List<String> subscribers;
 
     public UpdateChecker(HarnessApplication context) {
         List pins = AppHelpers.parsePinList();

@@ -618,7 +618,7 @@ fun LoadingPlaceholderList(modifier: P0.q_2, composer: B0.u_2, changed: Int) {
     }
 }
 
-fun ContactInfoScreen(navController: C_2, container: w3.b_2, accountId: String, composer: B0.u_2, changed: Int) {
+fun ContactInfoScreen(navController: C_2, container: app.navigation.RelaySyncManager, accountId: String, composer: B0.u_2, changed: Int) {
     composer.d0(1306155480)
     // There are three parameter slots: navController (4 changed, 2 unchanged), container (32/16)
     // and accountId (256/128). When bit 0x40 of changed is set, container is compared with h()
@@ -636,9 +636,9 @@ fun ContactInfoScreen(navController: C_2, container: w3.b_2, accountId: String, 
         composer.V()
     } else {
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-        val repository = container.d()
-        val contactState = L4.a_2.n(repository.k(accountId), null, composer)
-        val self = L4.a_2.n(container.h().d(), null, composer).value as C3.a_2?
+        val repository = container.pushDao
+        val contactState = L4.a_2.n(repository.observeContact(accountId), null, composer)
+        val self = L4.a_2.n(container.contactDao.observeAccount(), null, composer).value as C3.a_2?
         if (self != null) {
             self.c
         }
@@ -671,14 +671,14 @@ fun ContactInfoScreen(navController: C_2, container: w3.b_2, accountId: String, 
         // accountId's bits move from the third slot to the second to match its place in this call,
         // and 6 marks the literal false as static.
         val onlineState = B0.w_2.z(false, accountId, avatarPath, loader, composer, idFlags or 6)
-        val repositoryContext = repository.d
+        val repositoryContext = repository.context
         if (repositoryContext != null) {
-            repository.h(repositoryContext)
+            repository.migrateMutedContacts(repositoryContext)
         }
         // The muted query binds the trimmed id, while the other lookups in this screen use
         // accountId as passed.
         val trimmedId = accountId.trim()
-        val dao = repository.c
+        val dao = repository.contactDao
         val query = C2.x.a(1, "SELECT muted FROM contact WHERE accountId = ? LIMIT 1")
         if (trimmedId == null) {
             query.bindNull(1)
@@ -1074,7 +1074,7 @@ fun DangerActionRow(label: String, onClick: o6.a_2, composer: B0.u_2, changed: I
     }
 }
 
-fun GroupInfoScreen(navController: C_2, container: w3.b_2, groupId: String, composer: B0.u_2, changed: Int) {
+fun GroupInfoScreen(navController: C_2, container: app.navigation.RelaySyncManager, groupId: String, composer: B0.u_2, changed: Int) {
     composer.d0(-268460017)
     var dirty = if (changed and 6 == 0) (if (composer.h(navController)) 4 else 2) or changed else changed
     if (changed and 0x30 == 0) {
@@ -1093,11 +1093,11 @@ fun GroupInfoScreen(navController: C_2, container: w3.b_2, groupId: String, comp
             composer.m0(scopeObj)
         }
         val scope = scopeObj as C6.z_2
-        val groupState = L4.a_2.n(container.g().d(groupId), null, composer)
-        val membersFlow = container.g().c(groupId)
+        val groupState = L4.a_2.n(container.contactStore.observeThread(groupId), null, composer)
+        val membersFlow = container.contactStore.observeMembers(groupId)
         val noItems = c6.w_2.s
         val membersState = L4.a_2.n(membersFlow, noItems, composer)
-        val contactsState = L4.a_2.n(container.d().l(), noItems, composer)
+        val contactsState = L4.a_2.n(container.pushDao.observeContacts(), noItems, composer)
         composer.b0(-2030000799)
         var ownIdObj = composer.P()
         if (ownIdObj === empty) {
@@ -1617,7 +1617,7 @@ fun LazyGridLayout(
         if (providerChanged || providerObj === empty) {
             val policy = B0.h_2.O
             val intervals = B0.w_2.p(policy, c4.h_2(latestContent, 17))
-            val itemProvider = B0.w_2.p(policy, B0.k0_2(intervals, 21, state))
+            val itemProvider = B0.w_2.p(policy, app.compose.state.TaskRunner(intervals, 21, state))
             providerObj = H6.i(0, 2, s1::class.java, itemProvider, "value", "getValue()Ljava/lang/Object;")
             composer.m0(providerObj)
         }

@@ -16,36 +16,22 @@ import C6.t_2;
 import Q.H_2;
 import Q.x;
 
-import app.api.AppLog;
 import app.call.ObserveVmEffect;
-import app.call.ui.BorderGlowDrawer;
-import app.call.ui.ClickAction;
 import app.call.ui.ContentUpdate;
 import app.calllog.SheetContent;
-import app.chat.repo.Logger;
 import app.chat2.ColorStop;
 import app.chat2.ContentLambdaHolder;
-import app.chat2.Identity;
 import app.chat2.TitledContent;
 import app.chat2.UiComponentsKt;
-import app.cleanup.CacheCleaner;
 import app.lock.ui.LockRowContent;
-import app.lock.ui.OnboardingCompletionAction;
-import app.lock.ui.OnboardingDialogLambda;
-import app.pin.SecureFileEraser;
 import app.theme.ColorPalette;
 import app.theme.VeilColors;
-import app.traffic.TrafficAction;
 import app.update.UpdateInfo;
 import app.update.UpdateViewModel;
-import app.util3.AppUtils;
 
 import V.A_2;
 import V.K_2;
 
-import android.app.ActivityManager;
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.os.Build;
@@ -54,10 +40,7 @@ import android.util.Base64;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import insets.B_2;
-import insets.F_2;
 import insets.m0_2;
 import insets.n0_2;
 import insets.q0_2;
@@ -65,24 +48,15 @@ import insets.q0_2;
 import pelvoria.w_2;
 import pelvoria.y_2;
 
-import com.valrovel.harness.data.AppDatabase;
-
 import f0.S_2;
 
-import java.io.File;
 import java.lang.reflect.Method;
-import java.security.KeyStore;
-import java.security.MessageDigest;
-import java.security.SecureRandom;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.GregorianCalendar;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 import java.util.regex.Matcher;
 
 import n1.O_2;
@@ -100,8 +74,6 @@ import ui.widgets.u0_2;
 import ui.widgets.u2_2;
 
 import x1.v_2;
-
-import z2.C_2;
 
 public abstract class VeilUtilsKt {
     /**
@@ -183,45 +155,6 @@ public abstract class VeilUtilsKt {
             }
         }
         return sb.toString();
-    }
-
-    /**
-     * Tries a full veil link first, then the piece cut around "veil.id/", '/', '?' and '#', then
-     * any run of six or more digits. Null or blank input, or input with no such run, gives null.
-     */
-    public static String extractVerifyCode(String str) {
-        String code = null;
-        if (str != null && !x6.g_2.m0(str)) {
-            Identity identity = parseVeilLink(str);
-            if (identity != null) {
-                return identity.accountId;
-            }
-            String trimmed = x6.g_2.G0(str).toString();
-            String afterHost = x6.g_2.A0(trimmed, "veil.id/", trimmed);
-            String candidate = x6.g_2.G0(x6.g_2.C0(x6.g_2.C0(x6.g_2.B0(afterHost, '/', afterHost), '?'), '#')).toString();
-            // The piece is returned only if it has six or more characters and all are digits.
-            // Otherwise the loop breaks and the digit search runs.
-            if (candidate.length() >= 6) {
-                int index = 0;
-                while (true) {
-                    if (index >= candidate.length()) {
-                        return candidate;
-                    }
-                    if (!Character.isDigit(candidate.charAt(index))) {
-                        break;
-                    }
-                    index++;
-                }
-            }
-            // Fall back to the first run of at least six digits.
-            x6.d_2 match = x6.e_2.a(new x6.e_2("\\d{6,}"), trimmed);
-            // The search covers the whole trimmed input, so digits after '?' or '#' can match too;
-            // "code 1234567" yields "1234567".
-            if (match != null) {
-                code = match.a.group();
-            }
-        }
-        return code;
     }
 
     /**
@@ -309,79 +242,6 @@ public abstract class VeilUtilsKt {
         return calendar.getTimeInMillis();
     }
 
-    public static Identity parseVeilLink(String str) {
-        if (str != null && !x6.g_2.m0(str)) {
-            String withoutQuery = x6.g_2.C0(x6.g_2.C0(x6.g_2.G0(str).toString(), '?'), '#');
-            Iterable parts = x6.g_2.w0(x6.g_2.s0(x6.g_2.s0(x6.g_2.A0(withoutQuery, "veil.id/", withoutQuery), "veil://"), "add/"),
-                    new char[]{'/'}, 0, 6);
-            ArrayList segments = new ArrayList<>();
-            for (Object part : parts) {
-                // Empty pieces are dropped, so doubled or trailing slashes do not change the
-                // segment count.
-                if (((String) part).length() > 0) {
-                    segments.add(part);
-                }
-            }
-            // Expected form: v/<digits>/<url-safe base64 key>
-            if (segments.size() == 3 && p6.j_2.b(segments.get(0), "v")) {
-                String accountId = x6.g_2.G0((String) segments.get(1)).toString();
-                if (accountId.length() >= 6) {
-                    for (int i = 0; i < accountId.length(); i++) {
-                        if (!Character.isDigit(accountId.charAt(i))) {
-                            return null;
-                        }
-                    }
-                    Object decoded;
-                    try {
-                        // Flags 11 are URL_SAFE (8) | NO_WRAP (2) | NO_PADDING (1), so '-' and '_'
-                        // stand where '+' and '/' would.
-                        decoded = Base64.decode(x6.g_2.G0((String) segments.get(2)).toString(), 11);
-                    } catch (Throwable th) {
-                        decoded = L4.a_2.s(th);
-                    }
-                    byte[] key = (byte[]) (decoded instanceof b6.i ? null : decoded);
-                    if (key == null) {
-                        return null;
-                    }
-                    // A key that decodes to zero bytes is rejected like one that does not decode.
-                    if (key.length == 0) {
-                        return null;
-                    }
-                    return new Identity(accountId, key);
-                }
-            }
-        }
-        return null;
-    }
-
-    /**
-     * Erases in this order; an exception from any step ends the method and skips the rest. The
-     * -wal, -shm and -journal side files go with the database, because SQLite can hold pages there
-     * that are not yet in messenger.db.
-     */
-    public static void secureEraseAppFiles(Context context) {
-        SecureRandom secureRandom = SecureFileEraser.random;
-        SecureFileEraser.eraseDirectory(new File(context.getFilesDir(), "e2ee"));
-
-        // Database and its side files
-        File parentFile = context.getDatabasePath("messenger.db").getParentFile();
-        if (parentFile != null) {
-            for (String fileName : (List<String>) c6.o_2.n0(new String[]{"messenger.db", "messenger.db-wal",
-                    "messenger.db-shm", "messenger.db-journal"})) {
-                SecureRandom secureRandom2 = SecureFileEraser.random;
-                SecureFileEraser.secureErase(new File(parentFile, fileName));
-            }
-        }
-
-        SecureRandom secureRandom3 = SecureFileEraser.random;
-        SecureFileEraser.eraseDirectory(new File(context.getFilesDir(), "attachments"));
-        SecureFileEraser.eraseDirectory(new File(context.getCacheDir(), "voice"));
-        SecureFileEraser.eraseDirectory(new File(context.getFilesDir(), "profile"));
-        SecureFileEraser.eraseDirectory(new File(context.getCacheDir(), "edit"));
-        // shared_prefs goes last, including the verified-contacts prefs.
-        SecureFileEraser.eraseDirectory(new File(context.getApplicationInfo().dataDir, "shared_prefs"));
-    }
-
     public static void setDecorFitsSystemWindows(Window window, boolean fits) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 35) {
@@ -392,56 +252,6 @@ public abstract class VeilUtilsKt {
             View decorView = window.getDecorView();
             int systemUiVisibility = decorView.getSystemUiVisibility();
             decorView.setSystemUiVisibility(fits ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
-        }
-    }
-
-    /**
-     * The set stores the identity string itself, while the key hash lives in a separate pref per
-     * identity. Both edits go out in one apply, so they become visible together.
-     */
-    public static void setIdentityVerified(Context context, String identity, boolean verified, byte[] identityKey) {
-        try {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("veil_verified_contacts", 0);
-            Set<String> stringSet = sharedPreferences.getStringSet("verified_identity_hashes", y_2.s);
-            Set set;
-            if (stringSet != null) {
-                set = c6.n_2.c1((Iterable) stringSet);
-            } else {
-                set = new LinkedHashSet<>();
-            }
-            SharedPreferences.Editor editor = sharedPreferences.edit();
-            if (verified) {
-                set.add(identity);
-                String keyHash;
-                // Verifying without a key removes any earlier hash, so a stale hash never outlives
-                // a re-verification.
-                if (identityKey == null) {
-                    keyHash = null;
-                } else {
-                    byte[] digest = MessageDigest.getInstance("SHA-256").digest(identityKey);
-                    StringBuilder builder = new StringBuilder(digest.length * 2);
-                    for (int i = 0; i < digest.length; i++) {
-                        // Formatter treats a negative Byte as unsigned 8 bits, so -1 prints as
-                        // "ff". Each byte adds exactly two characters, 64 for the whole digest.
-                        builder.append(String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(digest[i])}, 1)));
-                    }
-                    // First 32 hex characters of the SHA-256 of the identity key
-                    keyHash = x6.g_2.E0(32, builder.toString());
-                }
-                if (keyHash != null) {
-                    editor.putString(VerifiedContacts.identityKeyHashPrefKey(identity), keyHash);
-                } else {
-                    editor.remove(VerifiedContacts.identityKeyHashPrefKey(identity));
-                }
-            } else {
-                set.remove(identity);
-                editor.remove(VerifiedContacts.identityKeyHashPrefKey(identity));
-            }
-            editor.putStringSet("verified_identity_hashes", set).apply();
-        } catch (Throwable th) {
-            // MessageDigest.getInstance declares a checked exception; it and any other failure
-            // leave here unwrapped.
-            throw sneakyThrow(th);
         }
     }
 
@@ -584,125 +394,6 @@ public abstract class VeilUtilsKt {
         }
     }
 
-    /**
-     * Wipes local data in a fixed order: database, known files, keystore master key, caches, then
-     * the system-wide app-data clear. Each step has its own try, so a failure does not stop the
-     * later steps, and none of them rethrows.
-     */
-    public static void setSystemBarsFromTheme(Context context) {
-        Object success = b6.o_2.a;
-        Context context2 = context.getApplicationContext();
-        ActivityManager am = null;
-        Object closeResult;
-        try {
-            // d() is called and INSTANCE cleared under AppDatabase.Companion before any erase. This way
-            // no open connection keeps writing to the database and -wal/-shm files erased next.
-            synchronized (AppDatabase.Companion) {
-                C2.t_2 database = AppDatabase.INSTANCE;
-                if (database != null) {
-                    database.d();
-                }
-                AppDatabase.INSTANCE = null;
-                closeResult = success;
-            }
-        } catch (Throwable th) {
-            closeResult = L4.a_2.s(th);
-        }
-        Throwable closeError = b6.j_2.a(closeResult);
-        if (closeError != null) {
-            Logger logger = AppLog.logger;
-            K_2.t("wipe: db close failed: ", closeError.getMessage());
-        }
-        Object eraseResult;
-        try {
-            secureEraseAppFiles(context2);
-            eraseResult = success;
-        } catch (Throwable th2) {
-            eraseResult = L4.a_2.s(th2);
-        }
-        Throwable eraseError = b6.j_2.a(eraseResult);
-        if (eraseError != null) {
-            Logger logger = AppLog.logger;
-            K_2.t("wipe: secure-erase failed: ", eraseError.getMessage());
-        }
-        try {
-            KeyStore ks = KeyStore.getInstance("AndroidKeyStore");
-            // AndroidKeyStore must be loaded, with a null parameter, before aliases can be queried
-            // or deleted.
-            ks.load(null);
-            if (ks.containsAlias("e2ee_master_key")) {
-                ks.deleteEntry("e2ee_master_key");
-                Logger logger = AppLog.logger;
-                AppLog.info("wipe: destroyed AndroidKeyStore master key");
-            }
-        } catch (Throwable th3) {
-            success = L4.a_2.s(th3);
-        }
-        // success starts as the shared success value and is replaced only on a keystore failure,
-        // so it doubles as that step's result.
-        Throwable keyStoreError = b6.j_2.a(success);
-        if (keyStoreError != null) {
-            Logger logger = AppLog.logger;
-            K_2.t("wipe: keystore destroy failed: ", keyStoreError.getMessage());
-        }
-        try {
-            CacheCleaner.clearAll(context2);
-        } catch (Throwable th4) {
-            L4.a_2.s(th4);
-        }
-        Object systemService = context2.getSystemService("activity");
-        if (systemService instanceof ActivityManager) {
-            am = (ActivityManager) systemService;
-        }
-        Object clearResult;
-        try {
-            // A missing service, a false return or a throw all lead to the manual purge below. On
-            // true the system clears the data and stops the app process, so the method returns at
-            // once.
-            clearResult = am != null && am.clearApplicationUserData();
-        } catch (Throwable th5) {
-            clearResult = L4.a_2.s(th5);
-        }
-        Boolean boolFalse = Boolean.FALSE;
-        if ((Boolean) (clearResult instanceof b6.i ? boolFalse : clearResult)) {
-            return;
-        }
-        Logger logger2 = AppLog.logger;
-        AppLog.warn("wipe: clearApplicationUserData unavailable \u2014 manual purge");
-        // Fallback purge of the whole files, cache, database and shared_prefs directories. Each is
-        // guarded separately, so one failing directory does not stop the rest.
-        try {
-            SecureRandom secureRandom = SecureFileEraser.random;
-            File filesDir = context2.getFilesDir();
-            SecureFileEraser.eraseDirectory(filesDir);
-        } catch (Throwable th6) {
-            L4.a_2.s(th6);
-        }
-        try {
-            SecureRandom secureRandom2 = SecureFileEraser.random;
-            File cacheDir = context2.getCacheDir();
-            SecureFileEraser.eraseDirectory(cacheDir);
-        } catch (Throwable th7) {
-            L4.a_2.s(th7);
-        }
-        try {
-            File parentFile = context2.getDatabasePath("messenger.db").getParentFile();
-            if (parentFile != null) {
-                SecureFileEraser.eraseDirectory(parentFile);
-            }
-        } catch (Throwable th8) {
-            L4.a_2.s(th8);
-        }
-        try {
-            File file = new File(context2.getApplicationInfo().dataDir, "shared_prefs");
-            if (file.exists()) {
-                SecureFileEraser.eraseDirectory(file);
-            }
-        } catch (Throwable th9) {
-            L4.a_2.s(th9);
-        }
-    }
-
     public static final void contactHeader(UpdateInfo info, u_2 composer, int i) {
         composer.d0(-921324877);
         // Bits 1-2 of i describe info. If the caller left them 0, 4 marks info as changed and 2 as
@@ -781,171 +472,6 @@ public abstract class VeilUtilsKt {
     public static final void requirePositivePx(int i) {
         if (i <= 0) {
             throw new IllegalArgumentException("px must be > 0.");
-        }
-    }
-
-    public static final void verificationCard(C_2 navController, u_2 composer, int i) {
-        composer.d0(928703188);
-        if ((((i & 6) == 0 ? (composer.h(navController) ? 4 : 2) | i : i) & 3) == 2 && composer.E()) {
-            composer.V();
-        } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            ColorStop headerReveal = r6.a_2.z(0, 0.0F, composer, 0, 7);
-            ColorStop actionsReveal = r6.a_2.z(120, 0.0F, composer, 6, 6);
-            long primary = W0.s_2.b(0.11F, ColorPalette.getOnError(composer));
-            long accentSoft = ColorPalette.accentSoft(composer);
-            P0.n_2 modifier = P0.n_2.b;
-            F_2 fillMaxSize = q0_2.c;
-            composer.b0(-1922756019);
-            // The glow drawer is rebuilt only when one of the two colors changes. Otherwise the
-            // remembered instance is reused and drawBehind keeps its identity.
-            boolean colorsChanged = composer.e(accentSoft) | composer.e(primary);
-            Object glowDrawer = composer.P();
-            B0.h_2 empty = B0.o_2.a;
-            if (colorsChanged || glowDrawer == empty) {
-                glowDrawer = new BorderGlowDrawer(2, accentSoft, primary);
-                composer.m0(glowDrawer);
-            }
-            o6.c_2 drawBehind = (o6.c_2) glowDrawer;
-            composer.p(false);
-            P0.q_2 rootModifier = A_2.u(T0.g_2.d(fillMaxSize, drawBehind), A_2.q(composer));
-            P0.f_2 centerHorizontally = P0.c_2.X;
-            b0.h_2 top = b0.m_2.c;
-            B_2 rootPolicy = b0.z_2.a(top, centerHorizontally, composer, 48);
-            int rootKeyHash = Long.hashCode(composer.T);
-            y0_2 rootLocals = composer.l();
-            P0.q_2 rootMaterialized = P0.a_2.d(composer, rootModifier);
-            p1.y_2 nodeFactory = p1.f_2.b;
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.p0();
-            }
-            p1.e_2 setMeasurePolicy = p1.f_2.e;
-            B0.w_2.G(composer, rootPolicy, setMeasurePolicy);
-            p1.e_2 setLocals = p1.f_2.d;
-            B0.w_2.G(composer, rootLocals, setLocals);
-            p1.e_2 setKeyHash = p1.f_2.f;
-            B0.w_2.u(composer, rootKeyHash, setKeyHash);
-            p1.d_2 applyKeyHash = p1.f_2.g;
-            B0.w_2.C(composer, applyKeyHash);
-            p1.e_2 setModifier = p1.f_2.c;
-            B0.w_2.G(composer, rootMaterialized, setModifier);
-
-            P0.q_2 contentModifier = q0_2.c(q0_2.o(modifier, 0.0F, 560, 1), 1.0F);
-            float f = 16;
-            P0.q_2 paddedContent = b0.c_2.r(contentModifier, f, 0.0F, 2);
-            B_2 contentPolicy = b0.z_2.a(top, centerHorizontally, composer, 48);
-            int contentKeyHash = Long.hashCode(composer.T);
-            y0_2 contentLocals = composer.l();
-            P0.q_2 contentMaterialized = P0.a_2.d(composer, paddedContent);
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.p0();
-            }
-            B0.w_2.G(composer, contentPolicy, setMeasurePolicy);
-            B0.w_2.G(composer, contentLocals, setLocals);
-            K_2.q(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            B0.w_2.G(composer, contentMaterialized, setModifier);
-            b0.c_2.d(composer, q0_2.e(modifier, 96));
-
-            P0.q_2 headerModifier = r6.a_2.n(modifier, headerReveal);
-            B_2 headerPolicy = b0.z_2.a(top, centerHorizontally, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
-            y0_2 headerLocals = composer.l();
-            P0.q_2 headerMaterialized = P0.a_2.d(composer, headerModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.p0();
-            }
-            B0.w_2.G(composer, headerPolicy, setMeasurePolicy);
-            B0.w_2.G(composer, headerLocals, setLocals);
-            K_2.q(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            B0.w_2.G(composer, headerMaterialized, setModifier);
-            AppUtils.appLogo(null, 160, composer, 48);
-            String strL = A.g_2.l(modifier, 28, composer, 2131689863, composer);
-            long h4 = ColorPalette.getSurfaceContainer(composer);
-            t1_2 localTypography = u2_2.a;
-            Q_2 baseTitleStyle = ((t2_2) composer.j(localTypography)).f;
-            long titleFontSize = L4.a_2.F(22);
-            long titleLineHeight = L4.a_2.F(28);
-            E1.k_2 fontWeight = E1.k_2.N;
-            Q_2 titleStyle = Q_2.a(baseTitleStyle, 0L, titleFontSize, fontWeight, null, null, 0L, titleLineHeight, null, null,
-                    16646137);
-            b2_2.b(strL, null, h4, 0L, null, null, null, 0L, null, new L1.k_2(3), 0L, 0, false, 0, 0, null, titleStyle,
-                    composer, 0, 0, 130042);
-            float f2 = 12;
-            String strL2 = A.g_2.l(modifier, f2, composer, 2131689862, composer);
-            long jW = ColorPalette.getOnSecondary(composer);
-            Q_2 subtitleStyle = Q_2.a(((t2_2) composer.j(localTypography)).j, 0L, L4.a_2.F(15), null, null, null, 0L, 0L,
-                    null, null, 16777213);
-            b2_2.b(strL2, null, jW, 0L, null, null, null, 0L, null, new L1.k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle,
-                    composer, 0, 0, 130042);
-            // Closes the header column. Root, content, header and actions are opened in that
-            // order, and each p(true) closes the most recently opened one.
-            composer.p(true);
-            float f3 = 36;
-            b0.c_2.d(composer, q0_2.e(modifier, f3));
-
-            P0.q_2 actionsModifier = r6.a_2.n(modifier, actionsReveal);
-            B_2 actionsPolicy = b0.z_2.a(top, centerHorizontally, composer, 48);
-            int actionsKeyHash = Long.hashCode(composer.T);
-            y0_2 actionsLocals = composer.l();
-            P0.q_2 actionsMaterialized = P0.a_2.d(composer, actionsModifier);
-            composer.f0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.p0();
-            }
-            B0.w_2.G(composer, actionsPolicy, setMeasurePolicy);
-            B0.w_2.G(composer, actionsLocals, setLocals);
-            K_2.q(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            B0.w_2.G(composer, actionsMaterialized, setModifier);
-            UiComponentsKt.SectionHeader(null, null, OnboardingDialogLambda.content, composer, 384, 3);
-            String strL3 = A.g_2.l(modifier, f3, composer, 2131689860, composer);
-            composer.b0(1286148018);
-            boolean zH = composer.h(navController);
-            Object objRememberedValue = composer.P();
-            // ClickAction is rebuilt only for a new navController; the dismiss action below also
-            // depends on context.
-            if (zH || objRememberedValue == empty) {
-                objRememberedValue = new ClickAction(13, navController);
-                composer.m0(objRememberedValue);
-            }
-            o6.a_2 onConfirm = (o6.a_2) objRememberedValue;
-            composer.p(false);
-            UiComponentsKt.LoadingButton(strL3, null, false, false, null, true, onConfirm, composer, 196608, 30);
-            String strL4 = A.g_2.l(modifier, f, composer, 2131689861, composer);
-            long jW2 = ((VeilColors) composer.j(ColorPalette.LocalColors)).mint;
-            Q_2 dismissStyle = Q_2.a(((t2_2) composer.j(localTypography)).j, 0L, 0L, fontWeight, null, null, 0L, 0L, null,
-                    null, 16777211);
-            P0.q_2 dismissClip = T0.g_2.b(modifier, j0.e_2.a(8));
-            composer.b0(1286165073);
-            boolean zH2 = composer.h(context) | composer.h(navController);
-            Object objRememberedValue2 = composer.P();
-            if (zH2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new OnboardingCompletionAction(context, navController, 2);
-                composer.m0(objRememberedValue2);
-            }
-            o6.a_2 onDismiss = (o6.a_2) objRememberedValue2;
-            composer.p(false);
-            b2_2.b(strL4, b0.c_2.q(L4.a_2.O(dismissClip, false, false, null, onDismiss, composer, 15), f, f2), jW2, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dismissStyle, composer, 0, 0, 131064);
-            composer.p(true);
-            b0.c_2.d(composer, q0_2.e(modifier, 40));
-            // Closes content, then root. Every f0 above needs a matching p(true) in reverse order.
-            composer.p(true);
-            composer.p(true);
-        }
-        E0_2 scopeT = composer.t();
-        if (scopeT != null) {
-            scopeT.d = new TrafficAction(navController, i, 1);
         }
     }
 
@@ -1306,24 +832,6 @@ public abstract class VeilUtilsKt {
         }
         if (i > i2) {
             throw new IllegalArgumentException(A.g_2.n("startIndex: ", " > endIndex: ", i, i2));
-        }
-    }
-
-    /**
-     * Valid indexes are 0..size-1, so every index fails when size is 0.
-     */
-    public static final void checkElementIndex(int index, int size) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(A.g_2.n("index: ", ", size: ", index, size));
-        }
-    }
-
-    /**
-     * A position index may equal size, the slot after the last element.
-     */
-    public static final void checkPositionIndex(int index, int size) {
-        if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(A.g_2.n("index: ", ", size: ", index, size));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.vector;
 
 import app.lifecycle.ViewModelFactoryUtils;
-import app.util4.VeilUtilsKt;
+import app.util4.IndexChecks;
 
 import pelvoria.l_2;
 
@@ -30,7 +30,7 @@ public final class PersistentVector extends AbstractPersistentList implements b_
 
     @Override
     public final Object get(int index) {
-        VeilUtilsKt.checkElementIndex(index, a());
+        IndexChecks.checkElementIndex(index, a());
         return this.elements[index];
     }
 
@@ -49,7 +49,7 @@ public final class PersistentVector extends AbstractPersistentList implements b_
      */
     @Override
     public final ListIterator listIterator(int index) {
-        VeilUtilsKt.checkPositionIndex(index, a());
+        IndexChecks.checkPositionIndex(index, a());
         return new SingleArrayIterator(this.elements, index, a());
     }
 

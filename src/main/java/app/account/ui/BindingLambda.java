@@ -39,9 +39,9 @@ public final class BindingLambda implements Function2 {
         // passed on unchanged as the last argument.
         int $changed = B0.w_2.J(changed | 1);
         // All nine constructor values are passed back exactly as captured.
-        MessageListKt.IconLabel(
+        MessageListKt.IconActionRow(
             style, text, textColor, containerColor, borderColor,
-            enabled, onClick, $composer, $changed, flags);
+            enabled, (o6.a_2) onClick, $composer, $changed, flags);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ class ChatListViewModel(
             chatDao.__db,
             arrayOf("chat"),
             ChatQueryTask(chatDao, C2.x.a(0, "SELECT * FROM chat ORDER BY COALESCE(lastMessageAt, 0) DESC"), 0),
-        ).map { chats -> chats.map { it.id } }
+        ).map { chats -> (chats as List<app.messages.ChatEntity>).map { it.peerAccountId } }
             .distinctUntilChanged()
             .flatMapLatest { ids ->
                 flow { ChatPollingLoop(ids, this@ChatListViewModel, this).invoke() }
@@ -57,7 +57,7 @@ class ChatListViewModel(
                 ChatQueryTask(chatDao, C2.x.a(0, "SELECT * FROM chat ORDER BY COALESCE(lastMessageAt, 0) DESC"), 0),
             ),
             groupRepository.observeThreads(),
-        ) { chatList, groups -> chatList + groups }
+        ) { chatList, groups -> (chatList as List<Any?>) + groups }
 
         // combine waits until all five sources have emitted once. presenceFlow emits an empty set
         // first, so it never holds this back. Upstream keeps running for 5 s after the last

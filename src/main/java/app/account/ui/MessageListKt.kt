@@ -1,8 +1,8 @@
+@file:JvmName("MessageListKt")
+
 package app.account.ui
 
 import A1.Q_2
-import B0.H0_2
-import B0.H_2
 import B0.i0_2
 import B0.s1
 import S.L_2
@@ -13,7 +13,7 @@ import V.K_2
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.chat2.ConnectionState
-import app.data.MessagesRepository
+import app.navigation.RelaySyncManager
 import app.chat2.AppIcons
 import app.ui.common.CommonUi
 import app.ui.common.ConnectionStatus
@@ -24,7 +24,6 @@ import app.ui.icons.IconViews
 import app.ui.layout.ScreenLayouts
 import app.ui.screens.S0_2
 import app.theme.ColorPalette as AppColors
-import app.ui.theme.AppFlags
 import app.ui.theme.AppMotion
 import insets.X_2
 import insets.m0_2
@@ -63,7 +62,7 @@ val dateFormat = SimpleDateFormat("d MMM", Locale.getDefault())
 @JvmField
 val weekdayFormat = SimpleDateFormat("EEE", Locale.getDefault())
 
-fun ThreadRow(item: ThreadItem, modifier: P0.q_2, onClick: o6.a_2, onLongClick: o6.a_2, composer: B0.u_2, changed: Int) {
+fun ThreadRow(item: HomeRow, modifier: P0.q_2?, onClick: o6.a_2, onLongClick: o6.a_2, composer: B0.u_2, changed: Int) {
     composer.d0(-987399668)
     // `or 0x30` writes the modifier's field as static (6 << 3), so a new modifier alone never
     // marks this row dirty.
@@ -74,7 +73,7 @@ fun ThreadRow(item: ThreadItem, modifier: P0.q_2, onClick: o6.a_2, onLongClick: 
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.h(onLongClick)) 2048 else 1024)
     }
-    val usedModifier: P0.q_2
+    val usedModifier: P0.q_2?
     // Each argument owns a 3-bit field in `dirty` (6, 0x30, 0x180, 0xc00). Value 2 means same, 4
     // means different, 6 means static. 1170 is 0x492, every field reading same or static with bit
     // 0 clear. Any change runs the else branch.
@@ -121,7 +120,7 @@ fun ThreadRow(item: ThreadItem, modifier: P0.q_2, onClick: o6.a_2, onLongClick: 
         val setModifier = p1.f_2.c
         B0.w_2.G(composer, rowMaterialized, setModifier)
         val rowScope = o0_2.a
-        Components.Avatar(item.name, item.id, 46f, item.verified, item.avatarUrl, item.online, composer, 384, 0)
+        Components.Avatar(item.displayName, item.peerAccountId, 46f, item.verified, item.peerAvatarPath, item.online, composer, 384, 0)
         val columnModifier = o0_2.b()
         val columnPolicy = b0.z_2.a(b0.m_2.c, P0.c_2.W, composer, 0)
         val columnHash = composer.T.hashCode()
@@ -175,7 +174,7 @@ fun ThreadRow(item: ThreadItem, modifier: P0.q_2, onClick: o6.a_2, onLongClick: 
         )
         val nameModifier = rowScope.a(false)
         b2_2.b(
-            item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            item.displayName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
             nameStyle, composer, 0, 24960, 110584
         )
         composer.b0(-1716315127)
@@ -192,7 +191,7 @@ fun ThreadRow(item: ThreadItem, modifier: P0.q_2, onClick: o6.a_2, onLongClick: 
         // The resource string loaded into timeText survives only when the message falls on
         // yesterday. Every other non-null branch overwrites it, and a null time gives an empty
         // string.
-        val time = item.lastMessageTime
+        val time = item.lastAt
         if (time != null) {
             val millis = time.toLong()
             val now = Calendar.getInstance()
@@ -278,7 +277,7 @@ fun ThreadRow(item: ThreadItem, modifier: P0.q_2, onClick: o6.a_2, onLongClick: 
         K_2.q(previewRowHash, composer, setHash, composer, applyHash)
         B0.w_2.G(composer, previewRowMaterialized, setModifier)
         val deletedLabel = L4.a_2.P(2131689633, composer)
-        val lastMessage = item.lastMessage
+        val lastMessage = item.lastSnippet
         // A preview counts as deleted when it equals the localized label or the fixed literal, so
         // both spellings are caught.
         val deleted = lastMessage == deletedLabel || lastMessage == "[\u0443\u0434\u0430\u043b\u0435\u043d\u043e]"
@@ -509,7 +508,7 @@ fun SwipeBackground(state: V1_2, pinned: Boolean, composer: B0.u_2, changed: Int
     }
 }
 
-fun EmptyState(onAction: o6.a_2, showAction: Boolean, filter: MessageFilter, query: String, composer: B0.u_2, changed: Int) {
+fun EmptyState(onAction: o6.a_2, showAction: Boolean, filter: InboxFilter, query: String, composer: B0.u_2, changed: Int) {
     composer.d0(-1590204194)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -530,8 +529,8 @@ fun EmptyState(onAction: o6.a_2, showAction: Boolean, filter: MessageFilter, que
         composer.V()
     } else {
         val hasQuery = query.length > 0
-        val verified = MessageFilter.VERIFIED
-        val unread = MessageFilter.UNREAD
+        val verified = InboxFilter.VERIFIED
+        val unread = InboxFilter.UNREAD
         val titleGroup: Int
         val titleRes: Int
         // Title and subtitle precedence: a non-empty query first, then UNREAD, then VERIFIED, then
@@ -655,7 +654,7 @@ fun StatusTabs(pagerState: g0.b_2, unreadCount: Int, onSelect: o6.c_2, composer:
         dirty = dirty or (if (composer.h(onSelect)) 256 else 128)
     }
     if ((dirty and 0x93) != 146 || !composer.E()) {
-        val filters = MessageFilter.values()
+        val filters = InboxFilter.values()
         val density = composer.j(k0_2.h) as M1.c_2
         composer.b0(2000303610)
         var boundsCached = composer.P()
@@ -673,7 +672,7 @@ fun StatusTabs(pagerState: g0.b_2, unreadCount: Int, onSelect: o6.c_2, composer:
         val tabBounds = boundsCached as N0.r_2
         var offsetCached = K_2.f(composer, false, 2000312198)
         if (offsetCached === empty) {
-            offsetCached = B0.w_2.q(f_2(pagerState, 0))
+            offsetCached = B0.w_2.q(SizeLambda(pagerState, 0))
             composer.m0(offsetCached)
         }
         val pageOffset = offsetCached as s1
@@ -754,7 +753,7 @@ fun StatusTabs(pagerState: g0.b_2, unreadCount: Int, onSelect: o6.c_2, composer:
             val selected = (pagerState.d.c as B0.q0_2).g() == tabIndex
             var badge: Int? = null
             // Only the UNREAD tab carries a badge, and only with a positive count. null hides it.
-            if (filter == MessageFilter.UNREAD) {
+            if (filter == InboxFilter.UNREAD) {
                 if (unreadCount > 0) {
                     badge = unreadCount
                 }
@@ -770,7 +769,7 @@ fun StatusTabs(pagerState: g0.b_2, unreadCount: Int, onSelect: o6.c_2, composer:
             val clickInvalid = callbackStable or composer.f(filter)
             var clickCached = composer.P()
             if (clickInvalid || clickCached === empty) {
-                clickCached = B0.k0_2(onSelect, 13, filter)
+                clickCached = app.compose.state.TaskRunner(onSelect, 13, filter)
                 composer.m0(clickCached)
             }
             val onClick = clickCached as o6.a_2
@@ -826,7 +825,7 @@ fun StatusTabs(pagerState: g0.b_2, unreadCount: Int, onSelect: o6.c_2, composer:
     }
     val restartScope = composer.t()
     if (restartScope != null) {
-        restartScope.d = g_2(pagerState, unreadCount, onSelect, changed, 0)
+        restartScope.d = RecomposeLambda(pagerState, unreadCount, onSelect, changed, 0)
     }
 }
 
@@ -854,7 +853,7 @@ fun StatusTab(label: String, selected: Boolean, badge: Int?, onClick: o6.a_2, mo
         composer.V()
     } else {
         val tabModifier = b0.c_2.r(
-            L4.a_2.O(q0_2.e(modifier, 48f), false, false, null, onClick, composer, 15), horizontalPadding, 0.0f, 2
+            app.component.TypefaceFactoryClickable.clickableModifier(q0_2.e(modifier, 48f), false, false, null, onClick, composer, 15), horizontalPadding, 0.0f, 2
         )
         val centerVertically = P0.c_2.U
         val rowPolicy = m0_2.a(b0.m_2.g(6f), centerVertically, composer, 54)
@@ -932,7 +931,7 @@ fun StatusTab(label: String, selected: Boolean, badge: Int?, onClick: o6.a_2, mo
     }
 }
 
-fun MessagesScreen(navController: z2.C_2, repository: MessagesRepository, composer: B0.u_2, changed: Int) {
+fun MessagesScreen(navController: z2.C_2, repository: RelaySyncManager, composer: B0.u_2, changed: Int) {
     composer.d0(442740620)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -963,13 +962,13 @@ fun MessagesScreen(navController: z2.C_2, repository: MessagesRepository, compos
         if (owner == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         }
-        val viewModelClass = p6.u_2.a(MessagesViewModel::class.java)
+        val viewModelClass = p6.u_2.a(ChatListViewModel::class.java)
         val factoryBuilder = C2.s_2(2)
-        factoryBuilder.a(p6.u_2.a(MessagesViewModel::class.java), initializer)
+        factoryBuilder.a(p6.u_2.a(ChatListViewModel::class.java), initializer)
         val viewModel = r6.a_2.L(
             viewModelClass, owner, null, factoryBuilder.c(),
             if (owner is androidx.lifecycle.k_2) owner.e() else v2.a_2.b, composer
-        ) as MessagesViewModel
+        ) as ChatListViewModel
         val uiState = L4.a_2.p(viewModel.uiState, composer)
         composer.b0(340519572)
         var sheetCached = composer.P()
@@ -1020,7 +1019,7 @@ fun MessagesScreen(navController: z2.C_2, repository: MessagesRepository, compos
         composer.b0(340587854)
         var pageCountCached = composer.P()
         if (pageCountCached === empty) {
-            pageCountCached = H_2(20)
+            pageCountCached = app.compose.state.DefaultProviderLambda(20)
             composer.m0(pageCountCached)
         }
         val pageCount = pageCountCached as o6.a_2
@@ -1044,7 +1043,7 @@ fun MessagesScreen(navController: z2.C_2, repository: MessagesRepository, compos
             composer.m0(coroutineScopeCached)
         }
         val coroutineScope = coroutineScopeCached as C6.z_2
-        val threads = (uiState.value as MessagesUiState).threads
+        val threads = (uiState.value as ChatSearchState).visibleEntries
         var unreadThreads: Int
         if (threads.isEmpty()) {
             unreadThreads = 0
@@ -1053,13 +1052,13 @@ fun MessagesScreen(navController: z2.C_2, repository: MessagesRepository, compos
             // This counts threads with unread messages, not messages. Threads with 3 and 5 unread
             // give 2.
             for (thread in threads) {
-                if ((thread as ThreadItem).unreadCount > 0) {
+                if ((thread as HomeRow).unreadCount > 0) {
                     unreadThreads++
                 }
             }
         }
         composer.b0(340600049)
-        val filters = MessageFilter.values()
+        val filters = InboxFilter.values()
         // One list state per filter, indexed by filter position, so each pager page keeps its own
         // scroll.
         val listStates = ArrayList<Any?>(filters.size)
@@ -1070,12 +1069,12 @@ fun MessagesScreen(navController: z2.C_2, repository: MessagesRepository, compos
         if (currentListCached === empty) {
             // Created only on the first pass. It captures listStates and pagerState from that
             // pass.
-            currentListCached = B0.w_2.q(B0.k0_2(listStates, 14, pagerState))
+            currentListCached = B0.w_2.q(app.compose.state.TaskRunner(listStates, 14, pagerState))
             composer.m0(currentListCached)
         }
         val currentListState = currentListCached as s1
         composer.p(false)
-        val flagEnabled = AppFlags.enabled()
+        val flagEnabled = !app.theme.VeilTheme.isLight()
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
         val base = P0.n_2.b
         val fillMaxSize = q0_2.c
@@ -1116,7 +1115,7 @@ fun MessagesScreen(navController: z2.C_2, repository: MessagesRepository, compos
         B0.w_2.G(composer, columnLocals, setLocals)
         K_2.q(columnHash, composer, setHash, composer, applyHash)
         B0.w_2.G(composer, columnMaterialized, setModifier)
-        val stateOrdinal = (uiState.value as MessagesUiState).connectionState.ordinal
+        val stateOrdinal = (uiState.value as ChatSearchState).realtime.ordinal
         val status: ConnectionStatus
         // Ordinals 0, 1 and 2 map to CONNECTED, CONNECTING and OFFLINE, and any other ordinal
         // throws. A new ConnectionState value needs a branch here and in connectionStatusText.
@@ -1132,7 +1131,7 @@ fun MessagesScreen(navController: z2.C_2, repository: MessagesRepository, compos
         } else {
             status = ConnectionStatus.CONNECTED
         }
-        val statusText = connectionStatusText((uiState.value as MessagesUiState).connectionState, composer)
+        val statusText = connectionStatusText((uiState.value as ChatSearchState).realtime, composer)
         // The banner takes a non-null string, so the null returned for ordinal 0 becomes empty.
         ScreenLayouts.ConnectionBanner(status, if (statusText == null) "" else statusText, null, composer, 0)
         val title = L4.a_2.P(2131689845, composer)
@@ -1145,8 +1144,8 @@ fun MessagesScreen(navController: z2.C_2, repository: MessagesRepository, compos
         val onTitleClick = titleClickCached as o6.a_2
         composer.p(false)
         Components.TopBar(
-            title, onTitleClick, null, connectionStatusText((uiState.value as MessagesUiState).connectionState, composer),
-            J0.o_2.c(-1089564096, i(0, context, flagEnabled), composer), null, false, composer, 24624, 100
+            title, onTitleClick, null, connectionStatusText((uiState.value as ChatSearchState).realtime, composer),
+            J0.o_2.c(-1089564096, ThemedContentLambda(0, context, flagEnabled), composer), null, false, composer, 24624, 100
         )
         val queryText = searchQuery.value as String
         composer.b0(-567410236)
@@ -1164,7 +1163,7 @@ fun MessagesScreen(navController: z2.C_2, repository: MessagesRepository, compos
         val selectInvalid = composer.h(coroutineScope) or composer.f(pagerState)
         var selectCached = composer.P()
         if (selectInvalid || selectCached === empty) {
-            selectCached = H0_2(coroutineScope, 17, pagerState)
+            selectCached = app.compose.state.BranchingLambda(coroutineScope, 17, pagerState)
             composer.m0(selectCached)
         }
         val onSelectFilter = selectCached as o6.c_2
@@ -1186,7 +1185,7 @@ fun MessagesScreen(navController: z2.C_2, repository: MessagesRepository, compos
             0.0f, 0, 0, 24582, composer,
             J0.o_2.c(
                 -1276573201,
-                app.ui.screens.E0_2(
+                app.chat.ChatContentLambda(
                     listStates, coroutineScope, viewModel, uiState, searchQuery, searchResults, isRefreshing,
                     navController, confirmThread, actionThread
                 ), composer
@@ -1226,7 +1225,7 @@ fun MessagesScreen(navController: z2.C_2, repository: MessagesRepository, compos
             // Dismiss lambdas are cached only once, since the states they write to are themselves
             // created once.
             if (dismissCached === empty) {
-                dismissCached = app.ui.sheets.d_2(sheetVisible, 5)
+                dismissCached = app.calllog.StateSetter(sheetVisible, 5)
                 composer.m0(dismissCached)
             }
             val onDismiss = dismissCached as o6.a_2
@@ -1239,14 +1238,14 @@ fun MessagesScreen(navController: z2.C_2, repository: MessagesRepository, compos
             )
         }
         composer.p(false)
-        val actionTarget = actionThread.value as ThreadItem?
+        val actionTarget = actionThread.value as HomeRow?
         composer.b0(341117547)
         if (actionTarget != null) {
             val sheetState = u0_2.f(false, composer, 0, 3)
             composer.b0(-1184383995)
             var dismissCached = composer.P()
             if (dismissCached === empty) {
-                dismissCached = app.ui.sheets.d_2(actionThread, 6)
+                dismissCached = app.calllog.StateSetter(actionThread, 6)
                 composer.m0(dismissCached)
             }
             val onDismiss = dismissCached as o6.a_2
@@ -1255,12 +1254,12 @@ fun MessagesScreen(navController: z2.C_2, repository: MessagesRepository, compos
                 onDismiss, null, sheetState, 0.0f, false, null, AppColors.getOnBackground(composer),
                 AppColors.getSurfaceContainer(composer), 0.0f, 0L, null, null, null,
                 J0.o_2.c(
-                    -1966285736, ui.widgets.X0_2(actionTarget, viewModel, actionThread, confirmThread, 1), composer
+                    -1966285736, app.chat.SheetLambda(actionTarget, viewModel, actionThread, confirmThread, 1), composer
                 ), composer, 6, 3072, 7994
             )
         }
         composer.p(false)
-        val confirmTarget = confirmThread.value as ThreadItem?
+        val confirmTarget = confirmThread.value as HomeRow?
         if (confirmTarget != null) {
             val containerColor = AppColors.getOnBackground(composer)
             val titleColor = AppColors.getSurfaceContainer(composer)
@@ -1268,7 +1267,7 @@ fun MessagesScreen(navController: z2.C_2, repository: MessagesRepository, compos
             composer.b0(-1184336888)
             var dismissCached = composer.P()
             if (dismissCached === empty) {
-                dismissCached = app.ui.sheets.d_2(confirmThread, 4)
+                dismissCached = app.calllog.StateSetter(confirmThread, 4)
                 composer.m0(dismissCached)
             }
             val onDismiss = dismissCached as o6.a_2
@@ -1276,7 +1275,7 @@ fun MessagesScreen(navController: z2.C_2, repository: MessagesRepository, compos
             ui.widgets.K0_2.a(
                 onDismiss,
                 J0.o_2.c(1473013607, app.ui.dialogs.p_2(viewModel, confirmTarget, confirmThread, 6), composer),
-                null, null, null, c_2.f, J0.o_2.c(-1503468564, F0_2(confirmTarget, 1), composer), null,
+                null, null, null, ButtonComposables.itemComposableF, J0.o_2.c(-1503468564, F0_2(confirmTarget, 1), composer), null,
                 containerColor, 0L, titleColor, textColor, 0.0f, null, composer, 1769526, 0, 12956
             )
         }
@@ -1389,7 +1388,7 @@ fun SearchField(query: String, onQueryChange: o6.c_2, composer: B0.u_2, changed:
             }
             val onClear = clearCached as o6.a_2
             composer.p(false)
-            val clearClickable = L4.a_2.O(clearModifier, false, false, null, onClear, composer, 15)
+            val clearClickable = app.component.TypefaceFactoryClickable.clickableModifier(clearModifier, false, false, null, onClear, composer, 15)
             val clearPolicy = b0.t_2.d(P0.c_2.O, false)
             val clearHash = composer.T.hashCode()
             val clearLocals = composer.l()
@@ -1502,7 +1501,7 @@ fun IconActionRow(
         val fill = q0_2.c(base, 1.0f)
         val labelBits = dirty shr 3
         val clickable = CommonUi.pressScale(
-            L4.a_2.O(fill, false, false, null, onClick, composer, 15), !isDisabled, 56, composer, 3072, 1
+            app.component.TypefaceFactoryClickable.clickableModifier(fill, false, false, null, onClick, composer, 15), !isDisabled, 56, composer, 3072, 1
         )
         // 12f is both the vertical padding and the gap between icon and label.
         val spacing = 12f
@@ -1560,7 +1559,7 @@ fun IconActionRow(
     if (restartScope != null) {
         // The restart receives the resolved tint, textColor and isDisabled together with the
         // original `defaults`.
-        restartScope.d = h_2(icon, label, iconBackground, tint, textColor, isDisabled, onClick, changed, defaults)
+        restartScope.d = BindingLambda(icon, label, iconBackground, tint, textColor, isDisabled, onClick, changed, defaults)
     }
 }
 

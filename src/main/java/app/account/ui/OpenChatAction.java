@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function0 that stores the pending search text for the peer and opens its chat.
  */
-public final class OpenChatAction implements Function0 {
+public final class OpenChatAction implements o6.a_2 {
 
     public final HomeRow peer;
     public final z2.C_2 navigator;
@@ -28,7 +28,7 @@ public final class OpenChatAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        float padding = MessageListKt.contentPadding;
+        float padding = MessageListKt.horizontalPadding;
         String candidate = x6.g_2.G0((String) searchQuery.getValue()).toString();
         AtomicReference pending = PeerHolder.pending;
         int length = candidate.length();

@@ -36,7 +36,7 @@ public final class RecomposeLambda implements Function2 {
                 int $changed = B0.w_2.J(flags | 1);
                 // argument must be a Function1 for kind 0. For the other kinds it is passed
                 // through uncast.
-                MessageListKt.StatusSelector((g0.b_2) receiver, key, (Function1) argument, $composer, $changed);
+                MessageListKt.StatusTabs((g0.b_2) receiver, key, (o6.c_2) argument, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -34,11 +34,11 @@ public final class SwipeTargetHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(peerId, "peer");
                 // The ChatFlagUpdater gets the peer id and the pin flag as it is now. It does not
                 // get a flipped value.
-                C6.C_2.x(b0_2.j(chatListVm), null, null, new ChatFlagUpdater(chatListVm, peerId, isPinned, null), 3);
+                C6.C_2.x(b0_2.j(chatListVm), null, null, (scope, cont) -> new ChatFlagUpdater(chatListVm, peerId, isPinned).invoke((kotlin.coroutines.Continuation) cont), 3);
                 break;
             case 1:
                 HomeRow row = (HomeRow) valueSource.getValue();
-                float padding = MessageListKt.contentPadding;
+                float padding = MessageListKt.horizontalPadding;
                 // Stores the whole row object, not only its id.
                 this.pendingRow.setValue(row);
                 break;

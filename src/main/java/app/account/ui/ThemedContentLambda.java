@@ -72,7 +72,7 @@ public final class ThemedContentLambda implements Function3 {
                     Function0 onClick = (Function0) value$iv;
                     $composer.p(false);
 
-                    UiComponentsKt.IconButton(icon, contentDescription, null, 0L, onClick, $composer, 0, 12);
+                    UiComponentsKt.IconButton(icon, contentDescription, null, 0L, (o6.a_2) onClick, $composer, 0, 12);
                 } else {
                     $composer.V();
                 }

@@ -7,7 +7,7 @@ import com.valrovel.harness.R;
 import app.chat2.AppIcons;
 import app.settings.ui.SettingsComposables;
 import app.theme.ColorPalette;
-import app.util5.ComposeUtilsKt;
+import app.account.ui.MessageListKt;
 import app.widgets.ActionRowsKt;
 
 import insets.n0_2;
@@ -84,7 +84,7 @@ public final class CallPanelContent implements o6.f_2 {
                 B0.w_2.u(it, currentCompositeKeyHash, p1.f_2.f);
                 B0.w_2.C(it, p1.f_2.g);
                 B0.w_2.G(it, materialize, p1.f_2.c);
-                SettingsComposables.TintedIcon(AppIcons.Phone, null, spacing, ColorPalette.getOutlineVariant(it), null, it, 384, 18);
+                SettingsComposables.SettingsIcon(AppIcons.Phone, null, spacing, ColorPalette.getOutlineVariant(it), null, it, 384, 18);
                 String stringRes = L4.a_2.P(R.string.call_ongoing, it);
                 long outlineVariant = ColorPalette.getOutlineVariant(it);
                 t1_2 localTypography = u2_2.a;
@@ -205,7 +205,7 @@ public final class CallPanelContent implements o6.f_2 {
                     }
                     o6.a_2 onStart = (o6.a_2) rememberedValue;
                     it3.p(false);
-                    ComposeUtilsKt.IconLabel(startIcon, startLabel, startColor, 0L, 0L, false, onStart, it3, 0, 56);
+                    MessageListKt.IconActionRow(startIcon, startLabel, startColor, 0L, 0L, false, onStart, it3, 0, 56);
                     c1.f_2 stopIcon = AppIcons.Video;
                     String stopLabel = L4.a_2.P(R.string.action_stop_video, it3);
                     long onError = ColorPalette.getOnError(it3);
@@ -219,7 +219,7 @@ public final class CallPanelContent implements o6.f_2 {
                     }
                     o6.a_2 onStop = (o6.a_2) rememberedValue2;
                     it3.p(false);
-                    ComposeUtilsKt.IconLabel(stopIcon, stopLabel, onError, outlineVariant, 0L, false, onStop, it3, 0, 48);
+                    MessageListKt.IconActionRow(stopIcon, stopLabel, onError, outlineVariant, 0L, false, onStop, it3, 0, 48);
                     c1.f_2 switchIcon = AppIcons.Camera;
                     String switchLabel = L4.a_2.P(R.string.action_switch_camera, it3);
                     long switchColor = ColorPalette.getAccentsForTheme(it3).violet;
@@ -232,7 +232,7 @@ public final class CallPanelContent implements o6.f_2 {
                     }
                     o6.a_2 onSwitch = (o6.a_2) rememberedValue3;
                     it3.p(false);
-                    ComposeUtilsKt.IconLabel(switchIcon, switchLabel, switchColor, 0L, 0L, true, onSwitch, it3, 196608, 24);
+                    MessageListKt.IconActionRow(switchIcon, switchLabel, switchColor, 0L, 0L, true, onSwitch, it3, 196608, 24);
                     it3.p(true);
                 }
                 return b6.o_2.a;

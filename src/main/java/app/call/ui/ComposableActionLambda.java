@@ -116,7 +116,7 @@ public final class ComposableActionLambda implements Function2 {
                 Function0 clickAction = (Function0) this.arg5;
                 P0.q_2 modifier = (P0.q_2) this.arg3;
                 String countText = (String) this.arg2;
-                MessageListKt.CountChip(countText, flag, (Integer) this.arg1, clickAction, modifier, composer, updatedFlags);
+                MessageListKt.StatusTab(countText, flag, (Integer) this.arg1, (o6.a_2) clickAction, modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3:

@@ -46,7 +46,7 @@ implements Function2 {
             }
             case 1: {
                 int n = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                CallLogComposables.CallLogScreen(this.model, this.navigator, composer, n);
+                CallLogComposables.CallLogList(this.model, this.navigator, composer, n);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -66,7 +66,7 @@ implements Function2 {
             }
             case 5: {
                 int n = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                MessageListKt.HomeScreen(this.model, this.navigator, composer, n);
+                MessageListKt.MessagesScreen(this.model, this.navigator, composer, n);
                 return Unit.INSTANCE;
             }
             case 6: {

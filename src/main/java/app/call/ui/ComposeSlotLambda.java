@@ -15,7 +15,6 @@ import app.account.ui.InboxFilter;
 import app.accounts.StickerPack;
 import app.call2.CallInfo;
 import app.calllog.CallLogComposables;
-import app.calllog.CallLogWhenMappings;
 import app.calllog.DaySection;
 import app.chat.ChatComposables;
 import app.chat.DeleteRequest;
@@ -90,131 +89,8 @@ public final class ComposeSlotLambda implements o6.f_2
                 b0.c_2.d(composer, q0_2.e(modifier, 20));
                 return unit;
             }
-            case 1:
-            {
-                o0_2 rowScope = (o0_2)obj;
-                B0.u_2 composer = (B0.u_2)obj2;
-                int intValue = ((Number)obj3).intValue();
-                p6.j_2.g(rowScope, "$this$SwipeToDismissBox");
-                // Worked bits: an int of 0x10 gives 0x10 & 0x11 = 16, so content is skipped only
-                // when bit 0x10 is set, bit 0x01 is clear and E() returns true; any other int
-                // always emits.
-                if ((intValue & 0x11) != 16 || !composer.E())
-                {
-                    W1_2 dismissValue = ((V1_2)obj4).a();
-                    // A Java switch map holds 0 for any ordinal it does not list, so dismiss
-                    // values other than the one mapped to 1 all fall into the default styling.
-                    int mapped = CallLogWhenMappings.$SwitchMap$x0$W1_2[dismissValue.ordinal()];
-                    P0.g_2 verticalAlignment = P0.c_2.U;
-                    W0.J_2 shape = W0.y_2.b;
-                    switch (mapped)
-                    {
-                        case 1:
-                        {
-                            // Each branch opens its own b0 group with a distinct key and closes it
-                            // with p(false), so both arms must keep that pairing.
-                            composer.b0(-705041727);
-                            P0.q_2 background = V.A_2.e(q0_2.c, ColorPalette.getOnError(composer), shape);
-                            float spacing = 24;
-                            P0.q_2 padded = b0.c_2.r(background, spacing, 0.0F, 2);
-                            b0.g_2 arrangement = b0.m_2.a;
-                            n0_2 rowPolicy = b0.m0_2.a(new b0.k_2(8, true, new A1.B_2(20)), verticalAlignment, composer, 54);
-                            int hashCode = Long.hashCode(composer.T);
-                            y0_2 localMap = composer.l();
-                            P0.q_2 materialized = P0.a_2.d(composer, padded);
-                            p1.g_2.K.getClass();
-                            p1.y_2 factory = p1.f_2.b;
-                            // Same order in every layout emission here: f0, then k(factory) or p0
-                            // depending on S, then the G/u/C setters, then the children, then
-                            // p(true); moving a step out of this order breaks the pairing with the
-                            // closing p(true).
-                            composer.f0();
-                            if (composer.S)
-                            {
-                                composer.k(factory);
-                            }
-                            else
-                            {
-                                composer.p0();
-                            }
-                            B0.w_2.G(composer, rowPolicy, p1.f_2.e);
-                            B0.w_2.G(composer, localMap, p1.f_2.d);
-                            B0.w_2.u(composer, hashCode, p1.f_2.f);
-                            B0.w_2.C(composer, p1.f_2.g);
-                            B0.w_2.G(composer, materialized, p1.f_2.c);
-                            String label = L4.a_2.P(2131689505, composer);
-                            long contentColor = W0.s_2.c;
-                            // Start side: label first, then icon, both drawn with the same content
-                            // colour and using the label string for the icon text too.
-                            b2_2.b(label, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2)composer.j(u2_2.a)).m, composer, 384, 0, 131066);
-                            SettingsComposables.sizedIcon(AppIcons.Trash2, null, spacing, contentColor, L4.a_2.P(2131689505, composer), composer, 3456, 2);
-                            // p(true) closes the row node opened at f0, and p(false) closes the b0
-                            // group opened at the top of this branch.
-                            composer.p(true);
-                            composer.p(false);
-                            break;
-                        }
-                        default:
-                        {
-                            composer.b0(-704148679);
-                            P0.q_2 background = V.A_2.e(q0_2.c, ColorPalette.getSurfaceVariant(composer), shape);
-                            float spacing = 24;
-                            P0.q_2 padded = b0.c_2.r(background, spacing, 0.0F, 2);
-                            n0_2 rowPolicy = b0.m0_2.a(b0.m_2.g(8), verticalAlignment, composer, 54);
-                            int hashCode = Long.hashCode(composer.T);
-                            y0_2 localMap = composer.l();
-                            P0.q_2 materialized = P0.a_2.d(composer, padded);
-                            p1.g_2.K.getClass();
-                            p1.y_2 factory = p1.f_2.b;
-                            composer.f0();
-                            if (composer.S)
-                            {
-                                composer.k(factory);
-                            }
-                            else
-                            {
-                                composer.p0();
-                            }
-                            B0.w_2.G(composer, rowPolicy, p1.f_2.e);
-                            B0.w_2.G(composer, localMap, p1.f_2.d);
-                            B0.w_2.u(composer, hashCode, p1.f_2.f);
-                            B0.w_2.C(composer, p1.f_2.g);
-                            B0.w_2.G(composer, materialized, p1.f_2.c);
-                            // End side draws the icon before the label, the reverse of the start
-                            // branch.
-                            c1.f_2 icon = AppIcons.Phone;
-                            long contentColor = W0.s_2.c;
-                            SettingsComposables.sizedIcon(icon, null, spacing, contentColor, L4.a_2.P(2131689587, composer), composer, 3456, 2);
-                            b2_2.b(L4.a_2.P(2131689587, composer), null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2)composer.j(u2_2.a)).m, composer, 384, 0, 131066);
-                            composer.p(true);
-                            composer.p(false);
-                            break;
-                        }
-                    }
-                }
-                else
-                {
-                    composer.V();
-                }
-                return unit;
-            }
-            case 2:
-            {
-                d0.d_2 itemScope = (d0.d_2)obj;
-                B0.u_2 composer = (B0.u_2)obj2;
-                int intValue = ((Number)obj3).intValue();
-                p6.j_2.g(itemScope, "$this$item");
-                if ((intValue & 0x11) != 16 || !composer.E())
-                {
-                    String str = ((DaySection)obj4).label;
-                    CallLogComposables.daySectionHeader(str, composer, 0);
-                }
-                else
-                {
-                    composer.V();
-                }
-                return unit;
-            }
+            // Kinds 1 (the call log row's swipe background) and 2 (its day header) moved to
+            // app.calllog.CallLogSlots.
             case 3:
             {
                 o0_2 rowScope = (o0_2)obj;

@@ -4,13 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.call2.CallSnapshot;
-import app.chat.ChatComposables;
 import app.chat.ChatUiState;
-import codec.ValueDecoder;
-import app.account.ui.MessageListKt;
+import codec.ValueDecoderNav;
 import app.component.TypefaceFactory;
 
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,12 +53,12 @@ implements Function0 {
                 // Nothing is navigated unless both ids are known. The route is
                 // call/in/{callId}/{peer}/{direction}, for example "call/in/c1/p1/out".
                 if (peerId != null && callId != null) {
-                    controller.n(new StringBuilder("call/in/").append(callId).append("/").append(peerId).append("/").append(direction).toString(), new ValueDecoder(18));
+                    controller.n(new StringBuilder("call/in/").append(callId).append("/").append(peerId).append("/").append(direction).toString(), new ValueDecoderNav(18));
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                String peer = ((ChatUiState) this.stateHolder.getValue()).peerId;
+                String peer = ((ChatUiState) this.stateHolder.getValue()).peerAccountId;
                 // String.concat throws when peerId is null, so these cases require a peer id in
                 // the chat state.
                 String route = "verify/".concat(peer);
@@ -69,30 +66,28 @@ implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                String peer = ((ChatUiState) this.stateHolder.getValue()).peerId;
+                String peer = ((ChatUiState) this.stateHolder.getValue()).peerAccountId;
                 String route = "verify/".concat(peer);
                 z2.C_2.p(this.navigator, route, null, 6);
                 return Unit.INSTANCE;
             }
             case 3: {
-                List items = ChatComposables.items;
-                String peer = ((ChatUiState) this.stateHolder.getValue()).peerId;
+                String peer = ((ChatUiState) this.stateHolder.getValue()).peerAccountId;
                 String route = "verify/".concat(peer);
                 z2.C_2.p(this.navigator, route, null, 6);
                 return Unit.INSTANCE;
             }
             case 4: {
-                List items = ChatComposables.items;
                 State state = this.stateHolder;
                 boolean isGroup = ((ChatUiState) state.getValue()).isGroup;
                 z2.C_2 controller = this.navigator;
                 // Groups open their settings route, for example "group/g1/settings"; direct chats
                 // open "contact/" followed by the peer id.
                 if (isGroup) {
-                    String groupId = ((ChatUiState) state.getValue()).peerId;
+                    String groupId = ((ChatUiState) state.getValue()).peerAccountId;
                     z2.C_2.p(controller, "group/" + groupId + "/settings", null, 6);
                 } else {
-                    String peer = ((ChatUiState) state.getValue()).peerId;
+                    String peer = ((ChatUiState) state.getValue()).peerAccountId;
                     z2.C_2.p(controller, "contact/".concat(peer), null, 6);
                 }
                 return Unit.INSTANCE;
@@ -113,21 +108,18 @@ implements Function0 {
             }
             case 7: {
                 MutableState menuState = this.stateHolder;
-                float spacing = MessageListKt.fabSpacing;
                 menuState.setValue(Boolean.FALSE);
                 z2.C_2.p(this.navigator, "scan", null, 6);
                 return Unit.INSTANCE;
             }
             case 8: {
                 MutableState menuState = this.stateHolder;
-                float spacing = MessageListKt.fabSpacing;
                 menuState.setValue(Boolean.FALSE);
                 z2.C_2.p(this.navigator, "add_contact", null, 6);
                 return Unit.INSTANCE;
             }
             default: {
                 MutableState menuState = this.stateHolder;
-                float spacing = MessageListKt.fabSpacing;
                 menuState.setValue(Boolean.FALSE);
                 z2.C_2.p(this.navigator, "new_group", null, 6);
                 return Unit.INSTANCE;

@@ -131,7 +131,7 @@ public final class StateActionHandler implements Function1 {
                 // in the scope held in stateA.
                 ChatViewModel viewModel = (ChatViewModel) this.viewModel;
                 viewModel.clearContact();
-                B0.k0_2 callback = new B0.k0_2(viewModel, 3, toPeer);
+                app.compose.state.TaskRunner callback = new app.compose.state.TaskRunner(viewModel, 3, toPeer);
                 ShowToastAction action = new ShowToastAction((ui.widgets.C1_2) stateB, (Context) this.context, callback, null);
                 C6.C_2.x((C6.z_2) stateA, null, null, action, 3);
                 return unit;

@@ -149,28 +149,10 @@ public final class StateSetterFunction implements Function1 {
                 state.setValue((String) p1);
                 return unit;
             }
-            case 17: {
-                String msg = (String) p1;
-                Intrinsics.checkNotNullParameter(msg, "msg");
-                state.setValue(msg);
-                return unit;
-            }
-            case 18: {
-                String input = (String) p1;
-                Intrinsics.checkNotNullParameter(input, "v");
-                // Keeps only digits, so "12-34 5a" becomes "12345" before E0 is applied with 6.
-                StringBuilder sb = new StringBuilder();
-                for (char c : input.toCharArray()) {
-                    if (Character.isDigit(c)) {
-                        sb.append(c);
-                    }
-                }
-                String digitsOnly = sb.toString();
-                Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
-                String output = x6.g_2.E0(6, digitsOnly);
-                state.setValue(output);
-                return unit;
-            }
+            case 17:
+            case 18:
+                // Moved unchanged to StateSetterText.
+                return new StateSetterText(state, kind).invoke(p1);
             case 19: {
                 Float input = (Float) p1;
                 input.getClass();

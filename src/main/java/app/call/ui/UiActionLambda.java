@@ -289,7 +289,7 @@ implements Function1 {
                 N0.r_2 modifier = (N0.r_2) this.second;
                 Context context = (Context) this.third;
                 MutableState selection = (MutableState) this.fourth;
-                GroupScreenContent itemContent = new GroupScreenContent(items, modifier, context, selection);
+                GroupScreenContent itemContent = new GroupScreenContent(items, modifier, context, (B0.i0_2) selection);
                 lazyListScope.r(size, itemKey, contentType, new J0.i(802480018, itemContent, true));
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.call.ui;
 
 import B0.E0_2;
 import B0.F0_2;
-import B0.H0_2;
+import app.compose.state.BranchingLambda;
 
 import android.content.Context;
 
@@ -109,7 +109,7 @@ public abstract class VideoRendererKt {
             boolean changed3 = composer.h(videoTrack) | composer.h(surfaceViewRenderer2);
             Object rememberedValue4 = composer.P();
             if (changed3 || rememberedValue4 == B0.o_2.a) {
-                rememberedValue4 = new H0_2(videoTrack, 5, surfaceViewRenderer2);
+                rememberedValue4 = new BranchingLambda(videoTrack, 5, surfaceViewRenderer2);
                 composer.m0(rememberedValue4);
             }
             o6.c_2 bindEffect = (o6.c_2) rememberedValue4;

@@ -9,15 +9,14 @@ import app.accounts.ChatDeleteTask
 import app.attachments.AttachmentHolder
 import app.chat.ChatViewModel
 import app.chat.ResetFlagJob
-import app.chat.UiRefresh
-import app.database.DatabaseExecutor
+import app.chat.Online
 import app.textfield2.TypedHolder
 import app.layout.LayoutSpec
 import app.navigation.RelaySyncManager
-import app.realtime.CallSignal
-import app.realtime.GroupSignal
-import app.realtime.MessageSignal
-import app.realtime.PeerSignal
+import app.realtime.MessageReceived
+import app.realtime.RealtimeEvent
+import app.realtime.ReceiptUpdate
+import app.realtime.TypingIndicator
 import app.threads.ThreadStore
 import com.valrovel.harness.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
@@ -43,13 +42,13 @@ internal class ConnectionCollector(
             // Keeps the first value in the ref, then aborts the upstream so collection stops after
             // one element.
             0 -> { (target as Ref.ObjectRef<Any?>).element = value; throw AbortFlowException(this) }
-            1 -> handleCallSignal(value as CallSignal)
+            1 -> handleCallSignal(value as RealtimeEvent)
             // Refreshes only when the spec changes, so equal specs cause no extra refresh.
             2 -> { val spec = value as LayoutSpec; val h = target as AttachmentHolder; if (h.value != spec) { h.value = spec; h.refresh() } }
             3 -> (target as ThreadStore).veilPct = (value as Number).toFloat()
             // Runs only on SDK 34 and above; on older versions the value is ignored.
-            4 -> { val h = target as TypedHolder; if (Build.VERSION.SDK_INT >= 34) h.inputMethodManager().startStylusHandwriting(h.primary as View) }
-            5 -> handleCallSignal(value as CallSignal)
+            4 -> { val h = target as TypedHolder; if (Build.VERSION.SDK_INT >= 34) h.inputMethodManager.startStylusHandwriting(h.primary as View) }
+            5 -> handleCallSignal(value as RealtimeEvent)
             else -> {
                 val on = value as Boolean
                 val w = (target as MainActivity).window
@@ -61,43 +60,43 @@ internal class ConnectionCollector(
     /**
      * Mode 1 targets a ChatViewModel; any other mode reaching here targets a RelaySyncManager.
      */
-    private suspend fun handleCallSignal(signal: CallSignal) {
+    private suspend fun handleCallSignal(signal: RealtimeEvent) {
         if (mode == 1) {
             val vm = target as ChatViewModel
             when {
-                signal is GroupSignal && signal.chatId == vm.chatId -> {
+                signal is MessageReceived && signal.senderAccountId == vm.peerId -> {
                     // Cancel the pending reset first so it cannot act after the flag is cleared.
-                    vm.resetJob?.cancel()
-                    vm.resetJob = null
-                    vm.candidate.value = false
-                    if (vm.loading) {
-                        vm.uiState.value = UiRefresh
+                    vm.typingTimeoutJob?.cancel()
+                    vm.typingTimeoutJob = null
+                    vm.isRefreshing.value = false
+                    if (vm.isLoading) {
+                        vm.typingState.value = Online
                     }
-                    // The delete task is queued only once the repository is ready.
-                    vm.chatRepository.awaitReady()
+                    // The unread count is reset only after the waiting messages are fetched.
+                    vm.chatRepository.pollMessages()
                     val dao = vm.chatRepository.chatDao
-                    DatabaseExecutor.execute(dao.database, ChatDeleteTask(dao, vm.chatId, 2))
+                    C2.g_2.d(dao.__db, ChatDeleteTask(dao, vm.peerId, 2))
                 }
                 else -> {
-                    if (signal is PeerSignal && signal.peerId == vm.chatId) {
-                        vm.candidate.value = true
-                        if (vm.loading) {
-                            vm.uiState.value = UiRefresh
+                    if (signal is TypingIndicator && signal.fromAccountId == vm.peerId) {
+                        vm.isRefreshing.value = true
+                        if (vm.isLoading) {
+                            vm.typingState.value = Online
                         }
                         // Cancel before relaunching so at most one reset job runs.
-                        vm.resetJob?.cancel()
-                        vm.resetJob = vm.viewModelScope.launch { ResetFlagJob(vm).run() }
+                        vm.typingTimeoutJob?.cancel()
+                        vm.typingTimeoutJob = vm.viewModelScope.launch { ResetFlagJob(vm).run() }
                     }
                 }
             }
         } else {
             val manager = target as RelaySyncManager
-            if (signal is GroupSignal) {
-                // A readiness failure is swallowed and the signal has no further effect.
-                runCatching { manager.settingsStore.awaitReady() }
+            if (signal is MessageReceived) {
+                // A failed fetch is swallowed and the signal has no further effect.
+                runCatching { manager.settingsStore.pollMessages() }
             } else {
-                if (signal is MessageSignal) {
-                    manager.settingsStore.deliver(signal.notificationId, signal.payload)
+                if (signal is ReceiptUpdate) {
+                    manager.settingsStore.processReceipt(signal.messageId, signal.receiptType)
                 }
             }
         }

@@ -13,9 +13,9 @@ import app.account.ui.ConnectionStateUpdater;
 import app.account.ui.InboxFilter;
 import animation.DisposeAction;
 import animation.SimpleDisposeAction;
-import cache.CacheEntry;
+import app.media.CacheEntry;
 import app.chat.ChatIdLookupJob;
-import chat.ChatViewModel;
+import app.chat.ChatViewModel;
 import app.messaging.ContactRepository;
 import app.navigation.RelaySyncManager;
 
@@ -136,7 +136,7 @@ public final class BranchingLambda implements o6.c_2 {
                     str = "DeleteAllCommand()";
                 } else {
                     // A class without a name falls back to "{anonymous EditCommand}".
-                    String className = p6.u_2.a(it.getClass()).c();
+                    String className = p6.u_2.a(it.getClass()).getSimpleName();
                     if (className == null) {
                         className = "{anonymous EditCommand}";
                     }
@@ -170,7 +170,7 @@ public final class BranchingLambda implements o6.c_2 {
                 ChatViewModel viewModel = (ChatViewModel) this.first;
                 // The lookup job starts only while the view model is not cleared. The second
                 // holder is set to FALSE in either case.
-                if (!viewModel.cleared) {
+                if (!viewModel.isCleared()) {
                     C6.C_2.x(ViewModelKt.getViewModelScope(viewModel), null, null, ($s, $c) -> new ChatIdLookupJob(viewModel, chatId).run((kotlin.coroutines.Continuation) $c), 3);
                 }
                 ((i0_2) this.second).setValue(Boolean.FALSE);
@@ -211,7 +211,7 @@ public final class BranchingLambda implements o6.c_2 {
                 return b6.o_2.a;
             case 11:
                 boolean enabled = (Boolean) obj;
-                ((ContactRepository) this.first).setEnabled((String) this.second, enabled);
+                ((ContactRepository) this.first).setMuted((String) this.second, enabled);
                 return b6.o_2.a;
             case 12:
                 T.J_2 registry = (T.J_2) this.first;
@@ -248,8 +248,8 @@ public final class BranchingLambda implements o6.c_2 {
                 InboxFilter connectionState = (InboxFilter) obj;
                 p6.j_2.g(connectionState, "f");
                 g0.b_2 repo = (g0.b_2) this.second;
-                ConnectionStateUpdater updateState = new ConnectionStateUpdater(repo, connectionState, null);
-                C6.C_2.x((C6.z_2) this.first, null, null, updateState, 3);
+                ConnectionStateUpdater updateState = new ConnectionStateUpdater(repo, connectionState);
+                C6.C_2.x((C6.z_2) this.first, null, null, (scope, cont) -> updateState.invoke((kotlin.coroutines.Continuation) cont), 3);
                 return b6.o_2.a;
             case 18:
                 Throwable cause = (Throwable) obj;

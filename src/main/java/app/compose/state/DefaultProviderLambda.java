@@ -5,7 +5,7 @@ import B0.w_2;
 import B0.x;
 
 import app.account.ui.InboxFilter;
-import format.Spans;
+import app.chat2.WaveformDefaults;
 import app.chat2.ValueMapper;
 import app.theme.ColorPalette;
 import net.lorrivex.TrafficLog;
@@ -40,7 +40,7 @@ public final class DefaultProviderLambda implements o6.a_2 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 2:
                 // Static reads here only make sure the owning class is initialized.
-                t1_2 compositionLocal = K0.b_2.a;
+                t1_2 compositionLocal = app.core.ProviderHolder.cache;
                 return K0.a_2.s;
             case 3:
                 return new M0.e_2(new LinkedHashMap<>());
@@ -72,7 +72,7 @@ public final class DefaultProviderLambda implements o6.a_2 {
             case 14:
                 return unit;
             case 15:
-                int[] spanCounts = Spans.spanCounts;
+                int[] spanCounts = WaveformDefaults.spanCounts;
                 return unit;
             case 16:
                 return w_2.x("");
@@ -89,7 +89,7 @@ public final class DefaultProviderLambda implements o6.a_2 {
                 // are added or removed.
                 return Integer.valueOf(InboxFilter.values().length);
             case 21:
-                ComputedValueProvider computedValueProvider = V.t0_2.a;
+                B0.B0_2 computedValueProvider = V.t0_2.a;
                 return V.a0_2.a;
             case 22:
                 return new V.I0_2();

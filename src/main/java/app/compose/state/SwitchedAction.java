@@ -25,7 +25,7 @@ import app.api.AppLog;
 import app.messages.ContactEntity;
 import app.messages.MessageEntity;
 import app.peers.ui.ToggleAction;
-import app.voice.VoiceNote;
+import app.files.FileInfo;
 import support.LogHelpers;
 
 import android.content.ClipData;
@@ -162,7 +162,7 @@ public final class SwitchedAction implements o6.a_2 {
                 return unit;
             }
             case 5: {
-                VoiceNote note = (VoiceNote) this.first;
+                FileInfo note = (FileInfo) this.first;
                 // Nothing happens without a note or without its file.
                 if (note != null) {
                     File file = note.file;
@@ -193,7 +193,7 @@ public final class SwitchedAction implements o6.a_2 {
                             Object result;
                             try {
                                 newPlayer.setDataSource(file.getAbsolutePath());
-                                newPlayer.setOnCompletionListener(new PlaybackCompletionListener(playingState));
+                                newPlayer.setOnCompletionListener(new PlaybackCompletionListener((androidx.compose.runtime.MutableState) playingState));
                                 newPlayer.prepare();
                                 newPlayer.start();
                                 playerState.setValue(newPlayer);
@@ -238,7 +238,7 @@ public final class SwitchedAction implements o6.a_2 {
             }
             case 7: {
                 SettableState noteState = (SettableState) this.first;
-                VoiceNote note = (VoiceNote) noteState.getValue();
+                FileInfo note = (FileInfo) noteState.getValue();
                 // The note and phase are reset before cleanup starts, so the UI drops the note
                 // right away. Cleanup runs only when a note existed.
                 noteState.setValue(null);
@@ -253,13 +253,13 @@ public final class SwitchedAction implements o6.a_2 {
             }
             case 8: {
                 SettableState noteState = (SettableState) this.second;
-                VoiceNote note = (VoiceNote) noteState.getValue();
+                FileInfo note = (FileInfo) noteState.getValue();
                 // State is cleared before the callback runs. The callback gets the file and the
                 // duration, which may be null.
                 noteState.setValue(null);
                 ((SettableState) this.third).setValue(idle);
                 if (note != null) {
-                    Long durationMs = note.durationMs;
+                    Long durationMs = note.size;
                     File file = note.file;
                     ((o6.e_2) this.first).f(file, durationMs);
                 }
@@ -270,8 +270,8 @@ public final class SwitchedAction implements o6.a_2 {
                 SettableState uiState = (SettableState) this.second;
                 // The retry job is launched only while the UI state holds items.
                 if (!((ChatUiState) uiState.getValue()).messages.isEmpty()) {
-                    RetryCountJob retryJob = new RetryCountJob((d0.z_2) this.third, uiState, null);
-                    C6.C_2.x((C6.z_2) this.first, null, null, retryJob, 3);
+                    RetryCountJob retryJob = new RetryCountJob((d0.z_2) this.third, uiState);
+                    C6.C_2.x((C6.z_2) this.first, null, null, ($s, $c) -> retryJob.run((kotlin.coroutines.Continuation) $c), 3);
                 }
                 return unit;
             }
@@ -300,11 +300,11 @@ public final class SwitchedAction implements o6.a_2 {
                         chooser.addFlags(268435456);
                         context.startActivity(chooser);
                     } else if (!x6.n_2.Y(mimeType, "image/", false) && !x6.n_2.Y(mimeType, "audio/", false)) {
-                        F6.V_2 events = AppLog.events;
-                        AppLog.log("share refused: non-shareable sniffed mime '" + mimeType + "'");
+                        Object events = AppLog.logLines;
+                        AppLog.info("share refused: non-shareable sniffed mime '" + mimeType + "'");
                     }
                 } catch (Throwable e) {
-                    F6.V_2 events = AppLog.events;
+                    Object events = AppLog.logLines;
                     LogHelpers.logError("share media failed: ", e.getMessage());
                 }
                 return unit;
@@ -355,7 +355,7 @@ public final class SwitchedAction implements o6.a_2 {
                 ContactEntity contact = (ContactEntity) ((SettableState) this.first).getValue();
                 Object name = null;
                 if (contact != null) {
-                    name = contact.displayName;
+                    name = contact.nickname;
                 }
                 // A missing contact or missing name gives an empty string.
                 Object text = name == null ? "" : name;
@@ -365,12 +365,12 @@ public final class SwitchedAction implements o6.a_2 {
                 return unit;
             }
             case 14: {
-                LoadingFlagUpdater updater = new LoadingFlagUpdater((ChatListViewModel) this.second, (SettableState) this.third, null);
-                C6.C_2.x((C6.z_2) this.first, null, null, updater, 3);
+                LoadingFlagUpdater updater = new LoadingFlagUpdater((ChatListViewModel) this.second, (androidx.compose.runtime.MutableState) this.third);
+                C6.C_2.x((C6.z_2) this.first, null, null, (scope, cont) -> updater.invoke((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
             case 15: {
-                float rowSpacing = MessageListKt.rowSpacing;
+                float rowSpacing = MessageListKt.horizontalPadding;
                 ((SettableState) this.second).setValue((HomeRow) this.first);
                 ((SettableState) this.third).setValue(null);
                 return unit;
@@ -420,8 +420,8 @@ public final class SwitchedAction implements o6.a_2 {
                 return unit;
             }
             case 18: {
-                SettableState firstState = (SettableState) this.second;
-                SettableState otherState = (SettableState) this.third;
+                B0.i0_2 firstState = (B0.i0_2) this.second;
+                B0.i0_2 otherState = (B0.i0_2) this.third;
                 ToggleStateAction onGranted = new ToggleStateAction(firstState, otherState, 2);
                 ToggleAction onDenied = new ToggleAction(otherState, 23);
                 ((PermissionGate) this.first).requestPermission(onGranted, onDenied);

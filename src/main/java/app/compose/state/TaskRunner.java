@@ -7,13 +7,11 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import account.WipeLocalData;
 import app.account.ui.InboxFilter;
 import app.accounts.ReactionSummary;
 import app.api.Identity;
 import app.async.CoroutineScope;
 import app.async.Coroutines;
-import app.async.Dispatchers;
 import app.async.JobHandle;
 import app.channels.EventChannel;
 import app.chat.ChatUiState;
@@ -23,16 +21,16 @@ import app.chat.SaveListJob;
 import app.chat.repo.Logger;
 import app.client.ChatClient;
 import pelvoria.CollectionUtils;
-import app.collections.EmptyList;
+import pelvoria.EmptyList;
 import app.collections.EmptyMap;
 import app.compat.ActivityOptionsCompat;
 import app.util5.ComposeUtilsKt;
 import app.core.FileMetadata;
-import app.core.Unit;
+import app.lang.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.geometry.IntPosition;
-import app.input.ScrollLock;
+import app.scroll.ScrollLock;
 import app.inspect.CompositionSource;
 import app.inspect.SlotLocation;
 import app.inspect.SlotValues;
@@ -64,8 +62,6 @@ import app.pager.PageState;
 import app.pool.ObjectPool;
 import app.ranges.IntSpan;
 import app.render.PositionMapper;
-import app.scheduling.DefaultScheduler;
-import app.scheduling.IoDispatcher;
 import app.sets.SlotSet;
 import app.settings.ui.SettingsComposables;
 import app.shape.OutlineShape;
@@ -80,7 +76,6 @@ import app.update.UpdateViewModel;
 import app.view.BackgroundNode;
 import app.view.LocalConsumerNode;
 import codec.IndexRange;
-import ui.fonts.ChatTabPage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +84,7 @@ import java.util.List;
  * One callable that does several small jobs; kind selects the job and fixes what first and second
  * must be cast to.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements o6.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -199,10 +194,10 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-                IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+                J6.e_2 defaultScheduler = C6.L_2.a;
+                J6.d_2 ioDispatcher = J6.d_2.M;
                 Context context = (Context) second;
-                WipeLocalData wipeLocalData = new WipeLocalData(context, null);
+                kotlin.jvm.functions.Function2 wipeLocalData = ($s, $c) -> account.WipeLocalDataKt.wipeLocalData(context, (kotlin.coroutines.Continuation) $c);
                 // The wipe runs on the IO dispatcher.
                 Coroutines.launch((CoroutineScope) first, ioDispatcher, null, wipeLocalData, 2);
                 return Unit.INSTANCE;
@@ -217,7 +212,7 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ComputedValueProvider provider = LayoutLocals.localProvider;
+                B0.t1_2 provider = LayoutLocals.localProvider;
                 Object current = NodeUtils.currentValueOf((LocalConsumerNode) second, provider);
                 ((Ref) first).value = current;
                 return Unit.INSTANCE;
@@ -232,12 +227,12 @@ public final class TaskRunner implements Function0 {
             }
             case 14: {
                 // The current page must be a valid index into the list, or get throws.
-                int page = ((IntState) ((PageState) second).scrollPosition.currentPage).getIntValue();
-                ChatTabPage chatTabPage = (ChatTabPage) ((ArrayList) first).get(page);
+                int page = ((g0.b_2) second).d.c.g();
+                d0.z_2 chatTabPage = (d0.z_2) ((ArrayList) first).get(page);
                 // Combines two ints as major times 1000 plus minor, e.g. major 2, minor 345 gives
                 // 2345.
-                int majorPart = chatTabPage.timing.major.getIntValue() * 1000;
-                return chatTabPage.timing.minor.getIntValue() + majorPart;
+                int majorPart = chatTabPage.e.b.g() * 1000;
+                return chatTabPage.e.c.g() + majorPart;
             }
             case 13: {
                 ((Function1) first).invoke((InboxFilter) second);
@@ -272,7 +267,7 @@ public final class TaskRunner implements Function0 {
             }
             case 6: {
                 ValueSource valueSource = (SettableState) second;
-                boolean hasSelection = ((ChatUiState) valueSource.getValue()).hasSelectedIds();
+                boolean hasSelection = !((ChatUiState) valueSource.getValue()).selectedIds.isEmpty();
                 ChatViewModel chatViewModel = (ChatViewModel) first;
                 // Only the first matching branch acts: a selection is cleared first, then an
                 // active search is retriggered, then an edit, then a reply.
@@ -281,7 +276,7 @@ public final class TaskRunner implements Function0 {
                 } else if (((ChatUiState) valueSource.getValue()).search != null) {
                     // Bumping the counter before triggering gives each retrigger a distinct value.
                     chatViewModel.searchCounter += 1L;
-                    chatViewModel.searchState.trigger(null);
+                    chatViewModel.searchState.setValue(null);
                 } else {
                     MessageEntity editing = ((ChatUiState) valueSource.getValue()).editing;
                     Logger chatState = chatViewModel.chatState;
@@ -370,12 +365,12 @@ public final class TaskRunner implements Function0 {
                     GroupReader valueReader = groupTable.openReader();
                     ArrayList collectTreeValues;
                     try {
-                        collectTreeValues = SettingsComposables.collectTreeValues(valueReader, locationGroup, dataIndex);
+                        collectTreeValues = a5.b_2.C(valueReader, null, locationGroup, dataIndex);
                     } finally {
                         valueReader.close();
                     }
                     // Tree values come first, followed by the composer's current values.
-                    values = CollectionUtils.plus(collectTreeValues, composer.currentValues());
+                    values = CollectionUtils.plus(collectTreeValues, composer.parentStackTrace());
                 } else {
                     // If no group holds the target, the result carries an empty list.
                     values = EmptyList.INSTANCE;

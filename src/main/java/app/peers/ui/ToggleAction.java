@@ -10,7 +10,7 @@ import app.account.ui.MessageListKt;
  * Setter callbacks for one state, chosen by kind. Each kind writes TRUE, FALSE or null, or flips
  * the flag.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements o6.a_2 {
     public final int kind;
     public final i0_2 state;
 

@@ -1,7 +1,7 @@
 package app.scan.ui
 
 import androidx.compose.runtime.MutableState
-import app.util4.VeilUtilsKt.extractVerifyCode
+import app.util4.VeilLinks.extractVerifyCode
 import kotlinx.coroutines.delay
 
 private suspend fun connectivityCheck(

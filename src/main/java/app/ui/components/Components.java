@@ -1,0 +1,51 @@
+package app.ui.components;
+
+/**
+ * Larger pieces of the app's UI kit used by the chat list: the contact avatar and the screen's
+ * top bar. The stand-in UI draws nothing; these compose the texts and slots they would show.
+ */
+public final class Components {
+    private Components() {
+    }
+
+    /**
+     * Avatar(name, id, size, verified, avatarPath, online): the picture at avatarPath, or the first
+     * letter of the name when there is none, with a verified mark and an online dot.
+     */
+    public static void Avatar(String name, String id, float size, boolean verified, String avatarPath, boolean online,
+                              B0.u_2 composer, int changed, int defaults) {
+        composer.b0(-1410185331);
+        if (avatarPath == null) {
+            String trimmed = name == null ? "" : name.trim();
+            String initial = trimmed.isEmpty() ? "?" : trimmed.substring(0, 1).toUpperCase(java.util.Locale.getDefault());
+            x0.b2_2.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
+                    0, 262142);
+        }
+        if (verified) {
+            app.ui.common.CommonUi.VerifiedBadge(null, size / 3f, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * TopBar(title, scrolled, navigationIcon, subtitle, actions, modifier, large): the title, the
+     * subtitle when there is one, and the actions row. scrolled tells whether the content under the
+     * bar is scrolled (the bar then sets itself off from it); the stand-in UI draws no separation,
+     * so it is only read.
+     */
+    public static void TopBar(String title, o6.a_2 scrolled, Object navigationIcon, String subtitle, J0.i actions,
+                              P0.q_2 modifier, boolean large, B0.u_2 composer, int changed, int defaults) {
+        composer.b0(1509462473);
+        boolean isScrolled = scrolled != null && Boolean.TRUE.equals(scrolled.invoke());
+        x0.b2_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                composer, 0, 0, 262142);
+        if (subtitle != null) {
+            x0.b2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                    0, 0, 262142);
+        }
+        if (actions != null) {
+            actions.e(b0.o0_2.a, composer, 0);
+        }
+        composer.p(false);
+    }
+}

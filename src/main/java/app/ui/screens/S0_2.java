@@ -1,0 +1,33 @@
+package app.ui.screens;
+
+/**
+ * R8 lambda group of composable slots over a captured value (Function2 composer, changed).
+ * Kind 1: the search field's placeholder, the search hint, shown while the query is empty.
+ */
+public final class S0_2 implements o6.e_2 {
+    private final Object value;
+    private final int kind;
+
+    public S0_2(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object c, Object flags) {
+        B0.u_2 composer = (B0.u_2) c;
+        switch (kind) {
+            case 1:
+                if ((((Number) flags).intValue() & 3) == 2 && composer.E()) {
+                    composer.V();
+                } else if (((String) value).isEmpty()) {
+                    x0.b2_2.b(L4.a_2.P(com.valrovel.harness.R.string.search_hint, composer), null,
+                            app.theme.ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 1, 0, null, null, composer, 0, 0, 262138);
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("S0_2 kind " + kind + " is not written yet");
+        }
+    }
+}

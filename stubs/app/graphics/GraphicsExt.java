@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics GraphicsLayerModifierKt under a readable name (app.graphics.GraphicsExt):
+// drawWith = Modifier.graphicsLayer(block), handing on to W0.y_2.x (the R8 name).
+package app.graphics;
+
+public final class GraphicsExt {
+    private GraphicsExt() {}
+
+    public static flow.ComposeModifier drawWith(flow.ComposeModifier modifier, kotlin.jvm.functions.Function1 block) {
+        return (flow.ComposeModifier) W0.y_2.x(modifier, block);
+    }
+}
