@@ -36,4 +36,18 @@ public final class z_2 {
         T2.s_2.m(mod, listState, contentPadding, reverseLayout, false, flingBehavior, userScrollEnabled, overscrollEffect, 0,
                 null, null, verticalAlignment, horizontalArrangement, content, composer, changed, 0, 0);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults) (foundation.lazy;
+     *  added by helper sgroup): a null modifier or state takes its default (Modifier, rememberLazyListState()); hands on
+     *  to the LazyList core (T2.s_2.m) laid out vertically. */
+    public static void f(P0.q_2 modifier, d0.z_2 state, Object contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                         boolean userScrollEnabled, Object overscrollEffect, o6.c_2 content, B0.u_2 composer, int changed,
+                         int defaults) {
+        P0.q_2 mod = modifier == null ? P0.n_2.b : modifier;
+        d0.z_2 listState = state == null ? ui.fonts.C_2.a(composer) : state;
+        T2.s_2.m(mod, listState, contentPadding, reverseLayout, true, flingBehavior, userScrollEnabled, overscrollEffect, 0,
+                horizontalAlignment, verticalArrangement, null, null, content, composer, changed, 0, 0);
+    }
 }

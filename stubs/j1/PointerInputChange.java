@@ -3,4 +3,8 @@
 package j1;
 
 public class PointerInputChange extends t_2 {
+    /** consume(): the readable name of t_2.a() (added by helper smisc for app.chat.SliderCallbacks). */
+    public void consume() {
+        a();
+    }
 }

@@ -23,4 +23,10 @@ public final class AppUtils {
         }
         return bundle;
     }
+
+    /** appLogo(modifier, size) (added by helper stabs): the app's logo mark at size x size dp. The artwork is not in the
+     *  tree (no logo drawable), so this lays out the logo's square only. */
+    public static void appLogo(P0.q_2 modifier, float size, B0.u_2 composer, int changed) {
+        b0.c_2.d(composer, b0.q0_2.j(modifier != null ? modifier : P0.n_2.b, size));
+    }
 }

@@ -24,4 +24,17 @@ public final class b_2 {
                                    Object parent) {
         return new java.util.ArrayList();
     }
+
+    /**
+     * A contact's shown name (added by helper sinfo, from ContactInfoScreen): nickname, else username, else the bare
+     * account id; hands on to SettingsComposables.resolveAccountName.
+     */
+    public static String U(String nickname, String username, String accountId) {
+        return SettingsComposables.resolveAccountName(nickname, username, accountId);
+    }
+
+    /** The shown name of a contact record (added by helper sinfo, from GroupInfoScreen's member names). */
+    public static String T(app.messages.ContactEntity contact, String accountId) {
+        return SettingsComposables.resolveAccountName(contact.nickname, contact.username, accountId);
+    }
 }

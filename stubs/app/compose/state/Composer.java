@@ -56,6 +56,11 @@ public class Composer extends B0.u_2 {
         b0(key);
     }
 
+    /** startNode() under this name (added by helper stabs: app.lock.ui.OnboardingLambda calls it without a key). */
+    public void startReplaceableGroup() {
+        f0();
+    }
+
     public void startGroup(int key) {
         b0(key);
     }

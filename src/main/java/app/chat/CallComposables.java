@@ -4,11 +4,134 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Part of the chat-screen composables file (the class the callers name CallComposables). Only the
- * members the compiling callers use are here so far: setShown, the setter of a remembered
- * "shown" flag (StateSetter variants 14 and 17).
+ * members the compiling callers use are here so far: Content (the "chat/{peer}" screen) and setShown,
+ * the setter of a remembered "shown" flag (StateSetter variants 14 and 17).
  */
 public final class CallComposables {
     private CallComposables() {
+    }
+
+    /**
+     * Route "chat/{peer}": the conversation with peer (an account id, or a "grp_" group id). The screen's
+     * ChatViewModel lives in the ViewModelStoreOwner at hand, built by BranchingLambda kind 6 from the app
+     * container; its uiState is collected and shown: a top bar (back, peer name, typing), then the messages
+     * oldest first, each with its time and, for outgoing ones, its delivery status. Added by helper schat.
+     */
+    public static void Content(z2.C_2 navController, app.navigation.RelaySyncManager appState, String peer,
+                               B0.u_2 composer, int changed) {
+        composer.d0(-1726352301);
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= composer.h(navController) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= composer.h(appState) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= composer.f(peer) ? 256 : 128;
+        if ((dirty & 147) == 146 && composer.E()) {
+            composer.V();
+        } else {
+            ChatViewModel viewModel = chatViewModel(appState, peer, composer);
+            ChatUiState state = (ChatUiState) L4.a_2.p(viewModel.uiState, composer).getValue();
+            beginColumn(V.A_2.u(V.A_2.e(b0.q0_2.c, app.theme.ColorPalette.getPrimary(composer), W0.y_2.b),
+                    V.A_2.q(composer)), composer);
+            kotlin.jvm.functions.Function0 onBack = () -> {
+                navController.q();
+                return kotlin.Unit.INSTANCE;
+            };
+            text("\u2190", 0, b0.c_2.p(V.A_2.k(P0.n_2.b, true, null, onBack, 0), 16.0f), composer);
+            text(state.peerDisplay != null ? state.peerDisplay : state.peerAccountId, 0, b0.c_2.q(P0.n_2.b, 16.0f, 4.0f), composer);
+            if (state.peerTyping) {
+                text("\u2026", 2, b0.c_2.q(P0.n_2.b, 16.0f, 0.0f), composer);
+            }
+            if (state.messages.isEmpty()) {
+                text(L4.a_2.P(com.valrovel.harness.R.string.chat_list_no_messages, composer), 2,
+                        b0.c_2.q(P0.n_2.b, 16.0f, 12.0f), composer);
+            }
+            for (Object item : state.messages) {
+                messageRow((app.messages.MessageEntity) item, state, composer);
+            }
+            composer.p(true);
+        }
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                Content(navController, appState, peer, (B0.u_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The peer's ChatViewModel from the ViewModelStoreOwner at hand, keyed by peer. */
+    private static ChatViewModel chatViewModel(app.navigation.RelaySyncManager appState, String peer, B0.u_2 composer) {
+        composer.b0(-1726340118);
+        boolean inputsChanged = composer.f(peer) | composer.h(appState);
+        Object initializer = composer.P();
+        if (inputsChanged || initializer == B0.o_2.a) {
+            initializer = new app.compose.state.BranchingLambda(peer, 6, appState);
+            composer.m0(initializer);
+        }
+        composer.p(false);
+        androidx.lifecycle.o0_2 owner = w2.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        kotlin.reflect.KClass modelClass = p6.u_2.a(ChatViewModel.class);
+        C2.s_2 factoryBuilder = new C2.s_2(2);
+        factoryBuilder.a(modelClass, (kotlin.jvm.functions.Function1) initializer);
+        v2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : v2.a_2.b;
+        return (ChatViewModel) r6.a_2.L(modelClass, owner, ChatViewModel.class.getName() + ":" + peer,
+                factoryBuilder.c(), extras, composer);
+    }
+
+    /**
+     * One message: outgoing ones are indented from the start, incoming ones from the end. In a group the
+     * sender's name comes first; under the text, the time and (outgoing) the status.
+     */
+    private static void messageRow(app.messages.MessageEntity message, ChatUiState state, B0.u_2 composer) {
+        boolean outgoing = "out".equals(message.direction);
+        beginColumn(b0.c_2.t(b0.q0_2.c(P0.n_2.b, 1.0f), outgoing ? 64.0f : 16.0f, 6.0f, outgoing ? 16.0f : 64.0f,
+                6.0f, 0), composer);
+        if (state.isGroup && !outgoing && message.senderIdentityHash != null) {
+            Object sender = state.groupSenderNames.get(message.senderIdentityHash);
+            if (sender != null) {
+                text(sender.toString(), 2, P0.n_2.b, composer);
+            }
+        }
+        String body = message.plaintext;
+        if (body == null || body.isEmpty()) {
+            body = message.attachmentFileName != null ? message.attachmentFileName : "[" + message.messageType + "]";
+        }
+        text(body, 1, P0.n_2.b, composer);
+        String time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault())
+                .format(new java.util.Date(message.createdAt));
+        text(outgoing && message.status != null ? time + " \u00b7 " + message.status : time, 2, P0.n_2.b, composer);
+        composer.p(true);
+    }
+
+    /** Text in the theme typography: level 0 title, 1 body, 2 small caption in the secondary colour. */
+    private static void text(String value, int level, P0.q_2 modifier, B0.u_2 composer) {
+        x0.t2_2 typography = (x0.t2_2) composer.j(ui.widgets.u2_2.a);
+        A1.Q_2 style = level == 0 ? typography.g : level == 1 ? typography.j : typography.l;
+        long color = level == 2 ? app.theme.ColorPalette.getOnSecondary(composer)
+                : app.theme.ColorPalette.getOnBackground(composer);
+        ui.widgets.b2_2.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                style, composer, 0, 0, 131064);
+    }
+
+    /** Emits a Column layout node (top arrangement, start alignment) and opens its children group. */
+    private static void beginColumn(P0.q_2 modifier, B0.u_2 composer) {
+        Object policy = b0.z_2.a(b0.m_2.c, P0.c_2.W, composer, 0);
+        int keyHash = Long.hashCode(composer.T);
+        Object locals = composer.l();
+        P0.q_2 materialized = P0.a_2.d(composer, modifier);
+        composer.f0();
+        if (composer.S) {
+            composer.k(p1.f_2.b);
+        } else {
+            composer.p0();
+        }
+        B0.w_2.G(composer, policy, p1.f_2.e);
+        B0.w_2.G(composer, locals, p1.f_2.d);
+        B0.w_2.u(composer, keyHash, p1.f_2.f);
+        B0.w_2.C(composer, p1.f_2.g);
+        B0.w_2.G(composer, materialized, p1.f_2.c);
     }
 
     /** Writes the flag into the state. */

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.compose.state.ComposeUtils;
-import app.list.ListState;
+import vector.ListState;
 import flow.ComposeModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class IconButtonContent implements Function2 {
 
-    public final ListState listState;
+    public final c1.f_2 listState;
 
     public final String text;
 
@@ -20,13 +20,13 @@ public final class IconButtonContent implements Function2 {
 
     public final long color;
 
-    public final Function0<Unit> onClick;
+    public final o6.a_2 onClick;
 
     public final int changed;
 
     public final int defaults;
 
-    public IconButtonContent(ListState listState, String str, ComposeModifier composeModifier, long j, Function0<Unit> function, int i, int i2) {
+    public IconButtonContent(c1.f_2 listState, String str, ComposeModifier composeModifier, long j, o6.a_2 function, int i, int i2) {
         this.listState = listState;
         this.text = str;
         this.modifier = composeModifier;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Maps the picked contacts to [app.messaging.MemberRef]s and creates the group. */
-private class CreateGroupJob(
+internal class CreateGroupJob(
     private val contacts: SnapshotStateList<String>,
     private val repository: RelaySyncManager,
     private val chatNavigator: NavController,

@@ -51,7 +51,7 @@ public final class MemberNameResolverAlt extends h6.i implements o6.e_2 {
             if (str == null) {
                 // The repository is asked only for members whose stored value was missing or
                 // rejected.
-                str = this.contactRepository.getRelayDao().lookupName(contact.accountId);
+                str = this.contactRepository.getPushDao().getIdentityHash(contact.accountId);
             }
             String name = str;
             // When the lookup also yields null or a value that fails m0, the member is left out

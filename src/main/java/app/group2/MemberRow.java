@@ -139,7 +139,7 @@ public final class MemberRow implements o6.g_2 {
             w_2.C($composer, applyKeyHash);
             p1.e_2 setModifier = p1.f_2.c;
             w_2.G($composer, materializedRow, setModifier);
-            CallUtils.contactAvatarRow(AppHelpers.resolveDisplayName(member, accountId), member.accountId, 40, false, member.avatarPath, false, $composer, 384, 40);
+            app.ui.components.Components.Avatar(AppHelpers.resolveDisplayName(member, accountId), member.accountId, 40, false, member.avatarPath, false, $composer, 384, 40);
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }

@@ -19,6 +19,6 @@ public final class SuspendFunctionContinuation extends ContinuationImpl {
         // Stores the result and sets the sign bit of label before re-entering loadSession with
         // this continuation. The lower bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        return SessionViewModel.loadSession(this.owner, this);
+        return this.owner.loadSession(this);
     }
 }

@@ -7,10 +7,10 @@ import A1.Q_2
 import B0.i0_2
 import B0.s1
 import C0.M_2
-import N3.S_2
+import app.call.ui.SignInScreenContentOther as S_2
 import Q.D_2
 import Q.H_2
-import Q3.G0_2
+import app.chat2.ModalSheetLambda as G0_2
 import Q3.I0_2
 import app.chat2.ContentThunk as d0_2
 import app.chat2.FloatPairContent as e0_2
@@ -638,21 +638,21 @@ fun ContactInfoScreen(navController: C_2, container: app.navigation.RelaySyncMan
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
         val repository = container.pushDao
         val contactState = L4.a_2.n(repository.observeContact(accountId), null, composer)
-        val self = L4.a_2.n(container.contactDao.observeAccount(), null, composer).value as C3.a_2?
+        val self = L4.a_2.n(container.contactDao.observeAccount(), null, composer).value as app.messages.AccountEntity?
         if (self != null) {
-            self.c
+            self.accountId
         }
         val displayName = a5.b_2.U(
-            (contactState.value as C3.d_2?)?.d,
-            (contactState.value as C3.d_2?)?.b,
+            (contactState.value as app.messages.ContactEntity?)?.nickname,
+            (contactState.value as app.messages.ContactEntity?)?.username,
             accountId
         )
-        var username: String? = (contactState.value as C3.d_2?)?.b
+        var username: String? = (contactState.value as app.messages.ContactEntity?)?.username
         // A blank username is treated as absent, so no "@" line is shown.
         if (username == null || username.isBlank()) {
             username = null
         }
-        val avatarPath = (contactState.value as C3.d_2?)?.c
+        val avatarPath = (contactState.value as app.messages.ContactEntity?)?.identityKeyHash
         composer.b0(666578549)
         val repositoryChanged = composer.h(repository)
         val idDirty = dirty and 0x380
@@ -686,8 +686,8 @@ fun ContactInfoScreen(navController: C_2, container: app.navigation.RelaySyncMan
             query.bindString(1, trimmedId)
         }
         val tables = arrayOf("contact")
-        val callable = B3.v_2(dao, query, 5)
-        val mutedFlow = C2.g_2.a(dao.s as AppDatabase_Impl, tables, callable)
+        val callable = app.accounts.AccountQueryCallable(dao, query, 5)
+        val mutedFlow = C2.g_2.a(dao.database, tables, callable)
         // mutedState reads false until the query first emits.
         val mutedState = L4.a_2.n(F6.K_2.f(F3.y0_2(mutedFlow, 0)), false, composer)
         composer.b0(666596492)
@@ -815,7 +815,7 @@ fun ContactInfoScreen(navController: C_2, container: app.navigation.RelaySyncMan
         }
         val onBack = backObj as o6.a_2
         composer.p(false)
-        U6.d_2.y(title, null, onBack, null, composer, 0, 10)
+        app.ui.components.Components.BackTopBar(title, null, onBack, null, composer, 0, 10)
         val scrollModifier = V.A_2.u(fillMax, V.A_2.q(composer))
         val horizontalPadding = 16f
         val contentModifier = b0.c_2.r(scrollModifier, horizontalPadding, 0.0f, 2)
@@ -852,8 +852,8 @@ fun ContactInfoScreen(navController: C_2, container: app.navigation.RelaySyncMan
         B0.w_2.G(composer, headerMaterialized, setModifier)
         val avatarSize = 96f
         val isOnline = onlineState.value as Boolean
-        U6.d_2.a(
-            displayName, accountId, avatarSize, isOnline, (contactState.value as C3.d_2?)?.i, false, composer,
+        app.ui.components.Components.Avatar(
+            displayName, accountId, avatarSize, isOnline, (contactState.value as app.messages.ContactEntity?)?.avatarPath, false, composer,
             idFlags or 0x180, 32
         )
         b0.c_2.d(composer, q0_2.e(base, spacing))
@@ -900,12 +900,12 @@ fun ContactInfoScreen(navController: C_2, container: app.navigation.RelaySyncMan
         composer.p(false)
         composer.p(true)
         I0_2.i(
-            null, null, J0.o_2.c(2048304497, O3.p_2(contactState, renameText, showRenameSheet, 4), composer),
+            null, null, J0.o_2.c(2048304497, app.calllog.ScreenContent(contactState, renameText, showRenameSheet, 4), composer),
             composer, 384, 3
         )
         I0_2.i(
             L4.a_2.P(2131689924, composer), null,
-            J0.o_2.c(156277786, R3.r_2(scope, context, accountId, username, snackbarHostState), composer),
+            J0.o_2.c(156277786, app.account.VerificationContent(scope, context, accountId, username, snackbarHostState), composer),
             composer, 384, 2
         )
         I0_2.i(
@@ -916,7 +916,7 @@ fun ContactInfoScreen(navController: C_2, container: app.navigation.RelaySyncMan
             null, null,
             J0.o_2.c(
                 -529489832,
-                R3.u_2(
+                app.account.StatusBannerContent(
                     storedExtraFlagState, storedFlagState, scope, repository, accountId, context, container, mutedState,
                     confirmDialogState, snackbarHostState
                 ),
@@ -1121,13 +1121,13 @@ fun GroupInfoScreen(navController: C_2, container: app.navigation.RelaySyncManag
         composer.p(false)
         // The key passed here is the constant b6.o_2.a, not groupId.
         B0.w_2.e(composer, unitKey, loadOwnId)
-        val group = groupState.value as C3.e_2?
+        val group = groupState.value as app.messages.GroupEntity?
         val isAdmin: Boolean
         // No one is admin until both the group and the own id have loaded. Admin means the group's
         // e equals the own id.
         if (group != null && ownIdState.value as String? != null) {
             val ownId = ownIdState.value as String?
-            isAdmin = group.e == ownId
+            isAdmin = group.ownerIdentityHash == ownId
         } else {
             isAdmin = false
         }
@@ -1139,22 +1139,22 @@ fun GroupInfoScreen(navController: C_2, container: app.navigation.RelaySyncManag
             // Contacts with a null or blank c are left out. When two contacts share the same c,
             // associateBy keeps the later one.
             @Suppress("UNCHECKED_CAST")
-            val avatarMap = (contactsState.value as List<C3.d_2>)
-                .filter { !it.c.isNullOrBlank() }
-                .associateBy({ it.c!! }, { a5.b_2.T(it, it.a) })
+            val avatarMap = (contactsState.value as List<app.messages.ContactEntity>)
+                .filter { !it.identityKeyHash.isNullOrBlank() }
+                .associateBy({ it.identityKeyHash!! }, { a5.b_2.T(it, it.accountId) })
             composer.m0(avatarMap)
             avatarsObj = avatarMap
         }
         val avatars = avatarsObj as Map<*, *>
         composer.p(false)
-        val groupName = group?.b
+        val groupName = group?.name
         composer.b0(-2029985238)
         val nameChanged = composer.f(groupName)
         var nameDraftObj = composer.P()
         // The draft resets to the stored name whenever that name changes, which drops any unsaved
         // edit. A missing group gives "".
         if (nameChanged || nameDraftObj === empty) {
-            nameDraftObj = B0.w_2.x(group?.b ?: "")
+            nameDraftObj = B0.w_2.x(group?.name ?: "")
             composer.m0(nameDraftObj)
         }
         val nameDraft = nameDraftObj as i0_2
@@ -1202,7 +1202,7 @@ fun GroupInfoScreen(navController: C_2, container: app.navigation.RelaySyncManag
         }
         val onBack = backObj as o6.a_2
         composer.p(false)
-        U6.d_2.y("Group info", null, onBack, null, composer, 6, 10)
+        app.ui.components.Components.BackTopBar("Group info", null, onBack, null, composer, 6, 10)
         val scrollModifier = V.A_2.u(fillMax, V.A_2.q(composer))
         val sectionSpacing = 24f
         val contentModifier = b0.c_2.t(scrollModifier, 0.0f, 0.0f, 0.0f, sectionSpacing, 7)
@@ -1237,7 +1237,7 @@ fun GroupInfoScreen(navController: C_2, container: app.navigation.RelaySyncManag
         B0.w_2.G(composer, headerMaterialized, setModifier)
         // "Group" is shown until the group loads. groupId's bits move from the third slot to the
         // second.
-        U6.d_2.a(group?.b ?: "Group", groupId, 84f, false, null, false, composer, ((dirtyAll shr 3) and 0x70) or 0x180, 56)
+        app.ui.components.Components.Avatar(group?.name ?: "Group", groupId, 84f, false, null, false, composer, ((dirtyAll shr 3) and 0x70) or 0x180, 56)
         val gap = 12f
         b0.c_2.d(composer, q0_2.e(base, gap))
         if (isAdmin) {
@@ -1272,7 +1272,7 @@ fun GroupInfoScreen(navController: C_2, container: app.navigation.RelaySyncManag
             // The save button appears only for a non-blank draft whose trimmed text differs from
             // the stored name. With the name "Team", a draft of " Team " shows no button.
             if (!(nameDraft.value as String).isBlank() &&
-                (nameDraft.value as String).trim() != group?.b
+                (nameDraft.value as String).trim() != group?.name
             ) {
                 b0.c_2.d(composer, q0_2.e(base, 8f))
                 composer.b0(624648157)
@@ -1294,7 +1294,7 @@ fun GroupInfoScreen(navController: C_2, container: app.navigation.RelaySyncManag
             composer.p(false)
         } else {
             composer.b0(-2110557425)
-            val shownName = group?.b ?: "Group"
+            val shownName = group?.name ?: "Group"
             val nameColor = app.theme.ColorPalette.getSurfaceContainer(composer)
             val nameStyle = (composer.j(u2_2.a) as t2_2).g
             b2_2.b(
@@ -1373,10 +1373,10 @@ fun GroupInfoScreen(navController: C_2, container: app.navigation.RelaySyncManag
             composer.p(false)
             ui.widgets.K0_2.a(
                 onDismiss,
-                J0.o_2.c(1667647900, R3.r_2(scope, container, groupId, navController, showLeaveDialog), composer),
+                J0.o_2.c(1667647900, app.account.VerificationContent(scope, container, groupId, navController, showLeaveDialog), composer),
                 null,
                 J0.o_2.c(262456222, O3.q_2(showLeaveDialog, 2), composer),
-                null, T3.h_2.c, T3.h_2.d, null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020
+                null, app.group2.DialogComposables.leaveGroupContent, app.group2.DialogComposables.stopReceivingContent, null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020
             )
         }
     }
@@ -1864,7 +1864,7 @@ fun GroupMemberRow(
         val setModifier = p1.f_2.c
         B0.w_2.G(composer, rowMaterialized, setModifier)
         val nameBits = dirty and 0xe
-        U6.d_2.a(name, accountId, 40f, false, null, false, composer, nameBits or 0x180 or (dirty and 0x70), 56)
+        app.ui.components.Components.Avatar(name, accountId, 40f, false, null, false, composer, nameBits or 0x180 or (dirty and 0x70), 56)
         if (!(1.0f > 0.0)) {
             c0.a_2.a("invalid weight; must be greater than zero")
         }

@@ -191,7 +191,7 @@ public abstract class VerificationCard {
             }
             o6.a_2 onDismiss = (o6.a_2) objRememberedValue2;
             composer.p(false);
-            b2_2.b(strL4, b0.c_2.q(L4.a_2.O(dismissClip, false, false, null, onDismiss, composer, 15), f, f2), jW2, 0L,
+            b2_2.b(strL4, b0.c_2.q(app.component.TypefaceFactoryClickable.clickableModifier(dismissClip, false, false, null, onDismiss, composer, 15), f, f2), jW2, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dismissStyle, composer, 0, 0, 131064);
             composer.p(true);
             b0.c_2.d(composer, q0_2.e(modifier, 40));

@@ -65,4 +65,22 @@ public final class ComposeUtilsKt {
         int y = Math.round(Float.intBitsToFloat((int) (packed & 0xffffffffL)));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** Route verify/{peer} (added by helper sgroup): the peer's safety number; see app.verify.VerifyScreensKt. */
+    public static void SafetyNumberScreen(z2.C_2 navController, app.navigation.RelaySyncManager container, String peer,
+            B0.u_2 composer, int changed) {
+        app.verify.VerifyScreensKt.SafetyNumberScreen(navController, container, peer, composer, changed);
+    }
+
+    /** Route share_target (added by helper sgroup): sends the shared ACTION_SEND text to a picked contact. */
+    public static void VerifyScreen(z2.C_2 navController, app.navigation.RelaySyncManager container, B0.u_2 composer,
+            int changed) {
+        app.verify.VerifyScreensKt.ShareTargetScreen(navController, container, composer, changed);
+    }
+
+    /** The safety-number block (added by helper sgroup): header, body, the digits in groups, the state text. */
+    public static void SafetyNumberBlock(String header, String body, String actionText, boolean wide, String value,
+            B0.u_2 composer, int changed) {
+        app.verify.VerifyScreensKt.SafetyNumberBlock(header, body, actionText, wide, value, composer, changed);
+    }
 }

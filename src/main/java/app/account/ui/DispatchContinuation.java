@@ -29,6 +29,6 @@ public final class DispatchContinuation extends ContinuationImpl {
         // with both the bit and the earlier label value.
         this.label |= Integer.MIN_VALUE;
         // Delegates to the original suspend fun
-        return this.dispatcher.map(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import app.messaging.CallNavigation;
+import app.navigation.MainNavigationKt;
 
 /**
  * Navigates once according to the current call state. States not listed in the switch do nothing.
@@ -50,26 +50,26 @@ public final class CallEndCoroutine extends h6.i implements o6.e_2 {
                 }
                 // callId and peerAccountId are inserted as they are, so each must form a single
                 // path segment without '/'.
-                navController.n("call/in/" + this.callId + "/" + this.peerAccountId + "/in", new A1.A_2(19));
+                navController.n("call/in/" + this.callId + "/" + this.peerAccountId + "/in", new codec.ValueDecoderNav(19));
                 break;
             case -1313911455:
                 if (!str.equals("timeout")) {
                     break;
                 }
                 // timeout, rejected and ended all lead to the same navigation.
-                CallNavigation.importTestLedgerFromSource(navController);
+                MainNavigationKt.returnToHome(navController);
                 break;
             case -608496514:
                 if (!str.equals("rejected")) {
                     break;
                 }
-                CallNavigation.importTestLedgerFromSource(navController);
+                MainNavigationKt.returnToHome(navController);
                 break;
             case 96651962:
                 if (!str.equals("ended")) {
                     break;
                 }
-                CallNavigation.importTestLedgerFromSource(navController);
+                MainNavigationKt.returnToHome(navController);
                 break;
             default:
                 break;

@@ -6,12 +6,20 @@ import androidx.lifecycle.viewModelScope
 import app.api.SessionController
 import app.call2.CallOrchestrator
 import app.messaging.CallLogRepository as CallRepository
-import app.messaging.ChatRepository
+import app.messaging.ContactRepository as ChatRepository
+import app.accounts.ChatQueryTask
+import app.accounts.ContactDao
+import app.messages.ContactEntity
+import app.realtime.CallStateChanged
 import app.realtime.RealtimeClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -92,3 +100,20 @@ class CallViewModel(
 /** Kotlin form of CallUiState.copy: a new state, the error replaced (kept when not given). */
 internal fun CallUiState.copy(state: String, error: String? = this.error): CallUiState =
     CallUiState.copy(this, state, error, 0)
+
+// The members below are named by the calls above but missing on the lead's classes (helper "scalls"):
+// RealtimeClient.callStatus, ChatRepository (= ContactRepository).hasChatWith, ContactDao.findPermission.
+
+/** The states the relay pushes for [callId] (its call_state frames). */
+private fun RealtimeClient.callStatus(callId: String): Flow<String> =
+    events.filterIsInstance<CallStateChanged>().filter { it.callId == callId }.map { it.state }
+
+/** The stored contact entry of [peer]: a contact may call when the setting is "my contacts". */
+private suspend fun ContactDao.findPermission(peer: String?): ContactEntity? = peer?.let { findByAccountId(it) }
+
+/** Whether a chat with [peer] is stored; a blocking read (the caller runs it on Dispatchers.IO). */
+private fun ChatRepository.hasChatWith(peer: String?): Boolean {
+    val query = C2.x.a(1, "SELECT * FROM chat WHERE peerAccountId = ? LIMIT 1")
+    if (peer == null) query.bindNull(1) else query.bindString(1, peer)
+    return ChatQueryTask(contactDao.database.chatDao(), query, 2).call() != null
+}

@@ -49,7 +49,7 @@ implements Function1 {
                 Object result;
                 // When disabled, the returned disposable does nothing.
                 if (!enabled) {
-                    result = new EmptyDisposable();
+                    result = new NoOpDisposable();
                 } else {
                     Object ringtoneResult;
                     // Ringtone and vibrator are each set up in their own try block, so a failure

@@ -13,7 +13,7 @@ import app.trim.ChatRecomposeHelper;
 /**
  * Every kind first stores intro_complete as true in veil_onboarding, then navigates to home.
  */
-public final class OnboardingCompletionAction implements Function0 {
+public final class OnboardingCompletionAction implements o6.a_2 {
     public final int kind;
     public final Context context;
     public final ChatClient navController;

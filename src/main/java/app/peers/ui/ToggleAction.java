@@ -52,7 +52,7 @@ public final class ToggleAction implements o6.a_2 {
                 MessageListKt.setBooleanState(obj, true);
                 return unit;
             case 8:
-                float f = MessageListKt.contentPadding;
+                float f = MessageListKt.horizontalPadding;
                 obj.setValue(null);
                 return unit;
             case 9:

@@ -48,4 +48,25 @@ public final class Components {
         }
         composer.p(false);
     }
+
+    /**
+     * Top bar with a back button (added by helper sinfo, for AppHelpers' info screens; the app's R8 name is
+     * U6.d_2.y): the title, a chevron button that calls onBack, and the actions. defaults bit 2 = modifier,
+     * bit 8 = actions.
+     */
+    public static void BackTopBar(String title, P0.q_2 modifier, o6.a_2 onBack, J0.i actions, B0.u_2 composer,
+                                  int changed, int defaults) {
+        composer.b0(-1480713170);
+        J0.i backIcon = new J0.i(-1480713171, new o6.f_2() {
+            @Override
+            public Object e(Object rowScope, Object c, Object flags) {
+                a5.b_2.v(app.chat2.AppIcons.ChevronLeft, null, 22f, app.theme.ColorPalette.getSurfaceContainer((B0.u_2) c),
+                        "Back", (B0.u_2) c, 384, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, false);
+        ui.widgets.K0_2.h(onBack, null, true, null, null, null, null, null, backIcon, composer, 0, 0);
+        TopBar(title, null, onBack, null, actions, modifier, false, composer, 0, 0);
+        composer.p(false);
+    }
 }

@@ -1,0 +1,104 @@
+// app.profile.ProfileScreens: the "profile?editUsername={editUsername}" and "id_created" routes (ProfileScreen is
+// the name ComposeRestartLambda calls), written plainly for DetailRouteContent routes 17 and 13 with the layout
+// pieces of app.settings.SettingsScreens. Written by helper ssettings.
+package app.profile;
+
+import static app.settings.SettingsScreens.activeAccount;
+import static app.settings.SettingsScreens.beginScreen;
+import static app.settings.SettingsScreens.endScreen;
+import static app.settings.SettingsScreens.navRow;
+import static app.settings.SettingsScreens.sectionTitle;
+import static app.settings.SettingsScreens.text;
+import static app.settings.SettingsScreens.topBar;
+import static app.settings.SettingsScreens.valueRow;
+
+public final class ProfileScreens {
+    private ProfileScreens() {
+    }
+
+    /**
+     * Route "profile?editUsername={editUsername}": the account's id, device and role; with editUsername the
+     * username row comes first (as the place the user was sent to set it).
+     */
+    public static void ProfileScreen(z2.C_2 navController, app.navigation.RelaySyncManager appState, boolean editUsername,
+                                     B0.u_2 composer, int changed) {
+        composer.d0(597048310);
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= composer.h(navController) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= composer.h(appState) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= composer.g(editUsername) ? 256 : 128;
+        if ((dirty & 147) == 146 && composer.E()) {
+            composer.V();
+        } else {
+            app.messages.AccountEntity account = activeAccount(appState, composer);
+            beginScreen(composer);
+            topBar(navController, com.valrovel.harness.R.string.home_profile, composer);
+            if (editUsername) {
+                valueRow(L4.a_2.P(com.valrovel.harness.R.string.contact_username_row, composer),
+                        L4.a_2.P(com.valrovel.harness.R.string.add_contact_hint_invalid, composer), composer);
+            }
+            valueRow(L4.a_2.P(com.valrovel.harness.R.string.contact_id_row, composer),
+                    account != null ? account.accountId : L4.a_2.P(com.valrovel.harness.R.string.profile_no_name, composer),
+                    composer);
+            if (account != null) {
+                valueRow("Device", account.deviceId, composer);
+                valueRow("Role", account.role, composer);
+            }
+            sectionTitle(L4.a_2.P(com.valrovel.harness.R.string.profile_details_title, composer), composer);
+            navRow(navController, L4.a_2.P(com.valrovel.harness.R.string.settings_card_title, composer), null, "settings",
+                    composer);
+            endScreen(composer);
+        }
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                ProfileScreen(navController, appState, editUsername, (B0.u_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The profile screen without the username prompt (as ComposeRestartLambda kind 6 restarts it). */
+    public static void ProfileScreen(z2.C_2 navController, app.navigation.RelaySyncManager appState, B0.u_2 composer,
+                                     int changed) {
+        ProfileScreen(navController, appState, false, composer, changed);
+    }
+
+    /** Route "id_created": shows the new account id and goes on to "home", leaving the onboarding behind. */
+    public static void ProfileCard(z2.C_2 navController, app.navigation.RelaySyncManager appState, B0.u_2 composer,
+                                   int changed) {
+        composer.d0(2038887154);
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= composer.h(navController) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= composer.h(appState) ? 32 : 16;
+        if ((dirty & 19) == 18 && composer.E()) {
+            composer.V();
+        } else {
+            app.messages.AccountEntity account = activeAccount(appState, composer);
+            beginScreen(composer);
+            sectionTitle(L4.a_2.P(com.valrovel.harness.R.string.onboarding_title, composer), composer);
+            valueRow(L4.a_2.P(com.valrovel.harness.R.string.contact_id_row, composer),
+                    account != null ? account.accountId : null, composer);
+            kotlin.jvm.functions.Function0 onContinue = () -> {
+                navController.n("home", options -> {
+                    ((z2.G_2) options).a("id_created", popUp -> {
+                        ((z2.U_2) popUp).a = true;
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            P0.q_2 button = b0.c_2.p(V.A_2.k(b0.q0_2.c(P0.n_2.b, 1.0f), true, null, onContinue, 0), 16.0f);
+            text(L4.a_2.P(com.valrovel.harness.R.string.continue_button, composer), 0, button, composer);
+            endScreen(composer);
+        }
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                ProfileCard(navController, appState, (B0.u_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

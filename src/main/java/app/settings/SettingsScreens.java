@@ -1,0 +1,176 @@
+// app.settings.SettingsScreens: the "settings" and "security" routes (names as ComposeRestartLambda calls them:
+// SettingsScreens.SettingsScreen / SecurityScreen), written plainly for the first-commit callers
+// (DetailRouteContent routes 3 and 4), and the small layout pieces the settings and profile screens share.
+// Each screen is a restartable composable over the navController and the app container; the account shown is
+// the active one from AccountRepository.observeAccount(). Written by helper ssettings.
+package app.settings;
+
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    /** Route "settings": the account's id and relay, and the rows that open profile, privacy, security and netlog. */
+    public static void SettingsScreen(z2.C_2 navController, app.navigation.RelaySyncManager appState, B0.u_2 composer,
+                                      int changed) {
+        composer.d0(676837350);
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= composer.h(navController) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= composer.h(appState) ? 32 : 16;
+        if ((dirty & 19) == 18 && composer.E()) {
+            composer.V();
+        } else {
+            app.messages.AccountEntity account = activeAccount(appState, composer);
+            beginScreen(composer);
+            topBar(navController, com.valrovel.harness.R.string.settings_card_title, composer);
+            text(L4.a_2.P(com.valrovel.harness.R.string.settings_card_subtitle, composer), 2, composer);
+            sectionTitle(L4.a_2.P(com.valrovel.harness.R.string.profile_header_label, composer), composer);
+            navRow(navController, L4.a_2.P(com.valrovel.harness.R.string.home_profile, composer),
+                    account != null ? account.accountId : null, "profile", composer);
+            sectionTitle(L4.a_2.P(com.valrovel.harness.R.string.privacy_title, composer), composer);
+            navRow(navController, L4.a_2.P(com.valrovel.harness.R.string.privacy_title, composer), null, "privacy", composer);
+            navRow(navController, L4.a_2.P(com.valrovel.harness.R.string.settings_app_lock, composer),
+                    L4.a_2.P(com.valrovel.harness.R.string.settings_app_lock_hint, composer), "security", composer);
+            sectionTitle(L4.a_2.P(com.valrovel.harness.R.string.settings_network_second, composer), composer);
+            valueRow(L4.a_2.P(com.valrovel.harness.R.string.settings_server_url, composer),
+                    account != null ? L4.a_2.Q(com.valrovel.harness.R.string.settings_server_url_current,
+                            new Object[]{account.relayUrl}, composer) : null, composer);
+            navRow(navController, L4.a_2.P(com.valrovel.harness.R.string.settings_network_third, composer),
+                    account == null ? L4.a_2.P(com.valrovel.harness.R.string.settings_network_detail_none, composer) : null,
+                    "netlog", composer);
+            endScreen(composer);
+        }
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                SettingsScreen(navController, appState, (B0.u_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Route "security": the account's keys as the session engine holds them (identity key hash, device id). */
+    public static void SecurityScreen(z2.C_2 navController, app.navigation.RelaySyncManager appState, B0.u_2 composer,
+                                       int changed) {
+        composer.d0(316377639);
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= composer.h(navController) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= composer.h(appState) ? 32 : 16;
+        if ((dirty & 19) == 18 && composer.E()) {
+            composer.V();
+        } else {
+            app.messages.AccountEntity account = activeAccount(appState, composer);
+            beginScreen(composer);
+            topBar(navController, com.valrovel.harness.R.string.settings_app_lock, composer);
+            sectionTitle(L4.a_2.P(com.valrovel.harness.R.string.security_chosen_mode, composer), composer);
+            valueRow(L4.a_2.P(com.valrovel.harness.R.string.security_algo_ratchet, composer),
+                    account != null ? account.identityKeyHash : null, composer);
+            valueRow(L4.a_2.P(com.valrovel.harness.R.string.security_current_phase, composer),
+                    account != null ? account.registrationState : null, composer);
+            valueRow(L4.a_2.P(com.valrovel.harness.R.string.settings_recovery_phrase, composer),
+                    L4.a_2.P(com.valrovel.harness.R.string.settings_recovery_phrase_hint, composer), composer);
+            endScreen(composer);
+        }
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                SecurityScreen(navController, appState, (B0.u_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The active account as a state: null until AccountRepository.observeAccount() has emitted one. */
+    public static app.messages.AccountEntity activeAccount(app.navigation.RelaySyncManager appState, B0.u_2 composer) {
+        composer.b0(-1512034071);
+        Object flow = composer.P();
+        if (flow == B0.o_2.a) {
+            flow = appState.getContactDao().observeAccount();
+            composer.m0(flow);
+        }
+        composer.p(false);
+        Object value = L4.a_2.n((kotlinx.coroutines.flow.Flow) flow, null, composer).getValue();
+        return (app.messages.AccountEntity) value;
+    }
+
+    /** Opens a full-screen, scrolling column on the theme background; closed by endScreen. */
+    public static void beginScreen(B0.u_2 composer) {
+        P0.q_2 modifier = V.A_2.u(V.A_2.e(b0.q0_2.c, app.theme.ColorPalette.getPrimary(composer), W0.y_2.b),
+                V.A_2.q(composer));
+        beginColumn(modifier, composer);
+    }
+
+    public static void endScreen(B0.u_2 composer) {
+        composer.p(true);
+    }
+
+    /** The screen's top bar: a back action (popBackStack) and the title. */
+    public static void topBar(z2.C_2 navController, int titleRes, B0.u_2 composer) {
+        kotlin.jvm.functions.Function0 onBack = () -> {
+            navController.q();
+            return kotlin.Unit.INSTANCE;
+        };
+        text("\u2190", 0, b0.c_2.p(V.A_2.k(P0.n_2.b, true, null, onBack, 0), 16.0f), composer);
+        text(L4.a_2.P(titleRes, composer), 0, b0.c_2.q(P0.n_2.b, 16.0f, 4.0f), composer);
+    }
+
+    public static void sectionTitle(String title, B0.u_2 composer) {
+        text(title, 1, b0.c_2.t(P0.n_2.b, 16.0f, 20.0f, 16.0f, 6.0f, 0), composer);
+    }
+
+    /** A row that navigates to route when clicked: title, and a secondary line when there is one. */
+    public static void navRow(z2.C_2 navController, String title, String subtitle, String route, B0.u_2 composer) {
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            z2.C_2.p(navController, route, null, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+        beginColumn(b0.c_2.q(V.A_2.k(b0.q0_2.c(P0.n_2.b, 1.0f), true, null, onClick, 0), 16.0f, 12.0f), composer);
+        text(title, 1, P0.n_2.b, composer);
+        if (subtitle != null) {
+            text(subtitle, 2, P0.n_2.b, composer);
+        }
+        composer.p(true);
+    }
+
+    /** A row showing title and value (nothing for a missing value). */
+    public static void valueRow(String title, String value, B0.u_2 composer) {
+        beginColumn(b0.c_2.q(b0.q0_2.c(P0.n_2.b, 1.0f), 16.0f, 12.0f), composer);
+        text(title, 1, P0.n_2.b, composer);
+        if (value != null) {
+            text(value, 2, P0.n_2.b, composer);
+        }
+        composer.p(true);
+    }
+
+    public static void text(String value, int level, B0.u_2 composer) {
+        text(value, level, b0.c_2.q(P0.n_2.b, 16.0f, 0.0f), composer);
+    }
+
+    /** Text in the theme typography: level 0 title, 1 body, 2 small caption in the secondary colour. */
+    public static void text(String value, int level, P0.q_2 modifier, B0.u_2 composer) {
+        x0.t2_2 typography = (x0.t2_2) composer.j(ui.widgets.u2_2.a);
+        A1.Q_2 style = level == 0 ? typography.g : level == 1 ? typography.j : typography.l;
+        long color = level == 2 ? app.theme.ColorPalette.getOnSecondary(composer)
+                : app.theme.ColorPalette.getOnBackground(composer);
+        ui.widgets.b2_2.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                style, composer, 0, 0, 131064);
+    }
+
+    /** Emits a Column layout node (top arrangement, start alignment) and opens its children group. */
+    public static void beginColumn(P0.q_2 modifier, B0.u_2 composer) {
+        Object policy = b0.z_2.a(b0.m_2.c, P0.c_2.W, composer, 0);
+        int keyHash = Long.hashCode(composer.T);
+        Object locals = composer.l();
+        P0.q_2 materialized = P0.a_2.d(composer, modifier);
+        composer.f0();
+        if (composer.S) {
+            composer.k(p1.f_2.b);
+        } else {
+            composer.p0();
+        }
+        B0.w_2.G(composer, policy, p1.f_2.e);
+        B0.w_2.G(composer, locals, p1.f_2.d);
+        B0.w_2.u(composer, keyHash, p1.f_2.f);
+        B0.w_2.C(composer, p1.f_2.g);
+        B0.w_2.G(composer, materialized, p1.f_2.c);
+    }
+}
