@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of Kotlin top-level functions (R8 name D.i): the RangesKt coerce family
 // (j, k = coerceAtLeast; l, n = coerceAtMost; p, q, r = coerceIn), W = until, T = setOf, L = lazy,
-// d = SetsKt.build. Each hands on to kotlin-stdlib. (Its other members, Compose helpers merged in by R8, belong
+// d = SetsKt.build. Each hands on to kotlin-stdlib. R = the app's remembered microphone permission gate (RECORD_AUDIO),
+// checked with the platform and requested through the hosting activity (b.n_2.registerPermission). (Its other members, Compose helpers merged in by R8, belong
 // with that library, except A = TextOverflow's equals, an int comparison.)
 package D;
 
@@ -75,5 +76,35 @@ public final class i {
         ResourcePainter(int resId) {
             this.resId = resId;
         }
+    }
+
+    /** The remembered RECORD_AUDIO gate: ConditionalAction(granted check, launch the request, pending callbacks that the
+     *  request's result runs). */
+    public static app.chat2.ConditionalAction R(android.content.Context context, B0.u_2 composer) {
+        Object remembered = composer.P();
+        if (!(remembered instanceof app.chat2.ConditionalAction)) {
+            final String permission = "android.permission.RECORD_AUDIO";
+            final android.content.Context appContext = context;
+            P3.b1_2 pending = new P3.b1_2();
+            b.n_2 activity = findActivity(context);
+            final e.f_2 launcher = activity.registerPermission(pending);
+            remembered = new app.chat2.ConditionalAction(
+                    () -> Boolean.valueOf(permissions.PermissionUtil.check(appContext, permission) == 0),
+                    () -> {
+                        launcher.launch(permission);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    pending);
+            composer.m0(remembered);
+        }
+        return (app.chat2.ConditionalAction) remembered;
+    }
+
+    private static b.n_2 findActivity(android.content.Context context) {
+        while (context != null) {
+            if (context instanceof b.n_2) return (b.n_2) context;
+            context = context instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) context).getBaseContext() : null;
+        }
+        throw new IllegalStateException("Permission should be called in the context of an Activity");
     }
 }

@@ -14,6 +14,8 @@ public class K_2 {
     public float translationY;
     public float rotationZ;
     public float rotationX;
+    /** compositingStrategy (added by helper "traffic"): 0 = Auto, 1 = Offscreen, 2 = ModulateAlpha. */
+    public int compositingStrategy;
     public long transformOrigin = y_2.i(0.5f, 0.5f);
 
     /** setScaleX */

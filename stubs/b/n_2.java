@@ -1,7 +1,9 @@
 // Stand-in for androidx.activity.ComponentActivity (R8 name b.n_2): a real android.app.Activity that Robolectric can
 // start; a LifecycleOwner whose registry follows the activity's callbacks, and a ViewModelStoreOwner whose store is
 // cleared when the activity is finally destroyed (the default factory makes view models with their no-argument constructor);
-// register() is its activity-result registry: a launch starts the intent for a result, onActivityResult hands it back.
+// register() is its activity-result registry: a launch starts the intent for a result, onActivityResult hands it back;
+// registerPermission() is the RequestPermission contract's launcher: a launch asks the platform for the permission,
+// onRequestPermissionsResult hands the grant (Boolean) to the callback.
 package b;
 
 import android.app.Activity;
@@ -121,5 +123,37 @@ public class n_2 extends Activity implements w_2, androidx.lifecycle.o0_2, andro
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
+    }
+
+    private final java.util.HashMap<Integer, kotlin.jvm.functions.Function1> pendingPermissions = new java.util.HashMap<>();
+
+    /** registerForActivityResult(RequestPermission): launch(permission) requests it; the callback gets whether it was granted. */
+    public e.f_2 registerPermission(kotlin.jvm.functions.Function1 onResult) {
+        return new e.f_2() {
+            private boolean unregistered;
+
+            @Override
+            public void launch(Object input) {
+                if (unregistered) throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher");
+                int requestCode = nextRequestCode++ & 0xffff;
+                pendingPermissions.put(requestCode, onResult);
+                requestPermissions(new String[]{(String) input}, requestCode);
+            }
+
+            @Override
+            public void Y() {
+                unregistered = true;
+            }
+        };
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        kotlin.jvm.functions.Function1 callback = pendingPermissions.remove(requestCode);
+        if (callback != null) {
+            callback.invoke(Boolean.valueOf(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED));
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 }

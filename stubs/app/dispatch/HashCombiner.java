@@ -64,4 +64,11 @@ public final class HashCombiner {
     public static String stringResourceOr(B0.u_2 composer, int key, int res, B0.u_2 sameComposer, boolean isNode) {
         return resolveString(composer, key, res, sameComposer, isNode);
     }
+
+    /** R8 outline: Spacer(modifier.height(height)); then stringResource(res) (added by helper "traffic"). */
+    public static String spacerStringRes(P0.q_2 modifier, float height, B0.u_2 composer, int res, B0.u_2 sameComposer) {
+        insets.Insets.spacer(composer, insets.ChatThemeValues.height(modifier, height));
+        return ((android.content.res.Resources) sameComposer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(res);
+    }
 }

@@ -23,7 +23,6 @@ import app.chat2.MainTab;
 import app.chat2.UiComponentsKt;
 import app.component.TypefaceFactory;
 import app.component.TypefaceFactoryClickable;
-import app.group3.GroupMessageUtils;
 import app.messages.CallLogEntity;
 import app.messages.ContactEntity;
 import app.navigation.RelaySyncManager;
@@ -139,7 +138,7 @@ public abstract class CallLogComposables {
             $composer.p(false);
             V1_2 dismissState = U1_2.b(resolveEndTarget, $composer);
             // Entries fade in one after another, at most 300 ms late
-            ColorStop animProgress$iv = GroupMessageUtils.rememberEnterProgress(Math.min(index * 30, 300), 0.0F, (app.compose.state.Composer) $composer, 0, 6);
+            ColorStop animProgress$iv = r6.a_2.z(Math.min(index * 30, 300), 0.0F, $composer, 0, 6);
             // The swipe box and its content both receive dismissState, so the content can follow
             // the swipe that resolveEndTarget decides.
             U1_2.a(dismissState, J0.o_2.c(246612174, new CallLogSlots(dismissState, 1), $composer), null, true, true, false, null,

@@ -2,7 +2,6 @@ package app.calllog;
 
 import app.chat2.ColorStop;
 import app.compose.state.Composer;
-import app.group3.GroupMessageUtils;
 import app.messages.CallLogEntity;
 import b6.Unit;
 import flow.ComposeModifier;
@@ -21,11 +20,11 @@ public final class DismissBoxContent implements Function3 {
     public final String title;
     public final String subtitle;
     public final boolean flag;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
+    public final o6.a_2 firstAction;
+    public final o6.a_2 secondAction;
     public final ColorStop colorStop;
 
-    public DismissBoxContent(CallLogEntity callLogEntity, String str, String str2, boolean z, Function0 function0, Function0 function02, ColorStop colorStop) {
+    public DismissBoxContent(CallLogEntity callLogEntity, String str, String str2, boolean z, o6.a_2 function0, o6.a_2 function02, ColorStop colorStop) {
         this.entry = callLogEntity;
         this.title = str;
         this.subtitle = str2;
@@ -47,7 +46,7 @@ public final class DismissBoxContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The modifier is rebuilt from colorStop on every pass that draws.
-            ComposeModifier withState = GroupMessageUtils.withState(ComposeModifiers.Default, this.colorStop);
+            ComposeModifier withState = (ComposeModifier) r6.a_2.n(ComposeModifiers.Default, this.colorStop);
             CallLogComposables.renderCallRow(this.entry, this.title, this.subtitle, this.flag, this.firstAction, this.secondAction, withState, composer, 0);
         }
         return Unit.INSTANCE;

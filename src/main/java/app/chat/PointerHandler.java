@@ -2,7 +2,7 @@ package app.chat;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.chat2.DragEndAction;
-import app.chat2.DragTarget;
+import app.chat2.MainTab;
 
 public final class PointerHandler implements PointerInputEventHandler {
 
@@ -41,14 +41,14 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 1: {
                 // dragRef is shared by onStart, the handler and the end action, so all three see
                 // the same drag.
-                p6.q_2 dragRef = new p6.q_2();
+                p6.FloatRef dragRef = new p6.FloatRef();
                 j1.L_2 scope = (j1.L_2) p0;
                 // len is 64 times scope.b(); for example, b() of 2.5 gives 160.
                 float len = scope.b() * 64;
                 B0.F0_2 onStart = new B0.F0_2(dragRef, 10);
-                DragTarget target = (DragTarget) this.first;
+                MainTab target = (MainTab) this.first;
                 o6.c_2 callback = (o6.c_2) this.second;
-                DragHandler handler = new DragHandler(target, dragRef, len, callback);
+                DragResetAction handler = new DragResetAction(target, dragRef, len, callback::h);
                 Object result = X.p0_2.f(scope, onStart, handler, null, new DragEndAction(dragRef, 0), arg2, 4);
                 if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = b6.o_2.a;

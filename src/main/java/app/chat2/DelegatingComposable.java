@@ -75,7 +75,7 @@ public final class DelegatingComposable implements Function2 {
                 UiComponentsKt.SectionHeader((String) this.second, (P0.q_2) this.first, (J0.i) this.third, composer, B0.w_2.J(1 | this.flags), this.changedFlags);
                 break;
             case 1:
-                UiComponentsKt.SegmentedControl((List) this.second, this.flags, (P0.q_2) this.first, (Function1) this.third, composer, B0.w_2.J(this.changedFlags | 1));
+                UiComponentsKt.SegmentedControl((List) this.second, this.flags, (P0.q_2) this.first, (o6.c_2) this.third, composer, B0.w_2.J(this.changedFlags | 1));
                 break;
             case 2:
                 W.i.b((P0.q_2) this.first, (W.d_2) this.second, (Function1) this.third, composer, B0.w_2.J(this.flags | 1), this.changedFlags);

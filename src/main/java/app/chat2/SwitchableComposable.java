@@ -27,7 +27,7 @@ public final class SwitchableComposable implements Function2 {
         B0.u_2 composer = (B0.u_2) obj;
         ((Integer) obj2).getClass();
         if (i != 0) {
-            SettingsComposables.SectionTitle(this.text, this.modifier, composer, B0.w_2.J(this.flags | 1));
+            UiComponentsKt.SectionTitle(this.text, this.modifier, composer, B0.w_2.J(this.flags | 1));
         } else {
             UiComponentsKt.SectionTitle(this.text, this.modifier, composer, B0.w_2.J(1 | this.flags));
         }

@@ -1,6 +1,6 @@
 package app.traffic;
 
-import codec.ThemeColors;
+import A1.Q_2;
 
 import app.compose.state.ComposeEmpty;
 import app.compose.state.ComposeScope;
@@ -60,8 +60,8 @@ import node.NodeSetterInt;
 import strings.Ids;
 
 import material.Button;
-import ui.widgets.ThemeKey;
-import ui.widgets.ThemeSource;
+import ui.widgets.u2_2;
+import x0.t2_2;
 
 
 import app.component.TypefaceFactory;
@@ -164,7 +164,7 @@ public abstract class TrafficUiKt {
                 dotColor = ColorPalette.getSurfaceVariant(composer);
                 composer.endGroup(false);
             } else if (kind == TrafficKind.WS_IN) {
-                dotColor = HashCombiner.inboundColorGroup(composer, 133803482, composer, false);
+                composer.startReplaceableGroup(133803482); dotColor = ColorPalette.getOnError(composer); composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(133804541);
                 dotColor = ColorPalette.getOnTertiary(composer);
@@ -175,13 +175,13 @@ public abstract class TrafficUiKt {
             ShapeType rectangle = ShapeConstants.Rectangle;
             BoxLayout.box(ImageWriter.background(dotModifier, dotColor, rectangle), composer, 0);
             long primaryColor = ColorPalette.getSurfaceContainer(composer);
-            CompositionKey typographyKey = ThemeKey.Current;
-            ThemeColors methodStyle = ThemeColors.copy(((ThemeSource) composer.consume(typographyKey)).primaryStyle, 0L, 0L,
+            B0.t1_2 typographyKey = u2_2.a;
+            Q_2 methodStyle = Q_2.a(((t2_2) composer.consume(typographyKey)).m, 0L, 0L,
                     TextStyleOptions.Normal, null, null, 0L, 0L, null, null, 16777211);
             Button.show(traffic.method, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     methodStyle, composer, 0, 0, 131066);
             long secondaryColor = ColorPalette.textSecondary(composer);
-            ThemeColors hostStyle = ((ThemeSource) composer.consume(typographyKey)).secondaryStyle;
+            Q_2 hostStyle = ((t2_2) composer.consume(typographyKey)).k;
             ComposeModifier hostModifier = RowWeights.fillWeight();
             // The host takes the remaining row width, so the time text stays pinned to the row's
             // end.
@@ -191,7 +191,7 @@ public abstract class TrafficUiKt {
             // zone.
             String time = timeFormat.format(new Date(traffic.timestamp));
             Button.show(time, null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, ((ThemeSource) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131066);
+                    0, null, ((t2_2) composer.consume(typographyKey)).l, composer, 0, 0, 131066);
             // This closes the first row's node. Each endGroup(true) must pair with the matching
             // beginNode, otherwise later children attach to the wrong parent.
             composer.endGroup(true);
@@ -213,7 +213,7 @@ public abstract class TrafficUiKt {
             ChatRecomposeHelper.updateComposition(secondRowKeyHash, composer, setKeyHash, composer, initKeyHash);
             ComposeUtils.updateSlot(composer, secondRowModifier, setModifier);
             long mutedColor = ColorPalette.getOnSecondary(composer);
-            ThemeColors bodyStyle = ((ThemeSource) composer.consume(typographyKey)).bodyStyle;
+            Q_2 bodyStyle = ((t2_2) composer.consume(typographyKey)).l;
             ComposeModifier counterModifier = RowWeights.fillWeight();
             // The path takes the remaining width, which keeps the transfer summary at the right
             // edge.
@@ -239,14 +239,14 @@ public abstract class TrafficUiKt {
             }
             long summaryColor;
             if (traffic.success) {
-                summaryColor = HashCombiner.okColorGroup(composer, 133853339, composer, false);
+                composer.startReplaceableGroup(133853339); summaryColor = ColorPalette.getOnTertiary(composer); composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(133853820);
                 summaryColor = ColorPalette.getSurfaceVariant(composer);
                 composer.endGroup(false);
             }
             Button.show(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeSource) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131066);
+                    ((t2_2) composer.consume(typographyKey)).l, composer, 0, 0, 131066);
             composer.endGroup(true);
 
             // Optional payload preview box
@@ -276,7 +276,7 @@ public abstract class TrafficUiKt {
                 ComposeUtils.updateSlot(composer, previewMaterialized, setModifier);
                 Button.show(preview, null, ColorPalette.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null,
-                        ThemeColors.copy(((ThemeSource) composer.consume(typographyKey)).bodyStyle, 0L, 0L, null, null,
+                        Q_2.a(((t2_2) composer.consume(typographyKey)).l, 0L, 0L, null, null,
                                 TextDecorations.Monospace, 0L, 0L, null, null, 16777183),
                         composer, 0, 24960, 110586);
                 composer.endGroup(true);
@@ -306,7 +306,7 @@ public abstract class TrafficUiKt {
         } else {
             // The log's entry flow is collected into state, so this screen recomposes whenever
             // TrafficLog.entries emits a new list.
-            SettableState entries = TypefaceFactory.collectStateFlowWithLifecycle(TrafficLog.entries, composer);
+            B0.i0_2 entries = TypefaceFactory.collectStateFlowWithLifecycle(TrafficLog.entries, composer);
             ComposeModifierFactory modifier = ComposeModifierFactory.Companion;
             FillModifier fillMaxSize = ChatThemeValues.FillMaxSize;
             long backgroundColor = ColorPalette.getPrimary(composer);
@@ -382,13 +382,13 @@ public abstract class TrafficUiKt {
                 onBack = new ClickAction(11, viewModel);
                 composer.updateRememberedValue(onBack);
             }
-            Function0 onBackAction = (Function0) onBack;
+            o6.a_2 onBackAction = (o6.a_2) onBack;
             composer.endGroup(false);
             UiComponentsKt.IconButton(backIcon, "Back", null, 0L, onBackAction, composer, 48, 12);
             String title = TypefaceFactory.getStringRes(2131689852, composer);
             long titleColor = ColorPalette.getSurfaceContainer(composer);
-            CompositionKey typographyKey = ThemeKey.Current;
-            ThemeColors titleStyle = ThemeColors.copy(((ThemeSource) composer.consume(typographyKey)).buttonStyle, 0L, 0L,
+            B0.t1_2 typographyKey = u2_2.a;
+            Q_2 titleStyle = Q_2.a(((t2_2) composer.consume(typographyKey)).h, 0L, 0L,
                     TextStyleOptions.Normal, null, null, 0L, 0L, null, null, 16777211);
             if (!(1.0F > 0.0)) {
                 Precondition.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -406,7 +406,7 @@ public abstract class TrafficUiKt {
             if (!((List) entries.getValue()).isEmpty()) {
                 String clearLabel = TypefaceFactory.getStringRes(2131689849, composer);
                 long linkColor = ColorPalette.getOnError(composer);
-                ThemeColors clearStyle = ((ThemeSource) composer.consume(typographyKey)).primaryStyle;
+                Q_2 clearStyle = ((t2_2) composer.consume(typographyKey)).m;
                 float clearCorner = 10;
                 ComposeModifier clearShape = ModifierUtils.clip(modifier, RoundedCorners.of(clearCorner));
                 composer.startReplaceableGroup(2075148560);
@@ -417,7 +417,7 @@ public abstract class TrafficUiKt {
                     onClear = new DefaultProviderLambda(25);
                     composer.updateRememberedValue(onClear);
                 }
-                Function0 onClearAction = (Function0) onClear;
+                o6.a_2 onClearAction = (o6.a_2) onClear;
                 composer.endGroup(false);
                 Button.show(clearLabel,
                         Insets.paddingXY(app.component.TypefaceFactoryClickable.clickableModifier(clearShape, false, false, null, onClearAction,
@@ -451,7 +451,7 @@ public abstract class TrafficUiKt {
             SettingsComposables.SettingsIcon(AppIcons.Shield, null, 18, ColorPalette.getOnSecondary(composer), null, composer, 384, 18);
             Button.show(TypefaceFactory.getStringRes(2131689851, composer), null, ColorPalette.textSecondary(composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeSource) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 131066);
+                    ((t2_2) composer.consume(typographyKey)).o, composer, 0, 0, 131066);
             composer.endGroup(true);
 
             // The entry list is read a second time from the same state. Within one composition
@@ -491,7 +491,7 @@ public abstract class TrafficUiKt {
                         384, 18);
                 String emptyText = HashCombiner.spacerStringRes(modifier, cardCorner, composer, 2131689850, composer);
                 long mutedColor = ColorPalette.getOnSecondary(composer);
-                ThemeColors emptyStyle = ((ThemeSource) composer.consume(typographyKey)).secondaryStyle;
+                Q_2 emptyStyle = ((t2_2) composer.consume(typographyKey)).k;
                 Button.show(emptyText, null, mutedColor, 0L, null, null, null, 0L, null, new CharSpacing(3), 0L, 0, false, 0,
                         0, null, emptyStyle, composer, 0, 0, 130042);
                 composer.endGroup(true);

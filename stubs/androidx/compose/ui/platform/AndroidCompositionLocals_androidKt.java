@@ -13,6 +13,11 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
+    /** getLocalContext(): LocalContext, the local b (added by helper "traffic"). */
+    public static B0.t1_2 getLocalContext() {
+        return b;
+    }
+
     static Object notPresent(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }

@@ -7,7 +7,7 @@ import app.messages.MessageEntity;
 import app.peers.ui.HeaderLambda;
 import app.singletons.ListContentSingletons;
 import app.util2.CallUtils;
-import app.util5.LayoutMode;
+// kind 23 stores a layout mode value as given (no LayoutMode class in the project)
 import android.net.Uri;
 import kotlin.Unit;
 import java.util.List;
@@ -189,7 +189,7 @@ public final class StateSetterFunction implements Function1 {
                 return unit;
             }
             case 23: {
-                LayoutMode layout = (LayoutMode) p1;
+                Object layout = p1;
                 state.setValue(layout);
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import text.TextStyle;
+import A1.Q_2;
 
 import app.compose.state.Composer;
 import runtime.ComposerDefaults;
@@ -12,12 +12,12 @@ import runtime.ReceiverLambda;
 import runtime.RecomposeScope;
 import runtime.RestartLambda;
 import runtime.RuntimeKt;
-import runtime.SupplierLambda;
+import app.compose.state.DefaultProviderLambda;
 import runtime.TripleLambda;
 
 import actions.ScopeContextLambda;
 import actions.StateLambda;
-import actions.StringLambda;
+import app.util.ContentDescriptionLambda;
 import actions.TargetLambda;
 
 import ui.Alignment;
@@ -28,7 +28,7 @@ import ui.Modifier;
 import ui.ModifierRoot;
 
 import app.chat2.AppIcons;
-import common.Buttons;
+import app.chat2.UiComponentsKtButtons;
 import common.ContextLambda;
 import common.ControlsRestartLambda;
 import common.LauncherLambda;
@@ -37,10 +37,10 @@ import common.OverlayRestartLambda;
 import common.PairLambda;
 import common.PermissionState;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import animation.AnimationKt;
-import animation.RepeatMode;
-import animation.TransitionAnimationState;
+import T.V_2;
+import T.G_2;
 
 import foundation.FoundationKt;
 import foundation.GroupHelpers;
@@ -74,9 +74,9 @@ import measure.MeasurePolicy;
 
 import platform.CompositionLocals;
 
-import material.TextKt;
-import material.Typography;
-import material.TypographyLocals;
+import material.Button;
+import x0.t2_2;
+import ui.widgets.u2_2;
 
 import semantics.SemanticsKt;
 
@@ -86,9 +86,9 @@ import lang.Lazy;
 import lang.Unit;
 
 import helpers.ComposeHelpers;
-import font.FontWeight;
+import E1.k_2;
 import composables.ModifierRestartLambda;
-import unit.Density;
+import M1.c_2;
 import camera.CameraBindEffect;
 import preview.ImplementationMode;
 import preview.PreviewView;
@@ -99,17 +99,17 @@ import prompts.BooleanRestartLambda;
 import toggles.StateToggleLambda;
 import compat.ContextHelper;
 import widgets.PermissionStates;
-import widgets.TopBars;
+import app.ui.components.Components;
 import activity.ActivityResults;
 import result.ResultLauncher;
 import contracts.ImageContract;
 import coroutines.CoroutineScope;
-import haptics.HapticFeedback;
+import app.scroll.ScrollLock;
 import capture.Camera;
-import paragraph.TextAlign;
+import style.CharSpacing;
 import ext.ComposeExt;
-import codec.ThemeColors;
-import icons.IconComposables;
+import app.theme.ColorPalette;
+import app.settings.ui.SettingsComposables;
 import draw.DrawModifiers;
 import shapes.Shapes;
 import lifecyclelocals.LifecycleLocals;
@@ -119,8 +119,8 @@ import node.NodeSetter;
 import node.NodeSetters;
 import transitions.AnimatedVisibilityKt;
 import transitions.Transitions;
-import shortcuts.InlineHelpers;
-import vector.ImageVector;
+import app.dispatch.HashCombiner;
+import vector.ListState;
 
 import functions.Function0;
 import functions.Function1;
@@ -128,7 +128,7 @@ import functions.Function2;
 
 public abstract class ScanScreenKt {
     // Icon of the gallery option, built on first use.
-    public static final Lazy galleryIcon = ComposeHelpers.lazy(new SupplierLambda(27));
+    public static final Lazy galleryIcon = ComposeHelpers.lazy(new DefaultProviderLambda(27));
 
     public static final void CameraPreview(Modifier modifier, Function1 onCodeScanned, Function1 onCameraReady, Composer composer, int changed) {
         composer.startRestartGroup(417007392);
@@ -226,7 +226,7 @@ public abstract class ScanScreenKt {
         }
     }
 
-    public static final void ScanOptionCard(ImageVector icon, boolean selected, String label, Function0 onClick, Composer composer, int changed) {
+    public static final void ScanOptionCard(ListState icon, boolean selected, String label, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(601651212);
         int skippedToGroupEnd;
         if ((changed & 6) == 0) {
@@ -252,16 +252,16 @@ public abstract class ScanScreenKt {
             // The colour read is a composable call inside a conditional. Its own group keeps the
             // slot layout the same whichever branch runs.
             composer.startReplaceableGroup(1087126717);
-            long background = selected ? ThemeColors.primary(composer) : Colors.withAlpha(0.55F, Colors.BLACK);
+            long background = selected ? ColorPalette.getOnError(composer) : Colors.withAlpha(0.55F, Colors.BLACK);
             composer.end(false);
-            Modifier clickable = ComposeExt.clickable(FoundationKt.background(clipped, background, GraphicsKt.RECTANGLE_SHAPE), false, false, null, onClick, composer, 15);
+            P0.q_2 clickable = app.component.TypefaceFactoryClickable.clickableModifier(FoundationKt.background(clipped, background, GraphicsKt.RECTANGLE_SHAPE), false, false, null, (o6.a_2) onClick, composer, 15);
             composer.startReplaceableGroup(1087130899);
             // (dirty & 0x380) == 256 means the label changed. Only then is the semantics block
             // rebuilt, so it always carries the current label.
             int labelChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
             if (labelChanged != 0 || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new StringLambda(label, 10);
+                rememberedValue = new ContentDescriptionLambda(label, 10);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 semanticsBlock = (Function1) rememberedValue;
@@ -287,11 +287,11 @@ public abstract class ScanScreenKt {
             RuntimeKt.set(composer, materialized, NodeSetters.SET_MODIFIER);
             float iconSize = 24;
             composer.startReplaceableGroup(1714993290);
-            long tint = selected ? ThemeColors.onPrimary(composer) : Colors.WHITE;
+            long tint = selected ? ColorPalette.getOutlineVariant(composer) : Colors.WHITE;
             composer.end(false);
             // dirty & 0xe forwards the icon's change bits in the first slot, so the icon can skip
             // when its vector is the same.
-            IconComposables.icon(icon, null, iconSize, tint, null, composer, dirty & 0xe | 0x180, 18);
+            SettingsComposables.SettingsIcon(icon, null, iconSize, tint, null, composer, dirty & 0xe | 0x180, 18);
             // This closes the node opened by startReusableNode. Every start needs exactly one end,
             // or the slot table falls out of step.
             composer.end(true);
@@ -355,7 +355,7 @@ public abstract class ScanScreenKt {
             float cornerRadius = 24;
             // The badge is a 96 square with 24-rounded corners, behind which the primary colour is
             // drawn at 14% alpha.
-            Modifier badge = FoundationKt.background(DrawModifiers.clip(badgeSize, Shapes.rounded(cornerRadius)), Colors.withAlpha(0.14F, ThemeColors.primary(composer)), GraphicsKt.RECTANGLE_SHAPE);
+            Modifier badge = FoundationKt.background(DrawModifiers.clip(badgeSize, Shapes.rounded(cornerRadius)), Colors.withAlpha(0.14F, ColorPalette.getOnError(composer)), GraphicsKt.RECTANGLE_SHAPE);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -370,22 +370,22 @@ public abstract class ScanScreenKt {
             RuntimeKt.set(composer, localMap2, setLocalMap);
             GroupHelpers.setKeyHashAndInit(hashCode2, composer, setKeyHash, composer, initNode);
             RuntimeKt.set(composer, materialized2, setModifier);
-            ImageVector cameraIcon = AppIcons.Camera;
-            IconComposables.icon(cameraIcon, null, 40, ThemeColors.primary(composer), null, composer, 384, 18);
+            ListState cameraIcon = AppIcons.Camera;
+            SettingsComposables.SettingsIcon(cameraIcon, null, 40, ColorPalette.getOnError(composer), null, composer, 384, 18);
             composer.end(true);
-            String title = InlineHelpers.spacerAndString(root, 20, composer, 2131689956, composer);
-            long titleColor = ThemeColors.onBackground(composer);
-            CompositionLocal typographyLocal = TypographyLocals.localTypography;
-            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).titleMedium, 0L, ComposeExt.sp(17), FontWeight.BOLD, null, null, 0L, 0L, null, null, 16777209);
-            TextKt.text(title, null, titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            String title = HashCombiner.spacerStringRes(root, 20, composer, 2131689956, composer);
+            long titleColor = ColorPalette.getSurfaceContainer(composer);
+            B0.t1_2 typographyLocal = u2_2.a;
+            Q_2 titleStyle = Q_2.a(((t2_2) composer.consume(typographyLocal)).h, 0L, ComposeExt.sp(17), k_2.O, null, null, 0L, 0L, null, null, 16777209);
+            Button.show(title, null, titleColor, 0L, null, null, null, 0L, null, new CharSpacing(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     130042);
             LayoutModifiers.spacer(composer, Sizes.height(root, 10));
             // The message text differs when the permission was denied, and the button below
             // switches together with it.
             String message = ComposeExt.stringResource(permissionDenied ? 2131689954 : 2131689953, composer);
-            long messageColor = ThemeColors.secondaryText(composer);
-            TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
-            TextKt.text(message, null, messageColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
+            long messageColor = ColorPalette.textSecondary(composer);
+            Q_2 messageStyle = ((t2_2) composer.consume(typographyLocal)).j;
+            Button.show(message, null, messageColor, 0L, null, null, null, 0L, null, new CharSpacing(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                     130042);
             // cornerRadius also sets this 24 gap above the button. Changing the badge corners
             // therefore also moves the button.
@@ -397,13 +397,13 @@ public abstract class ScanScreenKt {
                 // onOpenSettings sits in bits 10-12 (0x1c00). Shifting by 9 moves them to bits
                 // 19-21 (0x380000), the slot of primaryButton's seventh argument, which is the
                 // click handler.
-                Buttons.primaryButton(ComposeExt.stringResource(2131689955, composer), null, false, false, cameraIcon, false, onOpenSettings, composer, dirty << 9 & 0x380000, 46);
+                UiComponentsKtButtons.LoadingButton(ComposeExt.stringResource(2131689955, composer), null, false, false, cameraIcon, false, (o6.a_2) onOpenSettings, composer, dirty << 9 & 0x380000, 46);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-678068659);
                 // onRequestPermission sits in bits 7-9 (0x380). Shifting by 12 lands them in the
                 // same 0x380000 slot.
-                Buttons.primaryButton(ComposeExt.stringResource(2131689955, composer), null, false, false, cameraIcon, false, onRequestPermission, composer, dirty << 12 & 0x380000, 46);
+                UiComponentsKtButtons.LoadingButton(ComposeExt.stringResource(2131689955, composer), null, false, false, cameraIcon, false, (o6.a_2) onRequestPermission, composer, dirty << 12 & 0x380000, 46);
                 composer.end(false);
             }
             composer.end(true);
@@ -429,11 +429,11 @@ public abstract class ScanScreenKt {
         } else {
             float frameSize = 244;
             float cornerLength = 28;
-            Density density = (Density) composer.consume(CompositionLocals.localDensity);
+            c_2 density = (c_2) composer.consume(CompositionLocals.localDensity);
             // Each leg of the sweep takes 2200 ms and then reverses, so one full down-and-back
             // pass takes 4400 ms.
-            TransitionAnimationState sweep = AnimationKt.animateFloat(AnimationKt.rememberInfiniteTransition("scan-sweep", composer, 0), 0.08F, 0.92F,
-                    AnimationKt.infiniteRepeatable(AnimationKt.tween(2200, 0, null, 6), RepeatMode.Reverse, 4), "scan-line", composer, 29112, 0);
+            G_2 sweep = AnimationKt.animateFloat(AnimationKt.rememberInfiniteTransition("scan-sweep", composer, 0), 0.08F, 0.92F,
+                    AnimationKt.infiniteRepeatable(AnimationKt.tween(2200, 0, null, 6), V_2.Reverse, 4), "scan-line", composer, 29112, 0);
             composer.startReplaceableGroup(-4981787);
             Object rememberedValue = composer.rememberedValue();
             EmptySentinel empty = ComposerDefaults.EMPTY;
@@ -463,10 +463,10 @@ public abstract class ScanScreenKt {
             long lineColor;
             if (active) {
                 composer.startReplaceableGroup(-4968811);
-                lineColor = ThemeColors.accent(composer);
+                lineColor = ColorPalette.getOnError(composer);
                 composer.end(false);
             } else {
-                lineColor = InlineHelpers.groupedMutedColor(composer, -4968270, composer, false);
+                composer.startReplaceableGroup(-4968270); lineColor = ColorPalette.getOnSecondary(composer); composer.end(false);
             }
             Alignment topStart = Alignments.topStart;
             MeasurePolicy outerPolicy = Boxes.measurePolicy(topStart, false);
@@ -510,7 +510,7 @@ public abstract class ScanScreenKt {
             // The frame drawing takes the density, so a density change rebuilds it. frameSize and
             // cornerLength are constants here.
             if (densityChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new ScanFrameDraw(density, frameSize, cornerLength);
+                rememberedValue4 = new InsetCacheDraw(density, frameSize, cornerLength);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 frameDraw = (Function1) rememberedValue4;
@@ -633,7 +633,7 @@ public abstract class ScanScreenKt {
             }
             MutableState detected$delegate = (MutableState) rememberedValue8;
             composer.end(false);
-            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.localHapticFeedback);
+            ScrollLock haptics = (ScrollLock) composer.consume(CompositionLocals.localHapticFeedback);
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = RuntimeKt.createCoroutineScope(composer);
@@ -799,10 +799,10 @@ public abstract class ScanScreenKt {
                 rememberedValue18 = new TargetLambda(19, client);
                 composer.updateRememberedValue(rememberedValue18);
             }
-            Function0 onBack = (Function0) rememberedValue18;
+            o6.a_2 onBack = (o6.a_2) rememberedValue18;
             composer.end(false);
             // The bar is emitted last inside the box so it lies over the preview or the prompt.
-            TopBars.backTopBar(title, topBarModifier, onBack, null, composer, 0, 8);
+            Components.BackTopBar(title, topBarModifier, onBack, null, composer, 0, 8);
             composer.end(true);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -889,16 +889,16 @@ public abstract class ScanScreenKt {
             RuntimeKt.launchedEffect(composer, eventKey, noticeEffect);
             String title = ComposeExt.stringResource(2131689957, composer);
             long white = Colors.WHITE;
-            CompositionLocal typographyLocal = TypographyLocals.localTypography;
-            TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).titleMedium, 0L, ComposeExt.sp(17), FontWeight.BOLD, null, null, 0L, 0L, null, null, 16777209);
-            TextKt.text(title, null, white, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384,
+            B0.t1_2 typographyLocal = u2_2.a;
+            Q_2 titleStyle = Q_2.a(((t2_2) composer.consume(typographyLocal)).h, 0L, ComposeExt.sp(17), k_2.O, null, null, 0L, 0L, null, null, 16777209);
+            Button.show(title, null, white, 0L, null, null, null, 0L, null, new CharSpacing(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 384,
                     0, 130042);
-            String hint = InlineHelpers.spacerAndString(root, 6, composer, 2131689951, composer);
+            String hint = HashCombiner.spacerStringRes(root, 6, composer, 2131689951, composer);
             long hintColor = Colors.withAlpha(0.7F, white);
-            TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            TextKt.text(hint, null, hintColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 384,
+            Q_2 hintStyle = ((t2_2) composer.consume(typographyLocal)).k;
+            Button.show(hint, null, hintColor, 0L, null, null, null, 0L, null, new CharSpacing(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 384,
                     0, 130042);
-            AnimatedVisibilityKt.animatedVisibility((Boolean) noticeVisible$delegate.getValue(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ScanComposables.noticeContent, composer, 1600518, 18);
+            AnimatedVisibilityKt.animatedVisibility((Boolean) noticeVisible$delegate.getValue(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ComposableCache.labelComposable, composer, 1600518, 18);
             // The column closes before the row opens, so the options row is a sibling placed at
             // the bottom of the same box.
             composer.end(true);
@@ -924,7 +924,7 @@ public abstract class ScanScreenKt {
             LayoutModifiers.spacer(composer, Sizes.size(root, 20));
             // For the gallery card, onPickImage already sits in 0x1c00, and 0x30 marks the
             // constant false selection as settled.
-            ScanOptionCard((ImageVector) galleryIcon.getValue(), false, ComposeExt.stringResource(2131689594, composer), onPickImage, composer, skippedToGroupEnd & 0x1c00 | 0x30);
+            ScanOptionCard((ListState) galleryIcon.getValue(), false, ComposeExt.stringResource(2131689594, composer), onPickImage, composer, skippedToGroupEnd & 0x1c00 | 0x30);
             composer.end(true);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
