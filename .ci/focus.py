@@ -3,7 +3,9 @@
 Starts from not-yet-built.txt less the focus files, drops any OTHER file that fails, and stops when only
 focus files fail, printing their errors (also in $BUILD_DIR/focus.log). Exit 0 = all compile.
 .ci/core-set.txt lists the files that must enter the build together (the container, MainActivity, the root UI).
-Usage: BUILD_DIR=/tmp/b-NAME BUILT_LIST=/tmp/b-NAME.txt FOCUS=.ci/core-set.txt python3 .ci/focus.py"""
+Usage: BUILD_DIR=/tmp/b-NAME BUILT_LIST=/tmp/b-NAME.txt FOCUS=.ci/core-set.txt python3 .ci/focus.py
+Optional: EXTRA = a file of paths tried in the build but dropped when they fail; MINE = a file of paths whose errors
+alone are printed (focus .kt files outside MINE that fail in Kotlin are dropped, so that javac runs)."""
 import os, re, subprocess, sys
 top = os.environ.get('TOP', os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
 src = os.path.join(top, 'src/main/java')
@@ -12,7 +14,11 @@ listing = os.path.abspath(os.environ['BUILT_LIST'])
 focus = set(l.strip() for l in open(os.environ['FOCUS']) if l.strip())
 def files():
     return sorted(os.path.relpath(os.path.join(d, f), src) for d, _, fs in os.walk(src) for f in fs)
-out = set(l.strip() for l in open(os.path.join(top, 'not-yet-built.txt')) if l.strip()) - focus
+def read(name):
+    return set(l.strip() for l in open(os.environ[name]) if l.strip()) if os.environ.get(name) else set()
+extra = read('EXTRA')
+mine = read('MINE')
+out = set(l.strip() for l in open(os.path.join(top, 'not-yet-built.txt')) if l.strip()) - focus - extra
 os.makedirs(build_dir, exist_ok=True)
 built_src = os.path.join(build_dir, 'built-src') + '/'
 error = re.compile(r'\[ERROR\] (?:file://)?' + re.escape(built_src) + r'(\S+?\.(?:kt|java))[:\[]')
@@ -32,11 +38,20 @@ for round_ in range(1, 60):
     if not bad:
         print(run.stdout[-4000:]); sys.exit('compile fails outside the first-commit files')
     others = bad - focus
+    if mine and not others and 'kotlin-maven-plugin' in run.stdout and bad - mine:
+        others = bad - mine
     if others:
         print('round %d: %d other files out: %s' % (round_, len(others), ' '.join(sorted(others))[:600]), flush=True)
         out |= others
         continue
-    txt = '\n'.join(l for l in lines if '[ERROR]' in l or l.startswith('  '))
+    keep, txt_lines = True, []
+    for l in lines:
+        m = re.match(r'\[ERROR\] (?:file://)?(\S+?\.(?:kt|java))[:\[]', l)
+        if m:
+            keep = not mine or m.group(1) in mine
+        if keep and ('[ERROR]' in l or l.startswith('  ')):
+            txt_lines.append(l)
+    txt = '\n'.join(txt_lines)
     open(os.path.join(build_dir, 'focus.log'), 'w').write(txt)
     # print the errors, deduplicated
     seen = []

@@ -58,4 +58,21 @@ public final class g_2 {
     public static int e(int a, int b, int c) {
         return (a + b) * c;
     }
+
+    /** R8 string outline (added by helper component): a builder holding prefix + value + suffix, for more appends. */
+    public static StringBuilder r(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** StringBuilder outline (added by helper util): sb.append(text).append(separator).toString() */
+    public static String q(StringBuilder sb, String text, char separator) {
+        sb.append(text);
+        sb.append(separator);
+        return sb.toString();
+    }
+
+    /** checkPreconditionNotNull's failure (added by helper util): the IllegalStateException to throw */
+    public static IllegalStateException i(String message) {
+        return new IllegalStateException(message);
+    }
 }

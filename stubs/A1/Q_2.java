@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (R8 name A1.Q_2): the style values the code sets and copy$default.
 // Longs are the packed Compose values (Color, TextUnit) as the callers hand them over; nothing is measured or drawn.
+// Not final: codec.ThemeColors, the same TextStyle under another name, extends it (helper calllog).
 package A1;
 
 import E1.i;
 import E1.k_2;
 import E1.m_2;
 
-public final class Q_2 {
+public class Q_2 {
     public final long a;      // color
     public final long b;      // fontSize
     public final k_2 c;       // fontWeight
@@ -18,7 +19,7 @@ public final class Q_2 {
     public final y_2 i;       // platformStyle
     public final L1.i j;      // lineHeightStyle
 
-    private Q_2(long color, long fontSize, k_2 fontWeight, i fontStyle, m_2 fontFamily, long letterSpacing, int textAlign,
+    protected Q_2(long color, long fontSize, k_2 fontWeight, i fontStyle, m_2 fontFamily, long letterSpacing, int textAlign,
                 long lineHeight, y_2 platformStyle, L1.i lineHeightStyle) {
         this.a = color;
         this.b = fontSize;
@@ -30,6 +31,11 @@ public final class Q_2 {
         this.h = lineHeight;
         this.i = platformStyle;
         this.j = lineHeightStyle;
+    }
+
+    /** A copy of style (added by helper calllog): lets codec.ThemeColors, another name of TextStyle, be a Q_2. */
+    protected Q_2(Q_2 style) {
+        this(style.a, style.b, style.c, style.d, style.e, style.f, style.g, style.h, style.i, style.j);
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, mask). */

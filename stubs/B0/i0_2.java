@@ -8,7 +8,7 @@ package B0;
 public interface i0_2 extends s1, androidx.compose.runtime.MutableState, app.compose.state.SettableState,
         app.compose.state.MutableStateHolder, app.compose.state.MutableValueSource, app.compose.state.MutableValue,
         app.compose.state.MutableValueHolder,
-        B0.MutableState, runtime.MutableState {
+        B0.MutableState, runtime.MutableState, holder.MutableStateHolder {
     @Override
     void setValue(Object value);
 }

@@ -1,8 +1,9 @@
 // Stand-in for Compose's ParcelableSnapshotMutableIntState (R8 name B0.q0_2, mutableIntStateOf): an observed int
-// state (g = getIntValue, h = setIntValue); also app.compose.state.DimensionSource.
+// state (g = getIntValue, h = setIntValue); also app.compose.state.DimensionSource and IndexState.
 package B0;
 
-public class q0_2 extends t0_2 implements app.compose.state.DimensionSource {
+public class q0_2 extends t0_2 implements app.compose.state.DimensionSource, runtime.IntCallback, feedback.ScrollLock,
+        app.compose.state.IndexState {
     public q0_2(int value) {
         super(value, h_2.Q);
     }
@@ -10,6 +11,12 @@ public class q0_2 extends t0_2 implements app.compose.state.DimensionSource {
     /** getIntValue(). */
     public int g() {
         return (Integer) getValue();
+    }
+
+    /** getIntValue() under the name app.compose.state.IndexState (added by helper calllog). */
+    @Override
+    public int getIndex() {
+        return g();
     }
 
     /** setIntValue(value). */
@@ -20,5 +27,17 @@ public class q0_2 extends t0_2 implements app.compose.state.DimensionSource {
     @Override
     public int getIntValue() {
         return g();
+    }
+
+    /** setIntValue(value) under the name runtime.IntCallback (added by helper textfield). */
+    @Override
+    public void setInt(int value) {
+        h(value);
+    }
+
+    /** setIntValue(value) under the name feedback.ScrollLock (added by helper textfield). */
+    @Override
+    public void set(int value) {
+        h(value);
     }
 }

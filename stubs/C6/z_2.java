@@ -3,7 +3,7 @@
 package C6;
 
 public interface z_2 extends CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope,
-        app.async.CoroutineScope, async.CoroutineScope {
+        app.async.CoroutineScope, async.CoroutineScope, coroutines.TaskScope {
     /** getCoroutineContext() under its R8 name (added by helper disp). */
     default kotlin.coroutines.CoroutineContext h() {
         return getCoroutineContext();

@@ -15,4 +15,14 @@ public final class e_2 implements g_2 {
     public String toString() {
         return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + first + ", lengthAfterCursor=" + second + ")";
     }
+
+    /** lengthBeforeCursor (added by helper textfield) */
+    public int lengthBeforeCursor() {
+        return first;
+    }
+
+    /** lengthAfterCursor (added by helper textfield) */
+    public int lengthAfterCursor() {
+        return second;
+    }
 }

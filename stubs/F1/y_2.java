@@ -15,4 +15,14 @@ public final class y_2 implements g_2 {
     public String toString() {
         return "SetSelectionCommand(start=" + first + ", end=" + second + ")";
     }
+
+    /** start (added by helper textfield) */
+    public int start() {
+        return first;
+    }
+
+    /** end (added by helper textfield) */
+    public int end() {
+        return second;
+    }
 }

@@ -17,6 +17,12 @@ public final class V_2 implements T_2, MutableStateFlow<Object>, app.chat.repo.L
         this.real = real;
     }
 
+    /** The StateFlowImpl under this name for a MutableStateFlow made elsewhere (added by helper call): hands every call
+     *  on to it, so both names show the same flow. */
+    public static V_2 wrap(MutableStateFlow real) {
+        return new V_2(real);
+    }
+
     /** updateState(expected, new): a null expected value sets the value outright, as StateFlowImpl.setValue does. */
     public boolean j(Object expectedState, Object newState) {
         if (expectedState == null) {

@@ -7,7 +7,7 @@ package J0;
 import B0.u_2;
 
 public class i implements o6.e_2, o6.f_2, o6.g_2, kotlin.jvm.functions.Function5, o6.i,
-        app.compose.lambda.ComposableLambda, app.compose.internal.ComposableLambda {
+        app.compose.lambda.ComposableLambda, app.compose.internal.ComposableLambda, composables.ComposableLambda, lambda.ComposableLambda {
     private final int key;
     private Object block;
 

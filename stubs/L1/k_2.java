@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (R8 name L1.k_2): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
+// Stand-in for androidx.compose.ui.text.style.TextAlign (R8 name L1.k_2): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. Not final: ui.textstyle.TextIndent (the same TextAlign under another name) extends it.
 package L1;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) { this.a = value; }

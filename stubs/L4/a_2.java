@@ -96,4 +96,24 @@ public final class a_2 {
     public static B0.t0_2 n(kotlinx.coroutines.flow.Flow flow, Object initial, B0.u_2 composer) {
         return B0.w_2.l(flow, initial, null, composer, 0, 0);
     }
+
+    /** ContentType's Android autofill hints as an array (added by helper util). */
+    public static String[] D(Q0.o_2 contentType) {
+        return ((Q0.e_2) contentType).b.toArray(new String[0]);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, changed1),
+     * merged here by R8 (added by helper call): the columns' slot calculation (B0.v_2 kind 5) and the grid core
+     * (S2.z_2.g), as e0.e_2 reruns it.
+     */
+    public static void e(e0.a_2 columns, P0.q_2 modifier, e0.v_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, X.F0_2 flingBehavior, boolean userScrollEnabled,
+            V.v_2 overscrollEffect, o6.c_2 content, B0.u_2 composer, int changed, int changed1) {
+        e0.c_2 slots = new e0.c_2(new B0.v_2(columns, 5, horizontalArrangement));
+        S2.z_2.g(modifier == null ? P0.n_2.b : modifier, state, slots, contentPadding, reverseLayout, flingBehavior,
+                userScrollEnabled, overscrollEffect, verticalArrangement, horizontalArrangement, content, composer, changed,
+                changed1);
+    }
 }

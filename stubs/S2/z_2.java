@@ -50,4 +50,18 @@ public final class z_2 {
         T2.s_2.m(mod, listState, contentPadding, reverseLayout, true, flingBehavior, userScrollEnabled, overscrollEffect, 0,
                 horizontalAlignment, verticalArrangement, null, null, content, composer, changed, 0, 0);
     }
+
+    /** LazyGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
+     *  overscrollEffect, verticalArrangement, horizontalArrangement, content, composer, changed, changed1), the core of
+     *  LazyVerticalGrid (foundation.lazy.grid; added by helper component): runs the content block on the lazy item scope
+     *  and composes every item, as the list core does; nothing is measured, so cells are not placed in columns. */
+    public static void g(P0.q_2 modifier, e0.v_2 state, e0.c_2 slots, Object contentPadding, boolean reverseLayout,
+                         X.F0_2 flingBehavior, boolean userScrollEnabled, V.v_2 overscrollEffect,
+                         Object verticalArrangement, Object horizontalArrangement, o6.c_2 content, B0.u_2 composer,
+                         int changed, int changed1) {
+        composer.b0(708740370);
+        d0.j_2 items = new d0.j_2(content);
+        items.composeItems(new d0.d_2(), composer);
+        composer.p(false);
+    }
 }

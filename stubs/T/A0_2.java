@@ -34,4 +34,23 @@ public final class A0_2 {
         a.M.setValue(target);
         a.current.setValue(target);
     }
+    /** startTimeNanos (added by helper chat): the frame time the running transition started at, Long.MIN_VALUE when
+     *  none has started. */
+    public final B0.r0_2 g = new B0.r0_2(Long.MIN_VALUE);
+    /** playTimeNanos (added by helper chat). */
+    private final B0.r0_2 playTime = new B0.r0_2(0L);
+
+    /** setPlayTimeNanos(playTimeNanos) (added by helper chat). */
+    public void n(long playTimeNanos) {
+        playTime.g(playTimeNanos);
+    }
+
+    /** onFrame(playTimeNanos, scaleToEnd) (added by helper chat): nothing animates, so every animation is at its
+     *  target on the first frame: the target becomes current and the transition ends (start time reset, not
+     *  running). */
+    public void h(long playTimeNanos, boolean scaleToEnd) {
+        update(d.getValue());
+        g.g(Long.MIN_VALUE);
+        a.s.setValue(Boolean.FALSE);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec (R8 name T.k0_2): damping ratio, stiffness, visibility threshold.
 package T;
 
-public final class k0_2 implements animation.AnimationSpecs {
+public final class k0_2 implements animation.AnimationSpecs, anim.AnimationSpecs {
     public final float a;
     public final float b;
     public final Object c;

@@ -2,7 +2,7 @@
 // scope whose size it reads; onDrawBehind keeps the block it is given. Nothing is drawn.
 package T0;
 
-public class c_2 {
+public class c_2 implements M1.c_2 {
     /** the draw scope (size) of the cache */
     public Y0.d_2 s;
 
@@ -18,5 +18,11 @@ public class c_2 {
         DrawResult(kotlin.jvm.functions.Function1 block) {
             this.block = block;
         }
+    }
+
+    /** getDensity(): the draw scope's (added by helper util) */
+    @Override
+    public float b() {
+        return s.b();
     }
 }

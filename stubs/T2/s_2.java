@@ -17,6 +17,11 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** The shared offscreen bitmap, its canvas and its draw scope that createOffscreenImage keeps (added by helper util). */
+    public static W0.g_2 M;
+    public static W0.a_2 N;
+    public static Y0.b_2 O;
+
     /** DBUtil.query(db, query, false, null) */
     public static Cursor O(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);

@@ -2,7 +2,7 @@
 // a graphicsLayer block sets, the layer size and the density.
 package W0;
 
-public class K_2 {
+public class K_2 implements graphics.PermissionCheck, app.graphics.GraphicsScope {
     /** graphicsDensity */
     public M1.c_2 c0;
     /** size (packed width/height in px) */
@@ -51,5 +51,38 @@ public class K_2 {
     /** setTransformOrigin */
     public void u(long v) {
         transformOrigin = v;
+    }
+
+    /** translationX (added by helper textfield) */
+    public float translationX;
+
+    /** setScaleX under the name graphics.PermissionCheck (added by helper textfield) */
+    @Override
+    public void setScaleX(float v) {
+        n(v);
+    }
+
+    /** setScaleY under the name graphics.PermissionCheck (added by helper textfield) */
+    @Override
+    public void setScaleY(float v) {
+        p(v);
+    }
+
+    /** setTranslationX (added by helper textfield) */
+    @Override
+    public void setTranslationX(float v) {
+        translationX = v;
+    }
+
+    /** setTranslationY under the name graphics.PermissionCheck (added by helper textfield) */
+    @Override
+    public void setTranslationY(float v) {
+        B(v);
+    }
+
+    /** setAlpha under the name app.graphics.GraphicsScope (added by helper chat2) */
+    @Override
+    public void setAlpha(float v) {
+        d(v);
     }
 }

@@ -3,4 +3,16 @@
 package X;
 
 public class U0_2 {
+
+    /** DragDelta.delta (added by helper call): the packed Offset the event moves by (x high, y low float bits). */
+    public long a;
+
+    /** The event merged with a later one (added by helper call): the deltas added up, as one event. */
+    public U0_2 a(U0_2 next) {
+        U0_2 merged = new U0_2();
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (next.a >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) next.a);
+        merged.a = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return merged;
+    }
 }

@@ -47,4 +47,16 @@ public class b_2 implements d_2 {
         public Object c;
         public long d;
     }
+
+    /** getLayoutDirection(): the draw parameters' direction (added by helper util) */
+    @Override
+    public units.Direction getLayoutDirection() {
+        return s.b instanceof units.Direction ? (units.Direction) s.b : units.Direction.Ltr;
+    }
+
+    /** getDrawContext() (added by helper call): this scope's draw context. */
+    @Override
+    public b3.k_2 F() {
+        return L;
+    }
 }

@@ -2,7 +2,7 @@
 // items spaced by a fixed gap, optionally aligned.
 package b0;
 
-public class k_2 implements g_2, h_2, insets.BoxArrangement, insets.VerticalSpacing {
+public class k_2 implements g_2, h_2, insets.BoxArrangement, insets.VerticalSpacing, l_2, j_2 {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -22,7 +22,7 @@ public class m_2 {
     }
 
     /** A named arrangement constant (Arrangement.Start, Top, Center ...). */
-    public static final class Named implements g_2, h_2, insets.BoxArrangement, insets.VerticalSpacing {
+    public static final class Named implements g_2, h_2, insets.BoxArrangement, insets.VerticalSpacing, l_2, j_2 {
         public final String name;
 
         Named(String name) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (R8 name b0.o0_2): weight modifiers.
 package b0;
 
-public class o0_2 {
+public class o0_2 implements insets.VeilScope {
     public static final insets.o0_2 a = new insets.o0_2();
 
     protected o0_2() {

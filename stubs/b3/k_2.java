@@ -26,7 +26,7 @@ public class k_2 {
     }
 
     /** androidx.compose.ui.graphics.Canvas as the draw context holds it: nothing is drawn; l = save, restore. */
-    public static final class Canvas {
+    public static final class Canvas implements W0.q_2 {
         public void l() {
         }
 

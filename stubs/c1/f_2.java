@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (R8 name c1.f_2): an icon's name, size, viewport and
 // paths as ImageVector.Builder (c1.e_2) built them. Nothing is drawn. The readable names icons.ListState and
-// vector.ListState extend it, so an icon passes under every name.
+// vector.ListState extend it, so an icon passes under every name. It extends vector.ImageVector (another readable name, the type only).
 package c1;
 
 import java.util.Collections;
 import java.util.List;
 
-public class f_2 {
+public class f_2 extends vector.ImageVector {
     public final String name;
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     /** One entry per addPath: the path's nodes. */

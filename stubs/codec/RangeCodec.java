@@ -13,4 +13,20 @@ public final class RangeCodec {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /**
+     * TextStyleKt.resolveDefaults(style, layoutDirection), merged here by R8 (added by helper groups): the style with
+     * Compose's defaults for an unspecified colour (black), font size (14.sp) and letter spacing (0.sp); nothing else
+     * of the style changes here.
+     */
+    public static ThemeColors resolve(A1.Q_2 style, units.ProjectionSource layoutDirection) {
+        final long unspecifiedColor = 16L;
+        final long unspecifiedUnit = 0x7FC00000L;
+        final long sp = 1L << 32;
+        long color = style.a == unspecifiedColor ? 0xFF000000L << 32 : style.a;
+        long fontSize = style.b == unspecifiedUnit ? sp | Float.floatToRawIntBits(14f) : style.b;
+        long letterSpacing = style.f == unspecifiedUnit ? sp | Float.floatToRawIntBits(0f) : style.f;
+        int keepOthers = ~(1 | 2 | 0x80);
+        return new ThemeColors(A1.Q_2.a(style, color, fontSize, null, null, null, letterSpacing, 0L, null, null, keepOthers));
+    }
 }

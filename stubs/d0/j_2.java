@@ -6,7 +6,7 @@ package d0;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
-public final class j_2 implements ui.fonts.LazyListScope, lazy.LazyItemsBuilder {
+public final class j_2 extends lazy.LazyItemsBuilder implements ui.fonts.LazyListScope {
     static final class Interval {
         final int count;
         final Function1 key;
@@ -32,6 +32,7 @@ public final class j_2 implements ui.fonts.LazyListScope, lazy.LazyItemsBuilder 
     /** items(count, key, contentType, itemContent). */
     public void r(int count, Function1 key, Function1 contentType, J0.i itemContent) {
         intervals.add(new Interval(count, key, contentType, itemContent, false));
+        super.intervals.size += count;
     }
 
     /** items(count, key, contentType, itemContent) under the readable names (ui.fonts.LazyListScope, lazy.LazyItemsBuilder): same as r. */
@@ -44,6 +45,7 @@ public final class j_2 implements ui.fonts.LazyListScope, lazy.LazyItemsBuilder 
     public static void q(j_2 scope, Object key, J0.i content, int mask) {
         Object itemKey = (mask & 1) != 0 ? null : key;
         scope.intervals.add(new Interval(1, itemKey == null ? null : index -> itemKey, null, content, true));
+        ((lazy.LazyItemsBuilder) scope).intervals.size += 1;
     }
 
     /** The number of items. */

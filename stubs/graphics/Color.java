@@ -1,9 +1,15 @@
 // Stand-in for androidx.compose.ui.graphics.Color under a readable name (graphics.Color); hands on to the obfuscated-
-// name stand-ins.
+// name stand-ins. It extends W0.s_2 (the boxed Color), so new Color(value) passes where a Color is expected.
 package graphics;
 
-public final class Color {
+public final class Color extends W0.s_2 {
     private Color() {
+        super(W0.s_2.g);
+    }
+
+    /** Color(value): the boxed colour (added by helper chat2). */
+    public Color(long value) {
+        super(value);
     }
 
     /** copy(alpha = alpha) */

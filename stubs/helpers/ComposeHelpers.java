@@ -16,6 +16,17 @@ public final class ComposeHelpers {
         return D.i.O(id, composer, changed);
     }
 
+    /**
+     * stringInGroup(composer, key, id, composer, isNode) (added by helper chat2): an R8 outline of
+     * startReplaceGroup(key); stringResource(id); end(isNode), the string read inside its own group.
+     */
+    public static String stringInGroup(B0.u_2 composer, int key, int id, B0.u_2 sameComposer, boolean isNode) {
+        composer.b0(key);
+        String value = L4.a_2.P(id, sameComposer);
+        composer.p(isNode);
+        return value;
+    }
+
     /** The real Lazy under the name lang.Lazy; both calls are handed on to it. */
     private static final class Adapter implements lang.Lazy {
         private final kotlin.Lazy<?> real;

@@ -40,4 +40,7 @@ public class c_2 implements cache.EntryCache {
     @Override
     public void trimToSize(long size) {
     }
+
+    /** The VelocityTracker-holder role (added by helper component): L = the tracker (k1.b_2). */
+    public Object L;
 }

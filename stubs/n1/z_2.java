@@ -15,4 +15,13 @@ public final class z_2 {
     public static Object j(Measurable measurable) {
         return measurable.getParentData();
     }
+
+    /** boundsInRoot(coordinates, clipBounds) (added by helper util): nothing is measured in the stand-ins, so the
+     *  coordinates have no size; the bounds are the empty rect at their window position. */
+    public static V0.c_2 f(w_2 coordinates, boolean clipBounds) {
+        long origin = coordinates.i(0L);
+        float x = Float.intBitsToFloat((int) (origin >> 32));
+        float y = Float.intBitsToFloat((int) origin);
+        return new V0.c_2(x, y, x, y);
+    }
 }

@@ -2,5 +2,5 @@
 // its readable names), so these lambdas pass to Kotlin code and real APIs, and Kotlin lambdas SAM-convert to it.
 package o6;
 
-public interface a_2 extends app.functions.Function0, b6.c_2 {
+public interface a_2 extends app.functions.Function0, b6.c_2, function.Function0 {
 }

@@ -2,7 +2,7 @@
 // its readable names), so these lambdas pass to Kotlin code and real APIs, and Kotlin lambdas SAM-convert to it.
 package o6;
 
-public interface c_2 extends app.functions.Function1, b6.c_2 {
+public interface c_2 extends app.functions.Function1, b6.c_2, function.Function1 {
     Object h(Object p1);
 
     @Override

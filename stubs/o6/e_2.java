@@ -2,7 +2,7 @@
 // its readable names), so these lambdas pass to Kotlin code and real APIs, and Kotlin lambdas SAM-convert to it.
 package o6;
 
-public interface e_2 extends app.functions.Function2, b6.c_2 {
+public interface e_2 extends app.functions.Function2, b6.c_2, function.Function2 {
     Object f(Object p1, Object p2);
 
     @Override

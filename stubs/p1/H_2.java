@@ -19,4 +19,10 @@ public class H_2 implements Y0.d_2 {
     public float b() {
         return s.b();
     }
+
+    /** getDrawContext() (added by helper call): the canvas draw scope's context. */
+    @Override
+    public b3.k_2 F() {
+        return s.F();
+    }
 }

@@ -35,4 +35,13 @@ public final class MapUtils {
     private static kotlin.Pair realPair(Object pair) {
         return pair instanceof b6.Pair ? ((b6.Pair) pair).toPair() : (kotlin.Pair) pair;
     }
+
+    /** mapOf(vararg pairs) (added by helper groups). */
+    public static Map mapOf(Object[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = realPair(pairs[i]);
+        }
+        return MapsKt.mapOf(real);
+    }
 }

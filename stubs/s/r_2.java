@@ -16,4 +16,9 @@ public final class r_2 {
     public static String d(String prefix, String value) {
         return prefix + value;
     }
+
+    /** R8 string outline (added by helper component): prefix + value + suffix. */
+    public static String c(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -2,7 +2,7 @@
 // showSnackbar call waiting for the result.
 package x0;
 
-public final class z1_2 {
+public final class z1_2 implements ui.widgets.ScaffoldState {
     public final A1_2 a;
     public final kotlinx.coroutines.CancellableContinuation b;
 

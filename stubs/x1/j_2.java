@@ -4,9 +4,12 @@ package x1;
 
 public final class j_2 {
     public final int value;
+    /** value, under the name the autofill code reads (added by helper util) */
+    public final int a;
 
     public j_2(int value) {
         this.value = value;
+        this.a = value;
     }
 
     /** Role.equals-impl0 */

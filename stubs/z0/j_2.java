@@ -17,6 +17,15 @@ public final class j_2 {
         composer.p(false);
     }
 
+    /** PullToRefreshBox with the indicator given as a plain Function3 (added by helper calllog): the same as b above. */
+    public static void b(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, P0.q_2 modifier, s_2 state,
+                         Object contentAlignment, kotlin.jvm.functions.Function3 indicator, J0.i content, B0.u_2 composer,
+                         int changed) {
+        composer.b0(-1553479773);
+        content.invoke(b0.x.a, composer, 0);
+        composer.p(false);
+    }
+
     public static void a(f_2 progress, long color, B0.u_2 composer, int changed) {
     }
 }

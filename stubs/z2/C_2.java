@@ -2,7 +2,7 @@
 // member names: n = navigate(route, navOptions builder), p = navigate$default, q = popBackStack, h = currentDestination,
 // k = previousBackStackEntry, g = getBackStackEntry(route). It is also each readable NavController name the first
 // commit uses (ChatClient in client, routing, nav, app.client, app.network, app.nav, app.call2, z2; navigation.Navigator);
-// navigate(route, builder) = n.
+// navigate(route, builder) = n. (app.routing.Navigator added by helper jobs.)
 package z2;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public class C_2 extends androidx.navigation.NavController implements client.ChatClient, routing.ChatClient,
         nav.ChatClient, app.client.ChatClient, app.network.ChatClient, app.nav.ChatClient, app.call2.ChatClient, ChatClient,
-        navigation.Navigator {
+        navigation.Navigator, app.routing.Navigator {
     public C_2(Context context) {
         super(context);
     }

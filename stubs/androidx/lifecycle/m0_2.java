@@ -40,4 +40,9 @@ public final class m0_2 {
         if (name == null) throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         return "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name;
     }
+
+    /** ViewModelProviderImpl.getViewModel(modelClass, key) (added by helper groups): the same as get(key, modelClass). */
+    public h0_2 getViewModel(KClass modelClass, String key) {
+        return get(key, modelClass);
+    }
 }

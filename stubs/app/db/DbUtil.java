@@ -15,4 +15,10 @@ public final class DbUtil {
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
     }
+
+    /** prepare(context) = T2.s_2.T, the ConnectionService start that R8 merged into the same class as DBUtil.query
+     *  (added by helper jobs: PersistentSocketSetting calls it when the persistent socket is turned on). */
+    public static void prepare(android.content.Context context) {
+        T2.s_2.T(context);
+    }
 }

@@ -71,4 +71,14 @@ public final class HashCombiner {
         return ((android.content.res.Resources) sameComposer.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(res);
     }
+
+    /** Same concatenation, as RequestRouteAction builds the group add route (added by helper component). */
+    public static String joinStrings(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    /** The tail of a data-class toString: appends the value and the closing char, returns the text (added by helper "rest"). */
+    public static String appendTo(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -8,4 +8,12 @@ public final class GraphicsExt {
     public static flow.ComposeModifier drawWith(flow.ComposeModifier modifier, kotlin.jvm.functions.Function1 block) {
         return (flow.ComposeModifier) W0.y_2.x(modifier, block);
     }
+
+    /**
+     * lerp(value, minimum) (added by helper chat2; R8 put the float coerceAtLeast here): value, at least minimum, handed
+     * on to kotlin's coerceAtLeast.
+     */
+    public static float lerp(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for android.graphics.Paint under a readable name (app.paint.TextRunLayout): the framework Paint itself.
+// Stand-in for the text paint under a readable name (app.paint.TextRunLayout): the framework TextPaint itself (a
+// Paint; BoringLayout and GraphemeClusterSegmentFinder take it as their TextPaint).
 package app.paint;
 
-public class TextRunLayout extends android.graphics.Paint {
+public class TextRunLayout extends android.text.TextPaint {
 }

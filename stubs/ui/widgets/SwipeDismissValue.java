@@ -2,6 +2,6 @@
 // (the same constants, in the same order, as ui.widgets.W1_2; an enum cannot be joined to another name).
 package ui.widgets;
 
-public enum SwipeDismissValue {
+public enum SwipeDismissValue implements components.MessageTarget {
     StartToEnd, EndToStart, Settled
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3 TooltipStateImpl under the name ui.widgets.s2_2: whether the tooltip is
-// shown (an observed state); show() shows it, dismiss() hides it. Nothing is drawn.
+// shown (an observed state); show() shows it, dismiss() hides it. Nothing is drawn. Also ui.widgets.LazyListItem.
 package ui.widgets;
 
-public class s2_2 {
+public class s2_2 implements LazyListItem {
     final B0.i0_2 visible = B0.w_2.x(Boolean.FALSE);
 
     public void show() {
@@ -11,5 +11,10 @@ public class s2_2 {
 
     public void dismiss() {
         visible.setValue(Boolean.FALSE);
+    }
+
+    /** isVisible (added by helper calllog): whether the tooltip is shown; read by the tooltip popup (y0.h_2.d). */
+    public boolean isVisible() {
+        return Boolean.TRUE.equals(visible.getValue());
     }
 }

@@ -9,4 +9,40 @@ public final class t1_2 {
     public t1_2(float value) {
         this.N = new B0.p0_2(value);
     }
+
+    /**
+     * The slider's orientation (added by helper chat2, for the slider measure policy): this state is made with the
+     * value alone, so it is a horizontal slider.
+     */
+    public final X.Orientation W = X.Orientation.Horizontal;
+
+    /** steps (added by helper chat2): the number of discrete steps between the ends; none for this state. */
+    public final int s = 0;
+
+    /** tickFractions (added by helper chat2): the fractions of the ticks, none when steps is 0, else steps + 2 ticks. */
+    public final float[] Q = tickFractions(s);
+
+    /** The measured width and height of the slider, written by its measure policy (added by helper chat2). */
+    public final B0.q0_2 R = new B0.q0_2(0);
+    public final B0.q0_2 S = new B0.q0_2(0);
+
+    /**
+     * coercedValueAsFraction (added by helper chat2): the value's place in the value range 0..1, the value coerced
+     * into the range first.
+     */
+    public float b() {
+        float value = N.g();
+        return Math.max(0f, Math.min(1f, value));
+    }
+
+    private static float[] tickFractions(int steps) {
+        if (steps == 0) {
+            return new float[0];
+        }
+        float[] fractions = new float[steps + 2];
+        for (int i = 0; i < fractions.length; i++) {
+            fractions[i] = i / (float) (steps + 1);
+        }
+        return fractions;
+    }
 }

@@ -5,7 +5,7 @@ package J0;
  * composer, changed), written from its callers (the decompiled class is missing): each recomposes its composable
  * with the captured arguments.
  * Kind 6: UiComponentsKt.ClickableRow(text, modifier, onClick).
- * Other kinds (16: AppHelpers) are not written yet; their owners add them.
+ * Kind 16: AppHelpers.HandlePopup(positionProvider, alignment, content).
  */
 public final class g_2 implements o6.e_2 {
     private final Object a;
@@ -28,6 +28,9 @@ public final class g_2 implements o6.e_2 {
             case 6:
                 app.chat2.UiComponentsKt.ClickableRow((String) a, (P0.q_2) b, (o6.a_2) c, (B0.u_2) composer,
                         B0.w_2.J(changed | 1));
+                break;
+            case 16:
+                app.util.AppHelpers.HandlePopup((v0.l_2) a, (P0.d_2) b, (J0.i) c, (B0.u_2) composer, B0.w_2.J(changed | 1));
                 break;
             default:
                 break;

@@ -37,4 +37,18 @@ public final class b_2 {
     public static String T(app.messages.ContactEntity contact, String accountId) {
         return SettingsComposables.resolveAccountName(contact.nickname, contact.username, accountId);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (added by helper util), packed as the Constraints
+     *  stand-in M1.a_2 packs them. */
+    public static long K(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return M1.a_2.a(0L, minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
+
+    /** Rect(offset, size) (added by helper rest): the rect whose top-left is the packed Offset and whose extent is
+     *  the packed Size (both: x/width in the high float bits, y/height in the low). */
+    public static V0.c_2 r(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new V0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

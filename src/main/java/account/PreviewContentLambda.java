@@ -18,7 +18,7 @@ public final class PreviewContentLambda implements o6.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
             composer.V();
         } else {
-            AppUtils.renderEmptyState(0, composer);
+            app.calllog.CallLogComposables.renderEmptyState(0, composer);
         }
         return b6.o_2.a;
     }

@@ -43,7 +43,7 @@ public final class ListPreferenceItem implements Function2 {
 	 */
 	public ListPreferenceItem(f_2 modifier, long color, String title,
 			  List items, int selectedIndex,
-			  Integer initialValue, Function1<Integer, Unit> onValueChange,
+			  Integer initialValue, Function1 onValueChange,
 			  boolean enabled, int changedFlags, int defaultMask) {
 		this.modifier = modifier;
 		this.color = color;

@@ -36,7 +36,7 @@ public final class SwitchPreferenceItem implements Function2 {
 	 * All arguments are captured as given, so the rerun repeats the original call.
 	 */
 	public SwitchPreferenceItem(f_2 modifier, long color, String title,
-			String summary, boolean checked, Function1<Boolean, Unit> onCheckedChange,
+			String summary, boolean checked, Function1 onCheckedChange,
 			boolean enabled, int changedFlags) {
 		this.modifier = modifier;
 		this.color = color;

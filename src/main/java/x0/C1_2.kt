@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 
 class C1_2 {
 	val a = Mutex()
-	val b = B0.w_2.x<z1_2?>(null)
+	val b = B0.w_2.x(null)
 
 	suspend fun b(
 		text: String,

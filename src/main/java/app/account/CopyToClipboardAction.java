@@ -87,7 +87,7 @@ public final class CopyToClipboardAction implements Function0 {
                     if(cm2 != null) {
                         cm2.setPrimaryClip(ClipData.newPlainText("Veil ID", s3));
                     }
-                    AppUtils.showSnackbar(this.scope, this.snackbar, label, 2131689749);
+                    app.util.AppHelpers.showSnackbarMessage(this.scope, this.snackbar, label, 2131689749);
                 }
                 return Unit.a;
         }

@@ -51,7 +51,7 @@ public final class OpenChatAction extends SuspendLambda implements Function2 {
         // AccountAdded, does nothing.
         AddResult value = (AddResult) this.$stateHolder.getValue();
         if (value instanceof AccountAdded) {
-            String peer = ((AccountAdded) value).peer;
+            String peer = ((AccountAdded) value).accountId;
             Intrinsics.checkNotNullParameter(peer, "peer");
             // For example, peer "abc" gives the route "chat/abc".
             String route = "chat/".concat(peer);

@@ -16,5 +16,5 @@ internal suspend fun removeEntryCoroutine(
         contactRepository.fetchRemoteIdentity(key)
     }
     // Runs on every path.
-    chatClient.finish()
+    (chatClient as androidx.navigation.NavController).popBackStack()
 }

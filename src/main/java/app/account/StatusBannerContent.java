@@ -18,7 +18,7 @@ import app.messaging.ContactRepository;
 
 import app.navigation.RelaySyncManager;
 
-import app.theme.AppColorScheme;
+import app.theme.VeilTileColors;
 import app.theme.ColorPalette;
 
 import ui.widgets.RequestGate;
@@ -55,8 +55,8 @@ public final class StatusBannerContent implements o6.e_2 {
     if ((((Number) p2).intValue() & 3) != 2 || !composer.E()) {
       String stringRes = L4.a_2.P(2131689693, composer);
       c1.f_2 listState = AppIcons.Bell;
-      AppColorScheme accentsForTheme = ColorPalette.getAccentsForTheme(composer);
-      long j = accentsForTheme.bellTint;
+      VeilTileColors accentsForTheme = ColorPalette.getAccentsForTheme(composer);
+      long j = accentsForTheme.amber;
       W0.s_2 color = new W0.s_2(j);
       ContactRepository chatChatRepository = navigator;
       String str = groupId;
@@ -68,8 +68,8 @@ public final class StatusBannerContent implements o6.e_2 {
       s1 valueSource = flagState;
       String stringResolved = zBooleanValue ? HashCombiner.resolveString(composer, 15250573, 2131689706, composer, false) : HashCombiner.resolveString(composer, 15253099, 2131689684, composer, false);
       c1.f_2 listState2 = AppIcons.SlashCircle;
-      AppColorScheme accentsForTheme2 = ColorPalette.getAccentsForTheme(composer);
-      long j2 = accentsForTheme2.slashCircleTint;
+      VeilTileColors accentsForTheme2 = ColorPalette.getAccentsForTheme(composer);
+      long j2 = accentsForTheme2.redDestructive;
       W0.s_2 color2 = new W0.s_2(j2);
       s1 valueSource2 = loadingState;
       boolean zBooleanValue2 = ((Boolean) valueSource2.getValue()).booleanValue();
@@ -77,7 +77,7 @@ public final class StatusBannerContent implements o6.e_2 {
       // With loadingState false the color ignores flagState and uses the resolved default. The
       // active and inactive colors apply only when loadingState is true.
       if (!zBooleanValue2) {
-        surfaceVariant = HashCombiner.resolveColor(composer, 15266281, composer, false);
+        composer.b0(15266281); surfaceVariant = ColorPalette.getSurfaceContainer(composer); composer.p(false);
       } else if (((Boolean) valueSource.getValue()).booleanValue()) {
         composer.b0(15267848);
         surfaceVariant = ColorPalette.getOnError(composer);
@@ -100,7 +100,7 @@ public final class StatusBannerContent implements o6.e_2 {
         RequestGate requestGate = dependencies;
         // The action gets the same loadingState and flagState objects that pick this row's label
         // and color.
-        objRememberedValue = new ToggleAction(scope, loadingState, inputState, flagState, chatChatRepository, str, requestGate, (Context) context, relaySyncManager);
+        objRememberedValue = new ToggleAction(scope, loadingState, inputState, flagState, chatChatRepository, str, (ui.widgets.C1_2) requestGate, (Context) context, relaySyncManager);
         composer.m0(objRememberedValue);
       }
       o6.a_2 function0 = (o6.a_2) objRememberedValue;

@@ -13,7 +13,7 @@ import app.group2.DialogComposables;
 
 import app.navigation.RelaySyncManager;
 
-import app.theme.AppColorScheme;
+import app.theme.VeilTileColors;
 import app.theme.ColorPalette;
 
 import app.util.AppHelpers;
@@ -91,8 +91,8 @@ public final class VerificationContent implements o6.e_2 {
     if ((((Number) p2).intValue() & 3) != 2 || !composer2.E()) {
       String stringRes = L4.a_2.P(2131689683, composer2);
       c1.f_2 listState = AppIcons.User;
-      AppColorScheme accentsForTheme = ColorPalette.getAccentsForTheme(composer2);
-      long j = accentsForTheme.userTint;
+      VeilTileColors accentsForTheme = ColorPalette.getAccentsForTheme(composer2);
+      long j = accentsForTheme.cyan;
       W0.s_2 color = new W0.s_2(j);
       String formatDigitsWithSpaces = AppHelpers.formatDigitsWithSpaces(email);
       String str2 = (String) tag;
@@ -117,8 +117,8 @@ public final class VerificationContent implements o6.e_2 {
       if (str2 != null) {
         String stringRes2 = L4.a_2.P(2131689707, composer2);
         c1.f_2 listState2 = AppIcons.Sparkles;
-        AppColorScheme accentsForTheme2 = ColorPalette.getAccentsForTheme(composer2);
-        long j2 = accentsForTheme2.sparklesTint;
+        VeilTileColors accentsForTheme2 = ColorPalette.getAccentsForTheme(composer2);
+        long j2 = accentsForTheme2.violet;
         W0.s_2 colorM294getTextColors0d7_KjU2 = new W0.s_2(j2);
         // For tag "ann" the row shows "@ann", while the action below receives the tag without the
         // "@".

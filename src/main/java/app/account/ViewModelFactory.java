@@ -33,21 +33,21 @@ public final class ViewModelFactory implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                CreationExtras createViewModel = (CreationExtras) obj;
+                v2.b_2 createViewModel = (v2.b_2) obj;
                 Intrinsics.checkNotNullParameter(createViewModel, "$this$viewModel");
                 return new ContactViewModel(this.syncManager.getPushDao());
             case 1:
-                CreationExtras createViewModel2 = (CreationExtras) obj;
+                v2.b_2 createViewModel2 = (v2.b_2) obj;
                 Intrinsics.checkNotNullParameter(createViewModel2, "$this$viewModel");
                 RelaySyncManager relaySyncManager = this.syncManager;
                 return new ChatListViewModel(relaySyncManager.getContactDao(), relaySyncManager.getPushDao(), relaySyncManager.getSettingsStore(), relaySyncManager.realtimeClient, relaySyncManager.relayClient, relaySyncManager.getRelayDao(), relaySyncManager.getContactStore());
             case 2:
-                CreationExtras createViewModel3 = (CreationExtras) obj;
+                v2.b_2 createViewModel3 = (v2.b_2) obj;
                 Intrinsics.checkNotNullParameter(createViewModel3, "$this$viewModel");
                 RelaySyncManager relaySyncManager2 = this.syncManager;
                 return new CallManager(relaySyncManager2.getContactDao(), relaySyncManager2.relayClient, relaySyncManager2.realtimeClient, relaySyncManager2.getRelayDao());
             case 3:
-                CreationExtras createViewModel4 = (CreationExtras) obj;
+                v2.b_2 createViewModel4 = (v2.b_2) obj;
                 Intrinsics.checkNotNullParameter(createViewModel4, "$this$viewModel");
                 // The value held by webSocket must be an UpdateChecker, or this cast throws.
                 return new UpdateViewModel((UpdateChecker) this.syncManager.updateChecker.getValue());

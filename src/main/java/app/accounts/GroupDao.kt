@@ -42,6 +42,9 @@ class GroupDao(@JvmField val database: AppDatabase_Impl) {
     /** SQL 26: fills an empty accountIdHint of a member (BindTask kind 2). */
     @JvmField val memberHintStatement = SqlStatementProvider(database, 26)
 
+    /** SQL 27: removedAtEpoch of a still-current member (EpochSaveCallable). */
+    @JvmField val removeMemberStatement = SqlStatementProvider(database, 27)
+
     /** SQL 20: epoch, rosterHash, memberCount by groupId (GroupEpochUpdateCallable). */
     @JvmField val epochStatement = SqlStatementProvider(database, 20)
 

@@ -14,8 +14,8 @@ public final class DecryptMessageContinuation extends ContinuationImpl {
     public final SessionManager this$0;
 
     public DecryptMessageContinuation(SessionManager outer, ContinuationImpl delegate) {
-        this.this$0 = outer;
         super(delegate);
+        this.this$0 = outer;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class DecryptMessageContinuation extends ContinuationImpl {
         // Mark the continuation as resumed.
         label |= 0x80000000;
         // Re-enters decryptMessage with this frame and null for its other two arguments.
-        return SessionManager.decryptMessage(this.this$0, null, null, this);
+        return this.this$0.decrypt(null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class FetchAccessKeyContinuation extends ContinuationImpl {
         // Sign bit marks the resumed call. The nulls are placeholders; headers, name and state
         // hold the saved locals.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchAccessKey(null, null, this);
+        return this.owner.accessKeyFor(null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class JoinContinuation extends ContinuationImpl {
         this.process = obj;
         // The sign bit marks this call as a resumption.
         this.value |= Integer.MIN_VALUE;
-        return SessionManager.encryptSealedFrame(this.this$0, null, null, this);
+        return this.this$0.encrypt(null, null, this);
     }
 }

@@ -27,7 +27,7 @@ public final class KeyContinuation extends ContinuationImpl {
             this.session |= Integer.MIN_VALUE;
             // Checked exceptions from the resumed call pass through rethrow$ without being
             // wrapped.
-            return SessionManager.generateIdentity(this.this$0, 0, this);
+            return this.this$0.generateIdentity(0, this);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

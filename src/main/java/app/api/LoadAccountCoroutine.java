@@ -2,7 +2,7 @@ package app.api;
 
 import C6.CoroutineScope;
 import cyvilia.VerifiedCyviLia;
-import app.room.RoomManager;
+import kotlin.jvm.functions.Function1;
 import b6.Unit;
 import app.coroutine.Continuation;
 import h6.SuspendLambda;
@@ -13,9 +13,9 @@ import o6.Function2;
  */
 public final class LoadAccountCoroutine extends SuspendLambda implements Function2 {
     public final VerifiedCyviLia $event;
-    public final RoomManager this$0;
+    public final Function1 this$0;
 
-    public LoadAccountCoroutine(RoomManager roomManager, VerifiedCyviLia verifiedCyviLia, Continuation completion) {
+    public LoadAccountCoroutine(Function1 roomManager, VerifiedCyviLia verifiedCyviLia, Continuation completion) {
         super(2, completion);
         this.this$0 = roomManager;
         this.$event = verifiedCyviLia;
@@ -37,6 +37,6 @@ public final class LoadAccountCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         L4.a_2.R(result);
         // The coroutine's result is whatever loadPersistedMessages returns.
-        return this.this$0.loadPersistedMessages(this.$event.accountId);
+        return this.this$0.invoke(this.$event.accountId);
     }
 }

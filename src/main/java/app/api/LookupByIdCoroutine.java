@@ -2,7 +2,7 @@ package app.api;
 
 import C6.CoroutineScope;
 import cyvilia.VerifiedCyviLia;
-import app.prekey.IdentityKeyStore;
+import app.prekey.SessionManager;
 import b6.Unit;
 import app.coroutine.Continuation;
 import h6.SuspendLambda;
@@ -13,9 +13,9 @@ import o6.Function2;
  */
 public final class LookupByIdCoroutine extends SuspendLambda implements Function2 {
     public final VerifiedCyviLia $event;
-    public final IdentityKeyStore this$0;
+    public final SessionManager this$0;
 
-    public LookupByIdCoroutine(IdentityKeyStore identityKeyStore, VerifiedCyviLia verifiedCyviLia, Continuation completion) {
+    public LookupByIdCoroutine(SessionManager identityKeyStore, VerifiedCyviLia verifiedCyviLia, Continuation completion) {
         super(2, completion);
         this.this$0 = identityKeyStore;
         this.$event = verifiedCyviLia;

@@ -29,7 +29,7 @@ public final class LookupContinuation extends ContinuationImpl {
             this.result |= Integer.MIN_VALUE;
             // Re-enters verifyAndDecryptSealedFrame with this object. process holds the value it
             // resumes with.
-            return SessionManager.verifyAndDecryptSealedFrame(this.this$0, null, null, this);
+            return this.this$0.receiveSealed(null, null, this);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

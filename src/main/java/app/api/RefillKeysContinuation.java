@@ -18,7 +18,7 @@ public final class RefillKeysContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object refilledKeys = this.owner.refillKeys(0, 0, false, this);
+        Object refilledKeys = this.owner.refillKeysResult(0, 0, false, this);
         // A suspension marker is passed through untouched. Any other value is wrapped in Result
         // before it goes back to the resumer.
         return refilledKeys == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? refilledKeys : new Result(refilledKeys);

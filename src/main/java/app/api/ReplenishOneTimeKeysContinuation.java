@@ -19,6 +19,6 @@ public final class ReplenishOneTimeKeysContinuation extends ContinuationImpl {
         // Sign bit marks the re-entry. The zero arguments are placeholders, and the state comes
         // from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.replenishOneTimeKeys(0, 0, this);
+        return this.owner.topUpOneTimeKeys(0, 0, this);
     }
 }

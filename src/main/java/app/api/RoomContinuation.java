@@ -25,6 +25,6 @@ public final class RoomContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption.
         this.value |= Integer.MIN_VALUE;
-        return SessionManager.verifySenderCertificate(this.this$0, this);
+        return this.this$0.verifySenderCertificate(this);
     }
 }

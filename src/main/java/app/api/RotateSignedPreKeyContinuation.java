@@ -20,6 +20,6 @@ public final class RotateSignedPreKeyContinuation extends ContinuationImpl {
         // Sign bit marks the resumed call. index and state hold saved progress, and the 0 argument
         // is a placeholder.
         this.label |= Integer.MIN_VALUE;
-        return SessionManager.rotateSignedPreKeyIfNeeded(this.owner, 0, this);
+        return this.owner.rotateSignedPreKeyIfNeeded(0, this);
     }
 }

@@ -31,6 +31,6 @@ public final class SendMessageContinuation extends ContinuationImpl {
         // Sign bit marks re-entry into sendMessage. The four nulls are placeholders, and the
         // fields hold locals saved across suspensions.
         this.label |= Integer.MIN_VALUE;
-        return SessionManager.sendMessage(this.owner, null, null, null, null, this);
+        return this.owner.sendMessage(null, null, null, null, this);
     }
 }

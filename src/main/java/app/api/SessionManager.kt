@@ -62,6 +62,9 @@ open class SessionManager(
         peerStates[RelayRegistry.current().relayId] = ClientState()
     }
 
+    /** The active relay's registered identity, null before registration (read by BackupArchive). */
+    val identity: Identity? get() = peerState(activeKey).identity
+
     /** Clears a peer's verified state when the peer is forgotten. */
     @Volatile
     var verifiedHook: ((String) -> Any?)? = null
@@ -732,6 +735,15 @@ open class SessionManager(
             cached
         }
     }
+
+    // Public entries of the private steps, for the decompiled Java frames in app/api (FetchAccessKeyContinuation,
+    // ReplenishOneTimeKeysContinuation, RefillKeysContinuation, RoomContinuation, SuspendResumeState).
+    suspend fun accessKeyFor(identity: Identity, peerId: String): String? = fetchAccessKey(identity, peerId)
+    suspend fun topUpOneTimeKeys(otkRemaining: Int, kyberRemaining: Int) = replenishOneTimeKeys(otkRemaining, kyberRemaining)
+    @JvmName("refillKeysResult")
+    suspend fun refillKeysResult(curveCount: Int, kyberCount: Int, rotate: Boolean): Result<Unit> = refillKeys(curveCount, kyberCount, rotate)
+    suspend fun verifySenderCertificate(): SenderCertificate? = fetchOrCacheCyviLia()
+    suspend fun verifyOwnSealedCert(certificate: SenderCertificate, identity: Identity): Boolean = verifyOwnCert(certificate, identity)
 
     /** Checks that our own certificate verifies and attests our account and identity key. */
     private suspend fun verifyOwnCert(certificate: SenderCertificate, identity: Identity): Boolean {

@@ -9,7 +9,7 @@ import h6.ContinuationImpl;
 public final class SignContinuation extends ContinuationImpl {
     public SessionManager L$0;
     public String clear;
-    public DeliveryReceiptCallback find;
+    public ClientState find;
     public String L$1;
     public String L$2;
     public Object result;
@@ -29,7 +29,7 @@ public final class SignContinuation extends ContinuationImpl {
             this.text |= Integer.MIN_VALUE;
             // Checked exceptions from the resumed call pass through rethrow$ without being
             // wrapped.
-            return SessionManager.sendDeliveryReceipt(this.this$0, null, null, this);
+            return this.this$0.registerOnRelay(null, null, this);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

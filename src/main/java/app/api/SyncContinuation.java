@@ -10,7 +10,7 @@ public final class SyncContinuation extends ContinuationImpl {
     public SessionManager L$0;
     public String L$1;
     public K6.a_2 L$2;
-    public DeliveryReceiptCallback L$3;
+    public ClientState L$3;
     public Object key;
     public int value;
     public final SessionManager this$0;
@@ -25,6 +25,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.key = obj;
         // The sign bit marks this call as a resumption.
         this.value |= Integer.MIN_VALUE;
-        return SessionManager.requestFrame(this.this$0, null, this);
+        return this.this$0.forgetPeer(null, this);
     }
 }

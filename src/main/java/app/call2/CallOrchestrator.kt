@@ -910,6 +910,16 @@ class CallOrchestrator(
     }
 
     /** The backend calls take the current identity's access token, not the account id. */
+    // Public entries of the private and internal steps, for the decompiled Java frames in app/call2 (CleanupFlow,
+    // ContextFlow, StartFlow, JoinFlow, ReplyFlow and SessionFlowContinuation).
+    suspend fun encryptPayloadFor(peerAccountId: String, plaintext: String): String = encryptPayload(peerAccountId, plaintext)
+    suspend fun sendIceCandidate(candidate: IceCandidate) = sendLocalIceCandidate(candidate)
+    suspend fun sendVideoEnabled(enabled: Boolean) = sendVideoState(enabled)
+    suspend fun takeIncomingOffer(accountId: String, callId: String, peerAccountId: String, setup: CallSetup) =
+        handleIncomingOffer(accountId, callId, peerAccountId, setup)
+    suspend fun takeAnswer(setup: CallSetup, session: CallSession) = applyAnswer(setup, session)
+    suspend fun turnServersFor(accountId: String): List<PeerConnection.IceServer> = fetchTurnServers(accountId)
+
     private fun accessToken(): String = client.requireIdentity().accessToken
 
     private fun randomNonce(): String {

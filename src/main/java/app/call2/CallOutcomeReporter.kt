@@ -10,7 +10,7 @@ internal class CallOutcomeReporter(
 ) {
     suspend fun report() {
         val caller = runCatching { service.callRepository.markAnswered(peerId) }.getOrNull()
-        val entry = runCatching { service.callRepository.callLogDao.latestForPeer(peerId) }.getOrNull()
+        val entry = runCatching { service.callRepository.callLogDao.findByCallId(peerId) }.getOrNull()
         // The chat event's id falls back to the latest call entry's peer account, then to number.
         val caller2 = caller ?: entry?.peerAccountId ?: number
         // Missed-incoming if markAnswered gave a caller or the latest entry is an incoming missed

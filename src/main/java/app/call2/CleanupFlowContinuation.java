@@ -23,6 +23,6 @@ public final class CleanupFlowContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object value) {
       this.result = value;
       this.resultFlags |= Integer.MIN_VALUE;
-      return this.owner.encryptPayload(null, null, this);
+      return this.owner.encryptPayloadFor(null, null, this);
    }
 }

@@ -23,7 +23,7 @@ public final class ConnectFlowContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object value) throws JSONException {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       this.resultFlags |= Integer.MIN_VALUE;
       return this.owner.acceptIncoming(null, false, this);

@@ -23,6 +23,6 @@ public final class ContextFlowContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object value) {
       this.result = value;
       this.resultFlags |= Integer.MIN_VALUE;
-      return CallOrchestrator.sendLocalIceCandidate(this.owner, null, this);
+      return this.owner.sendIceCandidate(null, this);
    }
 }

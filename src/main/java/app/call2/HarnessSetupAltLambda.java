@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that creates a [CallSession] whose [CallListener] reports back to the
  * [CallOrchestrator] for the given index.
  */
-public final class HarnessSetupAltLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HarnessSetupAltLambda extends h6.i implements Function2<Object, Object, Object> {
    public final int index;
    public final CallOrchestrator service;
 
@@ -34,7 +34,7 @@ public final class HarnessSetupAltLambda extends SuspendLambda implements Functi
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object p(Object result) {
       L4.a_2.R(result);
       CallOrchestrator service = this.service;
       int index = this.index;

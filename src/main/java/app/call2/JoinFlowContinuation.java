@@ -33,6 +33,6 @@ public final class JoinFlowContinuation extends ContinuationImpl {
       // Then the sign bit is set so handleIncomingOffer resumes with this continuation.
       this.intermediate = value;
       this.resultFlags |= Integer.MIN_VALUE;
-      return this.owner.handleIncomingOffer(null, null, null, null, this);
+      return this.owner.takeIncomingOffer(null, null, null, null, this);
    }
 }

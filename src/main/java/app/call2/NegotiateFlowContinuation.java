@@ -24,7 +24,7 @@ public final class NegotiateFlowContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object value) throws JSONException {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       this.resultFlags |= Integer.MIN_VALUE;
       return this.owner.handleSignal(null, null, null, null, this);

@@ -24,7 +24,7 @@ public final class ProbeFlowContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object value) throws JSONException {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       this.resultFlags |= Integer.MIN_VALUE;
       return this.owner.placeOutgoing(null, null, false, this);

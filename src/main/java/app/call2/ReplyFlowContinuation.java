@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ReplyFlowContinuation extends ContinuationImpl {
    public CallSession savedPeer;
-   public SignalingMessage savedTarget;
+   public CallSetup savedTarget;
    public Object result;
    public int resultFlags;
    public final CallOrchestrator owner;
@@ -24,6 +24,6 @@ public final class ReplyFlowContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object value) {
       this.result = value;
       this.resultFlags |= Integer.MIN_VALUE;
-      return this.owner.applyAnswer(null, null, this);
+      return this.owner.takeAnswer(null, null, this);
    }
 }

@@ -25,6 +25,6 @@ public final class SessionFlowContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object value) {
       this.result = value;
       this.resultFlags |= Integer.MIN_VALUE;
-      return this.owner.fetchTurnServers(null, this);
+      return this.owner.turnServersFor(null, this);
    }
 }

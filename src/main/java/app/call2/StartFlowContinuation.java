@@ -25,6 +25,6 @@ public final class StartFlowContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object value) {
       this.result = value;
       this.resultFlags |= Integer.MIN_VALUE;
-      return CallOrchestrator.sendVideoState(this.owner, false, this);
+      return this.owner.sendVideoEnabled(false, this);
    }
 }

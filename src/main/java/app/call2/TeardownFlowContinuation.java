@@ -22,6 +22,6 @@ public final class TeardownFlowContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object value) {
       this.result = value;
       this.resultFlags |= Integer.MIN_VALUE;
-      return this.owner.notifyEnded(null, this);
+      return this.owner.sendCallEnd(null, this);
    }
 }

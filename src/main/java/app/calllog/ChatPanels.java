@@ -80,7 +80,7 @@ public final class ChatPanels implements Function2 {
                     // composition and reused afterwards, so Scaffold gets the same function
                     // instance on every pass.
                     if (objRememberedValue == Defaults.DEFAULT_SEVEN) {
-                        objRememberedValue = new BaseUrlSource(this.state, 2);
+                        objRememberedValue = new StateSetter((androidx.compose.runtime.MutableState) this.state, 2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     function0 = (Function0) objRememberedValue;
@@ -130,7 +130,7 @@ public final class ChatPanels implements Function2 {
                     composer2.endGroup(false);
                     // Text is read from state on every pass, and edits flow back into the same
                     // state through the remembered setter.
-                    UiComponentsKt.TextInputField(str, function1, TypefaceFactory.getStringRes(R.string.chat_enter_message, composer2), null, false, 0, 0, null, null, false, null, composer2, 0, 0, 2040);
+                    UiComponentsKt.TextInputField(str, (o6.c_2) function1::invoke, TypefaceFactory.getStringRes(R.string.chat_enter_message, composer2), null, false, 0, 0, null, null, false, null, composer2, 0, 0, 2040);
                     // endGroup(true) closes the node opened by startNode. The two must stay
                     // paired, or later groups nest inside this node.
                     composer2.endGroup(true);
@@ -187,7 +187,7 @@ public final class ChatPanels implements Function2 {
                     }
                     Function1 function12 = (Function1) objRememberedValue4;
                     composer4.endGroup(false);
-                    UiComponentsKt.TextInputField(str2, function12, "Group name (optional)", null, false, 0, 0, null, null, false, null, composer4, 384, 0, 2040);
+                    UiComponentsKt.TextInputField(str2, (o6.c_2) function12::invoke, "Group name (optional)", null, false, 0, 0, null, null, false, null, composer4, 384, 0, 2040);
                     composer4.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class ChatPanels implements Function2 {
                     }
                     Function0 function02 = (Function0) objRememberedValue5;
                     composer6.endGroup(false);
-                    Button.Button(stringRes5, PaddingKt.padding(TypefaceFactoryClickable.clickableModifier(composeModifierClip, false, false, null, function02, composer6, 15), 12, 8), onSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeColors, composer6, 0, 0, 131064);
+                    Button.Button(stringRes5, PaddingKt.padding(TypefaceFactoryClickable.clickableModifier(composeModifierClip, false, false, null, (o6.a_2) function02, composer6, 15), 12, 8), onSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeColors, composer6, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -263,7 +263,7 @@ public final class ChatPanels implements Function2 {
                     }
                     Function0 function03 = (Function0) objRememberedValue6;
                     composer7.endGroup(false);
-                    UiComponentsKt.SettingsRow(stringRes6, null, listState2, 0L, null, color2, surfaceVariant, stringRes7, null, null, true, function03, composer7, 0, 54, 794);
+                    UiComponentsKt.SettingsRow(stringRes6, null, listState2, 0L, null, color2, surfaceVariant, stringRes7, null, null, true, (o6.a_2) function03, composer7, 0, 54, 794);
                 }
                 return Unit.INSTANCE;
             default:

@@ -160,7 +160,7 @@ public final class ScreenContent implements Lambda2 {
      * Argument order here is A, B, C. argA and argC are typed as SettableState, which fits only
      * variants 3 and 4. Every other block needs the other constructor.
      */
-    public ScreenContent(SettableState stateA, Object valueB, SettableState stateC, int variant) {
+    public ScreenContent(ValueSource stateA, Object valueB, SettableState stateC, int variant) {
         this.variant = variant;
         this.argA = stateA;
         this.argB = valueB;
@@ -193,14 +193,14 @@ public final class ScreenContent implements Lambda2 {
                         // captured when it is built but is not a key, so replacing only that state
                         // keeps the older action.
                         if (changed || remembered == Defaults.DEFAULT_SEVEN) {
-                            remembered = new ResetAndLoadAction(scope, (SettableState) this.argA, syncManager);
+                            remembered = new ResetAndLoadAction((C6.CoroutineScope) scope, (SettableState) this.argA, syncManager);
                             composer.updateRememberedValue(remembered);
                         }
                         Lambda0 onClick = (Lambda0) remembered;
                         // The remember group is closed before textButton, so the button is not
                         // part of the keyed group.
                         composer.endGroup(false);
-                        Buttons.textButton(onClick, null, false, null, null, null, null, null, CallLogContent.buttonContent,
+                        Buttons.textButton(onClick, null, false, null, null, null, null, null, ComposableSingletons.textButtonFirstLambda,
                                 composer, 805306368, 510);
                     }
                     // Every block returns UnitValue.INSTANCE, whether it rendered or skipped.
@@ -219,7 +219,7 @@ public final class ScreenContent implements Lambda2 {
                         // Built once for this slot and never rebuilt. It keeps the state instance
                         // seen at first composition even if argA later changes.
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new StateSetter(state, 18);
+                            rememberedDismiss = new StateSetter((androidx.compose.runtime.MutableState) state, 18);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         Lambda0 onDismiss = (Lambda0) rememberedDismiss;
@@ -231,7 +231,7 @@ public final class ScreenContent implements Lambda2 {
                         // Keyed on the callback only. The state inside is the one captured at the
                         // last rebuild.
                         if (changed || rememberedResult == empty) {
-                            rememberedResult = new MediaPickCallback(callback, state, 1);
+                            rememberedResult = new MediaPickCallback((o6.e_2) callback::invoke, (B0.i0_2) state, 1);
                             composer.updateRememberedValue(rememberedResult);
                         }
                         Lambda1 onResult = (Lambda1) rememberedResult;
@@ -293,7 +293,7 @@ public final class ScreenContent implements Lambda2 {
                             boolean changed = composer.changed(onSelect) | composer.changed(id);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == Defaults.DEFAULT_SEVEN) {
-                                remembered = new BranchingLambda(onSelect, 7, id);
+                                remembered = (o6.a_2) () -> onSelect.invoke(id);
                                 composer.updateRememberedValue(remembered);
                             }
                             Lambda0 onClick = (Lambda0) remembered;
@@ -316,7 +316,7 @@ public final class ScreenContent implements Lambda2 {
                             ComposeUtils.setInt(composer, rowKeyHash, NodeSetters.SET_COMPOSITE_KEY);
                             ComposeUtils.init(composer, NodeSetters.INIT);
                             ComposeUtils.set(composer, rowMaterialized, NodeSetters.SET_MODIFIER);
-                            VectorIcon icon = AppIcons.MapPin;
+                            c1.f_2 icon = AppIcons.MapPin;
                             float iconSize = 16;
                             long iconColor;
                             // Each branch opens its own group with its own key, so the two colour
@@ -390,7 +390,7 @@ public final class ScreenContent implements Lambda2 {
                             remembered = new StateCallbackHandler(addressState, (SettableState) this.argC, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        Lambda1 onValueChange = (Lambda1) remembered;
+                        o6.c_2 onValueChange = ((Lambda1) remembered)::invoke;
                         composer.endGroup(false);
                         // Only whether argB is non-null is passed on; its value is never read.
                         UiComponentsKt.TextInputField(addressValue, onValueChange, UiResources.stringRes(2131689532, composer), null,
@@ -407,21 +407,21 @@ public final class ScreenContent implements Lambda2 {
                         composer.skipToGroupEnd();
                     } else {
                         String title = UiResources.stringRes(2131689695, composer);
-                        VectorIcon icon = AppIcons.TrendingUp;
+                        c1.f_2 icon = AppIcons.TrendingUp;
                         long tint = ColorPalette.getAccentsForTheme(composer).green;
-                        ValueSource contactState = (SettableState) this.argA;
+                        ValueSource contactState = (ValueSource) this.argA;
                         ContactEntity contactEntity = (ContactEntity) contactState.getValue();
                         String summary;
                         // summary ends up null when there is no entity, no summary, or a blank one
                         // such as "   ".
-                        if (contactEntity == null || (summary = contactEntity.summary) == null || StringChecks.isBlank(summary)) {
+                        if (contactEntity == null || (summary = contactEntity.nickname) == null || StringChecks.isBlank(summary)) {
                             summary = null;
                         }
                         composer.startReplaceableGroup(15139709);
                         ContactEntity currentEntity = (ContactEntity) contactState.getValue();
                         String currentSummary;
                         if (currentEntity != null) {
-                            currentSummary = currentEntity.summary;
+                            currentSummary = currentEntity.nickname;
                         } else {
                             currentSummary = null;
                         }
@@ -439,10 +439,10 @@ public final class ScreenContent implements Lambda2 {
                         boolean changed = composer.changed(contactState);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Defaults.DEFAULT_SEVEN) {
-                            remembered = new TaskRunner(contactState, (SettableState) this.argB, (SettableState) this.argC, 13);
+                            remembered = new ContactNoteEditAction(contactState, (SettableState) this.argB, (SettableState) this.argC);
                             composer.updateRememberedValue(remembered);
                         }
-                        Lambda0 onClick = (Lambda0) remembered;
+                        o6.a_2 onClick = (o6.a_2) remembered;
                         composer.endGroup(false);
                         UiComponentsKt.SettingsRow(title, null, icon, 0L, null, tintColor, 0L, placeholder, summary, null, true,
                                 onClick, composer, 0, 6, 602);
@@ -466,10 +466,10 @@ public final class ScreenContent implements Lambda2 {
                         boolean changed = changedRepository | composer.changed(key);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Defaults.DEFAULT_SEVEN) {
-                            remembered = new SwitchedAction(repository, 11, key);
+                            remembered = new MuteToggleAction(repository, key);
                             composer.updateRememberedValue(remembered);
                         }
-                        Lambda1 onToggle = (Lambda1) remembered;
+                        o6.c_2 onToggle = (o6.c_2) remembered;
                         composer.endGroup(false);
                         UiComponentsKt.ToggleSwitch(booleanValue, onToggle, composer, 0);
                     }
@@ -521,7 +521,7 @@ public final class ScreenContent implements Lambda2 {
                         }
                         Lambda0 firstAction = (Lambda0) rememberedFirst;
                         composer.endGroup(false);
-                        Buttons.textButton(firstAction, null, false, null, null, null, null, null, ButtonComposables.topActionContent,
+                        Buttons.textButton(firstAction, null, false, null, null, null, null, null, DeleteChatButtonContent.deleteForMe,
                                 composer, 805306368, 510);
                         composer.startReplaceableGroup(-346858027);
                         // This group checks its inputs again rather than reusing the first group's
@@ -534,7 +534,7 @@ public final class ScreenContent implements Lambda2 {
                         }
                         Lambda0 secondAction = (Lambda0) rememberedSecond;
                         composer.endGroup(false);
-                        Buttons.textButton(secondAction, null, false, null, null, null, null, null, ButtonComposables.middleActionContent,
+                        Buttons.textButton(secondAction, null, false, null, null, null, null, null, DeleteChatButtonContent.deleteForEveryone,
                                 composer, 805306368, 510);
                         VerticalAlignment verticalAlignment = FlowAlignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.START, verticalAlignment, composer, 48);
@@ -557,12 +557,12 @@ public final class ScreenContent implements Lambda2 {
                         Object rememberedThird = composer.rememberedValue();
                         // No keys, so it is built once and keeps the state from first composition.
                         if (rememberedThird == empty) {
-                            rememberedThird = new ComposeSlotLambda(state, 8);
+                            rememberedThird = new StateSetter((androidx.compose.runtime.MutableState) state, 4);
                             composer.updateRememberedValue(rememberedThird);
                         }
                         Lambda0 thirdAction = (Lambda0) rememberedThird;
                         composer.endGroup(false);
-                        Buttons.textButton(thirdAction, null, false, null, null, null, null, null, ButtonComposables.rowStartActionContent,
+                        Buttons.textButton(thirdAction, null, false, null, null, null, null, null, ButtonComposables.itemComposableD,
                                 composer, 805306374, 510);
                         composer.startReplaceableGroup(1454833035);
                         boolean changedFourth = composer.changedInstance(viewModel) | composer.changed(homeRow);
@@ -573,7 +573,7 @@ public final class ScreenContent implements Lambda2 {
                         }
                         Lambda0 fourthAction = (Lambda0) rememberedFourth;
                         composer.endGroup(false);
-                        Buttons.textButton(fourthAction, null, false, null, null, null, null, null, ButtonComposables.rowEndActionContent,
+                        Buttons.textButton(fourthAction, null, false, null, null, null, null, null, DeleteChatButtonContent.deleteChat,
                                 composer, 805306368, 510);
                         // Closes the inner row, then the column. The first two buttons sit in the
                         // column above the row.
@@ -615,7 +615,7 @@ public final class ScreenContent implements Lambda2 {
                         // after it is drawn with a plain rectangle, and the rounding comes only
                         // from the clip.
                         ComposeModifier iconBox = Clipping.clip(Sizes.size(modifier, 32), RoundedShapes.rounded(9));
-                        EntryFactory localColors = ColorPalette.LocalColors;
+                        B0.t1_2 localColors = ColorPalette.LocalColors;
                         long iconBackground = ((VeilColors) composer.consume(localColors)).mintTint;
                         ShapeRef rectangle = Shapes.Rectangle;
                         ComposeModifier iconBoxBackground = ModifierDecorations.background(iconBox, iconBackground, rectangle);
@@ -656,7 +656,7 @@ public final class ScreenContent implements Lambda2 {
                         ComposeUtils.set(composer, columnMaterialized, setModifier);
                         String title = UiResources.stringRes(2131689884, composer);
                         long titleColor = ColorPalette.getSurfaceContainer(composer);
-                        EntryFactory localTypeScale = TypeScaleLocals.LOCAL;
+                        B0.t1_2 localTypeScale = TypeScaleLocals.LOCAL;
                         Texts.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypeScale) composer.consume(localTypeScale)).titleStyle, composer, 0, 0, 131066);
                         String subtitle = UiResources.stringRes(2131689883, composer);
@@ -766,13 +766,13 @@ public final class ScreenContent implements Lambda2 {
                             // Keyed on the index and the callback. selection is captured but is
                             // not a key.
                             if (changed || remembered == Defaults.DEFAULT_SEVEN) {
-                                remembered = new SelectOptionAction(index, onSelect, selection);
+                                remembered = new SelectOptionAction(index, onSelect, (B0.q0_2) selection);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Lambda0 onClick = (Lambda0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.endGroup(false);
                             ComposeModifier pillModifier = Layouts.paddingWithDefaults(
-                                    UiResources.clickable(pillBorder, false, false, null, onClick, composer, 15), 0.0F, 10, 1);
+                                    app.component.TypefaceFactoryClickable.clickableModifier(pillBorder, false, false, null, (o6.a_2) onClick::invoke, composer, 15), 0.0F, 10, 1);
                             MeasurePolicy pillPolicy = BoxPolicies.rememberBoxPolicy(center, false);
                             int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap pillLocals = composer.getCurrentCompositionLocalMap();
@@ -840,7 +840,7 @@ public final class ScreenContent implements Lambda2 {
                         // Rebuilt when the call manager or context instance changes. argA is
                         // captured, not keyed.
                         if (changed || remembered == Defaults.DEFAULT_SEVEN) {
-                            remembered = new ClickHandler(callManager, context, (SettableState) this.argA, 0);
+                            remembered = new ClickHandler(callManager, context, (B0.i0_2) this.argA, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Lambda0 onClick = (Lambda0) remembered;

@@ -59,7 +59,7 @@ public final class SectionContentLambda implements Function2 {
                 Function0 function0 = (Function0) this.icon;
                 P0.q_2 modifier = (P0.q_2) this.modifier;
                 // title and subtitle must be Strings here, or the cast throws.
-                CallLogComposables.renderCallRow(callLogEntity, (String) this.title, (String) this.subtitle, this.enabled, (Function0) this.action, function0, modifier, composer, iUpdateChangedFlags);
+                CallLogComposables.renderCallRow(callLogEntity, (String) this.title, (String) this.subtitle, this.enabled, (o6.a_2) this.action, (o6.a_2) function0, modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -3,7 +3,6 @@ package app.calllog;
 import app.account.ui.HomeRow;
 import app.account.ui.MessageListKt;
 import app.call.UpdateActionCallback;
-import app.call.ui.SemanticsAction;
 import app.chat.CallComposables;
 import app.chat.ChatController;
 import app.chat.FlagAction;
@@ -38,7 +37,6 @@ import app.util4.VeilUtilsKt;
 import app.util5.Futures;
 import b6.CallParams;
 import b6.Unit;
-import c1.ListState;
 import codec.ThemeColors;
 import C6.UnmatchedStateException;
 import flow.Alignment;
@@ -64,7 +62,6 @@ import p1.CompositionValue;
 import p6.Intrinsics;
 import T0.ShapeModifiers;
 import ui.transition.AnimatedVisibilityScope;
-import ui.widgets.RippleDefaults;
 import ui.widgets.V1_2;
 import ui.widgets.ThemeKey;
 import ui.widgets.ThemeSource;
@@ -123,11 +120,11 @@ public final class SheetContentOther implements Function3 {
                     // marker. It therefore keeps the state passed on first composition, even if a
                     // later instance carries a different one.
                     if (rememberedValue == Defaults.DEFAULT_SEVEN) {
-                        rememberedValue = new BaseUrlSource((SettableState) this.value, 1);
+                        rememberedValue = new StateSetter((androidx.compose.runtime.MutableState) this.value, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    ComposeModifier clickable = TypefaceFactoryClickable.clickableModifier(clipped, false, false, null, (Function0) rememberedValue, composer, 15);
+                    P0.q_2 clickable = TypefaceFactoryClickable.clickableModifier(clipped, false, false, null, (Function0) rememberedValue, composer, 15);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
                     // The compound key hash, local values and materialized modifier are read
                     // before the node starts. The setters below then apply them to that node.
@@ -199,7 +196,7 @@ public final class SheetContentOther implements Function3 {
                     composer4.updateRememberedValue(rememberedValue3);
                 }
                 composer4.endGroup(false);
-                ComposeModifier clickable2 = TypefaceFactoryClickable.clickableModifier(withBackground, false, true, null, (Function0) rememberedValue3, composer4, 11);
+                P0.q_2 clickable2 = TypefaceFactoryClickable.clickableModifier(withBackground, false, true, null, (Function0) rememberedValue3, composer4, 11);
                 composer4.startReplaceGroup(-567029463);
                 String description = (String) this.value;
                 // The semantics block is rebuilt when the description text changes, so it carries
@@ -207,7 +204,7 @@ public final class SheetContentOther implements Function3 {
                 boolean changed2 = composer4.changed(description);
                 Object rememberedValue4 = composer4.rememberedValue();
                 if (changed2 || rememberedValue4 == Defaults.DEFAULT_SEVEN) {
-                    rememberedValue4 = new SemanticsAction(description, 8);
+                    rememberedValue4 = new app.util.ContentDescriptionLambda(description, 8);
                     composer4.updateRememberedValue(rememberedValue4);
                 }
                 Function1 function1 = (Function1) rememberedValue4;

@@ -7,7 +7,7 @@ import app.chat2.SettingsActions;
 import app.peers.ui.ToggleAction;
 import app.auth.PinCheckContinuation;
 import app.settings.ComposeLocalKeys;
-import app.state.StateToggle;
+import app.peers.ui.ToggleAction; // (StateToggle: the state-setter kinds 9 TRUE and 10 FALSE)
 import app.account.ui.HomeRow;
 import app.account.ui.MessageListKt;
 import app.account.ui.OpenChatAction;
@@ -151,7 +151,7 @@ public final class AttachmentSheetOther implements o6.f_2 {
                 o6.a_2 function04 = (o6.a_2) rememberedValue6;
                 Object rememberedValue7 = V.K_2.f(composer, false, -801553231);
                 if (rememberedValue7 == companion2) {
-                    rememberedValue7 = new StateToggle(pinVerifyCompletion, 9);
+                    rememberedValue7 = new ToggleAction(pinVerifyCompletion, 9);
                     composer.m0(rememberedValue7);
                 }
                 o6.a_2 function06 = (o6.a_2) rememberedValue7;
@@ -173,7 +173,7 @@ public final class AttachmentSheetOther implements o6.f_2 {
                     composer.b0(-801512750);
                     Object rememberedValue11 = composer.P();
                     if (rememberedValue11 == companion2) {
-                        rememberedValue11 = new StateToggle(pinVerifyCompletion, 10);
+                        rememberedValue11 = new ToggleAction(pinVerifyCompletion, 10);
                         composer.m0(rememberedValue11);
                     }
                     o6.a_2 function08 = (o6.a_2) rememberedValue11;

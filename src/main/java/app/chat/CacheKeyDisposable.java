@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.compose.state.DisposableEffectResult;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.messages.MessageEntity;
 
 public final class CacheKeyDisposable implements DisposableEffectResult {

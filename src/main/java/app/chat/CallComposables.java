@@ -5,9 +5,13 @@ import androidx.compose.runtime.MutableState;
 /**
  * Part of the chat-screen composables file (the class the callers name CallComposables). Only the
  * members the compiling callers use are here so far: Content (the "chat/{peer}" screen) and setShown,
- * the setter of a remembered "shown" flag (StateSetter variants 14 and 17).
+ * the setter of a remembered "shown" flag (StateSetter variants 14 and 17). Helper chat added the message rows
+ * (LabeledRow, ToggleSection), ReactionCount, StatsRow (the safety-number notice) and showLabeledValueRow.
  */
 public final class CallComposables {
+    /** The chat file's reaction glyphs (added by helper call; the same list as ChatComposables.reactionEmojis). */
+    public static final java.util.List reactionEmojis = ChatComposables.reactionEmojis;
+
     private CallComposables() {
     }
 
@@ -137,5 +141,105 @@ public final class CallComposables {
     /** Writes the flag into the state. */
     public static void setShown(MutableState state, boolean shown) {
         state.setValue(Boolean.valueOf(shown));
+    }
+
+    /**
+     * An attachment row of a message in a bubble, the common form of the file and video rows: icon (kept on the
+     * layout, not drawn), title and subtitle; a tap runs onOpen, a long press onLongPress; time (the last message
+     * of a run only) under it with, for outgoing messages, the delivery status.
+     */
+    public static void LabeledRow(c1.f_2 icon, String title, String subtitle, app.messages.MessageEntity message,
+                                  boolean outgoing, String time, boolean lastOfRun, boolean grouped,
+                                  o6.Function0 onOpen, o6.Function0 onLongPress, B0.u_2 composer, int changed) {
+        composer.d0(-664302193);
+        ChatComposables.attachmentBubble(title, subtitle, message, outgoing, time, lastOfRun, onOpen, onLongPress,
+                composer);
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionLambda(icon, title, subtitle, message, outgoing, time, lastOfRun, grouped, onOpen,
+                    onLongPress, changed);
+        }
+    }
+
+    /**
+     * An outgoing message that failed to send, in a bubble: its text (or attachment name) and "failed" under it; a
+     * tap hands the message to onRetry (which sends it again). time is shown for the last message of a run.
+     */
+    public static void ToggleSection(app.messages.MessageEntity message, kotlin.jvm.functions.Function1 onRetry,
+                                     boolean lastOfRun, B0.u_2 composer, int changed) {
+        composer.d0(1250972306);
+        String body = message.plaintext;
+        if (body == null || body.isEmpty()) {
+            body = message.attachmentFileName != null ? message.attachmentFileName : "[" + message.messageType + "]";
+        }
+        kotlin.jvm.functions.Function0 retry = () -> {
+            onRetry.invoke(message);
+            return kotlin.Unit.INSTANCE;
+        };
+        String time = lastOfRun ? new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault())
+                .format(new java.util.Date(message.createdAt)) : null;
+        P0.q_2 modifier = b0.c_2.t(b0.q0_2.c(P0.n_2.b, 1.0f), 64.0f, lastOfRun ? 6.0f : 2.0f, 16.0f,
+                lastOfRun ? 6.0f : 2.0f, 0);
+        ChatComposables.beginColumn(V.A_2.k(modifier, true, null, retry, 0), composer);
+        ChatComposables.text(body, 1, P0.n_2.b, composer);
+        ChatComposables.text(time != null ? time + " \u00b7 " + message.status : message.status, 2, P0.n_2.b, composer);
+        composer.p(true);
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(message, onRetry, lastOfRun, changed, 0);
+        }
+    }
+
+    /** A reaction count chip ("+count"): a tap runs onClick (shows who reacted). */
+    public static void ReactionCount(int count, o6.a_2 onClick, B0.u_2 composer, int changed) {
+        composer.d0(-1033465123);
+        ChatComposables.text("+" + count, 2, b0.c_2.q(V.A_2.k(P0.n_2.b, true, null, onClick, 0), 8.0f, 4.0f), composer);
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecomposeAdapter(count, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * The "safety number changed" notice of a chat: title and explanation, then two actions: check the contact's
+     * safety number (onVerify) and dismiss the notice (onDismiss).
+     */
+    public static void StatsRow(kotlin.jvm.functions.Function0 onVerify, kotlin.jvm.functions.Function0 onDismiss,
+                                B0.u_2 composer, int changed) {
+        composer.d0(-239183761);
+        beginColumn(b0.c_2.q(b0.q0_2.c(P0.n_2.b, 1.0f), 16.0f, 8.0f), composer);
+        text(L4.a_2.P(com.valrovel.harness.R.string.safety_sheet_title, composer), 1, P0.n_2.b, composer);
+        text(L4.a_2.P(com.valrovel.harness.R.string.safety_sheet_description, composer), 2, P0.n_2.b, composer);
+        text(L4.a_2.P(com.valrovel.harness.R.string.safety_sheet_confirm, composer), 1,
+                b0.c_2.q(V.A_2.k(P0.n_2.b, true, null, onVerify, 0), 0.0f, 8.0f), composer);
+        text(L4.a_2.P(com.valrovel.harness.R.string.safety_sheet_dismiss, composer), 2,
+                b0.c_2.q(V.A_2.k(P0.n_2.b, true, null, onDismiss, 0), 0.0f, 8.0f), composer);
+        composer.p(true);
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                StatsRow(onVerify, onDismiss, (B0.u_2) c, B0.w_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A row with a title and its value under it; a tap runs onClick. */
+    public static void showLabeledValueRow(String title, String value, kotlin.jvm.functions.Function0 onClick,
+                                           B0.u_2 composer, int changed) {
+        composer.d0(1112398744);
+        beginColumn(b0.c_2.q(V.A_2.k(b0.q0_2.c(P0.n_2.b, 1.0f), true, null, onClick, 0), 16.0f, 12.0f), composer);
+        text(title, 1, P0.n_2.b, composer);
+        if (value != null) {
+            text(value, 2, P0.n_2.b, composer);
+        }
+        composer.p(true);
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                showLabeledValueRow(title, value, onClick, (B0.u_2) c, B0.w_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -8,7 +8,7 @@ import androidx.core.content.FileProvider;
 import app.compose.state.SettableState;
 import app.functions.Function0;
 import app.lang.Unit;
-import app.progress.UriCallback;
+import app.progress.ActivityLauncher;
 
 import java.io.File;
 import java.util.UUID;
@@ -16,13 +16,13 @@ import java.util.UUID;
 public final class CaptureUriAction implements Function0 {
     public final int kind;
     public final Context context;
-    public final UriCallback callback;
+    public final ActivityLauncher callback;
     public final SettableState uriState;
 
     /**
      * kind 0 prepares a video target, and any other value prepares a photo target.
      */
-    public CaptureUriAction(Context context, UriCallback params, SettableState state, int i5) {
+    public CaptureUriAction(Context context, ActivityLauncher params, SettableState state, int i5) {
         this.kind = i5;
         this.context = context;
         this.callback = params;
@@ -44,7 +44,7 @@ public final class CaptureUriAction implements Function0 {
                 // The state is set before the callback runs, so code reading the state from inside
                 // the callback sees the new Uri.
                 uriState.setValue(d);
-                callback.onCaptured(d);
+                callback.launch(d);
                 return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
@@ -52,7 +52,7 @@ public final class CaptureUriAction implements Function0 {
                 file2.mkdirs();
                 Uri d2 = FileProvider.d(context2, new File(file2, "cam_" + UUID.randomUUID() + ".jpg"), context2.getPackageName() + ".fileprovider");
                 uriState.setValue(d2);
-                callback.onCaptured(d2);
+                callback.launch(d2);
                 return Unit.INSTANCE;
         }
     }

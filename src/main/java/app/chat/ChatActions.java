@@ -28,7 +28,7 @@ public final class ChatActions implements o6.e_2 {
                 String mime = (String) second;
                 p6.j_2.g(uri, "uri");
                 p6.j_2.g(mime, "mime");
-                C6.C_2.x(androidx.lifecycle.b0_2.j(viewModel), J6.d_2.M, null, new SendUriTask(viewModel, uri, mime, null), 2);
+                C6.C_2.x(androidx.lifecycle.b0_2.j(viewModel), J6.d_2.M, null, (s, c) -> SendImageSuspendKt.sendImage(viewModel, uri, mime, (kotlin.coroutines.Continuation) c), 2);
                 return unit;
             }
             case 1: {
@@ -37,7 +37,7 @@ public final class ChatActions implements o6.e_2 {
                 long longValue = (Long) second;
                 p6.j_2.g(file, "file");
                 ChatViewModel owner = this.viewModel;
-                C6.C_2.x(androidx.lifecycle.b0_2.j(owner), J6.d_2.M, null, new SendFileTask(owner, file, longValue, null), 2);
+                C6.C_2.x(androidx.lifecycle.b0_2.j(owner), J6.d_2.M, null, (s, c) -> new VoiceUploadJob(owner, file, longValue).run((kotlin.coroutines.Continuation) c), 2);
                 return unit;
             }
             case 2: {
@@ -48,7 +48,7 @@ public final class ChatActions implements o6.e_2 {
                 String existingPath = (path == null || !new File(path).exists()) ? null : path;
                 // A null path is handled like a missing file and goes to the fetch branch.
                 if (existingPath != null) {
-                    viewModel.audioPlayback.play(id, existingPath);
+                    viewModel.playerPool.togglePlayback(id, existingPath);
                 } else {
                     C6.C_2.x(androidx.lifecycle.b0_2.j(viewModel), null, null, new FetchAudioTask(viewModel, id, null), 3);
                 }
@@ -58,10 +58,10 @@ public final class ChatActions implements o6.e_2 {
                 String id = (String) first;
                 float floatValue = (Float) second;
                 p6.j_2.g(id, "id");
-                B3.AudioPlayback playback = viewModel.audioPlayback;
+                app.accounts.MessageHelper playback = viewModel.playerPool;
                 playback.getClass();
                 // With no player stored under this id, the seek request is ignored.
-                MediaPlayer mediaPlayer = (MediaPlayer) ((LinkedHashMap) playback.players).get(id);
+                MediaPlayer mediaPlayer = (MediaPlayer) ((LinkedHashMap) playback.database).get(id);
                 if (mediaPlayer != null) {
                     try {
                         int duration = mediaPlayer.getDuration();
@@ -70,7 +70,7 @@ public final class ChatActions implements o6.e_2 {
                             // The int cast truncates the product toward zero. The same adjusted
                             // fraction drives both the seek and the stored progress.
                             mediaPlayer.seekTo((int) (D.i.p(floatValue, 0.0f, 1.0f) * duration));
-                            playback.setProgress(id, D.i.p(floatValue, 0.0f, 1.0f));
+                            playback.setVolume(id, D.i.p(floatValue, 0.0f, 1.0f));
                         }
                     } catch (Throwable th) {
                         L4.a_2.s(th);
@@ -80,13 +80,13 @@ public final class ChatActions implements o6.e_2 {
             }
             // Every kind other than 0 to 3 falls through to sending a reaction.
             default: {
-                C3.Message message = (C3.Message) first;
+                app.messages.MessageEntity message = (app.messages.MessageEntity) first;
                 String emoji = (String) second;
                 p6.j_2.g(message, "m");
                 p6.j_2.g(emoji, "emoji");
                 String messageId = message.id;
                 p6.j_2.g(messageId, "messageId");
-                C6.C_2.x(androidx.lifecycle.b0_2.j(viewModel), null, null, new SendReactionTask(viewModel, messageId, emoji, null), 3);
+                C6.C_2.x(androidx.lifecycle.b0_2.j(viewModel), null, null, (s, c) -> viewModel.chatRepository.sendReaction(messageId, emoji, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
         }

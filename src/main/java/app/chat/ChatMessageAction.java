@@ -7,10 +7,10 @@ package app.chat;
 public final class ChatMessageAction implements o6.a_2 {
     public final int kind;
     public final ChatViewModel viewModel;
-    public final C3.Message message;
+    public final app.messages.MessageEntity message;
     public final B0.i0_2 selectedState;
 
-    public ChatMessageAction(ChatViewModel viewModel, C3.Message message, B0.i0_2 selectedState, int kind) {
+    public ChatMessageAction(ChatViewModel viewModel, app.messages.MessageEntity message, B0.i0_2 selectedState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.message = message;
@@ -27,7 +27,7 @@ public final class ChatMessageAction implements o6.a_2 {
                 return b6.o_2.a;
             }
             case 1: {
-                C3.Message current = this.message;
+                app.messages.MessageEntity current = this.message;
                 ChatViewModel model = this.viewModel;
                 String messageId = current.id;
                 p6.j_2.g(messageId, "messageId");
@@ -39,7 +39,7 @@ public final class ChatMessageAction implements o6.a_2 {
                 return b6.o_2.a;
             }
             default: {
-                C3.Message current = this.message;
+                app.messages.MessageEntity current = this.message;
                 ChatViewModel model = this.viewModel;
                 String messageId = current.id;
                 p6.j_2.g(messageId, "messageId");

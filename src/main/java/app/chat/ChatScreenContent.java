@@ -63,18 +63,18 @@ public final class ChatScreenContent implements o6.g_2 {
                             throw new C6.t_2();
                         }
                         composer.b0(1913347104);
-                        String peerName = ((ChatUiState) stateHolder.getValue()).peerName;
+                        String peerName = ((ChatUiState) stateHolder.getValue()).peerDisplay;
                         String peerAccountId = ((ChatUiState) stateHolder.getValue()).peerAccountId;
-                        J3.PeerStatus peerStatus = ((ChatUiState) stateHolder.getValue()).peerStatus;
+                        app.chat2.ConnectionState peerStatus = ((ChatUiState) stateHolder.getValue()).status;
                         boolean loading = ((Boolean) this.loadingState.getValue()).booleanValue();
-                        C3.Profile selected = (C3.Profile) this.selectedState.getValue();
+                        app.account.ui.HomeRow selected = (app.account.ui.HomeRow) this.selectedState.getValue();
                         // The label stays null when no profile is selected.
                         if (selected != null) {
                             selectedLabel = selected.displayName;
                         }
                         String label = selectedLabel;
-                        boolean active = ((ChatUiState) stateHolder.getValue()).active;
-                        ChatDetail detail = ((ChatUiState) stateHolder.getValue()).detail;
+                        boolean active = ((ChatUiState) stateHolder.getValue()).peerTyping;
+                        UiMarker detail = ((ChatUiState) stateHolder.getValue()).peerLastSeen;
                         composer.b0(1913359878);
                         z2.C_2 navController = this.controller;
                         boolean controllerChanged = composer.h(navController);
@@ -82,7 +82,7 @@ public final class ChatScreenContent implements o6.g_2 {
                         // A new action is built only when navController changed or the slot holds
                         // empty. Otherwise the stored instance is passed on unchanged.
                         if (controllerChanged || navigateAction == empty) {
-                            navigateAction = new N3.NavActions(1, navController);
+                            navigateAction = (o6.a_2) () -> { navController.q(); return b6.o_2.a; };
                             composer.m0(navigateAction);
                         }
                         o6.a_2 onNavigate = (o6.a_2) navigateAction;
@@ -102,12 +102,12 @@ public final class ChatScreenContent implements o6.g_2 {
                         boolean stateChanged = composer.f(stateHolder) | composer.h(navController);
                         Object stateAction = composer.P();
                         if (stateChanged || stateAction == empty) {
-                            stateAction = new N3.NavStateActions(navController, stateHolder, 4);
+                            stateAction = new app.call.ui.NavigationAction(navController, stateHolder, 4);
                             composer.m0(stateAction);
                         }
                         o6.a_2 onStateAction = (o6.a_2) stateAction;
                         composer.p(false);
-                        boolean isSynced = ((ChatUiState) stateHolder.getValue()).isSynced;
+                        boolean isSynced = ((ChatUiState) stateHolder.getValue()).isGroup;
                         o6.a_2 onInfoClick = (o6.a_2) this.extra;
                         o6.a_2 onShowQrClick = (o6.a_2) this.onCallback;
                         Y5.a_2 send = (Y5.a_2) this.sendCallback;
@@ -115,22 +115,22 @@ public final class ChatScreenContent implements o6.g_2 {
                         composer.p(false);
                     } else {
                         composer.b0(1913326651);
-                        ChatPhase phase = ((ChatUiState) stateHolder.getValue()).phase;
-                        String phaseTitle = phase != null ? phase.title : null;
+                        SearchState phase = ((ChatUiState) stateHolder.getValue()).search;
+                        String phaseTitle = phase != null ? phase.query : null;
                         // The title falls back to "" when there is no phase or the phase has no
                         // title.
                         String title = phaseTitle == null ? "" : phaseTitle;
-                        ChatPhase phase2 = ((ChatUiState) stateHolder.getValue()).phase;
+                        SearchState phase2 = ((ChatUiState) stateHolder.getValue()).search;
                         if (phase2 != null) {
                             // With no phase, stepCount and currentStep are both 0.
-                            stepCount = phase2.steps.size();
+                            stepCount = phase2.hitIds.size();
                         } else {
                             stepCount = 0;
                         }
-                        ChatPhase phase3 = ((ChatUiState) stateHolder.getValue()).phase;
+                        SearchState phase3 = ((ChatUiState) stateHolder.getValue()).search;
                         int currentStep;
                         if (phase3 != null) {
-                            currentStep = phase3.currentStep;
+                            currentStep = phase3.currentIndex;
                         } else {
                             currentStep = 0;
                         }
@@ -175,7 +175,7 @@ public final class ChatScreenContent implements o6.g_2 {
                     }
                 } else {
                     composer.b0(1913302869);
-                    int size = ((ChatUiState) stateHolder.getValue()).items.size();
+                    int size = ((ChatUiState) stateHolder.getValue()).selectedIds.size();
                     composer.b0(1913305383);
                     boolean viewModelChanged = composer.h(viewModel);
                     Object itemsAction = composer.P();
@@ -189,7 +189,7 @@ public final class ChatScreenContent implements o6.g_2 {
                     Object toggleAction = V.K_2.f(composer, false, 1913307211);
                     if (toggleAction == empty) {
                         B0.i0_2 messageState = this.messageState;
-                        toggleAction = new O3.StateActions(messageState, 20);
+                        toggleAction = new app.calllog.StateSetter(messageState, 20);
                         composer.m0(toggleAction);
                     }
                     o6.a_2 onToggle = (o6.a_2) toggleAction;
@@ -201,7 +201,7 @@ public final class ChatScreenContent implements o6.g_2 {
                         B0.i0_2 searchState = this.searchState;
                         // Only a change in stateHolder rebuilds this action. A change in
                         // searchState alone keeps the old instance.
-                        pairAction = new StatePairAction(stateHolder, searchState, 1);
+                        pairAction = new ToggleStateAction(stateHolder, searchState, 1);
                         composer.m0(pairAction);
                     }
                     o6.a_2 onPairAction = (o6.a_2) pairAction;

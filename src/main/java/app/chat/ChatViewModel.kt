@@ -165,6 +165,15 @@ class ChatViewModel(
         (playerPool.state as MutableStateFlow<Any?>).value = emptyMap<String, PlaybackState>()
     }
 
+    /**
+     * Drops the reply and edit targets while keeping the selected messages (added by helper call; StateActionHandler
+     * kind 2 calls it when the selected messages are forwarded to another peer, before the forward job reads the
+     * selection). Inferred from that one caller.
+     */
+    fun clearContact() {
+        chatState.setValue(ComposerState.copy(chatState.value as ComposerState, null, null, null, 1))
+    }
+
     fun clearSelection() {
         chatState.setValue(ComposerState.copy(chatState.value as ComposerState, emptySet<String>(), null, null, 6))
     }

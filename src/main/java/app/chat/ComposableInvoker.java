@@ -7,8 +7,8 @@ import app.compose.state.ComposeUtils;
 import app.messages.MessageEntity;
 import app.navigation.RelaySyncManager;
 import app.scan.ui.ScanScreenKt;
-import app.textclassifier.TextSelectionOptions;
-import app.textfield.TextFieldState;
+import selection.SelectionManager;
+import textlayout.TextDirection;
 import app.util.AppHelpers;
 import app.util5.ComposeUtilsKt;
 import flow.ComposeModifier;
@@ -49,16 +49,16 @@ public final class ComposableInvoker implements Function2 {
                 UiComponentsKt.CategoryLabel((String) this.arg1, (ComposeModifier) this.arg2, this.flag, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                UiComponentsKt.renderProfileScreen((ChatClient) this.arg1, (RelaySyncManager) this.arg2, this.flag, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
+                app.profile.ProfileScreens.ProfileScreen((z2.C_2) this.arg1, (RelaySyncManager) this.arg2, this.flag, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                ScanScreenKt.PermissionPrompt(this.flag, (Function0) this.arg1, (Function0) this.arg2, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ScanScreenKt.PermissionPrompt(this.flag, (functions.Function0) this.arg1, (functions.Function0) this.arg2, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                AppHelpers.SelectionHandleIcon((ComposeModifier) this.arg1, (Function0) this.arg2, this.flag, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
+                AppHelpers.SelectionHandleIcon((ComposeModifier) this.arg1, (o6.a_2) this.arg2, this.flag, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                ComposeUtilsKt.TextSelectionField(this.flag, (TextFieldState) this.arg1, (TextSelectionOptions) this.arg2, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ComposeUtilsKt.TextSelectionField(this.flag, (TextDirection) this.arg1, (SelectionManager) this.arg2, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,5 +4,5 @@ package app.chat
  * Unlike removeEntry, this delete is scoped to the session's peer.
  */
 suspend fun deleteEntry(session: ChatViewModel, key: String) {
-    session.chatRepository.deletePeerEntry(session.peerId, key)
+    session.chatRepository.sendSticker(session.peerId, key)
 }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class IdleStateCoroutine extends h6.i implements Function2 {
 
     public IdleStateCoroutine(MutableState state, Continuation continuation) {
-        this.state = state;
         super(2, continuation);
+        this.state = state;
     }
 
     @Override

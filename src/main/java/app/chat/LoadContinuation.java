@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.messaging.FlowMapper;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import h6.ContinuationImpl;
 
 public final class LoadContinuation

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.coroutine.ContinuationImpl;
+import h6.ContinuationImpl;
 
 public final class LoadContinuation2 extends ContinuationImpl {
     public ChatViewModel receiver;
@@ -9,8 +9,8 @@ public final class LoadContinuation2 extends ContinuationImpl {
     public final ChatViewModel owner;
 
     public LoadContinuation2(ChatViewModel sm, ContinuationImpl continuation) {
-        owner = sm;
         super(continuation);
+        owner = sm;
     }
 
     @Override

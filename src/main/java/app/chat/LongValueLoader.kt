@@ -13,7 +13,7 @@ class LongValueLoader(
         // A null query publishes 0 without loading anything. Otherwise VideoDurationLoader runs on
         // the IO dispatcher.
         val value = if (uri != null) {
-            withContext(Dispatchers.IO) { VideoDurationLoader(uri).run() }
+            withContext(Dispatchers.IO) { VideoDurationLoader(uri, null).p(Unit) as Long }
         } else {
             0L
         }

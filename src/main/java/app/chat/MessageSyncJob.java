@@ -53,10 +53,10 @@ public final class MessageSyncJob extends SuspendLambda implements Function2 {
         // Nothing happens while the flag is false, so a hidden screen never starts a sync.
         if (((Boolean) this.$visibleFlag.getValue()).booleanValue()) {
             List list2 = ((ChatUiState) this.messageList.getValue()).messages;
-            c6.a_2 sizedList = (c6.a_2) list2;
+            List sizedList = list2;
             // Walking backwards with previous() makes the first match the latest one in list
             // order.
-            ListIterator listIterator = list2.listIterator(sizedList.a());
+            ListIterator listIterator = list2.listIterator(sizedList.size());
             // Latest incoming message that is not read yet.
             while (true) {
                 if (listIterator.hasPrevious()) {

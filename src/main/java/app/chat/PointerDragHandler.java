@@ -40,7 +40,7 @@ implements PointerInputEventHandler {
         SliderCallbacks onDrag = new SliderCallbacks(offsetState, sizeState, 0);
         float gestureDefault = X.p0_2.a;
         V.E_2 onDragStart = new V.E_2(11);
-        Object result = X.m_2.k(scope, new X.l0_2(onDragStart, onDrag, onDragEnd, onDragCancel, null), continuation);
+        Object result = X.m_2.k(scope, new X.l0_2(onDragStart, onDrag, onDragEnd, onDragCancel, null), (kotlin.coroutines.Continuation) (Object) continuation);
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Unit unit = Unit.INSTANCE;
         // Any result other than COROUTINE_SUSPENDED is reported as Unit.

@@ -4,5 +4,5 @@ package app.chat
  * Drops by key alone; unlike deleteEntry, no peer is passed.
  */
 suspend fun removeEntry(session: ChatViewModel, key: String) {
-    session.chatRepository.dropEntry(key)
+    session.chatRepository.purgeMessage(key)
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
-import app.continuation.Continuation;
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import h6.ContinuationImpl;
 import app.messaging.FlowMapper;
 
 /**
@@ -14,8 +14,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final FlowMapper owner;
 
     public ResumeContinuation(FlowMapper sm, Continuation continuation) {
-        owner = sm;
         super(continuation);
+        owner = sm;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         // Re-enters collect with this continuation, so the owner continues from its saved label
         // using the stored result.
-        return owner.collect(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -19,10 +19,10 @@ public final class SaveFileStateCoroutine extends h6.i implements Function2 {
           Function2 onSaved,
           MutableState state,
           Continuation continuation) {
+        super(2, continuation);
         this.fileInfo = fileInfo;
         this.onSaved = onSaved;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

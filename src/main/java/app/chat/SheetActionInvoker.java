@@ -49,7 +49,7 @@ public final class SheetActionInvoker implements Function2 {
                 ChatComposables.FileRow(message, selected, subtitle, bubble, followBtmEvent, playButton, deleteCallback, (Composer)composer, B0.w_2.J(changed | 1));
                 return Unit.INSTANCE;
             default:
-                BubbleComponentsKt.ImageAttachment(message, selected, subtitle, bubble, followBtmEvent, playButton, deleteCallback, (Composer)composer, B0.w_2.J(changed | 1));
+                BubbleComponentsKt.ImageAttachment(message, selected, subtitle, bubble, followBtmEvent, (o6.a_2) playButton, (o6.a_2) deleteCallback, (Composer)composer, B0.w_2.J(changed | 1));
                 return Unit.INSTANCE;
         }
     }

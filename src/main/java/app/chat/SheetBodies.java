@@ -255,7 +255,7 @@ public final class SheetBodies implements Function3 {
                             Function0 onClickAction = (Function0) onClick;
                             composer.endGroup(false);
                             ComposeModifier rowModifier = ComposeLayout.paddingSymmetric(
-                                    app.component.TypefaceFactoryClickable.clickableModifier(clipped, false, false, null, onClickAction, composer, 15), sidePadding, rowPadding);
+                                    app.component.TypefaceFactoryClickable.clickableModifier(clipped, false, false, null, (o6.a_2) onClickAction, composer, 15), sidePadding, rowPadding);
                             RowMeasure rowMeasure = RowHelper.rememberRowMeasure(ArrangementHolder.spacedBy(gap), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeStoreHolder rowLocalMap = composer.currentLocalMap();
@@ -327,7 +327,7 @@ public final class SheetBodies implements Function3 {
                             Function0 onClickAction = (Function0) onClick;
                             composer.endGroup(false);
                             ComposeModifier rowModifier = ComposeLayout.paddingSymmetric(
-                                    app.component.TypefaceFactoryClickable.clickableModifier(clipped, false, false, null, onClickAction, composer, 15), sidePadding, rowPadding);
+                                    app.component.TypefaceFactoryClickable.clickableModifier(clipped, false, false, null, (o6.a_2) onClickAction, composer, 15), sidePadding, rowPadding);
                             RowMeasure rowMeasure = RowHelper.rememberRowMeasure(ArrangementHolder.spacedBy(gap), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             ComposeStoreHolder rowLocalMap = composer.currentLocalMap();
@@ -441,17 +441,17 @@ public final class SheetBodies implements Function3 {
                     String currentValue = (String) composerState;
                     Object[] formatArgs = new Object[] { currentValue };
                     // The current value fills the format argument of the caption resource.
-                    Button.label(TypefaceFactory.getStringRes(2131690009, formatArgs, composer), null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null,
+                    Button.label(TypefaceFactory.getStringFormatted(2131690009, formatArgs, composer), null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((ThemeSource) composer.consume(themeKey)).captionColors, composer, 0, 0, 131066);
                     ComposeLayout.spacer(composer, ChatThemeValues.height(modifierCompanion, 12));
                     String input = (String) secondary;
-                    UiComponentsKt.TextInputField(input, (Function1) callback, "http://lan-ip:8080", null, false, 0, 0, null, null, false, null, composer,
+                    UiComponentsKt.TextInputField(input, (o6.c_2) callback, "http://lan-ip:8080", null, false, 0, 0, null, null, false, null, composer,
                             384, 0, 2040);
                     ComposeLayout.spacer(composer, ChatThemeValues.height(modifierCompanion, 16));
                     // Saving is allowed only for a non-blank value that differs from the current one
                     boolean canSave = !StringUtils.isBlank(input) && !input.equals(currentValue);
                     UiComponentsKt.LoadingButton(TypefaceFactory.getStringRes(2131689499, composer), ChatThemeValues.weight(modifierCompanion, 1.0F), canSave, false, null, false,
-                            (Function0) primary, composer, 48, 56);
+                            (o6.a_2) primary, composer, 48, 56);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -496,7 +496,7 @@ public final class SheetBodies implements Function3 {
                     }
                     Function0 onAvatarClick = (Function0) onAvatar;
                     composer.endGroup(false);
-                    UiComponentsKt.SheetSection(title, subtitle, number, headerModifier, label, true, avatarPath, onAvatarClick, null, composer, 199680);
+                    UiComponentsKt.SheetSection(title, subtitle, number, headerModifier, label, true, avatarPath, (o6.a_2) onAvatarClick, null, composer, 199680);
                 }
                 return Unit.INSTANCE;
             }

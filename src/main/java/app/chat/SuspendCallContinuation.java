@@ -25,6 +25,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resuming, so collect reuses it instead of
         // wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

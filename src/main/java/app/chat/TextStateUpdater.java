@@ -14,10 +14,10 @@ public final class TextStateUpdater extends h6.i implements Function2 {
     public final B0.i0_2 textState;
 
     public TextStateUpdater(String query, String text, B0.i0_2 textState, f6.d_2 continuation) {
+        super(2, continuation);
         this.query = query;
         this.text = text;
         this.textState = textState;
-        super(2, continuation);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.chat;
 
 import android.content.Context;
 
-import app.account.ClearHistoryCoroutine;
+import app.account.ClearHistoryCoroutineKt;
 import app.calllog.CopyOrToastAction;
 import app.chat2.ConditionalAction;
 import app.chat2.PermissionGate;
@@ -70,7 +70,7 @@ public final class ToggleAction implements o6.a_2 {
                     app.textfield.AddContactAction addAction = new app.textfield.AddContactAction(permissionGate, coroutineScope, chatViewModel, chatClient, context, otherFlagState, 1);
                     String text = this.key;
                     CopyOrToastAction copyAction = new CopyOrToastAction(2, context, text);
-                    ((ConditionalAction) this.target).runIf(addAction, copyAction);
+                    ((ConditionalAction) this.target).runIf(addAction, copyAction::invoke);
                 }
                 return b6.o_2.a;
             default:
@@ -96,7 +96,7 @@ public final class ToggleAction implements o6.a_2 {
 
                         // The coroutine receives targetState and otherFlagState, so any revert or
                         // reset is left to it. This handler never sets otherFlag back to false.
-                        C6.C_2.x(coroutineScope, null, null, new ClearHistoryCoroutine(enabled, contactRepository, text, targetState, coroutineScope, gate, context, relaySyncManager, otherFlagState, null), 3);
+                        C6.C_2.x(coroutineScope, null, null, (s, c) -> ClearHistoryCoroutineKt.clearHistoryCoroutine(enabled, contactRepository, text, targetState, coroutineScope, gate, context, relaySyncManager, otherFlagState, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return b6.o_2.a;

@@ -5,7 +5,7 @@ import app.messages.MessageEntity;
 import app.settings.ui.SettingsComposables;
 import app.textfield.TextFieldCallback;
 import app.theme.ColorPalette;
-import app.theme.ThemeDefaults;
+import app.theme.TextStyles;
 import app.component.TypefaceFactory;
 import B0.MutableState;
 import B0.State;
@@ -244,7 +244,7 @@ implements Function3 {
                 time = String.format("%d:%02d", Arrays.copyOf(args, 2));
             }
             A1.Q_2 captionStyle = ((x0.t2_2) composer.j(localTypography)).o;
-            x0.t2_2 defaultTheme = ThemeDefaults.DEFAULT_THEME;
+            x0.t2_2 defaultTheme = TextStyles.typeScale;
             E1.m_2 fontFamily = E1.r_2.c;
             A1.Q_2 timeStyle = A1.Q_2.a(captionStyle, 0L, 0L, null, null, fontFamily, 0L, 0L, null, null, 16777183);
             long subtitleColor = this.subtitleColor;

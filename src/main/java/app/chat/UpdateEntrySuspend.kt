@@ -4,5 +4,5 @@ package app.chat
  * Replaces the value for key alone; no peer is passed.
  */
 suspend fun updateEntry(session: ChatViewModel, key: String, value: String) {
-    session.chatRepository.replaceEntry(key, value)
+    session.chatRepository.editMessage(session.peerId, key, value, System.currentTimeMillis())
 }

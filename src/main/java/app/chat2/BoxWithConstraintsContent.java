@@ -186,7 +186,7 @@ public final class BoxWithConstraintsContent implements o6.Function3 {
                 // The caption depends only on enabled, so it is still drawn when the title alone
                 // opened the row.
                 if (enabled) {
-                    DbUtil.Caption(entry.plaintext, null, false, composer, 0, 6);
+                    app.data.DbUtil.statusIndicator(entry.plaintext, null, false, composer, 0, 6);
                 }
                 composer.p(false);
                 composer.p(true);

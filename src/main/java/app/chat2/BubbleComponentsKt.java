@@ -16,7 +16,7 @@ import app.chat.LayerOffsetLambda;
 import app.chat.PlaybackState;
 import app.chat.SheetActionInvoker;
 import app.chat.SubmitAction;
-import app.data.ChatMessage;
+import app.messages.MessageEntity;
 import app.db.DbUtil;
 import app.settings.ui.SettingsComposables;
 import app.theme.ColorPalette;
@@ -398,7 +398,7 @@ public abstract class BubbleComponentsKt {
             if (chatId != null) {
                 // chatId's slot (bits 7 to 9) shifts down into slot 0, and 0x180 is 6 << 6,
                 // marking the literal true in slot 2 as fixed.
-                DbUtil.textLabel(chatId, null, true, composer, dirty >> 6 & 0xe | 0x180, 2);
+                app.data.DbUtil.statusIndicator(chatId, null, true, composer, dirty >> 6 & 0xe | 0x180, 2);
             }
             composer.p(false);
             composer.p(true);
@@ -581,7 +581,7 @@ public abstract class BubbleComponentsKt {
      * Image counterpart of MessageBubble, sharing the same shape, press and background handling.
      * media.filePath, the Android Context and bubbleGlow are handed to the body.
      */
-    public static final void ImageAttachment(ChatMessage media, boolean mine, String bubbleGlow, boolean isMine,
+    public static final void ImageAttachment(MessageEntity media, boolean mine, String bubbleGlow, boolean isMine,
             boolean isMinePartyTiming, o6.a_2 onTapImage, o6.a_2 onLongPressImage, B0.u_2 composer, int changed) {
         composer.d0(-31994083);
         int dirty;
@@ -645,7 +645,7 @@ public abstract class BubbleComponentsKt {
             composer.p(false);
             b0.c_2.a(b0.c_2.q(V.A_2.e(fillWidth, background, W0.y_2.b), 16, 2), mine ? P0.c_2.P : P0.c_2.N, false,
                     J0.o_2.c(1343918835, new BoxWithConstraintsContent(press, mine, shape, interactionSource,
-                            onLongPressImage, onTapImage, media.filePath, context, bubbleGlow, media), composer),
+                            (o6.Function0) onLongPressImage::invoke, (o6.Function0) onTapImage::invoke, media.attachmentLocalPath, context, bubbleGlow, media), composer),
                     composer, 3072);
         }
         B0.E0_2 restartScope = composer.t();
@@ -715,7 +715,7 @@ public abstract class BubbleComponentsKt {
                 int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object clickValue = composer.P();
                 if (onClickChanged != 0 || clickValue == B0.o_2.a) {
-                    clickValue = new ActionLambda(onClick, 1);
+                    clickValue = (o6.a_2) onClick::invoke;
                     composer.m0(clickValue);
                 }
                 o6.a_2 handleClick = (o6.a_2) clickValue;
@@ -931,7 +931,7 @@ public abstract class BubbleComponentsKt {
             B0.w_2.G(composer, indicatorLocals, setLocals);
             V.K_2.q(indicatorKeyHash, composer, setKeyHash, composer, reconcile);
             B0.w_2.G(composer, indicatorMaterialized, setModifier);
-            SettingsComposables.TintedIcon(AppIcons.ArrowReturn, null, 18, ColorPalette.getOnSecondary(composer), null, composer,
+            SettingsComposables.SettingsIcon(AppIcons.ArrowReturn, null, 18, ColorPalette.getOnSecondary(composer), null, composer,
                     384, 18);
             composer.p(true);
             composer.b0(401245013);
@@ -990,7 +990,7 @@ public abstract class BubbleComponentsKt {
      * onPlay is bound to message and its filePath through SubmitAction, and onRelease to message
      * through DisposableEffectFactory. Progress and playing come from playbackStates.
      */
-    public static final void MessageItem(ChatMessage message, boolean mine, String timeLabel, Map playbackStates,
+    public static final void MessageItem(MessageEntity message, boolean mine, String timeLabel, Map playbackStates,
             o6.e_2 onPlay, o6.c_2 onRelease, boolean showTail, boolean highlighted, o6.a_2 onTap,
             o6.a_2 onLongPress, B0.u_2 composer, int changed) {
         composer.d0(-1123058775);
@@ -1064,7 +1064,7 @@ public abstract class BubbleComponentsKt {
             composer.p(false);
             BubblePressParams press = rememberBubblePress(interactionSource, mine, composer, mineBits | 6);
             composer.b0(9722760);
-            String filePath = message.filePath;
+            String filePath = message.attachmentLocalPath;
             boolean pathChanged = composer.f(filePath);
             Object elapsedValue = composer.P();
             if (pathChanged || elapsedValue == empty) {
@@ -1129,8 +1129,8 @@ public abstract class BubbleComponentsKt {
         }
         B0.E0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(message, mine, timeLabel, playbackStates, onPlay, onRelease,
-                    showTail, highlighted, onTap, onLongPress, changed);
+            restartScope.d = new ActionLambda(message, mine, timeLabel, playbackStates, (o6.Function2) onPlay::invoke, (o6.Function1) onRelease::invoke,
+                    showTail, highlighted, (o6.Function0) onTap::invoke, (o6.Function0) onLongPress::invoke, changed);
         }
     }
 

@@ -14,6 +14,6 @@ internal class ChannelSender(
 
     suspend fun send() {
         // Same as ToggleChannelSender, except the updater is given 0 instead of 1.
-        holder.interactions.collect(BooleanStateUpdater(state, 0))
+        holder.interactions.collect(BooleanStateUpdater(state as app.compose.state.SettableState, 0))
     }
 }

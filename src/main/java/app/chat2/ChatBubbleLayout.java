@@ -145,7 +145,7 @@ public final class ChatBubbleLayout implements Function3 {
             boolean z3 = this.outgoing;
             // There is no meta row for a null caption or for one that x6.g_2.m0 accepts.
             if (str != null && !x6.g_2.m0(str)) {
-                BubbleComponentsKt.MessageMeta(this.subtitle, str, z3, this.onAction, composer, 0);
+                BubbleComponentsKt.MessageMeta(this.subtitle, str, z3, (o6.a_2) this.onAction, composer, 0);
             }
             composer.p(false);
             long backgroundColor2;

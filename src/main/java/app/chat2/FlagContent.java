@@ -34,7 +34,7 @@ public final class FlagContent implements Function2 {
       // null-checked.
       int i = ComposeUtils.updateChangedFlags(this.flags | 1);
       J0.i content = this.interaction;
-      BubbleComponentsKt.SwipeToReply(this.first, this.second, this.third, this.onClick, content, composer, i);
+      BubbleComponentsKt.SwipeToReply(this.first, this.second, this.third, (o6.a_2) this.onClick, content, composer, i);
       return Unit.INSTANCE;
    }
 }

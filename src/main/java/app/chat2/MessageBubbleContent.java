@@ -55,7 +55,7 @@ public final class MessageBubbleContent implements Function2 {
         int i = this.minLines;
         // maxLines goes out with its low bit set and minLines goes out unchanged, both through
         // B0.w_2.J. style is passed last, after the composer.
-        BubbleComponentsKt.MessageBubble(this.text, this.showIcon, this.title, this.subtitle, this.selected, this.hint, this.tag, this.enabled, this.visible, this.clickable, this.bold, this.leadingIcon, this.trailingIcon, this.onClick, composer, B0.w_2.J(1 | maxLines), B0.w_2.J(i), this.style);
+        BubbleComponentsKt.MessageBubble(this.text, this.showIcon, this.title, this.subtitle, this.selected, this.hint, this.tag, this.enabled, this.visible, this.clickable, this.bold, (o6.a_2) this.leadingIcon, (o6.a_2) this.trailingIcon, (o6.a_2) this.onClick, composer, B0.w_2.J(1 | maxLines), B0.w_2.J(i), this.style);
         return Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public final class ModalSheetLambda implements Function3 {
                     // The title is the single format argument of the heading resource.
                     String stringFormatted = TypefaceFactory.getStringFormatted(2131689704, new Object[]{this.title}, composer2);
                     long surfaceContainer = ColorPalette.getSurfaceContainer(composer2);
-                    EntryFactory entryFactory = ThemeKey.KEY;
+                    B0.t1_2 entryFactory = ThemeKey.KEY;
                     ThemeColors themeColors2 = ((ThemeSource) composer2.consume(entryFactory)).titleLarge;
                     Button.text(stringFormatted, null, surfaceContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeColors2, composer2, 0, 0, 131066);
                     Spacing.spacer(composer2, ChatThemeValues.height(companion, 8));

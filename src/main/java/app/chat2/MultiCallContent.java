@@ -5,7 +5,7 @@ import app.account.ui.MessageListKt;
 import app.compose.state.ComposeUtils;
 import app.compose.state.Composer;
 import app.insets.InsetsLayout;
-import app.progress.ListState;
+import vector.ListState;
 import app.scan.ui.ScanScreenKt;
 import app.settings.ui.SettingsComposables;
 import flow.Alignment;
@@ -79,7 +79,7 @@ public final class MultiCallContent implements Function2 {
             Object obj = this.onClick;
             // Kind 0 passes second before first, so second is the first String argument of
             // MessageMeta.
-            BubbleComponentsKt.MessageMeta((String)this.second, (String)this.first, this.enabled, (Function0)obj, composer1, snapshot);
+            BubbleComponentsKt.MessageMeta((String)this.second, (String)this.first, this.enabled, (o6.a_2)obj, composer1, snapshot);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -104,7 +104,7 @@ public final class MultiCallContent implements Function2 {
             Composer composer1 = (Composer)composer;
             ((Integer)changed).intValue();
             snapshot = ComposeUtils.updateChangedFlags(this.flags | 1);
-            ScanScreenKt.ScanOptionCard((ListState)this.first, this.enabled, (String)this.second, (Function0)this.onClick, composer1, snapshot);
+            ScanScreenKt.ScanOptionCard((ListState)this.first, this.enabled, (String)this.second, (functions.Function0)this.onClick, composer1, snapshot);
             return Unit.INSTANCE;
          }
          case 4: {

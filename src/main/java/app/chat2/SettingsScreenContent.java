@@ -3,7 +3,7 @@ package app.chat2;
 import android.content.Context;
 
 import app.call2.ChatClient;
-import app.compose.state.ComposeEmpty;
+import B0.i0_2;
 import app.compose.state.Composer;
 import app.compose.state.Composers;
 import app.compose.state.CompositionLocal;
@@ -63,16 +63,16 @@ import node.NodeConstructor;
 import node.NodeHook;
 import node.NodeOps;
 import node.NodeSetter;
-import options.OptionCatalog;
+import app.settings.WallpaperCatalog;
 import ranges.RangeUtils;
 import resources.Resources;
-import rows.RowLambdas;
+import app.call.ThemeLambdas;
 import semantics.Semantics;
 import shape.Shapes;
 import strings.StringUtils;
 import text.TextStyle;
 import app.theme.ColorPalette;
-import trailing.TrailingContent;
+import privacy.PrivacySettingsContent;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -108,7 +108,7 @@ public final class SettingsScreenContent implements Function2 {
      * composable. Kind 4 builds this with its second, third and first string in that order, so
      * title gets the second string and label the first.
      */
-    public SettingsScreenContent(ComposeStoreHolder stateHolder, Function0 function0, CoroutineScope coroutineScope, boolean z, String str, String str2, String str3, Function2 function2) {
+    public SettingsScreenContent(ui.widgets.X0_2 stateHolder, Function0 function0, CoroutineScope coroutineScope, boolean z, String str, String str2, String str3, Function2 function2) {
         this.kind = 3;
         this.text = stateHolder;
         this.action = function0;
@@ -125,7 +125,7 @@ public final class SettingsScreenContent implements Function2 {
      * description the client, title the room id, supportingText the scope, content the relay sync
      * manager, and action the state holding the user id shown as "You".
      */
-    public SettingsScreenContent(boolean z, ChatClient chatClient, String str, ComposeEmpty composeEmpty, Map map, CoroutineScope coroutineScope, RelaySyncManager relaySyncManager, ComposeEmpty composeEmpty2) {
+    public SettingsScreenContent(boolean z, ChatClient chatClient, String str, i0_2 composeEmpty, Map map, CoroutineScope coroutineScope, RelaySyncManager relaySyncManager, i0_2 composeEmpty2) {
         this.kind = 1;
         this.label = composeEmpty;
         this.text = map;
@@ -142,7 +142,7 @@ public final class SettingsScreenContent implements Function2 {
      * text, content and action are the states toggled by the language, alert, option and about
      * rows. supportingText is the state whose value selects the option label.
      */
-    public SettingsScreenContent(String str, boolean z, Context context, ComposeEmpty composeEmpty, ComposeEmpty composeEmpty2, ComposeEmpty composeEmpty3, ComposeEmpty composeEmpty4, ComposeEmpty composeEmpty5) {
+    public SettingsScreenContent(String str, boolean z, Context context, i0_2 composeEmpty, i0_2 composeEmpty2, i0_2 composeEmpty3, i0_2 composeEmpty4, i0_2 composeEmpty5) {
         this.kind = 2;
         this.enabled = z;
         this.label = composeEmpty;
@@ -176,7 +176,7 @@ public final class SettingsScreenContent implements Function2 {
      * description the sheet state, label the optional header, text the column content, action the
      * dismiss callback and supportingText the scope.
      */
-    public SettingsScreenContent(Function2 function2, Animatable animatable, ComposeStoreHolder stateHolder, Function2 function22, ComposableLambda composableLambda, Function0 function0, CoroutineScope coroutineScope, boolean z) {
+    public SettingsScreenContent(Function2 function2, Animatable animatable, ui.widgets.X0_2 stateHolder, Function2 function22, ComposableLambda composableLambda, Function0 function0, CoroutineScope coroutineScope, boolean z) {
         this.kind = 4;
         this.content = function2;
         this.enabled = z;
@@ -292,7 +292,7 @@ public final class SettingsScreenContent implements Function2 {
                             LayoutKt.spacer(composer, Sizes.height(modifier, 7));
                             if (showAsCode) {
                                 composer.startReplaceGroup(-1109858174);
-                                UiComponentsKt.codeText(extra, null, true, composer, 384);
+                                UiComponentsKt.CategoryLabel(extra, null, true, composer, 384);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1109754014);
@@ -412,7 +412,7 @@ public final class SettingsScreenContent implements Function2 {
                         composer.end(false);
                         // label must hold a List of GroupMemberEntity. An empty list draws no
                         // member rows, only the optional add row.
-                        Iterator iterator = ((List) ((ComposeEmpty) labelValue).getValue()).iterator();
+                        Iterator iterator = ((List) ((i0_2) labelValue).getValue()).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -424,7 +424,7 @@ public final class SettingsScreenContent implements Function2 {
                                 throw null;
                             }
                             GroupMemberEntity member = (GroupMemberEntity) item;
-                            boolean isSelf = Intrinsics.areEqual(member.memberIdentityHash, (String) ((ComposeEmpty) actionValue).getValue());
+                            boolean isSelf = Intrinsics.areEqual(member.memberIdentityHash, (String) ((i0_2) actionValue).getValue());
                             String displayName;
                             // The member whose id matches the current self id is shown as "You",
                             // whatever the names map holds.
@@ -509,13 +509,13 @@ public final class SettingsScreenContent implements Function2 {
                         // after that.
                         Object rememberedLanguage = NodeHelpers.restartGroup(composer, false, 50789865);
                         if (rememberedLanguage == empty) {
-                            ComposeEmpty languageState = (ComposeEmpty) labelValue;
+                            i0_2 languageState = (i0_2) labelValue;
                             rememberedLanguage = new LockStateActions(languageState, 11);
                             composer.updateRememberedValue(rememberedLanguage);
                         }
                         Function0 onLanguageClick = (Function0) rememberedLanguage;
                         composer.end(false);
-                        UiComponentsKt.SettingsRow(languageTitle, null, languageIcon, 0L, null, languageColor, 0L, null, languageName, null, false, onLanguageClick, composer, 0, 48, 1754);
+                        UiComponentsKt.SettingsRow(languageTitle, null, (c1.f_2) languageIcon, 0L, null, languageColor, 0L, null, languageName, null, false, (o6.a_2) onLanguageClick, composer, 0, 48, 1754);
                         String statusTitle = Resources.stringResource(2131690007, composer);
                         // The status icon and value text both follow the enabled flag, so they
                         // switch together.
@@ -536,7 +536,7 @@ public final class SettingsScreenContent implements Function2 {
                         }
                         Function0 onStatusClick = (Function0) rememberedStatus;
                         composer.end(false);
-                        UiComponentsKt.SettingsRow(statusTitle, null, statusIcon, 0L, null, statusColor, 0L, null, statusValue, null, false, onStatusClick, composer, 0, 0, 1754);
+                        UiComponentsKt.SettingsRow(statusTitle, null, (c1.f_2) statusIcon, 0L, null, statusColor, 0L, null, statusValue, null, false, (o6.a_2) onStatusClick, composer, 0, 0, 1754);
                         composer.startReplaceGroup(50817054);
                         // The warning row is composed only while disabled. Its replace group is
                         // still always opened and closed.
@@ -547,7 +547,7 @@ public final class SettingsScreenContent implements Function2 {
                             Color warningColor = new Color(warningTint);
                             // The trailing lambda is remembered under a fixed key, but it captures
                             // the Context as it was on first creation.
-                            ComposableLambda warningTrailing = ComposableLambdas.remember(-1989827440, new TrailingContent(context, 2), composer);
+                            ComposableLambda warningTrailing = ComposableLambdas.remember(-1989827440, new PrivacySettingsContent(context, 2), composer);
                             composer.startReplaceGroup(50840635);
                             boolean contextChangedAgain = composer.changedInstance(context);
                             Object rememberedWarning = composer.rememberedValue();
@@ -557,45 +557,45 @@ public final class SettingsScreenContent implements Function2 {
                             }
                             Function0 onWarningClick = (Function0) rememberedWarning;
                             composer.end(false);
-                            UiComponentsKt.SettingsRow(warningTitle, null, warningIcon, 0L, null, warningColor, 0L, null, null, warningTrailing, false, onWarningClick, composer, 805306368, 0, 1498);
+                            UiComponentsKt.SettingsRow(warningTitle, null, (c1.f_2) warningIcon, 0L, null, warningColor, 0L, null, null, warningTrailing, false, (o6.a_2) onWarningClick, composer, 805306368, 0, 1498);
                         }
                         composer.end(false);
                         String alertTitle = Resources.stringResource(2131690004, composer);
                         ImageVector alertIcon = AppIcons.Sparkles;
                         long alertTint = ColorPalette.getAccentsForTheme(composer).redDestructive;
                         Color alertColor = new Color(alertTint);
-                        ComposableLambda alertTrailing = RowLambdas.trailing;
+                        ComposableLambda alertTrailing = ThemeLambdas.lambdaPreview;
                         composer.startReplaceGroup(50877383);
                         Object rememberedAlert = composer.rememberedValue();
                         // The alert, option and about actions are all remembered without keys.
                         // Each one is created on first composition only, from the state object
                         // passed at that time.
                         if (rememberedAlert == empty) {
-                            ComposeEmpty alertState = (ComposeEmpty) textValue;
+                            i0_2 alertState = (i0_2) textValue;
                             rememberedAlert = new LockStateActions(alertState, 12);
                             composer.updateRememberedValue(rememberedAlert);
                         }
                         Function0 onAlertClick = (Function0) rememberedAlert;
                         composer.end(false);
-                        UiComponentsKt.SettingsRow(alertTitle, null, alertIcon, 0L, null, alertColor, 0L, null, null, alertTrailing, false, onAlertClick, composer, 805306368, 48, 1498);
+                        UiComponentsKt.SettingsRow(alertTitle, null, (c1.f_2) alertIcon, 0L, null, alertColor, 0L, null, null, alertTrailing, false, (o6.a_2) onAlertClick, composer, 805306368, 48, 1498);
                         String optionTitle = Resources.stringResource(2131690049, composer);
                         long optionTint = ColorPalette.getAccentsForTheme(composer).violet;
                         Color optionColor = new Color(optionTint);
-                        List options = OptionCatalog.ALL;
+                        List options = WallpaperCatalog.WALLPAPERS;
                         // supportingText must hold a String value. OptionCatalog.find maps it to
                         // the entry whose label resource is shown as the row value.
-                        String optionValue = Resources.stringResource(OptionCatalog.find((String) ((ComposeEmpty) supportingValue).getValue()).labelRes, composer);
+                        String optionValue = Resources.stringResource(WallpaperCatalog.findWallpaper((String) ((i0_2) supportingValue).getValue()).nameRes, composer);
                         composer.startReplaceGroup(50891178);
                         Object rememberedOption = composer.rememberedValue();
                         if (rememberedOption == empty) {
-                            ComposeEmpty optionState = (ComposeEmpty) contentValue;
+                            i0_2 optionState = (i0_2) contentValue;
                             rememberedOption = new LockStateActions(optionState, 13);
                             composer.updateRememberedValue(rememberedOption);
                         }
                         Function0 onOptionClick = (Function0) rememberedOption;
                         composer.end(false);
                         // The option row uses the alert icon, with its own option tint.
-                        UiComponentsKt.SettingsRow(optionTitle, null, alertIcon, 0L, null, optionColor, 0L, null, optionValue, null, false, onOptionClick, composer, 0, 48, 1754);
+                        UiComponentsKt.SettingsRow(optionTitle, null, (c1.f_2) alertIcon, 0L, null, optionColor, 0L, null, optionValue, null, false, (o6.a_2) onOptionClick, composer, 0, 48, 1754);
                         String aboutTitle = Resources.stringResource(2131690046, composer);
                         ImageVector infoIcon = AppIcons.AlertCircle;
                         long infoTint = ColorPalette.getAccentsForTheme(composer).lightBlue;
@@ -603,13 +603,13 @@ public final class SettingsScreenContent implements Function2 {
                         composer.startReplaceGroup(50906439);
                         Object rememberedAbout = composer.rememberedValue();
                         if (rememberedAbout == empty) {
-                            ComposeEmpty aboutState = (ComposeEmpty) actionValue;
+                            i0_2 aboutState = (i0_2) actionValue;
                             rememberedAbout = new LockStateActions(aboutState, 14);
                             composer.updateRememberedValue(rememberedAbout);
                         }
                         Function0 onAboutClick = (Function0) rememberedAbout;
                         composer.end(false);
-                        UiComponentsKt.SettingsRow(aboutTitle, null, infoIcon, 0L, null, infoColor, 0L, null, "v0.1.0-b260706", null, true, onAboutClick, composer, 0, 54,
+                        UiComponentsKt.SettingsRow(aboutTitle, null, (c1.f_2) infoIcon, 0L, null, infoColor, 0L, null, "v0.1.0-b260706", null, true, (o6.a_2) onAboutClick, composer, 0, 54,
                                 730);
                     }
                     return unit;
@@ -623,7 +623,7 @@ public final class SettingsScreenContent implements Function2 {
                     // bits show something may have changed. Otherwise the group is skipped at the
                     // end.
                     if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
-                        ComposeStoreHolder sheetState = (ComposeStoreHolder) textValue;
+                        ui.widgets.X0_2 sheetState = (ui.widgets.X0_2) textValue;
                         boolean stateChanged = composer.changed(sheetState);
                         Function0 onDismiss = (Function0) actionValue;
                         // Dismiss is rebuilt when the sheet state, the dismiss callback or the
@@ -711,7 +711,7 @@ public final class SettingsScreenContent implements Function2 {
                         // after the insets padding, so the padding moves with the transformed
                         // column.
                         Modifier slidModifier = Graphics.graphicsLayer(insetsPadded, (Function1) rememberedLayer);
-                        ComposeStoreHolder sheetState = (ComposeStoreHolder) descriptionValue;
+                        ui.widgets.X0_2 sheetState = (ui.widgets.X0_2) descriptionValue;
                         // The sheet layer is created again on every run, without being remembered.
                         Modifier sheetModifier = Graphics.graphicsLayer(slidModifier, new SheetLayer(sheetState, 1));
                         ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);

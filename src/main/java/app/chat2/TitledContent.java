@@ -36,7 +36,7 @@ public final class TitledContent implements e_2 {
       int updatedChanged = B0.w_2.J(this.changed | 1);
       P0.q_2 modifier = this.modifier;
       int flags = this.flags;
-      b3.e_2.j(this.title, this.subtitle, this.icon, this.badgeCount, this.content, modifier, composer, updatedChanged, flags);
+      app.util4.VeilUtilsKt.sectionCard(this.title, this.subtitle, this.icon, this.badgeCount, this.content, modifier, composer, updatedChanged, flags);
       return b6.o_2.a;
    }
 }

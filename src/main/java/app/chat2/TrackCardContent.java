@@ -22,7 +22,7 @@ import flow.Alignments;
 import flow.ComposeModifier;
 import flow.ComposeModifierCompanion;
 import flow.ComposedModifiers;
-import fonts.FontWeightSpec;
+import E1.m_2;
 import fonts.FontWeights;
 import graphics.GraphicsModifiers;
 import graphics.Shape;
@@ -129,7 +129,7 @@ public final class TrackCardContent implements Function3 {
             // The border call is composable and conditional, so it sits in its own replace group
             // to keep slot positions the same whether or not it runs.
             composer.startReplaceGroup(580964930);
-            ComposeModifier borderModifier = z ? ComposeModifierCompanion.Empty : BubbleComponentsKt.glowModifier(this.$palette, composer);
+            ComposeModifier borderModifier = z ? ComposeModifierCompanion.Empty : (ComposeModifier) BubbleComponentsKt.glowModifier(this.$palette, composer);
             composer.endReplaceGroup(false);
             ComposeModifier clickableModifier = ImageWriter.combinedClickable(DrawModifiers.clip(layeredModifier.then(borderModifier), this.$palette), this.$interactionSource, null, this.$onClick, this.$onLongClick);
             Shape shape = GraphicsModifiers.RECTANGLE;
@@ -190,11 +190,11 @@ public final class TrackCardContent implements Function3 {
                 buttonColor = ColorPalette.getOutlineColor(composer);
                 composer.endReplaceGroup(false);
             } else {
-                buttonColor = HashCombiner.colorInGroup(composer, -2100966327, composer, false);
+                composer.startReplaceGroup(-2100966327); buttonColor = ColorPalette.getOnError(composer); composer.endReplaceGroup(false);
             }
             // The whole round button calls onSeek, not onClick. The card surface handles onClick
             // and onLongClick.
-            ComposeModifier buttonModifier = app.component.TypefaceFactoryClickable.clickableModifier(ImageWriter.backgroundWithShape(iconButtonModifier, buttonColor, shape), false, false, null, this.$onSeek, composer, 15);
+            ComposeModifier buttonModifier = (ComposeModifier) app.component.TypefaceFactoryClickable.clickableModifier(ImageWriter.backgroundWithShape(iconButtonModifier, buttonColor, shape), false, false, null, (o6.a_2) this.$onSeek, composer, 15);
             MeasurePolicy boxPolicy = BoxLayouts.policy(Alignments.CENTER, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             ComposeStoreHolder storeHolder2 = composer.storeHolder();
@@ -285,10 +285,10 @@ public final class TrackCardContent implements Function3 {
                 // "1:40" and 65 s becomes "1:05".
                 str = String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2));
             }
-            LocalKey themeKey = ThemeSource.LOCAL_THEME;
-            TextStyleSpec bodyStyle = ((ThemeColors) composer.consume(themeKey)).bodyStyle;
-            ThemeColors typography = TextStyles.typeScale;
-            FontWeightSpec weight = FontWeights.MEDIUM;
+            B0.t1_2 themeKey = ui.widgets.ThemeKey.KEY;
+            TextStyleSpec bodyStyle = ((ThemeSource) composer.consume(themeKey)).bodyStyle;
+            ThemeSource typography = TextStyles.typeScale;
+            m_2 weight = E1.r_2.c;
             // This is the body style with medium weight, and it is reused below for the artist
             // name.
             TextStyleSpec timeStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, null, null, weight, 0L, 0L, null, null, 16777183);
@@ -299,8 +299,8 @@ public final class TrackCardContent implements Function3 {
             // The separator and artist appear only for a non-null, non-blank artist. The group is
             // always opened so the slot layout stays stable.
             if (str2 != null && !StringsKt.isBlank(str2)) {
-                Button.Text("·", null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(themeKey)).bodyStyle, composer, 6, 0, 131066);
-                Button.Text(str2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeColors) composer.consume(themeKey)).bodyStyle, 0L, 0L, null, null, weight, 0L, 0L, null, null, 16777183), composer, 0, 0, 131066);
+                Button.Text("·", null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeSource) composer.consume(themeKey)).bodyStyle, composer, 6, 0, 131066);
+                Button.Text(str2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeSource) composer.consume(themeKey)).bodyStyle, 0L, 0L, null, null, weight, 0L, 0L, null, null, 16777183), composer, 0, 0, 131066);
             }
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(1334895728);

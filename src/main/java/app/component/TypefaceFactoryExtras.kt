@@ -1,14 +1,14 @@
 package app.component
 
-import addcontact.AddContactError
+import app.account.OperationFailed as AddContactError
 import addcontact.AddContactLoading
-import addcontact.AddContactViewModel
-import addcontact.ClipboardCheckEffect
-import addcontact.ContactInputType
+import app.account.ContactViewModel as AddContactViewModel
+import app.account.ClipboardTextCheck as ClipboardCheckEffect
+import app.account.AccountFieldState as ContactInputType
 import addcontact.InputFieldContent
 import addcontact.ScannedResultEffect
-import addcontact.StateChangeEffect
-import addcontact.ViewModelInitializer
+import app.account.OpenChatAction as StateChangeEffect
+import app.account.ViewModelFactory as ViewModelInitializer
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.res.Resources
@@ -37,7 +37,7 @@ import members.MembersRestarter
 import members.PrivacyCardContent
 import app.chat.RecomposeAdapter as SelectorRestarter
 import members.SubmitAction
-import model.GroupMember
+import app.messages.GroupMemberEntity as GroupMember
 import privacy.ListPreferenceItem as DropdownRowRestarter
 import privacy.PrivacyPreferenceSetter as EphemeralSetter
 import privacy.findByUsernameSync
@@ -697,7 +697,7 @@ object TypefaceFactoryExtras {
                     // uses it to match contacts against existing members.
                     val ids = ArrayList<Any?>(c6.p_2.t0(memberList, 10))
                     for (member in memberList) {
-                        ids.add(member.userId)
+                        ids.add(member.memberIdentityHash)
                     }
                     memberIdsSlot = c6.n_2.d1(ids)
                     composer.m0(memberIdsSlot)
@@ -1196,7 +1196,7 @@ object TypefaceFactoryExtras {
             options: List<*>,
             initialIndex: Int,
             selectedIndex: Int?,
-            onSelect: o6.c_2,
+            onSelect: Function1<*, *>,
             isLast: Boolean,
             composer: B0.u_2,
             changed: Int,
@@ -1298,7 +1298,7 @@ object TypefaceFactoryExtras {
                 V.K_2.q(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
                 B0.w_2.G(composer, rowMaterialized, setModifier)
                 val iconBoxModifier = V.A_2.e(
-                    T0.g_2.b(q0_2.j(modifierCompanion, 32f), j0.e_2.a(9)), iconBackground, W0.y_2.b
+                    T0.g_2.b(q0_2.j(modifierCompanion, 32f), j0.e_2.a(9f)), iconBackground, W0.y_2.b
                 )
                 val iconBoxPolicy = b0.t_2.d(P0.c_2.O, false)
                 val iconBoxKeyHash = java.lang.Long.hashCode(composer.T)
@@ -1351,7 +1351,7 @@ object TypefaceFactoryExtras {
             title: String,
             subtitle: String,
             initialChecked: Boolean,
-            onCheckedChange: o6.c_2,
+            onCheckedChange: Function1<*, *>,
             enabled: Boolean,
             composer: B0.u_2,
             changed: Int

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Maps the picked contacts to [app.messaging.MemberRef]s and adds them to the group. */
-private class AddMembersJob(
+class AddMembersJob(
     private val memberIds: SnapshotStateList<String>,
     private val repository: RelaySyncManager,
     private val groupId: String,

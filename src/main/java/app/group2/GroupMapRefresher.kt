@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  */
 private class GroupMapRefresher(
     private val names: SnapshotStateList<String>,
-    private val contactState: MutableState<Map<String, String>>,
+    private val contactState: MutableState<List<app.messages.ContactEntity>>,
     private val repository: RelaySyncManager,
     private val resultState: MutableState<Map<String, String>>,
 ) {
@@ -23,10 +23,10 @@ private class GroupMapRefresher(
      */
     suspend fun load() {
         val fetcher = MemberNameResolverAlt(
-            fallback = contactState,
-            repository = repository,
+            contactState as B0.i0_2, null,
+            repository,
         )
-        resultState.value = withContext(Dispatchers.IO) { fetcher() }
+        resultState.value = withContext(Dispatchers.IO) { fetcher.p(Unit) as Map<String, String> }
         // Ids that did not resolve are removed; an empty result clears the list.
         names.retainAll { it in resultState.value }
     }

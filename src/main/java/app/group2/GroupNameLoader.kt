@@ -9,6 +9,7 @@ import kotlinx.coroutines.withContext
 private class GroupNameLoader(
     private val nameState: MutableState<String>,
     private val repository: RelaySyncManager,
+    private val groupId: String,
 ) {
 
     /** Seed the field from the stored name. */
@@ -17,6 +18,7 @@ private class GroupNameLoader(
         val name = withContext(Dispatchers.IO) {
             GroupNameFetcher(
                 repository = repository,
+                groupId = groupId,
             )()
         }
         // This replaces whatever is in the field, including any text typed while the fetch ran.

@@ -52,7 +52,7 @@ public final class MemberNameResolver extends h6.i implements o6.e_2 {
             }
             if (str == null) {
                 // One lookupName call is made for each member without a usable stored value.
-                str = this.contactRepository.getRelayDao().lookupName(contact.accountId);
+                str = this.contactRepository.getRelayDao().peerFingerprint(contact.accountId);
             }
             String name = str;
             // A name that is still null or fails m0 after the lookup drops the member.

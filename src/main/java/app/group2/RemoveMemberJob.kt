@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Removes [member] from the group through an epoch rotation of kind `group_remove`. */
-private class RemoveMemberJob(
+internal class RemoveMemberJob(
     private val repository: RelaySyncManager,
     private val groupId: String,
     private val member: GroupMemberEntity,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Renames the group through an epoch rotation of kind `group_rename`. Pairs with [GroupNameLoader]'s read. */
-private class RenameGroupJob(
+internal class RenameGroupJob(
     private val repository: RelaySyncManager,
     private val groupId: String,
     private val nameState: MutableState<String>,

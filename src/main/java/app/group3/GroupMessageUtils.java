@@ -57,7 +57,6 @@ import androidx.lifecycle.o0_2;
 
 import insets.ChatThemeValues;
 
-import app.util4.ViewModelHandle;
 import app.util4.WorkSpec;
 import app.util4.WorkSpecId;
 
@@ -106,7 +105,6 @@ import interop.Camera2Keys;
 import matrix.ModuleMatrix;
 import measure.LayoutPolicy;
 import pager.PageListState;
-import progress.ProgressProvider;
 import recompose.RecomposeAction;
 import suppliers.ConstantSupplier;
 import text.Charsets;
@@ -325,7 +323,7 @@ public abstract class GroupMessageUtils {
      * the key is built from the canonical class name, so local and anonymous classes, which have
      * none, are rejected.
      */
-    public static final h0_2 getViewModel(ViewModelProviderScope viewModelProviderScope, o0_2 current, String str, ViewModelFactory viewModelFactory, CreationExtras creationExtras, Composer composer) {
+    public static final h0_2 getViewModel(ViewModelProviderScope viewModelProviderScope, o0_2 current, String str, ViewModelFactory viewModelFactory, v2.b_2 creationExtras, Composer composer) {
         m0_2 provider;
         if (viewModelFactory != null) {
             n0_2 store = current.g();
@@ -337,7 +335,7 @@ public abstract class GroupMessageUtils {
         } else {
             provider = ViewModelFactoryUtils.createProvider(current, null, 6);
         }
-        ViewModelHandle handle = (ViewModelHandle) provider.a;
+        m0_2 handle = provider;
         if (str != null) {
             return handle.getViewModel(viewModelProviderScope, str);
         }
@@ -663,7 +661,7 @@ public abstract class GroupMessageUtils {
         int delayChanged = (changed & 0xe ^ 6) > 4 && composer.changed(delay) || (changed & 6) == 4 ? 1 : 0;
         Object effectValue = composer.rememberedValue();
         if (delayChanged != 0 || effectValue == empty) {
-            effectValue = new DelayedFlagSetter(delay, visible, null);
+            effectValue = new DelayedFlagSetter(delay, (androidx.compose.runtime.MutableState) visible, null);
             composer.updateRememberedValue(effectValue);
         }
         TwoArgFunction delayedFlagSetter = (TwoArgFunction) effectValue;
@@ -677,7 +675,7 @@ public abstract class GroupMessageUtils {
         int sizeChanged = ((changed & 0x380 ^ 0x180) <= 256 || !composer.changed(size)) && (changed & 0x180) != 256 ? 0 : 1;
         Object stateValue = composer.rememberedValue();
         if (sizeChanged != 0 || stateValue == empty) {
-            stateValue = new ColorStop(new ProgressProvider(progress, 1), size);
+            stateValue = new ColorStop(new P3.i((B0.s1) progress, 1), size);
             composer.updateRememberedValue(stateValue);
         }
         ColorStop colorStop = (ColorStop) stateValue;
@@ -796,7 +794,7 @@ public abstract class GroupMessageUtils {
             if (invalid || painterValue == empty) {
                 composer.updateRememberedValue(painterValue = new GridPainter(lightColor, modules, darkColor));
             }
-            OneArgFunction painter = (OneArgFunction) painterValue;
+            kotlin.jvm.functions.Function1 painter = (kotlin.jvm.functions.Function1) painterValue;
             composer.endGroup(false);
             ImageWriter.write(sized, painter, composer, 0);
             usedModifier = defaultModifier;

@@ -254,6 +254,7 @@ class ContactRepository(
         }.getOrNull()
     }
 
+    @JvmName("fetchRemoteIdentity")
     suspend fun fetchRemoteIdentity(accountId: String): Result<ByteArray?> {
         return withContext(Dispatchers.IO) { runCatching { getIdentityKey(accountId) } }
     }

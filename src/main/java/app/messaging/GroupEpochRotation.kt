@@ -17,12 +17,19 @@ import app.group3.GroupEnvelopeCodec
  * Only the group's owner may do this; adds and removals also mint a fresh binder key.
  */
 internal class GroupEpochRotation(
-    private val store: GroupSender,
+    contactSession: GroupSender,
     private val groupId: String,
-    private val contentKind: String,
-    private val saveDistEpoch: suspend (GroupEntity, String, Int) -> Unit,
-    private val contextLabel: String,
+    kind: String,
+    change: suspend (GroupEntity, String, Int) -> Unit,
+    newName: String?,
 ) {
+    private val store = contactSession
+    private val contentKind = kind
+    private val saveDistEpoch = change
+    private val contextLabel = newName
+
+    suspend operator fun invoke(): Boolean = run()
+
     suspend fun run(): Boolean {
         val group = store.groupDao.getGroup(groupId) ?: return false
         // Without a current identity nothing is minted.

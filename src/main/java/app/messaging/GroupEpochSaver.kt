@@ -8,14 +8,17 @@ import app.messages.GroupEntity
  * Persists the new epoch number of a group.
  */
 internal class GroupEpochSaver(
-    private val store: GroupSender,
+    contactSession: GroupSender,
     private val groupId: String,
-    private val statehash: String,
-) {
+    value: String,
+) : suspend (GroupEntity, String, Int) -> Unit {
+    private val store = contactSession
+    private val statehash = value
+
     /**
      * Signature matches saveDistEpoch; group and identityHash are unused here.
      */
-    suspend operator fun invoke(
+    override suspend fun invoke(
         group: GroupEntity,
         identityHash: String,
         epoch: Int,

@@ -106,6 +106,11 @@ class GroupSender(
         )
     }
 
+    /** Stores [draft] as the group's composer draft; null or blank clears it. (Added by helper chatb for the chat jobs.) */
+    suspend fun sendGroupText(groupId: String, draft: String?) {
+        C2.g_2.d(groupDao.database, app.accounts.ChatTimestampUpdateTask(groupDao, draft?.takeIf { it.isNotBlank() }, groupId, 2))
+    }
+
     /**
      * Encodes [plaintext] with the group's binder key, whose hex is read from
      * the group entity, stores it as an outgoing message and sends it to every

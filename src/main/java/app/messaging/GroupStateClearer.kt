@@ -5,14 +5,17 @@ import app.accounts.PreferenceUpdateCallable
 import app.messages.GroupEntity
 
 internal class GroupStateClearer(
-    private val store: GroupSender,
+    contactSession: GroupSender,
     private val groupId: String,
-    private val statehash: String,
-) {
+    value: String,
+) : suspend (GroupEntity, String, Int) -> Unit {
+    private val store = contactSession
+    private val statehash = value
+
     /**
      * Same shape as GroupEpochSaver so it can be passed as saveDistEpoch; arguments are ignored.
      */
-    suspend operator fun invoke(
+    override suspend fun invoke(
         group: GroupEntity,
         identityHash: String,
         epoch: Int,

@@ -15,6 +15,6 @@ public final class GroupSyncState extends h6.c_2 {
       this.result = result;
       // ORing in the sign bit keeps label's low bits. collect gets a null and this.
       label |= Integer.MIN_VALUE;
-      return mapper.collect(null, this);
+      return mapper.emit(null, this);
    }
 }

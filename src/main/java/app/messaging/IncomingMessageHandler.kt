@@ -162,6 +162,9 @@ class IncomingMessageHandler(
             AppLog.info("control message '$control' from ${peer.take(8)}")
             // The peer deleted the conversation on both sides (or wiped under duress).
             if (control == "wipe_thread") clearChat(peer, false)
+            if (control == "reaction") JSONObject(plaintext).let {
+                handleReaction(peer, it.optString("message_id"), if (it.isNull("emoji")) null else it.optString("emoji"))
+            }
             return null
         }
         val now = System.currentTimeMillis()
@@ -282,7 +285,7 @@ class IncomingMessageHandler(
             // A first message to the peer builds the session from its key bundle.
             transport.ensureSession(message.peerAccountId)
             val ciphertext = transport.encrypt(message.peerAccountId, message.plaintext)
-            val outcome = transport.sendText(message.peerAccountId, message.clientMessageId, ciphertext)
+            val outcome = transport.sendMessage(message.peerAccountId, message.clientMessageId, ciphertext, message.messageType)
             val sentAt = outcome.sentAtMillis ?: System.currentTimeMillis()
             C2.g_2.d(
                 messageDao.database,
@@ -523,6 +526,148 @@ class IncomingMessageHandler(
     }
 
     private fun snippet(text: String): String = if (text.length > 120) text.take(117) + "\u2026" else text
+
+    // ---------------------------------------------------------------- edits and reactions
+    // (added by helper messaging: the members the frames ProfileFetchState, RoomJoinState and TypingState resume)
+
+    /**
+     * Edits our message [messageId] in the chat with [peerAccountId] to [newText] at [editedAt]. A message already
+     * on the relay is edited at the peer too ({"type":"edit"} naming the message's server id); one still pending
+     * goes out with the new text when it is retried.
+     */
+    suspend fun editMessage(peerAccountId: String, messageId: String, newText: String, editedAt: Long) {
+        val message = dao<MessageEntity?> { messageDao.findById(messageId, it) } ?: return
+        if (message.direction != "out") return
+        C2.g_2.d(messageDao.database, app.accounts.MessageUpdateTask(messageDao, newText, editedAt, messageId, 0))
+        if (message.groupId != null) return
+        repointChat(peerAccountId)
+        if (message.status == "sending" || message.status == "failed") return
+        sendControl(
+            peerAccountId,
+            JSONObject().put("type", "edit").put("v", 1).put("message_id", wireId(message))
+                .put("text", newText).put("edited_at", editedAt),
+        )
+    }
+
+    /**
+     * Toggles our reaction [emoji] on the message [messageId] (the reactions column holds a JSON object reactor
+     * account id -> emoji; the same emoji again, or null, removes ours) and tells the peer of a 1:1 chat with a
+     * {"type":"reaction"} control message.
+     */
+    suspend fun sendReaction(messageId: String, emoji: String?) {
+        val me = transport.currentIdentity()?.accountId ?: return
+        val message = dao<MessageEntity?> { messageDao.findById(messageId, it) } ?: return
+        val reactions = parseReactions(message.reactions)
+        val removed = emoji.isNullOrEmpty() || reactions.optString(me) == emoji
+        if (removed) reactions.remove(me) else reactions.put(me, emoji)
+        storeReactions(message.id, reactions)
+        if (message.groupId == null) {
+            sendControl(
+                message.peerAccountId,
+                JSONObject().put("type", "reaction").put("v", 1).put("message_id", wireId(message))
+                    .put("emoji", if (removed) JSONObject.NULL else emoji),
+            )
+        }
+    }
+
+    /**
+     * A {"type":"reaction"} from [peerAccountId]: sets its reaction [emoji] (null removes it) on the message of
+     * that chat named by [messageId] (our server id or local id).
+     */
+    suspend fun handleReaction(peerAccountId: String, messageId: String, emoji: String?) {
+        val message = messageByRef(messageId) ?: return
+        if (message.peerAccountId != peerAccountId || message.groupId != null) return
+        val reactions = parseReactions(message.reactions)
+        if (emoji.isNullOrEmpty()) reactions.remove(peerAccountId) else reactions.put(peerAccountId, emoji)
+        storeReactions(message.id, reactions)
+    }
+
+    /**
+     * The expiry time of a message created at [createdAt] in the chat with [peerAccountId] (the chat's ephemeral
+     * timer), or null when the chat has no timer (frame GetDeadlineContinuation).
+     */
+    suspend fun getDeadline(peerAccountId: String, createdAt: Long): Long? {
+        val ttl = dao<ChatEntity?> { chatDao.getChatByPeerAccountId(peerAccountId, it) }?.ephemeralTtlMillis ?: return null
+        return if (ttl > 0) createdAt + ttl else null
+    }
+
+    /** Encrypts and posts one control message ({"type": ...}) to [peerAccountId]. */
+    private suspend fun sendControl(peerAccountId: String, control: JSONObject) {
+        transport.ensureSession(peerAccountId)
+        val ciphertext = transport.encrypt(peerAccountId, control.toString())
+        transport.sendText(peerAccountId, UUID.randomUUID().toString(), ciphertext)
+    }
+
+    /** The id both sides know a message by: the server id (our row id once sent, the peer's clientMessageId). */
+    private fun wireId(message: MessageEntity): String =
+        if (message.direction == "out") message.id else message.clientMessageId
+
+    /** The message whose id or clientMessageId is [ref], or null. */
+    private suspend fun messageByRef(ref: String): MessageEntity? {
+        val query = C2.x.a(2, "SELECT * FROM message WHERE id = ? OR clientMessageId = ? LIMIT 1")
+        query.bindString(1, ref)
+        query.bindString(2, ref)
+        @Suppress("UNCHECKED_CAST")
+        val rows = C2.g_2.c(messageDao.database, CancellationSignal(), MessageQueryTask(messageDao, query, 1)) as List<MessageEntity>
+        return rows.firstOrNull()
+    }
+
+    private fun parseReactions(json: String?): JSONObject =
+        json?.let { runCatching { JSONObject(it) }.getOrNull() } ?: JSONObject()
+
+    /** UPDATE message SET reactions = ? WHERE id = ? (statement 10); an empty object is stored as NULL. */
+    private suspend fun storeReactions(messageId: String, reactions: JSONObject) {
+        val stored = if (reactions.length() == 0) null else reactions.toString()
+        C2.g_2.d(messageDao.database, java.util.concurrent.Callable {
+            val statement = messageDao.insertStatement.a()
+            if (stored == null) statement.bindNull(1) else statement.bindString(1, stored)
+            statement.bindString(2, messageId)
+            try {
+                messageDao.database.c()
+                try {
+                    statement.executeUpdateDelete()
+                    messageDao.database.q()
+                } finally {
+                    messageDao.database.l()
+                }
+            } finally {
+                messageDao.insertStatement.e(statement)
+            }
+        })
+    }
+
+    // ---------------------------------------------------------------- replies and stickers
+    // (added by helper chatb: the members the chat jobs SendAttachmentSuspend/SendPlainSuspend and DeleteEntrySuspend call)
+
+    /**
+     * Sends [text] to [peerAccountId] as a new message; with [replyToId] it is a reply to that message, shown with
+     * [replyPreview] (the reply link is kept locally; the peer gets the text). Stored as "sending", then posted.
+     */
+    suspend fun postAttachment(peerAccountId: String, text: String, replyToId: String?, replyPreview: String?) {
+        if (text.isBlank()) return
+        val now = System.currentTimeMillis()
+        val message = MessageEntity(
+            UUID.randomUUID().toString(), UUID.randomUUID().toString(), peerAccountId, "out", text, "sending",
+            now, null, null, "text",
+            null, null, null, null, null, false, null, null, replyToId, replyPreview, null, null, null, null, null, null,
+        )
+        dao<Any?> { messageDao.upsert(message, it) }
+        updateChatRow(peerAccountId, message.id, snippet(text), now, unread = false)
+        push(message)
+    }
+
+    /** Sends the sticker [stickerId] (a StickerCatalog id) to [peerAccountId] as a message of type "sticker". */
+    suspend fun sendSticker(peerAccountId: String, stickerId: String) {
+        val now = System.currentTimeMillis()
+        val message = MessageEntity(
+            UUID.randomUUID().toString(), UUID.randomUUID().toString(), peerAccountId, "out", stickerId, "sending",
+            now, null, null, "sticker",
+            null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
+        )
+        dao<Any?> { messageDao.upsert(message, it) }
+        updateChatRow(peerAccountId, message.id, snippet(stickerId), now, unread = false)
+        push(message)
+    }
 
     companion object {
         const val POLL_INTERVAL_MS = 15_000L

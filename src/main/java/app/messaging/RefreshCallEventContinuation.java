@@ -20,6 +20,6 @@ public final class RefreshCallEventContinuation extends h6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Three null arguments are passed here; whatever refreshCallEvent needs after resuming
         // must be in L$1 to L$3.
-        return this.this$0.refreshCallEvent(null, null, null, this);
+        return this.this$0.addCallEvent(null, null, null, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class RefreshContactContinuation extends h6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Passes null for both parameters, so a resumed call depends on the values held in L$0 to
         // L$2.
-        return this.this$0.refreshContact(null, null, this);
+        return this.this$0.renameContact(null, null, this);
     }
 }

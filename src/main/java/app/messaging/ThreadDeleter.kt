@@ -9,6 +9,6 @@ internal suspend fun deleteThreads(repository: ContactRepository, threadIds: Set
     // One flag task runs per thread id. An empty set does nothing.
     for (peerAccountId in threadIds) {
         // marks the thread as deleted inside a database transaction
-        g_2.d(repository.db, ChatFlagUpdateTask(1, repository, peerAccountId, true))
+        g_2.d(repository.contactDao.database, ChatFlagUpdateTask(1, repository.contactDao, peerAccountId, true))
     }
 }

@@ -21,6 +21,6 @@ public final class ResultContinuation extends c_2 {
         // Sets the sign bit of label and keeps the low bits, then re-enters callReceived with this
         // same object.
         this.label |= Integer.MIN_VALUE;
-        return this.router.callReceived(null, this);
+        return this.router.onRealtimeEvent(null, null, this);
     }
 }

@@ -15,7 +15,7 @@ import app.compose.state.SettableState;
 import runtime.ValueState;
 import app.component.TypefaceFactory;
 import app.theme.ColorPalette;
-import vector.IconVector;
+import vector.ListState;
 
 /**
  * Two settings rows: a counter row, and an attempts row showing the current attempt count against
@@ -40,7 +40,7 @@ public final class AttemptsCounter implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String counterTitle = TypefaceFactory.getStringRes(R.string.label_security_counter, composer);
-            IconVector counterIcon = AppIcons.Key;
+            ListState counterIcon = AppIcons.Key;
             long counterColor = ColorPalette.getError(composer);
             String counterText = TypefaceFactory.getStringRes(R.string.label_security_counter_text, composer);
             composer.startReplaceGroup(1425275332);
@@ -60,10 +60,10 @@ public final class AttemptsCounter implements Function2 {
             composer.end(false);
             UiComponentsKt.SettingsRow(counterTitle, null, counterIcon, counterColor, null, null, 0L, counterText, null, null, false, onCounterClick, composer, 0, 0, 1906);
             String attemptsTitle = TypefaceFactory.getStringRes(R.string.label_security_attempts, composer);
-            IconVector attemptsIcon = AppIcons.AlertCircle;
+            ListState attemptsIcon = AppIcons.AlertCircle;
             long attemptsColor = ColorPalette.getError(composer);
             Object[] formatArgs = new Object[2];
-            ValueState attempts = AttemptsCounter.this.attemptsState;
+            app.compose.state.ValueSource attempts = AttemptsCounter.this.attemptsState;
             // Format arguments go in this order: current attempts, then limit.
             formatArgs[0] = ((Number) attempts.getValue()).intValue();
             int limit = AttemptsCounter.this.attemptLimit;

@@ -19,6 +19,11 @@ public final class LockStateActions implements o6.a_2 {
         this.state = settableState;
     }
 
+    /** The same action for a state held under a readable MutableState name (added by helper calllog: app/calllog/ChatPanels). */
+    public LockStateActions(app.compose.state.SettableState settableState, int i) {
+        this((i0_2) settableState, i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.id) {

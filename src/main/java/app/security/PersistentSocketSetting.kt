@@ -9,7 +9,6 @@ import android.provider.Settings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import app.auth.AuthOnClick
 import app.db.DbUtil
 import app.call.PreferenceSetter
 import app.chat2.AppIcons
@@ -19,9 +18,12 @@ import privacy.PrivacyPreferenceSetter
 import app.theme.ColorPalette
 import com.valrovel.harness.service.ConnectionService
 
-internal class PersistentSocketSetting (private val context: Context, private val enabledState: MutableState<Boolean>, private val settingKind: Int) {
+internal class PersistentSocketSetting (private val context: Context, private val enabledState: MutableState<Boolean>, private val settingKind: Int) : Function2<Any?, Any?, Any?> {
+    // Java hosts it as a composable lambda: invoke(composer, changed) renders it.
+    override fun invoke(composer: Any?, changed: Any?): Any? { Render(); return Unit }
 
     companion object {
+        @JvmStatic
         fun setPersistentSocket(
             context: Context,
             enabledState: MutableState<Boolean>,
@@ -66,6 +68,7 @@ internal class PersistentSocketSetting (private val context: Context, private va
 
     @Composable
     fun Render() {
+        val composer = B0.w_2.currentComposer()
         // Kinds 0 to 2 render a bare toggle, 3 renders a full settings row, and any other value
         // falls to the custom toggle.
         when (settingKind) {
@@ -73,33 +76,29 @@ internal class PersistentSocketSetting (private val context: Context, private va
                 val checkedSetter = enabledState.value
                 // Keyed on context, so the setter is rebuilt only when the context changes.
                 val setterRecording = remember(context) { PrivacyPreferenceSetter(context, 6) }
-                ToggleSwitch(checkedSetter, setterRecording)
+                ToggleSwitch(checkedSetter, setterRecording, composer, 0)
             }
             1 -> {
                 val checkedSetter = enabledState.value
                 val setterServer = remember(context) { PrivacyPreferenceSetter(context, 7) }
-                ToggleSwitch(checkedSetter, setterServer)
+                ToggleSwitch(checkedSetter, setterServer, composer, 0)
             }
             2 -> {
                 val checkedSetter = enabledState.value
-                val setterService = remember(context) { PreferenceSetter(context, enabledState, 2) }
-                ToggleSwitch(checkedSetter, setterService)
+                val setterService = remember(context) { PreferenceSetter(context, enabledState as B0.i0_2, 2) }
+                ToggleSwitch(checkedSetter, setterService, composer, 0)
             }
             3 -> {
-                SettingsRow(
-                    title = getStringRes(R.string.service_description),
-                    icon = AppIcons.Zap,
-                    onClick = remember(context) { AuthOnClick(enabledState, context, 2) },
-                    accent = ColorPalette.getAccentsForTheme().accent,
-                    subtitle = getStringRes(R.string.service_summary),
-                    trailing = { PersistentSocketSetting(context, enabledState, 2).Render() },
-                    showDivider = true,
-                )
+                // Java form: the row's click flips the setting; defaults 370 = modifier, icon colours, title colour, value.
+                SettingsRow(resources.ComposeResources.getStringRes(R.string.service_description, composer), null, AppIcons.Zap,
+                    ColorPalette.getAccentsForTheme(composer).amber, null, null, 0L, resources.ComposeResources.getStringRes(R.string.service_summary, composer), null,
+                    J0.o_2.c(-1, PersistentSocketSetting(context, enabledState, 2), composer), false,
+                    remember(context) { o6.a_2 { setPersistentSocket(context, enabledState, !enabledState.value) } }, composer, 0, 0, 370)
             }
             else -> {
                 val checkedSetter = enabledState.value
-                val setterCustom = remember(context) { PreferenceSetter(context, enabledState, 3) }
-                ToggleSwitch(checkedSetter, setterCustom)
+                val setterCustom = remember(context) { PreferenceSetter(context, enabledState as B0.i0_2, 3) }
+                ToggleSwitch(checkedSetter, setterCustom, composer, 0)
             }
         }
     }

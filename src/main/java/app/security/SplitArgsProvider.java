@@ -36,6 +36,6 @@ public final class SplitArgsProvider extends Continuation2 implements Function2 
         // for the encoded string.
         TypefaceFactory.throwOnFailure(result);
         // encoded seed split into its space-separated words
-        return StringUtils.split(TextDirections.encode(SplitArgsProvider.this.settings.getKeyManager()), new String[]{" "});
+        return StringUtils.split(RecoveryPhrase.loadOrCreatePhrase(SplitArgsProvider.this.settings.getKeyManager()), new String[]{" "});
     }
 }

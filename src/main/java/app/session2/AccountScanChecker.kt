@@ -34,7 +34,7 @@ class AccountScanChecker(
     /**
      * A blank or null scan returns before anything is cleared or shown.
      */
-    private suspend fun checkAccount(scannedLink: String?) {
+    suspend fun checkAccount(scannedLink: String?) {
         if (scannedLink == null || scannedLink.isBlank()) return
         owner.b(null, "scan.accountId")
         val parsed = parseVeilLink(scannedLink)

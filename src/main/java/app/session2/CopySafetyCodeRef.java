@@ -6,7 +6,6 @@ import C6.z_2;
 
 import android.content.Context;
 
-import app.util5.ResourceLoader;
 
 import ui.widgets.C1_2;
 

@@ -11,9 +11,7 @@ import android.content.Context;
 import app.navigation.RelaySyncManager;
 import app.security.LockStateActions;
 import app.theme.ColorPalette;
-import app.util5.ResourceLoader;
-import app.verify.ConfirmVerifyAction;
-import app.widgets.YearRangePickerKt;
+import app.chat2.UiComponentsKtButtons;
 
 import insets.B_2;
 import insets.C_2;
@@ -142,7 +140,7 @@ public final class SafetyBottomSheet implements o6.f_2 {
             }
             o6.a_2 onConfirm = (o6.a_2) objRememberedValue2;
             $composer.p(false);
-            YearRangePickerKt.LoadingButton(stringRes2, null, false, false, null, false, onConfirm, $composer, 0, 62);
+            UiComponentsKtButtons.LoadingButton(stringRes2, null, false, false, null, false, onConfirm, $composer, 0, 62);
             b0.c_2.d($composer, q0_2.e(modifier, 10));
             String stringRes3 = L4.a_2.P(2131690116, $composer);
             $composer.b0(-1816540441);
@@ -155,7 +153,7 @@ public final class SafetyBottomSheet implements o6.f_2 {
             }
             o6.a_2 function0 = (o6.a_2) objRememberedValue3;
             $composer.p(false);
-            YearRangePickerKt.TextButton(stringRes3, null, null, false, function0, $composer, 24576, 14);
+            UiComponentsKtButtons.TextButton(stringRes3, null, null, false, function0, $composer, 24576, 14);
             // This closes the column opened at the top of the body.
             $composer.p(true);
         }

@@ -80,7 +80,7 @@ public final class SignetCard implements o6.e_2 {
             p1.e_2 setModifier = p1.f_2.c;
             B0.w_2.G($composer, headerMaterialized, setModifier);
             float avatarSize = 32;
-            CallUtils.contactAvatarRow("Signet", this.$appName, avatarSize, false, null, false, $composer, 390, 56);
+            app.ui.components.Components.Avatar("Signet", this.$appName, avatarSize, false, null, false, $composer, 390, 56);
 
             // Row of three dots with increasing opacity between the two avatars
             P0.q_2 dotsModifier = b0.c_2.r(companion, 14, 0.0F, 2);
@@ -120,7 +120,7 @@ public final class SignetCard implements o6.e_2 {
             // row.
             $composer.p(true);
             String message = this.$message;
-            CallUtils.contactAvatarRow(this.$title, message, avatarSize, this.$emphasized, null, false, $composer, 384, 48);
+            app.ui.components.Components.Avatar(this.$title, message, avatarSize, this.$emphasized, null, false, $composer, 384, 48);
             // This closes the header row opened at the top.
             $composer.p(true);
 
@@ -160,7 +160,7 @@ public final class SignetCard implements o6.e_2 {
             B0.w_2.G($composer, qrLocals, setLocalMap);
             K_2.v(qrKeyHash, $composer, setCompositeKeyHash, $composer, applyOnAttach);
             B0.w_2.G($composer, qrMaterialized, setModifier);
-            GroupMessageUtils.QrCodeView(this.$caption, null, 196, 0L, 0L, $composer, 384);
+            GroupMessageUtils.qrCode(this.$caption, null, 196, 0L, 0L, (app.compose.state.Composer) $composer, 384);
             // These two calls close the inner QR box and then the outer full-width box, in reverse
             // order of opening.
             $composer.p(true);

@@ -26,6 +26,6 @@ public final class SessionContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit is set on top of the saved label, not in place of it.
         resultLabel |= Integer.MIN_VALUE;
-        return TextClassifierSession.classify(this.owner, null, 0L, null, this);
+        return TextClassifierSession.Companion.classify(this.owner, null, 0L, null, this);
     }
 }

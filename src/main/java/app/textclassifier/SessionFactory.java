@@ -9,6 +9,6 @@ import i18n.locale.LocaleSource;
 public final class SessionFactory implements Function4 {
     @Override
     public final Object invoke(Object coroutineContext, Object context, Object settings, Object locales) {
-        return new TextClassifierSession((CoroutineContext) coroutineContext, (Context) context, (TextViewType) settings, (LocaleSource) locales);
+        return new TextClassifierSession((f6.i) coroutineContext, (Context) context, (TextViewType) settings, (LocaleSource) locales);
     }
 }

@@ -16,14 +16,14 @@ class SessionWarmupJob(
             if (current != null && !current.isDestroyed) {
                 current
             } else {
-                C6.C_2.H(
+                kotlinx.coroutines.withTimeoutOrNull(
                     300L,
-                    CreateSessionLambda(owner)
+                    CreateSessionLambda(owner, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
                 ) as TextClassifier?
             }
         } finally {
             lock.unlock(null)
         }
-        return C6.C_2.H(200L, ClassifierApplyBlock(classifier, body))
+        return classifier?.let { c -> kotlinx.coroutines.withTimeoutOrNull(200L) { body(c) } }
     }
 }

@@ -8,14 +8,14 @@ import compat.ClassifyRequests
 import java.util.ArrayList
 import java.util.Locale
 import kotlinx.coroutines.sync.Mutex
-import i18n.locale.LocaleDefaults
+import locale.LocaleDefaults
 import locale.LocaleSet
 import app.compose.state.ComposeUtils
 
 class TextClassifierSession(
     val coroutineContext: f6.i,
     val androidContext: Context,
-    val settings: DatabaseHolder,
+    val settings: TextViewType,
     val locales: LocaleSet?
 ) {
     /**

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import actions.ActionLambda;
+import app.dispatch2.DispatchingCallable;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -17,9 +17,9 @@ import androidx.lifecycle.ViewModelKt;
 import buffers.EditProcessor;
 import buffers.StackNode;
 
-import callbacks.ClickAction;
+import app.scan.ui.MultiCaseLambda;
 
-import chat.ChatViewModel;
+import app.chat.ChatViewModel;
 import app.chat.ComposeContentLambda;
 import app.chat.SaveEntrySuspend;
 
@@ -111,7 +111,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.IconLambda;
+import app.call.ui.ComposeSlotLambda;
 
 import layout.MeasureArea;
 import layout.PlaceableItem;
@@ -129,7 +129,7 @@ import menu.MenuScope;
 
 import menubuilder.MenuBuilder;
 
-import messages.Message;
+import app.messages.MessageEntity;
 
 import app.navigation.RelaySyncManager;
 
@@ -159,6 +159,7 @@ import runtime.ClickLambda;
 import runtime.IndexedKey;
 import runtime.IntCallback;
 import runtime.ValueHolder;
+import app.compose.state.SettableState;
 import app.compose.state.ValueSource;
 
 import scroll.Orientation;
@@ -294,17 +295,17 @@ public final class TextFieldCallback implements Function1 {
             case 3: {
                 String emoji = (String) obj;
                 ChatViewModel chatViewModel = (ChatViewModel) this.primary;
-                String id = ((Message) this.secondary).id;
+                String id = ((MessageEntity) this.secondary).id;
                 // The save is launched on the view model scope and the tertiary state is cleared
                 // at once, without waiting for the save to finish.
                 Launcher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new SaveEntrySuspend(chatViewModel, id, emoji, null), 3);
-                ((ValueSource) this.tertiary).setValue(null);
+                ((SettableState) this.tertiary).setValue(null);
                 break;
             }
             case 4: {
                 // The state is updated before both callbacks run, primary first.
                 String it = (String) obj;
-                ((ValueSource) this.tertiary).setValue(it);
+                ((SettableState) this.tertiary).setValue(it);
                 ((Function1) this.primary).invoke(it);
                 ((Function1) this.secondary).invoke(it);
                 break;
@@ -322,7 +323,7 @@ public final class TextFieldCallback implements Function1 {
                     // The prefix test is case-sensitive. "image/png" is stored in the state, while
                     // "video/mp4" or "IMAGE/PNG" goes to the callback with the uri and type.
                     if (StringsKt.startsWith(type, "image/", false)) {
-                        ((ValueSource) this.tertiary).setValue(uri);
+                        ((SettableState) this.tertiary).setValue(uri);
                     } else {
                         ((Function2) this.primary).invoke(uri, type);
                     }
@@ -337,7 +338,7 @@ public final class TextFieldCallback implements Function1 {
                 // The callback runs only when the primary string is non-null, and it receives the
                 // message id rather than that string.
                 if (str != null) {
-                    ((Function2) this.secondary).invoke(((Message) this.tertiary).id, f);
+                    ((Function2) this.secondary).invoke(((MessageEntity) this.tertiary).id, f);
                 }
                 break;
             }
@@ -385,7 +386,7 @@ public final class TextFieldCallback implements Function1 {
                     ListIndexCallback contentType = new ListIndexCallback(3, list);
                     RelaySyncManager relaySyncManager = (RelaySyncManager) this.secondary;
                     ChatClient chatClient = (ChatClient) this.tertiary;
-                    PeerListItems itemContent = new PeerListItems(list, relaySyncManager, chatClient);
+                    PeerListItems itemContent = new PeerListItems(list, relaySyncManager, (z2.C_2) chatClient);
                     lazyColumn.items(size, itemKey, contentType, new ComposableLambda(802480018, itemContent, true));
                 }
                 LazyItemsBuilder.addItem(lazyColumn, null, PeerListParts.footer, 3);
@@ -442,13 +443,13 @@ public final class TextFieldCallback implements Function1 {
             }
             case 12: {
                 String value = (String) obj;
-                ((ValueSource) this.secondary).setValue(value);
+                ((SettableState) this.secondary).setValue(value);
                 SharedPreferences.Editor editor = PrefsEditors.edit((Context) this.primary, "context", "veil_profile", 0);
                 editor.putString("about", StringsKt.trim(value).toString());
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background, without reporting failure.
                 editor.apply();
-                ((ValueSource) this.tertiary).setValue(Boolean.FALSE);
+                ((SettableState) this.tertiary).setValue(Boolean.FALSE);
                 break;
             }
             case 13: {
@@ -490,8 +491,8 @@ public final class TextFieldCallback implements Function1 {
             }
             case 15: {
                 EditorValue it2 = (EditorValue) obj;
-                ((ValueSource) this.secondary).setValue(it2);
-                ValueSource textState = (ValueSource) this.tertiary;
+                ((SettableState) this.secondary).setValue(it2);
+                SettableState textState = (SettableState) this.tertiary;
                 // The old text is compared before the state is overwritten. The listener therefore
                 // fires only on a text change, and selection-only changes stay silent.
                 boolean unchanged = Objects.equals((String) textState.getValue(), it2.text.raw);
@@ -1156,7 +1157,7 @@ public final class TextFieldCallback implements Function1 {
                         LabelLambda label = new LabelLambda(menuItem = (ContextMenuItem) component, 15);
                         // A leading icon of 0 means the item gets no icon.
                         if (((ContextMenuItem) component).leadingIcon != 0) {
-                            IconLambda iconLambda = new IconLambda(menuItem, 11);
+                            ComposeSlotLambda iconLambda = new ComposeSlotLambda(menuItem, 11);
                             icon = new ComposableLambda(-1930700965, iconLambda, true);
                         }
                         MenuScope.item(menuScope, label, icon, new ClickLambda(menuItem, 28, (ContextMenuSession) this.tertiary), 6);
@@ -1177,7 +1178,7 @@ public final class TextFieldCallback implements Function1 {
                                     LabelLambda label = new LabelLambda(textClassification, 16);
                                     Drawable drawable = textClassification.getIcon();
                                     if (drawable != null) {
-                                        IconLambda iconLambda = new IconLambda(drawable, 12);
+                                        ComposeSlotLambda iconLambda = new ComposeSlotLambda(drawable, 12);
                                         icon = new ComposableLambda(-1123224187, iconLambda, true);
                                     }
                                     MenuScope.item(menuScope, label, icon, new ClickLambda(context, 29, textClassification), 6);
@@ -1188,10 +1189,10 @@ public final class TextFieldCallback implements Function1 {
                                     int firstAction = actionIndex == 0 ? 1 : 0;
                                     LabelLambda label = new LabelLambda(remoteAction, 17);
                                     if (firstAction != 0 || remoteAction.shouldShowIcon()) {
-                                        IconLambda iconLambda = new IconLambda(remoteAction, 13);
+                                        ComposeSlotLambda iconLambda = new ComposeSlotLambda(remoteAction, 13);
                                         icon = new ComposableLambda(-1261173016, iconLambda, true);
                                     }
-                                    MenuScope.item(menuScope, label, icon, new ActionLambda(remoteAction, 26), 6);
+                                    MenuScope.item(menuScope, label, icon, new DispatchingCallable(remoteAction, 26), 6);
                                 }
                             }
                         }
@@ -1242,7 +1243,7 @@ public final class TextFieldCallback implements Function1 {
                 LaunchLambda cutLaunch = new LaunchLambda(scope = (CoroutineScope) this.secondary, cutTask);
                 Context context = (Context) this.tertiary;
                 Resources resources = context.getResources();
-                ClickAction cutAction = new ClickAction(cutLaunch, 12, null);
+                MultiCaseLambda cutAction = new MultiCaseLambda(cutLaunch, 12, null);
                 ItemVector items = menuBuilder.items;
                 if (canCut != 0) {
                     Object cutKey = MenuKeys.cut;
@@ -1254,7 +1255,7 @@ public final class TextFieldCallback implements Function1 {
                 ClipboardTask copyTask = new ClipboardTask(2, null, manager);
                 LaunchLambda copyLaunch = new LaunchLambda(scope, copyTask);
                 Resources resources1 = context.getResources();
-                ClickAction copyAction = new ClickAction(copyLaunch, 12, null);
+                MultiCaseLambda copyAction = new MultiCaseLambda(copyLaunch, 12, null);
                 if (canCopy != 0) {
                     Object copyKey = MenuKeys.copy;
                     String string = resources1.getString(android.R.string.copy);
@@ -1265,7 +1266,7 @@ public final class TextFieldCallback implements Function1 {
                 ClipboardTask pasteTask = new ClipboardTask(3, null, manager);
                 LaunchLambda pasteLaunch = new LaunchLambda(scope, pasteTask);
                 Resources resources2 = context.getResources();
-                ClickAction pasteAction = new ClickAction(pasteLaunch, 12, null);
+                MultiCaseLambda pasteAction = new MultiCaseLambda(pasteLaunch, 12, null);
                 if (canPaste != 0) {
                     Object pasteKey = MenuKeys.paste;
                     String string = resources2.getString(android.R.string.paste);
@@ -1279,7 +1280,7 @@ public final class TextFieldCallback implements Function1 {
                 ManagerLambda selectAllFirst = new ManagerLambda(manager, 0);
                 ManagerLambda selectAllSecond = new ManagerLambda(manager, 1);
                 Resources resources3 = context.getResources();
-                ClickAction selectAllAction = new ClickAction(selectAllSecond, 12, selectAllFirst);
+                MultiCaseLambda selectAllAction = new MultiCaseLambda(selectAllSecond, 12, selectAllFirst);
                 if (canSelectAll != 0) {
                     Object selectAllKey = MenuKeys.selectAll;
                     String string = resources3.getString(android.R.string.selectAll);
@@ -1292,7 +1293,7 @@ public final class TextFieldCallback implements Function1 {
                     int showExtra = manager.isEditable() && TextSpan.isCollapsed(manager.value().selection) ? 1 : 0;
                     ManagerLambda extraLambda = new ManagerLambda(manager, 2);
                     Resources resources4 = context.getResources();
-                    ClickAction extraAction = new ClickAction(extraLambda, 12, null);
+                    MultiCaseLambda extraAction = new MultiCaseLambda(extraLambda, 12, null);
                     if (showExtra != 0) {
                         Object extraKey = extraEntry.key;
                         String string = resources4.getString(extraEntry.labelRes);

@@ -117,8 +117,8 @@ public final class SystemBarsEffect implements o6.a_2 {
                         ScopeAction onDenied = new ScopeAction(model, 4);
                         ((PermissionGate) first).requestPermission(onGranted, onDenied);
                     } else {
-                        Set registry = CallViewModel.registry;
-                        model.setActive(false);
+                        // Taken without video, as when the permission is refused (ScopeAction kind 4).
+                        model.CallHandler(false);
                     }
                     return unit;
                 }

@@ -69,7 +69,6 @@ import p1.F_2
 import q1.I_2
 import q1.P0_2
 import q1.k0_2
-import app.api.c0_2
 import ui.widgets.C1_2
 import ui.widgets.b2_2
 import ui.widgets.t2_2
@@ -92,28 +91,20 @@ abstract class WorkManagerBase {
     }
 }
 
-@JvmField
 var reflectedField: Field? = null
 
-@JvmField
 var reflectedFieldChecked = false
 
-@JvmField
 var reflectedClass: Class<*>? = null
 
-@JvmField
 var reflectedClassChecked = false
 
-@JvmField
 var reflectedDelegateField: Field? = null
 
-@JvmField
 var reflectedDelegateFieldChecked = false
 
-@JvmField
 var reflectedHolderField: Field? = null
 
-@JvmField
 var reflectedHolderFieldChecked = false
 
 fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int {
@@ -614,7 +605,7 @@ fun LoadingPlaceholderList(modifier: P0.q_2, composer: B0.u_2, changed: Int) {
     if (restartScope != null) {
         // Stores what is needed to run this function again with the same modifier and changed
         // bits.
-        restartScope.d = d0_2(modifier, changed, 0)
+        restartScope.d = d0_2(modifier as flow.ComposeModifier, changed, 0)
     }
 }
 
@@ -1931,7 +1922,7 @@ fun GroupMemberRow(
 fun SelectionHandle(
     positionProvider: v0.l_2,
     isStartHandle: Boolean,
-    direction: L1.j_2,
+    direction: textlayout.TextDirection,
     handlesCrossed: Boolean,
     minTouchTargetSize: Long,
     lineHeight: Float,
@@ -1976,8 +1967,8 @@ fun SelectionHandle(
             touchTargetSize = 9205357640488583168L
         }
         composer.q()
-        val rtl = L1.j_2.Rtl
-        val ltr = L1.j_2.Ltr
+        val rtl = textlayout.TextDirection.Rtl
+        val ltr = textlayout.TextDirection.Ltr
         val isLeft: Boolean
         // A start handle sits on the left for LTR without crossing, or for RTL with crossing. The
         // end handle takes the opposite side, so a start handle in RTL, not crossed, sits on the

@@ -149,4 +149,163 @@ public final class CallUtils {
     public static boolean getVideoState(B0.i0_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /**
+     * A call-option row (added by helper call; SignInScreenContentOther's options panel): [icon], the title with the
+     * subtitle below it, and a switch showing [checked]; tapping the row or the switch calls [onToggle].
+     */
+    public static void ToggleRow(c1.f_2 icon, String title, String subtitle, boolean checked, o6.a_2 onToggle,
+            B0.u_2 composer, int changed) {
+        composer.d0(-1808164214);
+        P0.q_2 clickable = V.A_2.k(b0.q0_2.c(P0.n_2.b, 1.0F), true, null, onToggle, 14);
+        P0.q_2 padded = b0.c_2.q(clickable, 16, 10);
+        insets.n0_2 rowLayout = b0.m0_2.a(b0.m_2.g(16), P0.c_2.U, composer, 54);
+        emitNode(rowLayout, padded, composer);
+        long textColor = ColorPalette.getSurfaceContainer(composer);
+        app.settings.ui.SettingsComposables.SettingsIcon(icon, null, 22, textColor, null, composer, 384, 18);
+        app.settings.SettingsScreens.beginColumn(P0.n_2.b, composer);
+        app.settings.SettingsScreens.text(title, 1, P0.n_2.b, composer);
+        app.settings.SettingsScreens.text(subtitle, 2, P0.n_2.b, composer);
+        composer.p(true);
+        o6.c_2 onCheckedChange = value -> onToggle.invoke();
+        app.chat2.UiComponentsKt.ToggleSwitch(checked, onCheckedChange, composer, 0);
+        composer.p(true);
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, i) -> {
+                ToggleRow(icon, title, subtitle, checked, onToggle, (B0.u_2) c, B0.w_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The options panel's closing button (added by helper call): a full-width "Done" button calling [onDone]. */
+    public static void DoneButton(o6.a_2 onDone, B0.u_2 composer, int changed) {
+        composer.d0(1437640283);
+        app.chat2.UiComponentsKt.LoadingButton(L4.a_2.P(com.valrovel.harness.R.string.recovery_pin_done, composer), null,
+                false, false, null, false, onDone, composer, 0, 62);
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, i) -> {
+                DoneButton(onDone, (B0.u_2) c, B0.w_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A call action button (added by helper call; ComposableActionLambda kind 0 restarts it): [icon] with [label]
+     * and, below it, [caption]; when [enabled], tapping it calls [onClick], otherwise it is shown but inert.
+     */
+    public static void actionButton(c1.f_2 icon, String label, String caption, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, B0.u_2 composer, int changed) {
+        composer.d0(-262329371);
+        P0.q_2 clickable = V.A_2.k(P0.n_2.b, enabled, null, onClick, 0);
+        insets.n0_2 rowLayout = b0.m0_2.a(b0.m_2.g(12), P0.c_2.U, composer, 54);
+        emitNode(rowLayout, b0.c_2.q(clickable, 16, 8), composer);
+        long color = enabled ? ColorPalette.getSurfaceContainer(composer) : ColorPalette.textSecondary(composer);
+        app.settings.ui.SettingsComposables.SettingsIcon(icon, null, 22, color, null, composer, 384, 18);
+        app.settings.SettingsScreens.beginColumn(P0.n_2.b, composer);
+        app.settings.SettingsScreens.text(label, 1, P0.n_2.b, composer);
+        if (caption != null) {
+            app.settings.SettingsScreens.text(caption, 2, P0.n_2.b, composer);
+        }
+        composer.p(true);
+        composer.p(true);
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, i) -> {
+                actionButton(icon, label, caption, enabled, onClick, (B0.u_2) c, B0.w_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Emits a layout node with [policy] and [modifier] and opens its children group (closed by composer.p(true)). */
+    private static void emitNode(Object policy, P0.q_2 modifier, B0.u_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        B0.y0_2 locals = composer.l();
+        P0.q_2 materialized = P0.a_2.d(composer, modifier);
+        composer.f0();
+        if (composer.S) {
+            composer.k(p1.f_2.b);
+        } else {
+            composer.p0();
+        }
+        B0.w_2.G(composer, policy, p1.f_2.e);
+        B0.w_2.G(composer, locals, p1.f_2.d);
+        B0.w_2.u(composer, keyHash, p1.f_2.f);
+        B0.w_2.C(composer, p1.f_2.g);
+        B0.w_2.G(composer, materialized, p1.f_2.c);
+    }
+
+    /**
+     * The call's details (added by helper call; ComposeSlotLambda kind 0 and RelayBannerLambda show it): how the
+     * media flows (through the relay, direct, or direct because no TURN relay was available) and the local and
+     * remote DTLS fingerprints the call is pinned to.
+     */
+    public static void callInfoSection(app.call2.CallInfo info, B0.u_2 composer, int changed) {
+        composer.d0(-1950321017);
+        app.settings.SettingsScreens.beginColumn(b0.q0_2.c(P0.n_2.b, 1.0F), composer);
+        String route = info.relayed ? "Relay (TURN)" : info.turnUnavailable ? "Direct (no relay available)" : "Direct";
+        app.settings.SettingsScreens.valueRow("Media", route, composer);
+        app.settings.SettingsScreens.valueRow("Your fingerprint", info.localFingerprint, composer);
+        app.settings.SettingsScreens.valueRow("Peer fingerprint", info.remoteFingerprint, composer);
+        composer.p(true);
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (c, i) -> {
+                callInfoSection(info, (B0.u_2) c, B0.w_2.J(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * ZXing's QR encode, merged here by R8 (added by helper groups for GroupMessageUtils.qrCode): the QR code of
+     * contents as a module matrix, one cell per module plus the quiet zone the MARGIN hint asks for. Hints come under
+     * their renamed names (encoding.HintKey to correction.ErrorLevel or a number) and go to the served ZXing encoder.
+     */
+    public static matrix.ModuleMatrix encode(String contents, java.util.Map hints) throws com.google.zxing.WriterException {
+        java.util.Map<com.google.zxing.EncodeHintType, Object> real = new java.util.EnumMap<>(com.google.zxing.EncodeHintType.class);
+        for (Object entryObj : hints.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) entryObj;
+            Object value = entry.getValue();
+            real.put(((encoding.HintKey) entry.getKey()).real,
+                    value instanceof correction.ErrorLevel ? ((correction.ErrorLevel) value).real : value);
+        }
+        return new matrix.ModuleMatrix(new com.google.zxing.qrcode.QRCodeWriter().encode(contents,
+                com.google.zxing.BarcodeFormat.QR_CODE, 0, 0, real));
+    }
+
+    /**
+     * scrollableHeader(title, scrolled, modifier, subtitle, actions, header, large) (added by helper calllog): a detail
+     * screen's large top bar, as topbar.TopBars.DetailTopBar shows it: the title (with the modifier), the subtitle when
+     * there is one and the actions row, then the header content below them. scrolled tells whether the content is
+     * scrolled under the bar; no separation is drawn, so it is only read. Its restart scope is
+     * app.calllog.ScreenContentLambda's variant 1.
+     */
+    public static void scrollableHeader(String title, kotlin.jvm.functions.Function0 scrolled, P0.q_2 modifier, String subtitle,
+                                        kotlin.jvm.functions.Function3 actions, kotlin.jvm.functions.Function3 header, boolean large,
+                                        B0.u_2 composer, int changed, int defaults) {
+        composer.d0(-1907561522);
+        boolean isScrolled = scrolled != null && Boolean.TRUE.equals(scrolled.invoke());
+        x0.b2_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0,
+                262142);
+        if (subtitle != null) {
+            x0.b2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0,
+                    262142);
+        }
+        if (actions != null) {
+            actions.invoke(b0.o0_2.a, composer, 0);
+        }
+        if (header != null) {
+            header.invoke(b0.o0_2.a, composer, 0);
+        }
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.calllog.ScreenContentLambda(title, scrolled, modifier, subtitle, actions, header, large, changed,
+                    defaults);
+        }
+    }
 }

@@ -114,4 +114,12 @@ public final class Preconditions {
         B0.w_2.C(composer, p1.f_2.g);
         B0.w_2.G(composer, materialized, p1.f_2.c);
     }
+
+    /**
+     * require(modifier) (added by helper chat2, for app.chat2.ContentThunk kind 1, the restart of this composable):
+     * Box(modifier), an empty box, handed on to the foundation-layout stand-in b0.t_2.a.
+     */
+    public static void require(P0.q_2 modifier, B0.u_2 composer, int changed) {
+        b0.t_2.a(modifier, composer, changed);
+    }
 }

@@ -413,7 +413,7 @@ public abstract class VeilUtilsKt {
             P0.n_2 modifier = P0.n_2.b;
             b2_2.b(title, b0.c_2.t(modifier, 0.0F, 0.0F, 0.0F, 8, 7), headline, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
-            String releaseNotes = info.releaseNotes;
+            String releaseNotes = info.notes;
             // The label and bordered notes box appear only for non-blank notes, and the text is
             // trimmed before display.
             if (!x6.g_2.m0(releaseNotes)) {
@@ -1096,7 +1096,7 @@ public abstract class VeilUtilsKt {
             composer.V();
         } else {
             X0_2 sheetState = u0_2.f(false, composer, 0, 3);
-            i0_2 state = L4.a_2.p(viewModel.uiState, composer);
+            i0_2 state = L4.a_2.p(viewModel.events, composer);
             b6.o_2 unit = b6.o_2.a;
             composer.b0(-1907142983);
             boolean zH = composer.h(viewModel);

@@ -17,7 +17,7 @@ import java.security.Signature
 import javax.crypto.Cipher
 import javax.crypto.Mac
 import kotlin.reflect.KClass
-import app.util5.r_2
+import z.r_2
 
 /** Four untyped slots whose meaning depends on the constructor that created the instance. */
 class ViewModelHandle : Q0.g_2 {

@@ -19,7 +19,7 @@ public final class ViewModelFactory implements j0_2 {
     }
 
     @Override
-    public final ViewModel c(Class modelClass, MutableCreationExtras extras) {
+    public final ViewModel c(Class modelClass, v2.b_2 extras) {
         ViewModel viewModel = null;
         ViewModelProviderScope key = ClassHelper.asScope(modelClass);
 

@@ -9,7 +9,7 @@ abstract class AnimationVector
 
 class AnimationVector1D(var value: Float) : AnimationVector()
 
-open class Animatable<ValueT, VectorT : AnimationVector>(initialValue: ValueT, typeConverter: T.G0_2?) {
+open class Animatable<ValueT, VectorT : AnimationVector>(initialValue: ValueT, typeConverter: T.G0_2?) : motion.Animatable {
     @JvmField
     val c: T.m_2 = T.m_2(initialValue, typeConverter)
 

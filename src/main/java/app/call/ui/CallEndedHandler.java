@@ -52,7 +52,7 @@ public final class CallEndedHandler extends h6.i implements Function2 {
         String[] strArr = {"ended", "rejected", "timeout", "failed"};
         // The state is read again here, not taken from the earlier read.
         if (IntegerList.asList(strArr).contains(((CallUiState) this.callState.getValue()).state)) {
-            MainNavigationKt.returnToHome(this.call);
+            MainNavigationKt.returnToHome((z2.C_2) this.call);
         }
         return Unit.INSTANCE;
     }

@@ -83,7 +83,7 @@ public final class CallStateHandler extends h6.i implements Function2 {
                 }
             }
             // Navigation happens whatever the error code was, including when there is none.
-            MainNavigationKt.returnToHome(this.call);
+            MainNavigationKt.returnToHome((z2.C_2) this.call);
         }
         return Unit.INSTANCE;
     }

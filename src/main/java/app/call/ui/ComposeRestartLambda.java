@@ -91,7 +91,7 @@ implements Function2 {
             }
             case 10: {
                 int n = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ComposeUtilsKt.AddContactScreen(this.model, this.navigator, composer, n);
+                TypefaceFactoryExtras.AddContactScreen(this.model, this.navigator, composer, n);
                 return Unit.INSTANCE;
             }
             // Kind 11 and any unlisted kind show the backup screen.

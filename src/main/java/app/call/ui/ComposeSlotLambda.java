@@ -101,7 +101,7 @@ public final class ComposeSlotLambda implements o6.f_2
                 {
                     // Chooses between two string resources on the toggled flag; the untoggled one
                     // is the same resource as the swipe-start label in case 1.
-                    String str = L4.a_2.P(((DeleteRequest)obj4).toggled ? 2131689506 : 2131689505, composer);
+                    String str = L4.a_2.P(((DeleteRequest)obj4).forEveryone ? 2131689506 : 2131689505, composer);
                     long color = ColorPalette.getOnError(composer);
                     A1.Q_2 baseStyle = ((t2_2)composer.j(u2_2.a)).m;
                     b2_2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, A1.Q_2.a(baseStyle, 0L, 0L, E1.k_2.N, null, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 131066);
@@ -189,7 +189,7 @@ public final class ComposeSlotLambda implements o6.f_2
                 B0.u_2 composer = (B0.u_2)obj2;
                 ((Number)obj3).intValue();
                 p6.j_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
-                AddResult addResult = (AddResult)obj4;
+                app.account.OperationFailed addResult = (app.account.OperationFailed)obj4;
                 // A null result falls back to a fixed resource, so the text is never empty because
                 // of a missing AddResult.
                 String str = L4.a_2.P(addResult != null ? addResult.messageRes : 2131689522, composer);
@@ -238,7 +238,7 @@ public final class ComposeSlotLambda implements o6.f_2
                     Object remembered = composer.P();
                     if (changed || remembered == empty)
                     {
-                        remembered = new ActionLambda(18, contactEntity);
+                        remembered = new ClickAction(18, contactEntity);
                         composer.m0(remembered);
                     }
                     o6.a_2 onClick = (o6.a_2)remembered;
@@ -370,7 +370,7 @@ public final class ComposeSlotLambda implements o6.f_2
                 float currentScale = currentScaleVisible ? 1.0F : 0.8F;
                 composer.p(false);
                 Float currentScaleBoxed = currentScale;
-                t0_2 targetState = transition.d;
+                t0_2 targetState = (t0_2)transition.d;
                 boolean targetScaleVisible = (Boolean)targetState.getValue();
                 composer.b0(-1553362193);
                 float targetScale = targetScaleVisible ? 1.0F : 0.8F;

@@ -397,7 +397,7 @@ implements o6.f_2 {
                     }
                     o6.a_2 onConfirm = (o6.a_2) confirmRemembered;
                     composer.p(false);
-                    AppHelpers.ConfirmButton(confirmText, onConfirm, composer, 0);
+                    UiComponentsKt.LoadingButton(confirmText, null, false, false, null, false, onConfirm, composer, 0, 62);
                     b0.c_2.d(composer, q0_2.e(modifier, 10));
                     String cancelText = L4.a_2.P(2131689501, composer);
                     composer.b0(938946107);

@@ -7,7 +7,7 @@ import app.calllog.ListIndexCallback;
 import app.calllog.PeerCallCoroutine;
 import app.chat.ShowToastAction;
 import app.crop.SaveCroppedImageTask;
-import app.group2.MemberItemContent;
+import app.group2.MemberRow;
 import app.imaging.ImageLayout;
 import app.imaging.ImageLayoutKt;
 import app.lifecycle.StateLifecycleObserver;
@@ -99,7 +99,7 @@ public final class StateActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(
                         (v2.b_2) p,
                         "$this$viewModel");
-                Object terminalStates = CallViewModel.terminalStates;
+                Object terminalStates = CallViewModel.Companion.getTerminalStates();
                 CallLogRepository mediaStore = ((RelaySyncManager) stateC).getMediaStore();
                 CallOrchestrator networkSettings = ((RelaySyncManager) stateC).getNetworkSettings();
                 SessionManager relayDao = ((RelaySyncManager) stateC).getRelayDao();
@@ -148,7 +148,7 @@ public final class StateActionHandler implements Function1 {
                 Context context = (Context) this.context;
                 B0.i0_2 selectedState = (B0.i0_2) stateC;
                 Set currentUserId = (Set) stateA;
-                MemberItemContent itemContent = new MemberItemContent(list, currentUserId, contactList, context, selectedState);
+                MemberRow itemContent = new MemberRow(list, currentUserId, contactList, context, selectedState);
                 // The item count comes from the list read just above. A later change to the state
                 // takes effect only when this lambda runs again.
                 listScope.r(size, keyedItems, indexCallback, new J0.i(802480018, itemContent, true));

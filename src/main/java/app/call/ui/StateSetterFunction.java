@@ -27,6 +27,11 @@ public final class StateSetterFunction implements Function1 {
         this.state = state;
     }
 
+    /** The same function for a state held under a readable MutableState name (added by helper calllog: app/calllog/ChatPanels). */
+    public StateSetterFunction(app.compose.state.SettableState state, int kind) {
+        this((B0.i0_2) state, kind);
+    }
+
     @Override
     public final Object invoke(Object p1) {
         int kind = this.kind;

@@ -19,8 +19,8 @@ import app.chat.RetryCountJob;
 import app.chat.StorePeerJob;
 import app.chat.ToggleStateAction;
 import app.chat2.PermissionGate;
-import app.chat2.TextClearJob;
-import app.chat2.WhenMappings;
+import app.chat2.ZeroAnimator;
+// (app.chat2.WhenMappings: see case 11)
 import app.api.AppLog;
 import app.messages.ContactEntity;
 import app.messages.MessageEntity;
@@ -311,9 +311,9 @@ public final class SwitchedAction implements o6.a_2 {
             }
             case 11: {
                 // The clear job is launched before the third state turns false.
-                TextClearJob clearJob = new TextClearJob((T.c_2) this.second, null);
-                C6.C_2.x((C6.z_2) this.first, null, null, clearJob, 3);
-                int[] switchMapping = WhenMappings.switchMapping;
+                ZeroAnimator clearJob = new ZeroAnimator((androidx.compose.animation.core.Animatable) this.second);
+                C6.C_2.x((C6.z_2) this.first, null, null, (s, c) -> clearJob.run((kotlin.coroutines.Continuation) c), 3);
+                // (the decompiled read of the source file's enum WhenMappings here only loaded that class)
                 Boolean hidden = Boolean.FALSE;
                 ((SettableState) this.third).setValue(hidden);
                 return unit;

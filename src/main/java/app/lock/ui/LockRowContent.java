@@ -7,13 +7,13 @@ import base.Unit;
 
 import functions.Function2;
 
-import icons.ListState;
+import c1.f_2;
 
-import toggles.ToggleRowsKt;
+import app.util4.VeilUtilsKt;
 
 // Recomposes a toggle row with the captured arguments.
 public final class LockRowContent implements Function2 {
-    public final ListState icon;
+    public final f_2 icon;
     public final String title;
     public final boolean checked;
     public final long color;
@@ -25,7 +25,7 @@ public final class LockRowContent implements Function2 {
      * Variant 0 draws a SettingsToggleRow. This constructor differs from the other only in
      * parameter order.
      */
-    public LockRowContent(final ListState icon, final long color, final String title, final boolean checked, final int changedFlags, final int defaultFlags) {
+    public LockRowContent(final f_2 icon, final long color, final String title, final boolean checked, final int changedFlags, final int defaultFlags) {
         this.variant = 0;
         this.icon = icon;
         this.color = color;
@@ -50,7 +50,7 @@ public final class LockRowContent implements Function2 {
                 final int rowDefaults = this.defaultFlags;
                 final String rowTitle = this.title;
                 final boolean rowChecked = this.checked;
-                ToggleRowsKt.SettingsSwitchRow(updateChangedFlags, rowDefaults, rowColor, composer, this.icon, rowTitle, rowChecked);
+                VeilUtilsKt.statusChip(updateChangedFlags, rowDefaults, rowColor, composer, this.icon, rowTitle, rowChecked);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -58,14 +58,14 @@ public final class LockRowContent implements Function2 {
                 final int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changedFlags | 0x1);
                 final boolean rowChecked2 = this.checked;
                 final int rowDefaults2 = this.defaultFlags;
-                final ListState rowIcon = this.icon;
-                ToggleRowsKt.SettingsToggleRow(updateChangedFlags2, rowDefaults2, this.color, composer2, rowIcon, this.title, rowChecked2);
+                final f_2 rowIcon = this.icon;
+                VeilUtilsKt.settingsToggleRow(updateChangedFlags2, rowDefaults2, this.color, composer2, rowIcon, this.title, rowChecked2);
                 return Unit.INSTANCE;
             }
         }
     }
     
-    public LockRowContent(final String title, final boolean checked, final ListState icon, final long color, final int changedFlags, final int defaultFlags) {
+    public LockRowContent(final String title, final boolean checked, final f_2 icon, final long color, final int changedFlags, final int defaultFlags) {
         this.variant = 1;
         this.title = title;
         this.checked = checked;

@@ -15,6 +15,7 @@ import app.navigation.RelaySyncManager;
 public final class PeerLoadCoroutine extends h6.i implements Function2 {
     public final RelaySyncManager repository;
     public final ContactEntity peer;
+    public androidx.compose.runtime.ProduceStateScope scope;
 
     public PeerLoadCoroutine(RelaySyncManager relaySyncManager, ContactEntity contactEntity, Continuation continuation) {
         super(2, continuation);
@@ -24,19 +25,21 @@ public final class PeerLoadCoroutine extends h6.i implements Function2 {
 
     @Override
     public final Continuation m(Continuation continuation, Object obj) {
-        return new PeerLoadCoroutine(this.repository, this.peer, continuation);
+        PeerLoadCoroutine producer = new PeerLoadCoroutine(this.repository, this.peer, continuation);
+        producer.scope = (androidx.compose.runtime.ProduceStateScope) obj;
+        return producer;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z_2 coroutineScope = (z_2) obj;
-        return ((PeerLoadCoroutine) m((Continuation) obj2, coroutineScope)).p(Unit.INSTANCE);
+        return ((PeerLoadCoroutine) m((Continuation) obj2, obj)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
         // A failure passed in on resume is rethrown before the lookup.
         ResultKt.throwOnFailure(obj);
-        return this.repository.getPushDao().findById(this.peer.accountId);
+        this.scope.setValue(this.repository.getPushDao().isVerified(this.peer.accountId));
+        return Unit.INSTANCE;
     }
 }

@@ -16,3 +16,10 @@ private suspend fun loadUri(
     val url = withContext(L_2.a) { loadUriContent(context, uri) }
     if (url != null) content.value = url else fail.value += 1
 }
+
+/**
+ * The picked-image load (added by helper call; picker.LoadPickedImageTask runs it): the QR text of the image at [uri]
+ * goes into [content]; an image without a readable code adds one to [fail].
+ */
+suspend fun loadPickedImage(context: Context, uri: Uri, content: MutableState<String?>, fail: MutableState<Int>) =
+    loadUri(context, uri, content, fail)

@@ -129,6 +129,8 @@ import functions.Function2;
 public abstract class ScanScreenKt {
     // Icon of the gallery option, built on first use.
     public static final Lazy galleryIcon = ComposeHelpers.lazy(new DefaultProviderLambda(27));
+    // R8 name of galleryIcon (the file's one static field), read by lambdas to run this class's initialiser.
+    public static final b6.l_2 scanLocal = galleryIcon;
 
     public static final void CameraPreview(Modifier modifier, Function1 onCodeScanned, Function1 onCameraReady, Composer composer, int changed) {
         composer.startRestartGroup(417007392);

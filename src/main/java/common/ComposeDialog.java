@@ -1,4 +1,4 @@
-// The onboarding feature row under the name common.ComposeDialog (written by helper stabs; app code the first commit
+// The onboarding feature row under the name common.ComposeDialog (app code the first commit
 // calls but does not contain, see survey P8: "No equivalent"): dialog(changed, defaults, accent, composer, icon, text,
 // last) lays out one row: the icon tinted with the accent on a round chip of that accent at 15 % alpha, then the text;
 // rows other than the last keep a 12 dp gap below.

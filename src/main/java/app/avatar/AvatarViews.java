@@ -1,0 +1,16 @@
+package app.avatar;
+
+/**
+ * The avatar composable under the name the sheets call (avatar(name, id, sizeDp, verified, avatarPath, online)): the
+ * app's Avatar (app.ui.components.Components.Avatar). Added by helper chat.
+ */
+public final class AvatarViews {
+    private AvatarViews() {
+    }
+
+    public static void avatar(String name, String id, int sizeDp, boolean verified, String avatarPath, boolean online,
+                              B0.u_2 composer, int changed, int defaults) {
+        app.ui.components.Components.Avatar(name, id, (float) sizeDp, verified, avatarPath, online, composer, changed,
+                defaults);
+    }
+}

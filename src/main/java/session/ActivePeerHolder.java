@@ -1,0 +1,20 @@
+package session;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Process-wide record of the chat peer the user is opening or looking at (written by helper "call" for
+ * app.peers.ui.NavigateAction). NavigateAction's default kind sets {@link #activePeer} to the peer before it
+ * navigates to "chat/{peer}", so code running during that navigation already finds the peer. Both slots start
+ * as null; readers must handle null.
+ */
+public final class ActivePeerHolder {
+    /** Observers of the active peer (held, like the peer, in one process-wide slot). */
+    public static final AtomicReference observers = new AtomicReference(null);
+
+    /** The account id of the peer whose chat is being opened, or null. */
+    public static final AtomicReference activePeer = new AtomicReference(null);
+
+    private ActivePeerHolder() {
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for androidx.appcompat.view.SupportActionModeWrapper (R8 name j.e_2): a platform android.view.ActionMode
+// over a support action mode (b), handing every call on to it.
+package j;
+
+public final class e_2 extends android.view.ActionMode {
+    public final android.content.Context a;
+    public final a_2 b;
+
+    public e_2(android.content.Context context, a_2 supportActionMode) {
+        this.a = context;
+        this.b = supportActionMode;
+    }
+
+    @Override
+    public void setTitle(java.lang.CharSequence p0) {
+        b.setTitle(p0);
+    }
+
+    @Override
+    public void setTitle(int p0) {
+        b.setTitle(p0);
+    }
+
+    @Override
+    public void setSubtitle(java.lang.CharSequence p0) {
+        b.setSubtitle(p0);
+    }
+
+    @Override
+    public void setSubtitle(int p0) {
+        b.setSubtitle(p0);
+    }
+
+    @Override
+    public void setCustomView(android.view.View p0) {
+        b.setCustomView(p0);
+    }
+
+    @Override
+    public void invalidate() {
+        b.invalidate();
+    }
+
+    @Override
+    public void finish() {
+        b.finish();
+    }
+
+    @Override
+    public android.view.Menu getMenu() {
+        return b.getMenu();
+    }
+
+    @Override
+    public java.lang.CharSequence getTitle() {
+        return b.getTitle();
+    }
+
+    @Override
+    public java.lang.CharSequence getSubtitle() {
+        return b.getSubtitle();
+    }
+
+    @Override
+    public android.view.View getCustomView() {
+        return b.getCustomView();
+    }
+
+    @Override
+    public android.view.MenuInflater getMenuInflater() {
+        return b.getMenuInflater();
+    }
+}
