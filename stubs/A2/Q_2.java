@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged animation lambda class (R8 name A2.Q_2): the slide offset wrappers of
-// slideInHorizontally (kind 3), slideInVertically (kind 4) and slideOutHorizontally (kind 5): IntSize -> IntOffset
-// with the captured offset function applied to the width (3, 5) or height (4).
+// slideInHorizontally (kind 3), slideInVertically (kind 4) and slideOutHorizontally (kind 5), and (added by helper
+// rest) slideOutVertically (kind 6, the wrapper app.animation.SwitchLambda2 kind 11 holds): IntSize -> IntOffset
+// with the captured offset function applied to the width (3, 5) or height (4, 6).
 package A2;
 
 public final class Q_2 implements o6.c_2 {
@@ -23,7 +24,8 @@ public final class Q_2 implements o6.c_2 {
                 int x = ((Number) offset.invoke(width)).intValue();
                 return new M1.j_2(((long) x << 32));
             }
-            case 4: {
+            case 4:
+            case 6: {
                 int y = ((Number) offset.invoke(height)).intValue();
                 return new M1.j_2(y & 0xffffffffL);
             }

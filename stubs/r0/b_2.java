@@ -2,4 +2,6 @@
 package r0;
 
 public interface b_2 extends java.io.Closeable {
+    @Override
+    void close();
 }

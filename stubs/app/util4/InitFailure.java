@@ -8,4 +8,25 @@ import java.util.Map;
 
 public class InitFailure {
     public final Map handles = new LinkedHashMap();
+
+    /** ModulusPoly(field, coefficients) role (added by helper jobs for app.codec.GaloisField929's zero and one): the
+     *  polynomial over the field (the GF(929) object) with its coefficients, highest degree first, leading zeros
+     *  dropped as ZXing's ModulusPoly does (a zero polynomial keeps the single 0). */
+    public Object field;
+    public int[] coefficients;
+
+    public InitFailure() {
+    }
+
+    public InitFailure(Object field, int[] coefficients) {
+        if (coefficients.length == 0) {
+            throw new IllegalArgumentException();
+        }
+        this.field = field;
+        int first = 0;
+        while (first < coefficients.length - 1 && coefficients[first] == 0) {
+            first++;
+        }
+        this.coefficients = java.util.Arrays.copyOfRange(coefficients, first, coefficients.length);
+    }
 }

@@ -3,4 +3,14 @@
 package app.util4;
 
 public class q_2 {
+    /** The registered providers by key (added by helper jobs, with n). */
+    private final java.util.Map<String, F2.d_2> providers = new java.util.LinkedHashMap<>();
+
+    /** registerSavedStateProvider(key, provider): one provider per key, as in the library. */
+    public void n(String key, F2.d_2 provider) {
+        if (providers.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        providers.put(key, provider);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.SnackbarData (R8 name ui.widgets.z1_2): the message of the snackbar shown.
+// Stand-in for androidx.compose.material3.SnackbarData (R8 name ui.widgets.z1_2): the message of the snackbar shown. (widgets.OnboardingBarData added by helper jobs.)
 package ui.widgets;
 
-public final class z1_2 {
+public final class z1_2 implements widgets.OnboardingBarData {
     public final String message;
 
     public z1_2(String message) {

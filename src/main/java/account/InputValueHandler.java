@@ -97,7 +97,7 @@ public final class InputValueHandler implements o6.c_2 {
                 RelaySyncManager repo = authRepo;
                 C1_2 nav = navigator;
                 z_2 launchScope = scope;
-                C_2.x(launchScope, null, null, new ProfileSaveTask(repo, launchScope, nav, ctx, trimmed, null), 3);
+                C_2.x(launchScope, null, null, (s, c) -> EnsureUsernameOrPromptKt.ensureUsernameOrPrompt(repo, nav, launchScope, ctx, trimmed, (kotlin.coroutines.Continuation) c), 3);
                 return b6.o_2.a;
             }
         }

@@ -56,7 +56,7 @@ public final class AttemptsCounter implements Function2 {
                 composer.updateRememberedValue(counterClick);
             }
 
-            Function0 onCounterClick = (Function0) counterClick;
+            o6.a_2 onCounterClick = (o6.a_2) counterClick;
             composer.end(false);
             UiComponentsKt.SettingsRow(counterTitle, null, counterIcon, counterColor, null, null, 0L, counterText, null, null, false, onCounterClick, composer, 0, 0, 1906);
             String attemptsTitle = TypefaceFactory.getStringRes(R.string.label_security_attempts, composer);
@@ -82,7 +82,7 @@ public final class AttemptsCounter implements Function2 {
                 composer.updateRememberedValue(attemptsClick);
             }
 
-            Function0 onAttemptsClick = (Function0) attemptsClick;
+            o6.a_2 onAttemptsClick = (o6.a_2) attemptsClick;
             composer.end(false);
             // Unlike the counter row, this row passes true and puts attemptsValue in the value
             // slot.

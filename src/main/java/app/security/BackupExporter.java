@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.io.OutputStream;
 
-import base.ResultHelpers;
+import result.ResultHelper;
 import base.Unit;
 import h6.Continuation2;
 import coroutines.Continuation;
@@ -56,7 +56,7 @@ public final class BackupExporter extends Continuation2 implements Function2 {
         try {
             // The backup is built before the stream is opened, so a build failure never opens the
             // target.
-            byte[] backup = BackupBuilder.build(this.context, this.settings, TextDirections.encode(this.settings.getKeyManager()));
+            byte[] backup = BackupArchive.exportBackup(this.context, this.settings, RecoveryPhrase.loadOrCreatePhrase(this.settings.getKeyManager()));
             OutputStream stream = this.context.getContentResolver().openOutputStream(this.uri);
             // openOutputStream can return null. Throwing here sends that case to the outer catch
             // like any other failure.
@@ -79,7 +79,7 @@ public final class BackupExporter extends Continuation2 implements Function2 {
         }
 
         // Any captured failure, Errors included, is turned into Boolean.FALSE before returning.
-        Throwable error = ResultHelpers.exceptionOrNull(outcome);
+        Throwable error = ResultHelper.exceptionOrNull(outcome);
         if (error != null) {
             SharedHelpers.concat("backup export failed: ", error.getMessage());
             outcome = Boolean.FALSE;

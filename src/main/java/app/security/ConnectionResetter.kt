@@ -3,6 +3,7 @@ package app.security
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.security.UnlockMode
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ internal class ConnectionResetter(private val viewModel: UnlockMode, private val
 ) {
     suspend fun reset() {
         withContext(Dispatchers.Default) {
-            (PinCodeReset(viewModel, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+            suspendCoroutineUninterceptedOrReturn<Any?> { C6.C_2.G(Dispatchers.Default, PinCodeReset(viewModel, context, null), it) }
         }
         // Cleared only after the reset has finished off the main thread.
         state.value = null

@@ -211,12 +211,12 @@ public final class PinSetupScreen implements Function2 {
             // Same key-hash steps as the column, done through the shared helper.
             SharedHelpers.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, afterKeyHash);
             ComposeUtils.set(composer, rowModifier, setModifier);
-            UiComponentsKt.TextButton("Отмена", RowScopeModifiers.weighted(), null, false, this.onCancel, composer, 6, 12);
+            UiComponentsKt.TextButton("Отмена", RowScopeModifiers.weighted(), null, false, (o6.a_2) this.onCancel, composer, 6, 12);
             composer.startReplaceGroup(-1149905701);
             // Delete appears only when canDelete is true. Its own replace group keeps the slots
             // stable when it is toggled.
             if (this.canDelete) {
-                UiComponentsKt.TextButton("Удалить", RowScopeModifiers.weighted(), null, false, this.onDelete, composer, 6, 12);
+                UiComponentsKt.TextButton("Удалить", RowScopeModifiers.weighted(), null, false, (o6.a_2) this.onDelete, composer, 6, 12);
             }
 
             composer.end(false);
@@ -232,7 +232,7 @@ public final class PinSetupScreen implements Function2 {
                 composer.updateRememberedValue(saveClick);
             }
 
-            Function0 onSaveClick = (Function0) saveClick;
+            o6.a_2 onSaveClick = (o6.a_2) saveClick;
             composer.end(false);
             UiComponentsKt.LoadingButton("Сохранить", saveModifier, false, false, null, false, onSaveClick, composer, 6, 60);
             // The first end(true) closes the row node and the second closes the card column, in

@@ -164,8 +164,8 @@ public final class ScreenContentLambda implements o6.e_2 {
                     // The first section lists four algorithm strings and passes false. The second,
                     // below, lists three mode strings and passes true. Strings are resolved on
                     // every pass in the order given.
-                    SettingsComposables.SettingsSection(L4.a_2.P(R.string.security_current_phase, composer3), c6.o_2.n0(new String[]{L4.a_2.P(R.string.security_algo_argon2id, composer3), L4.a_2.P(R.string.security_algo_hkdf_sha256, composer3), L4.a_2.P(R.string.security_algo_aes_gcm_256, composer3), L4.a_2.P(R.string.security_algo_ratchet, composer3)}), false, o0_2.b(), composer3, 384);
-                    SettingsComposables.SettingsSection(L4.a_2.P(R.string.security_chosen_mode, composer3), c6.o_2.n0(new String[]{L4.a_2.P(R.string.security_mode_speed, composer3), L4.a_2.P(R.string.security_mode_t3_coverage, composer3), L4.a_2.P(R.string.security_mode_strict_safety, composer3)}), true, o0_2.b(), composer3, 384);
+                    SettingsComposables.ChipSection(L4.a_2.P(R.string.security_current_phase, composer3), c6.o_2.n0(new String[]{L4.a_2.P(R.string.security_algo_argon2id, composer3), L4.a_2.P(R.string.security_algo_hkdf_sha256, composer3), L4.a_2.P(R.string.security_algo_aes_gcm_256, composer3), L4.a_2.P(R.string.security_algo_ratchet, composer3)}), false, o0_2.b(), composer3, 384);
+                    SettingsComposables.ChipSection(L4.a_2.P(R.string.security_chosen_mode, composer3), c6.o_2.n0(new String[]{L4.a_2.P(R.string.security_mode_speed, composer3), L4.a_2.P(R.string.security_mode_t3_coverage, composer3), L4.a_2.P(R.string.security_mode_strict_safety, composer3)}), true, o0_2.b(), composer3, 384);
                     composer3.p(true);
                 } else {
                     composer3.V();

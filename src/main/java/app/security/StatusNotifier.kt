@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import app.navigation.RelaySyncManager
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ internal class StatusNotifier(private val context: Context, private val reposito
 ) {
     suspend fun notify() {
         val exportOk = withContext(Dispatchers.IO) {
-            (BackupExporter(repository, context, uri, null) as suspend CoroutineScope.() -> Boolean)(this)
+            suspendCoroutineUninterceptedOrReturn<Boolean> { C6.C_2.G(Dispatchers.IO, BackupExporter(repository, context, uri, null), it) }
         }
         // The message depends only on whether the export succeeded.
         val message = if (exportOk) {

@@ -78,6 +78,55 @@ public final class SettingsScreens {
             };
         }
     }
+    /**
+     * The backup screen (ComposeRestartLambda kind 11 restarts it): its row asks for a file to create (ExportActions
+     * kind 4 suggests the name) and BackupExporter writes the encrypted backup there; the outcome shows below the row.
+     */
+    public static void BackupScreen(z2.C_2 navController, app.navigation.RelaySyncManager appState, B0.u_2 composer,
+                                    int changed) {
+        composer.d0(-1458046719);
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= composer.h(navController) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= composer.h(appState) ? 32 : 16;
+        if ((dirty & 19) == 18 && composer.E()) {
+            composer.V();
+        } else {
+            android.content.Context context = (android.content.Context) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object outcome = composer.P();
+            if (!(outcome instanceof B0.i0_2)) {
+                outcome = B0.w_2.x(null);
+                composer.m0(outcome);
+            }
+            B0.i0_2 exported = (B0.i0_2) outcome;
+            result.ResultLauncher launcher = activity.ActivityResults.rememberLauncher(
+                    new contracts.CreateDocument("application/octet-stream"), uri -> {
+                        if (uri != null) {
+                            exported.setValue(new app.security.BackupExporter(appState, context, (android.net.Uri) uri, null)
+                                    .invoke(null, null));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+            beginScreen(composer);
+            topBar(navController, com.valrovel.harness.R.string.settings_export_data, composer);
+            kotlin.jvm.functions.Function0 onExport = new app.chat2.ExportActions(launcher, 4);
+            beginColumn(b0.c_2.q(V.A_2.k(b0.q0_2.c(P0.n_2.b, 1.0f), true, null, onExport, 0), 16.0f, 12.0f), composer);
+            text(L4.a_2.P(com.valrovel.harness.R.string.settings_export_data, composer), 1, P0.n_2.b, composer);
+            text(L4.a_2.P(com.valrovel.harness.R.string.settings_export_data_hint, composer), 2, P0.n_2.b, composer);
+            composer.p(true);
+            Object done = exported.getValue();
+            if (done != null) {
+                text(L4.a_2.P(Boolean.TRUE.equals(done) ? com.valrovel.harness.R.string.settings_export_success
+                        : com.valrovel.harness.R.string.settings_export_failed, composer), 1, composer);
+            }
+            endScreen(composer);
+        }
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.call.ui.ComposeRestartLambda(navController, appState, changed, 11);
+        }
+    }
+
 
     /** The active account as a state: null until AccountRepository.observeAccount() has emitted one. */
     public static app.messages.AccountEntity activeAccount(app.navigation.RelaySyncManager appState, B0.u_2 composer) {

@@ -14,14 +14,14 @@ import app.compose.state.ComposeUtils
 
 class TextClassifierSession(
     val coroutineContext: f6.i,
-    val androidContext: Context,
-    val settings: TextViewType,
+    @JvmField val androidContext: Context,
+    @JvmField val settings: TextViewType,
     val locales: LocaleSet?
 ) {
     /**
      * This stays null until created; callers check isDestroyed before reusing it.
      */
-    var classifier: TextClassifier? = null
+    @JvmField var classifier: TextClassifier? = null
     val mutex: Mutex = Mutex()
     val result = ComposeUtils.stateOf(null)
     val lock = Any()

@@ -62,7 +62,7 @@ public abstract class VerificationCard {
                 glowDrawer = new BorderGlowDrawer(2, accentSoft, primary);
                 composer.m0(glowDrawer);
             }
-            o6.c_2 drawBehind = (o6.c_2) glowDrawer;
+            Object drawBehind = glowDrawer;
             composer.p(false);
             P0.q_2 rootModifier = A_2.u(T0.g_2.d(fillMaxSize, drawBehind), A_2.q(composer));
             P0.f_2 centerHorizontally = P0.c_2.X;

@@ -4,7 +4,7 @@ import app.coroutine.BaseUrlSource;
 import app.coroutine.CoroutineContext;
 import app.coroutine.Element;
 
-import app.functions.Function2;
+import functions.Function2;
 
 /**
  * Wraps a {@link CoroutineContext}, delegating every operation to it, and keeps the throwable

@@ -75,7 +75,7 @@ class CallViewModel(
 
     // Applies the "calls" privacy setting: 1 needs a stored permission for the peer,
     // 2 is decided by the chat repository, anything else allows the call.
-    private suspend fun canStartCall(): Boolean {
+    suspend fun canStartCall(): Boolean {
         // Without a context or chat repository the setting can't be read, so calls are allowed.
         val context = context ?: return true
         val chatRepository = chatRepository ?: return true

@@ -2,7 +2,7 @@ package app.call.ui;
 
 public final class OwnerContinuation extends h6.c_2 {
     public CallViewModel target;
-    public ChatPanelState panelState;
+    public Object panelState;
     public Object rawResult;
     public int label;
     public final CallViewModel owner;

@@ -1,11 +1,11 @@
 package app.call.ui;
 
 import app.realtime.CallRouter;
-import app.realtime.CallSignal;
+import app.realtime.RealtimeEvent;
 
 public final class RepositoryContinuation extends h6.c_2 {
     public CallRouter lastResult;
-    public CallSignal session;
+    public RealtimeEvent session;
     public Object result;
     public int label;
     public final CallRouter repository;
@@ -22,6 +22,6 @@ public final class RepositoryContinuation extends h6.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.handleCall(null, this);
+        return this.repository.onRealtimeEvent(null, null, this);
     }
 }

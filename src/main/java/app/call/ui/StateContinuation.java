@@ -17,6 +17,6 @@ public final class StateContinuation extends h6.c_2 {
     public final Object p(Object obj) {
         this.lastResult = obj;
         this.label |= Integer.MIN_VALUE;
-        return CallViewModel.canStartCall(this.owner, this);
+        return this.owner.canStartCall(this);
     }
 }

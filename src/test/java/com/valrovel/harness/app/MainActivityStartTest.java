@@ -60,7 +60,7 @@ public class MainActivityStartTest {
         z2.C_2 nav = null;
         String route = null;
         for (int i = 0; i < 200 && !"onboarding".equals(route) && !"home".equals(route); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
             if (nav == null) nav = find(activity);
             route = nav == null || nav.h() == null ? null : nav.h().Q;
