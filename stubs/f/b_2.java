@@ -8,6 +8,6 @@ public final class b_2 extends e_2 {
 
     @Override
     public String mimeType() {
-        return "A0/d_2.java";
+        return "*/*";
     }
 }

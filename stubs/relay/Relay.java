@@ -44,6 +44,8 @@ final class Relay {
     // Lifetimes. The app reads expires_in (ticket, 45 s default), expires_in_sec (refresh) and
     // expires_at (sender certificate, Unix seconds) from the responses.
     static final long ACCESS_TTL_SEC = 3600;
+    /** The access-token lifetime in force (RelayServer.setAccessTokenTtl); ACCESS_TTL_SEC unless set. */
+    volatile long accessTtlSec = ACCESS_TTL_SEC;
     static final long REFRESH_TTL_SEC = 30L * 24 * 3600;
     static final long TICKET_TTL_SEC = 45;
     static final long CERT_TTL_SEC = 24 * 3600;
@@ -55,6 +57,8 @@ final class Relay {
     static final long MAX_ATTACHMENT = 104857600L;
     /** A signed prekey this old is due for rotation (prekey stats spk_rotation_required). */
     static final long SPK_ROTATION_DAYS = 30;
+    /** The rotation age in force (RelayServer.setSignedPreKeyRotationDays); SPK_ROTATION_DAYS unless set. */
+    volatile long spkRotationDays = SPK_ROTATION_DAYS;
     static final int MISSED_KEPT = 200;
 
     private static final Pattern USERNAME = Pattern.compile("[a-z0-9_.]{3,32}");
@@ -500,6 +504,15 @@ final class Relay {
         }
     }
 
+    /** A Veil ID: 10 digits, unused so far (the app reads IDs of six or more digits from links and input). */
+    private String newAccountId() {
+        String id;
+        do {
+            id = String.valueOf(1_000_000_000L + (random.nextLong() & Long.MAX_VALUE) % 9_000_000_000L);
+        } while (accounts.containsKey(id));
+        return id;
+    }
+
     private String token() {
         byte[] bytes = new byte[32];
         random.nextBytes(bytes);
@@ -510,7 +523,7 @@ final class Relay {
 
     private Reply bootstrap(JSONObject body) throws Exception {
         String accessKeyBytes = Base64.getEncoder().encodeToString(randomBytes(16));
-        Account account = new Account(UUID.randomUUID().toString(), accessKeyBytes);
+        Account account = new Account(newAccountId(), accessKeyBytes);
         String identity = required(body, "identity_key_pub");
         byte[] identityBytes = base64(identity, "identity_key_pub");
         String hash = required(body, "identity_key_hash");
@@ -527,7 +540,7 @@ final class Relay {
         reply.put("device_id", account.deviceId);
         reply.put("access_token", account.accessToken);
         reply.put("refresh_token", account.refreshToken);
-        reply.put("expires_in_sec", ACCESS_TTL_SEC);
+        reply.put("expires_in_sec", accessTtlSec);
         return Reply.ok(reply);
     }
 
@@ -544,7 +557,7 @@ final class Relay {
         long now = System.currentTimeMillis();
         account.accessToken = token();
         account.refreshToken = token();
-        accessTokens.put(account.accessToken, new Grant(account.id, now + ACCESS_TTL_SEC * 1000));
+        accessTokens.put(account.accessToken, new Grant(account.id, now + accessTtlSec * 1000));
         refreshTokens.put(account.refreshToken, new Grant(account.id, now + REFRESH_TTL_SEC * 1000));
     }
 
@@ -556,7 +569,7 @@ final class Relay {
         JSONObject reply = new JSONObject();
         reply.put("access_token", account.accessToken);
         reply.put("refresh_token", account.refreshToken);
-        reply.put("expires_in_sec", ACCESS_TTL_SEC);
+        reply.put("expires_in_sec", accessTtlSec);
         return Reply.ok(reply);
     }
 
@@ -676,7 +689,9 @@ final class Relay {
     }
 
     private Reply prekeyUpload(Account me, JSONObject body) throws Exception {
-        if (!me.identityKeyPub.equals(body.optString("identity_key_pub"))) {
+        // The app's upload (RotateAndUploadPrekeys) leaves the identity empty: the token names the account.
+        String identity = body.optString("identity_key_pub");
+        if (!identity.isEmpty() && !me.identityKeyPub.equals(identity)) {
             throw new HttpError(409, "identity_key_pub differs from the registered identity");
         }
         storePrekeys(me, body);
@@ -691,7 +706,7 @@ final class Relay {
         reply.put("remaining", me.oneTimePreKeys.size());
         reply.put("prekey_ids", new JSONArray(new ArrayList<>(me.oneTimePreKeys.keySet())));
         reply.put("spk_age_days", spkAgeDays);
-        reply.put("spk_rotation_required", spkAgeDays >= SPK_ROTATION_DAYS);
+        reply.put("spk_rotation_required", spkAgeDays >= spkRotationDays);
         reply.put("kyber_remaining", me.kyberOneTimePreKeys.size());
         reply.put("kyber_lr_age_days", me.kyberSignedPreKeyId == null ? 0 : (now - me.kyberSignedPreKeyAtMs) / 86_400_000L);
         return reply;

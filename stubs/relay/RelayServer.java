@@ -61,6 +61,16 @@ public final class RelayServer implements Closeable {
         return url;
     }
 
+    /** Access tokens issued from now on expire after [seconds] (default 3600); refresh tokens are unchanged. */
+    public void setAccessTokenTtl(long seconds) {
+        relay.accessTtlSec = seconds;
+    }
+
+    /** Signed prekeys at least [days] old (default 30; 0 = any) are reported due for rotation. */
+    public void setSignedPreKeyRotationDays(long days) {
+        relay.spkRotationDays = days;
+    }
+
     /**
      * The raw Ed25519 key (base64) that signs this relay's sender certificates: the trust root a
      * client would need to accept them.

@@ -41,7 +41,7 @@ class InputFieldContent(
                 override fun invoke(): Any? {
                     val text = clipboard?.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString()
                     if (text != null) {
-                        input.value = VeilLinks.parseVeilLink(text)?.accountId ?: text.trim()
+                        input.value = VeilLinks.extractVerifyCode(text) ?: text.trim()
                     }
                     return b6.o_2.a
                 }

@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  *
  * The scanner leaves what it read under "scan.accountId" on the add_contact entry. Each value is
  * taken once (the key is cleared): a Veil link fills the input with its account id and keeps the
- * link's identity in pending, so the add pins that key; any other text goes into the input as it
- * is, with no pending identity. Without a saved-state handle there is nothing to watch.
+ * link's identity in pending, so the add pins that key; a plain share link (veil.id/<id>) gives its
+ * id, any other text goes into the input as it is, with no pending identity. Without a saved-state handle there is nothing to watch.
  */
 class ScannedResultEffect(
     private val savedStateHandle: Y_2?,
@@ -38,7 +38,7 @@ class ScannedResultEffect(
                 input.value = identity.accountId
                 pending.value = identity
             } else {
-                input.value = text.trim()
+                input.value = VeilLinks.extractVerifyCode(text) ?: text.trim()
                 pending.value = null
             }
         }

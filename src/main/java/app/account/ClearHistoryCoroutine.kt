@@ -25,7 +25,7 @@ internal suspend fun clearHistoryCoroutine(
     savedshowDeleteProgress: SettableState,
 ) {
     // On failure the toggle is reverted and an error message is shown
-    try { if (block) contactCn.removeContact(contactRefId) else contactCn.blockContact(contactRefId) }
+    try { if (block) contactCn.blockContact(contactRefId) else contactCn.unblockContact(contactRefId) }
     catch (e: Throwable) { savedshowDeleteConfirm.value = !block
         // The return skips the history delete whenever the contact action fails.
         app.util.showSnackbarMessage(coroutineScope, requestGate, context, R.string.action_failed); savedshowDeleteProgress.value = false; return }

@@ -259,10 +259,11 @@ class CallOrchestrator(
         backend.acceptCall(accessToken(), id, UUID.randomUUID().toString(), sealed)
 
         // Failures from the call log are ignored so they cannot block the phase change.
-        runCatching { callRepository.endCall(id, "accepted") }
+        if (this.callId == id) runCatching { callRepository.endCall(id, "accepted") }
         _callState.value =
             _callState.value.copy(
-                phase = CallPhase.CONNECTING,
+                // ICE may already have connected, or the call ended, while the accept was on its way.
+                phase = if (_callState.value.phase == CallPhase.INCOMING_RINGING) CallPhase.CONNECTING else _callState.value.phase,
                 localDtlsFingerprint = localFp,
             )
     }
@@ -466,7 +467,7 @@ class CallOrchestrator(
             // branch below.
             session.assertFingerprintMatches(remoteFp)
             _callState.value =
-                _callState.value.copy(remoteDtlsFingerprint = setup.dtlsFingerprint, phase = CallPhase.CONNECTING)
+                _callState.value.copy(remoteDtlsFingerprint = setup.dtlsFingerprint, phase = if (_callState.value.phase == CallPhase.OUTGOING_OFFERING) CallPhase.CONNECTING else _callState.value.phase)
         }.onFailure { e ->
             val mismatch = e is FingerprintMismatchException
             AppLog.error(

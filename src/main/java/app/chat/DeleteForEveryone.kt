@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 /**
  * Deletes the message [messageId] of the open chat on both sides: in a one-to-one chat the peer is first sent a
- * {"type":"delete"} control message naming the message's clientMessageId, then the message is deleted here and
+ * {"type":"delete"} control message naming the message's server id, then the message is deleted here and
  * the chat row re-pointed (as DeleteForMeJob does). Added by helper chat.
  */
 suspend fun deleteForEveryone(owner: ChatViewModel, messageId: String) {
@@ -17,7 +17,7 @@ suspend fun deleteForEveryone(owner: ChatViewModel, messageId: String) {
     val message = repository.messageById(messageId)
     if (message != null && !owner.isGroup) {
         val control = JSONObject().put("type", "delete").put("v", 1)
-            .put("message_id", message.clientMessageId).toString()
+            .put("message_id", if (message.direction == "out") message.id else message.clientMessageId).toString()
         val ciphertext = repository.transport.encrypt(message.peerAccountId, control)
         repository.transport.sendText(message.peerAccountId, UUID.randomUUID().toString(), ciphertext)
     }

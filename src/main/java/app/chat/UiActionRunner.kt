@@ -29,7 +29,7 @@ class UiActionRunner(
     val secondary: Any?,
     val tertiary: Any?,
     val kind: Int,
-) : () -> Unit {
+) : o6.a_2 {
 
     /**
      * Kind 1. Argument order differs from slot order: scope→primary, state→holder, callback→extra,

@@ -165,6 +165,13 @@ class IncomingMessageHandler(
             if (control == "reaction") JSONObject(plaintext).let {
                 handleReaction(peer, it.optString("message_id"), if (it.isNull("emoji")) null else it.optString("emoji"))
             }
+            // An edit or a delete for everyone of one of the peer's messages (named by its server id).
+            val target = messageByRef(JSONObject(plaintext).optString("message_id"))?.takeIf { it.peerAccountId == peer && it.direction == "in" }
+            if (control == "edit" && target != null) JSONObject(plaintext).let {
+                C2.g_2.d(messageDao.database, app.accounts.MessageUpdateTask(messageDao, it.optString("text"), it.optLong("edited_at", System.currentTimeMillis()), target.id, 0))
+                repointChat(peer)
+            }
+            if (control == "delete" && target != null) deleteMessage(peer, target.id)
             return null
         }
         val now = System.currentTimeMillis()
@@ -211,6 +218,7 @@ class IncomingMessageHandler(
 
     /** Posts a "read" receipt for each of [messages] (their server ids are kept as clientMessageId). */
     suspend fun sendReadReceipt(messages: List<MessageEntity>) {
+        if (!application.getSharedPreferences("veil_privacy", 0).getBoolean("read_receipts", true)) return
         val identity = transport.currentIdentity() ?: return
         for (message in messages) {
             postReceipt(identity, message.clientMessageId, "read")
@@ -287,12 +295,13 @@ class IncomingMessageHandler(
             val ciphertext = transport.encrypt(message.peerAccountId, message.plaintext)
             val outcome = transport.sendMessage(message.peerAccountId, message.clientMessageId, ciphertext, message.messageType)
             val sentAt = outcome.sentAtMillis ?: System.currentTimeMillis()
+            // The chat row pointed at the local id; it now points at the server id. It is moved before the message
+            // shows "sent", so a delete that follows at once re-points the row after this, not before.
+            updateChatRow(message.peerAccountId, outcome.messageId, snippet(message.plaintext), message.createdAt, unread = false)
             C2.g_2.d(
                 messageDao.database,
                 MessageUpdateCallable(messageDao, outcome.messageId, sentAt, null, message.clientMessageId),
             )
-            // The chat row pointed at the local id; it now points at the server id.
-            updateChatRow(message.peerAccountId, outcome.messageId, snippet(message.plaintext), message.createdAt, unread = false)
             true
         } catch (t: Throwable) {
             AppLog.error("send ${message.clientMessageId.take(8)} to ${message.peerAccountId.take(8)} failed: ${t.message}")

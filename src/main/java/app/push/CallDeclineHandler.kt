@@ -12,6 +12,9 @@ internal suspend fun declineCall(
     try {
         val repo = application.container.mediaStore
         repo.rejectCall(callId)
+        // The ringing call itself stops too (the relay tells only the caller).
+        val calls = application.container.networkSettings
+        if (calls.activeSession != null && calls.callState.value.callId == callId) calls.terminate(app.call2.CallPhase.ENDED)
         // Only the first 8 characters of the call id are logged.
         AppLog.info("call: declined ${callId.take(8)} from notification")
     } catch (t: Throwable) {

@@ -30,8 +30,25 @@ class CallRouter(@JvmField val container: RelaySyncManager) {
             }
             is IncomingInvite -> {
                 app.util.showIncomingCallNotification(ctx, event.callId, title)
+                signal(event.callId, event.callerAccount, event.payload.optString("opaque_offer"), true)
             }
+            is IceCandidate -> signal(event.callId, event.payload.optString("from_account_id"), event.payload.optString("opaque_payload"))
             is CallStateChanged -> {
+                // An accept carries the callee's sealed answer; a terminal state of the live call ends it here too.
+                signal(event.callId, event.payload.optString("from_account_id"), event.payload.optString("opaque_payload"))
+                val calls = container.networkSettings
+                if (event.state in CallLogRepository.TERMINAL_STATES && calls.activeSession != null && calls.callState.value.callId == event.callId) {
+                    // A ringing incoming call the caller gave up on is missed; any other row takes the relay's state.
+                    val missedPeer = runCatching { container.mediaStore.markAnswered(event.callId) }.getOrNull()
+                    if (missedPeer == null) {
+                        runCatching { container.mediaStore.endCall(event.callId, event.state) }
+                    } else {
+                        // As the start sweep does: a call event in the chat and the missed-call notification.
+                        runCatching { container.settingsStore.addCallEvent(missedPeer, event.callId, "missed_in", null) }
+                        app.util.showMissedCallNotification(ctx, missedPeer, missedPeer.take(8))
+                    }
+                    calls.terminate(app.call2.CallPhase.ENDED)
+                }
                 // Only a terminal state dismisses the notification; other states leave it showing.
                 if (event.state in CallLogRepository.TERMINAL_STATES) {
                     val nm = ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -43,6 +60,15 @@ class CallRouter(@JvmField val container: RelaySyncManager) {
         }
     }
 
+    /** Hands a sealed call signal (offer, answer, ICE) to the call engine; an offer is logged as a ringing incoming call. */
+    private suspend fun signal(callId: String, peer: String, sealed: String, incoming: Boolean = false) {
+        val me = container.contactDao.loadActiveAccount()?.accountId ?: return
+        if (sealed.isEmpty()) return
+        if (incoming) runCatching { container.mediaStore.insertIncomingCall(callId, peer) }
+        runCatching { container.networkSettings.handleSignal(me, callId, peer, sealed) }
+            .onFailure { app.api.AppLog.error("call signal ${callId.take(8)}: ${it.message}") }
+    }
+
     suspend fun onConnectionState(state: ConnectionState) {
         if (state == ConnectionState.CONNECTED) {
             // Each step is wrapped separately, so one failure does not skip the rest; pending
@@ -50,6 +76,7 @@ class CallRouter(@JvmField val container: RelaySyncManager) {
             runCatching { container.settingsStore.retryPendingMessages() }
             runCatching { container.settingsStore.pollMessages() }
             runCatching { container.syncAll() }
+            runCatching { container.networkSettings.sweepOrphanedCalls() }
         }
     }
 }

@@ -23,9 +23,9 @@ internal class PinChangeValidator(private val context: Context, private val view
 
     suspend fun validate() {
         val samePin = withContext(Dispatchers.Default) {
-            suspendCoroutineUninterceptedOrReturn<Boolean> { C6.C_2.G(Dispatchers.Default, PinCodeVerifier(viewModel, pin, context, null), it) }
+            suspendCoroutineUninterceptedOrReturn<Boolean> { C6.C_2.G(Dispatchers.Default, PinCodeVerifier(if (viewModel == UnlockMode.Normal) UnlockMode.Duress else UnlockMode.Normal, pin, context, null), it) }
         }
-        // A new PIN that matches the current one is rejected with a toast, and nothing is saved.
+        // A new PIN that matches the other code (unlock vs duress) is rejected with a toast, and nothing is saved.
         if (samePin) {
             Toast.makeText(context, "PIN-коды должны различаться", Toast.LENGTH_LONG).show()
             return

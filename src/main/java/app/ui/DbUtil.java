@@ -157,8 +157,9 @@ public final class DbUtil {
                         return ValidationResult.WRONG;
                     }
                     // The wipe code erases the local data in the background and opens the app as
-                    // the right PIN would.
-                    kotlinx.coroutines.BuildersKt.launch(effectScope, kotlinx.coroutines.Dispatchers.getIO(),
+                    // the right PIN would. It runs in the lock manager's process-wide scope: the lock screen's own
+                    // scope ends with the unlock, which would cancel the wipe.
+                    kotlinx.coroutines.BuildersKt.launch(AppLockManager.ioScope, kotlinx.coroutines.Dispatchers.getIO(),
                             kotlinx.coroutines.CoroutineStart.DEFAULT,
                             (wipeScope, wipe) -> WipeLocalDataKt.wipeLocalData(context, (kotlin.coroutines.Continuation) wipe));
                 }

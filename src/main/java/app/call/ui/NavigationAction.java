@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * differ only in argument order.
  */
 public final class NavigationAction
-implements Function0 {
+implements Function0, o6.a_2 {
     public final int kind;
     public final z2.C_2 navigator;
     public final MutableState stateHolder;

@@ -9,7 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * first six digits), moved here with its constructor so that they compile while the other kinds
  * wait for their callees; StateSetterFunction's cases 17 and 18 hand on to this class.
  */
-public final class StateSetterText implements Function1 {
+public final class StateSetterText implements Function1, o6.c_2 {
+    /** The code field (k0.g_2, CodeEntryScreen) takes it as an o6.c_2: h is invoke. */
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final B0.i0_2 state;
     public final int kind;
 

@@ -158,7 +158,7 @@ public final class SwitchedAction implements o6.a_2 {
                 p6.j_2.g(messageId, "messageId");
                 String toPeer = (String) this.third;
                 p6.j_2.g(toPeer, "toPeer");
-                C6.C_2.x(androidx.lifecycle.b0_2.j(viewModel), null, null, ($s, $c) -> new StorePeerJob(viewModel, messageId, toPeer).run((kotlin.coroutines.Continuation) $c), 3);
+                C6.C_2.x(androidx.lifecycle.b0_2.j(viewModel), null, null, ($s, $c) -> new app.chat.SaveListJob(viewModel, java.util.Collections.singletonList(messageId), toPeer).run((kotlin.coroutines.Continuation) $c), 3);
                 return unit;
             }
             case 5: {

@@ -32,7 +32,7 @@ import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function2;
 
-import groups.ChatGroupsList;
+import app.peers.ui.ToggleAction;
 
 import hosts.ActionHost;
 
@@ -97,10 +97,10 @@ public final class LockScreenContent implements Function2 {
                 // first composition stays for the slot's lifetime, even if mainState later
                 // differs.
                 if (rememberedValue == empty) {
-                    rememberedValue = new ChatGroupsList(this.mainState, 12);
+                    rememberedValue = new ToggleAction(this.mainState, 12);
                     composer.updateValue(rememberedValue);
                 }
-                final Function0 function0 = (Function0)rememberedValue;
+                final o6.a_2 function0 = (o6.a_2)rememberedValue;
                 composer.endGroup(false);
                 UiComponentsKt.SettingsRow(stringRes, null, grid, 0L, null, textDirections, 0L, null, null, null, false, function0, composer, 0, 48, 2010);
                 final String stringRes2 = TypefaceFactory.getStringRes(2131689751, composer);
@@ -120,13 +120,13 @@ public final class LockScreenContent implements Function2 {
                     final String secondText = (String)this.secondCapture;
                     final Context actionContext = this.context;
                     final CoroutineScope scope = (CoroutineScope)this.thirdCapture;
-                    final ActionHost host = (ActionHost)this.sixthCapture;
+                    final ui.widgets.RequestGate host = (ui.widgets.RequestGate)this.sixthCapture;
                     rememberedValue2 = new UiActionRunner(scope, actionContext, firstText, secondText, host);
                     composer.updateValue(rememberedValue2);
                 }
                 final Function0 function2 = (Function0)rememberedValue2;
                 composer.endGroup(false);
-                UiComponentsKt.SettingsRow(stringRes2, null, copy, 0L, null, textDirections2, 0L, null, null, null, false, function2, composer, 0, 0, 2010);
+                UiComponentsKt.SettingsRow(stringRes2, null, copy, 0L, null, textDirections2, 0L, null, null, null, false, function2::invoke, composer, 0, 0, 2010);
                 final String stringRes3 = TypefaceFactory.getStringRes(2131689753, composer);
                 final ListState user = AppIcons.User;
                 final long accentSecondary = ColorPalette.getAccentsForTheme(composer).violet;
@@ -141,7 +141,7 @@ public final class LockScreenContent implements Function2 {
                     rememberedValue3 = new TaskRunner(syncManager, 17, chatClient);
                     composer.updateValue(rememberedValue3);
                 }
-                final Function0 function3 = (Function0)rememberedValue3;
+                final o6.a_2 function3 = (o6.a_2)rememberedValue3;
                 composer.endGroup(false);
                 UiComponentsKt.SettingsRow(stringRes3, null, user, 0L, null, textDirections3, 0L, null, null, null, false, function3, composer, 0, 0, 2010);
                 final String stringRes4 = TypefaceFactory.getStringRes(2131689750, composer);
@@ -153,10 +153,10 @@ public final class LockScreenContent implements Function2 {
                 final boolean changed3 = composer.changed(context) | composer.changed(chatClient);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed3 || rememberedValue4 == empty) {
-                    rememberedValue4 = new OnboardingCompletionAction(context, chatClient, 1);
+                    rememberedValue4 = new OnboardingCompletionAction(context, (nav.ChatClient) chatClient, 1);
                     composer.updateValue(rememberedValue4);
                 }
-                final Function0 function4 = (Function0)rememberedValue4;
+                final o6.a_2 function4 = (o6.a_2)rememberedValue4;
                 composer.endGroup(false);
                 UiComponentsKt.SettingsRow(stringRes4, null, circle, 0L, null, textDirections4, 0L, null, null, null, true, function4, composer, 0, 6, 986);
                 return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class LockScreenContent implements Function2 {
                 // Toggle row whose trailing content is a PersistentSocketSetting over the
                 // biometric state in mode 0. The screenshot row at the bottom uses the same class
                 // in mode 1.
-                UiComponentsKt.SettingsRow("Блокировать биометрией", null, key, onError2, null, null, 0L, "Запрос отпечатка или PIN устройства при входе и после паузы", null, ComposableLambdaFactory.createComposable(1418572531, new PersistentSocketSetting(context2, biometricState, 0), composer2), false, null, composer2, 817889286, 0, 3442);
+                UiComponentsKt.SettingsRow("Блокировать биометрией", null, key, onError2, null, null, 0L, "Запрос отпечатка или PIN устройства при входе и после паузы", null, ComposableLambdaFactory.createComposable(1418572531, new PersistentSocketSetting(context2, (androidx.compose.runtime.MutableState) biometricState, 0), composer2), false, null, composer2, 817889286, 0, 3442);
                 // This group wraps the optional timeout row, so the slots after it line up whether
                 // or not the row is composed.
                 composer2.startGroup(549137436);
@@ -193,10 +193,10 @@ public final class LockScreenContent implements Function2 {
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (rememberedValue5 == empty2) {
                         final SettableState delayDialogState = (SettableState)this.secondCapture;
-                        rememberedValue5 = new ChatGroupsList(delayDialogState, 29);
+                        rememberedValue5 = new ToggleAction(delayDialogState, 29);
                         composer2.updateValue(rememberedValue5);
                     }
-                    final Function0 function5 = (Function0)rememberedValue5;
+                    final o6.a_2 function5 = (o6.a_2)rememberedValue5;
                     composer2.endGroup(false);
                     UiComponentsKt.SettingsRow("Тайм-аут до блокировки", null, clock, onError3, null, null, 0L, "Время в фоне до следующего запроса", delayLabel, null, false, function5, composer2, 12582918, 48, 1650);
                 }
@@ -230,7 +230,7 @@ public final class LockScreenContent implements Function2 {
                     o6 = new LockStateActions(codeDialogState, 0);
                     composer2.updateValue(o6);
                 }
-                final Function0 function6 = (Function0)o6;
+                final o6.a_2 function6 = (o6.a_2)o6;
                 composer2.endGroup(false);
                 UiComponentsKt.SettingsRow("Код разблокировки", null, key, n, null, null, 0L, "4–6 цифр; альтернатива биометрии", s7, null, false, function6, composer2, 12582918, 54, 626);
                 // The wipe-code row exists only while a PIN is set. It has its own group for the
@@ -264,7 +264,7 @@ public final class LockScreenContent implements Function2 {
                         o7 = new LockStateActions(codeDialogState, 1);
                         composer2.updateValue(o7);
                     }
-                    final Function0 function7 = (Function0)o7;
+                    final o6.a_2 function7 = (o6.a_2)o7;
                     composer2.endGroup(false);
                     UiComponentsKt.SettingsRow("Код самоуничтожения", null, delete2, wipeColor, null, null, 0L, "Введите этот код — все локальные данные будут стёрты", s8, null, false, function7, composer2, 12582918, 54, 626);
                 }
@@ -273,7 +273,7 @@ public final class LockScreenContent implements Function2 {
                 final long accentSecondary2 = ColorPalette.getAccentsForTheme(composer2).violet;
                 final TextDirections textDirections5 = new TextDirections(accentSecondary2);
                 final SettableState screenshotState = (SettableState)this.sixthCapture;
-                UiComponentsKt.SettingsRow("Защита от снимков экрана", null, eye, 0L, null, textDirections5, 0L, "Скрывает чаты от скриншотов и в списке недавних. Выключите, если нужно показать экран (например, для поддержки/отладки).", null, ComposableLambdaFactory.createComposable(-930715845, new PersistentSocketSetting(context2, screenshotState, 1), composer2), true, null, composer2, 817889286, 6, 2394);
+                UiComponentsKt.SettingsRow("Защита от снимков экрана", null, eye, 0L, null, textDirections5, 0L, "Скрывает чаты от скриншотов и в списке недавних. Выключите, если нужно показать экран (например, для поддержки/отладки).", null, ComposableLambdaFactory.createComposable(-930715845, new PersistentSocketSetting(context2, (androidx.compose.runtime.MutableState) screenshotState, 1), composer2), true, null, composer2, 817889286, 6, 2394);
                 return Unit.INSTANCE;
             }
         }

@@ -60,7 +60,7 @@ public final class PeerListItems implements Function4 {
             if (zChanged || next == o_2.a) {
                 // Keyed on repository and contact, so a different contact at this index gets a new
                 // producer.
-                next = new PeerStateProducer(relaySyncManager, contactEntity, null);
+                next = new PeerLoadCoroutine(relaySyncManager, contactEntity, null);
                 composer.m0(next);
             }
             Function2 function2 = (Function2) next;

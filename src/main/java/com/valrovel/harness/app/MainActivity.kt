@@ -68,7 +68,7 @@ class MainActivity : b.n_2() {
             val orchestrator = container.networkSettings
             val peer = orchestrator.callState.value.peerAccountId ?: return@launch
             runCatching { orchestrator.acceptIncoming(account.accountId, false) }
-                .onSuccess { returnCall.value = Triple(callId, peer, "in") }
+                .onSuccess { returnCall.value = b6.m_2(callId, peer, "in") }
         }
     }
 

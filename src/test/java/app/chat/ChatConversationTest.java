@@ -1,0 +1,321 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+
+import app.compose.state.BranchingLambda;
+import app.messages.ChatEntity;
+import app.messages.MessageEntity;
+import app.navigation.RelayRegistry;
+import app.navigation.RelaySyncManager;
+import app.chat2.ConnectionState;
+
+import com.valrovel.harness.HarnessApplication;
+import com.valrovel.harness.data.AppDatabase;
+import com.valrovel.harness.service.ConnectionService;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import relay.RelayServer;
+
+/**
+ * The conversation jobs through the chat screen's view model: B's ChatViewModel (built as the screen's factory builds
+ * it) sends to A, whose socket is connected; A's chat list row, messages and reactions are checked.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatConversationTest {
+    private RelayServer server;
+    private RelaySyncManager a;
+    private RelaySyncManager b;
+    private String idA;
+    private String idB;
+    private ChatViewModel chat;
+
+    @Before
+    public void start() throws Exception {
+        server = RelayServer.start(0);
+        HarnessApplication appA = (HarnessApplication) RuntimeEnvironment.getApplication();
+        saveRelayUrl(appA);
+        AppDatabase.INSTANCE = null;
+        appA.onCreate();
+        a = appA.getContainer();
+        HarnessApplication appB = new HarnessApplication();
+        appB.attachBaseContext(new SeparateStorage(appA, appB));
+        saveRelayUrl(appB);
+        AppDatabase.INSTANCE = null;
+        appB.container = new RelaySyncManager(appB);
+        b = appB.container;
+        b.getDatabase();
+        idB = account(b);
+        AppDatabase.INSTANCE = null;
+        idA = account(a);
+        Robolectric.buildService(ConnectionService.class).create();
+        await(() -> a.realtimeClient.getState().getValue() == ConnectionState.CONNECTED);
+        run((scope, cont) -> b.getPushDao().addContact(idA, "A", cont));
+        run((scope, cont) -> a.getPushDao().addContact(idB, "B", cont));
+        chat = (ChatViewModel) new BranchingLambda(idA, 6, b).invoke(v2.a_2.b);
+    }
+
+    @After
+    public void close() {
+        server.close();
+    }
+
+    @Test
+    public void sentTextShowsInThePeersChatListAsUnread() throws Exception {
+        send("first");
+        new ChatActions2(chat, 0).invoke("   ");
+        send("second");
+        awaitChat(a, idB, r -> "second".equals(r.lastMessageSnippet) && r.unreadCount == 2);
+        assertEquals("second", chatRow(b, idA).lastMessageSnippet);
+        assertEquals("sent", latest(b, idA).status);
+    }
+
+    @Test
+    public void editAndDeleteForEveryoneReachThePeer() throws Exception {
+        MessageEntity mine = send("tpyo");
+        new ChatMessageAction(chat, mine, new B0.t0_2(mine, null), 1).invoke();
+        new ChatActions2(chat, 0).invoke("typo");
+        await(() -> "typo".equals(latest(a, idB).plaintext));
+        assertNotNull(latest(a, idB).editedAt);
+        awaitChat(a, idB, r -> "typo".equals(r.lastMessageSnippet));
+        assertEquals("typo", latest(b, idA).plaintext);
+
+        new DeleteRequestRunner(chat, latest(b, idA).id, true).run();
+        await(() -> latest(a, idB) == null && latest(b, idA) == null);
+        assertNull(chatRow(a, idB).lastMessageSnippet);
+    }
+
+    @Test
+    public void replyKeepsItsTargetAndDeleteForMeStaysLocal() throws Exception {
+        MessageEntity first = send("question");
+        kotlinx.coroutines.flow.FlowKt.launchIn(chat.uiState, androidx.lifecycle.ViewModelKt.getViewModelScope(chat));
+        new ChatMessageAction(chat, first, new B0.t0_2(first, null), 0).invoke();
+        await(() -> chat.uiState.getValue().replyTo != null);
+        MessageEntity reply = send("answer");
+        assertEquals(first.id, reply.replyToMessageId);
+        assertEquals("question", reply.replyToPreview);
+        assertNull(((ComposerState) chat.chatState.getValue()).replyToId);
+
+        new DeleteRequestRunner(chat, reply.id, false).run();
+        await(() -> "question".equals(latest(b, idA).plaintext) && "question".equals(chatRow(b, idA).lastMessageSnippet));
+        assertEquals("answer", latest(a, idB).plaintext);
+    }
+
+    @Test
+    public void reactionReachesThePeerAndTheSameEmojiTakesItBack() throws Exception {
+        MessageEntity mine = send("react to me");
+        String wire = latest(b, idA).id;
+        launch(new SaveEntrySuspend(chat, wire, "\uD83D\uDC4D", null));
+        await(() -> latest(a, idB).reactions != null && latest(a, idB).reactions.contains(idB));
+        launch(new SaveEntrySuspend(chat, wire, "\uD83D\uDC4D", null));
+        await(() -> latest(a, idB).reactions == null);
+        assertNull(latest(b, idA).reactions);
+    }
+
+    @Test
+    public void openingTheChatMarksItReadAndKeepsTheMessages() throws Exception {
+        send("read me");
+        awaitChat(a, idB, r -> r.unreadCount == 1);
+        open(a, idB);
+        awaitChat(a, idB, r -> r.unreadCount == 0);
+        assertEquals("read me", latest(a, idB).plaintext);
+    }
+
+    @Test
+    public void clearHistoryKeepsTheRowAndDeleteChatDropsIt() throws Exception {
+        send("old");
+        new BranchingLambda(chat, 7, new B0.t0_2(Boolean.TRUE, null)).invoke(null);
+        await(() -> latest(b, idA) == null);
+        assertNotNull(chatRow(b, idA));
+        run((scope, cont) -> b.getSettingsStore().clearChat(idA, true, cont));
+        assertNull(chatRow(b, idA));
+        await(() -> chatRow(a, idB) == null);
+    }
+
+    @Test
+    public void typingShowsAtThePeerAndGoesAfterSixSeconds() throws Exception {
+        ChatViewModel opened = open(a, idB);
+        new ChatActions2(chat, 2).invoke("h");
+        await(() -> opened.isRefreshing().getValue());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(6100));
+        assertFalse(opened.isRefreshing().getValue());
+    }
+
+    @Test
+    public void readingTheChatSendsReadReceiptsToTheSender() throws Exception {
+        ChatViewModel fromA = open(a, idB);
+        C6.C_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(fromA), null, null,
+                (scope, cont) -> new app.navigation.FlowCollectCoroutine(a).invokeSuspend((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
+        new ChatActions2(fromA, 0).invoke("ping");
+        await(() -> latest(a, idB) != null && "sent".equals(latest(a, idB).status));
+        run((scope, cont) -> b.getSettingsStore().syncOnce(cont));
+        assertEquals(1, chatRow(b, idA).unreadCount);
+        open(b, idA);
+        await(() -> "read".equals(latest(a, idB).status));
+        assertEquals(0, chatRow(b, idA).unreadCount);
+    }
+
+    @Test
+    public void aPeerCannotDeleteOurOwnMessageForEveryone() throws Exception {
+        new ChatActions2(open(a, idB), 0).invoke("mine");
+        await(() -> latest(a, idB) != null && "sent".equals(latest(a, idB).status));
+        run((scope, cont) -> b.getSettingsStore().syncOnce(cont));
+        new DeleteRequestRunner(chat, latest(b, idA).id, true).run();
+        await(() -> latest(b, idA) == null);
+        send("after");
+        assertEquals("after", latest(a, idB).plaintext);
+        assertEquals(2, messageCount(a));
+    }
+
+    @Test
+    public void forwardingOneMessageOrASelectionSendsItsText() throws Exception {
+        MessageEntity mine = send("pass it on");
+        new app.compose.state.SwitchedAction(chat, mine, idA, 4).invoke();
+        await(() -> messageCount(a) == 2 && "pass it on".equals(latest(a, idB).plaintext));
+        new ChatMessageAction(chat, mine, new B0.t0_2(mine, null), 2).invoke();
+        new app.compose.state.TaskRunner(chat, 3, idA).invoke();
+        await(() -> messageCount(a) == 3);
+        assertTrue(((ComposerState) chat.chatState.getValue()).selectedIds.isEmpty());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Types [text] into B's composer and sends it (the screen's send action); returns B's stored message. */
+    private MessageEntity send(String text) throws Exception {
+        MessageEntity before = latest(b, idA);
+        new ChatActions2(chat, 0).invoke(text);
+        await(() -> {
+            MessageEntity m = latest(b, idA);
+            return m != null && m != before && text.equals(m.plaintext) && "sent".equals(m.status);
+        });
+        await(() -> latest(a, idB) != null && text.equals(latest(a, idB).plaintext));
+        return latest(b, idA);
+    }
+
+    private void launch(kotlin.jvm.functions.Function2 block) {
+        C6.C_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(chat), null, null, block, 3);
+    }
+
+    /** SwitchedAction kind 6: the delete dialog's confirm for one message. */
+    private final class DeleteRequestRunner {
+        final Object action;
+
+        DeleteRequestRunner(ChatViewModel vm, String messageId, boolean forEveryone) {
+            action = new app.compose.state.SwitchedAction(
+                    new DeleteRequest(Collections.singletonList(messageId), forEveryone, false), vm, new B0.t0_2(null, null), 6);
+        }
+
+        void run() {
+            ((kotlin.jvm.functions.Function0) action).invoke();
+        }
+    }
+
+    private ChatViewModel open(RelaySyncManager c, String peer) {
+        return (ChatViewModel) new BranchingLambda(peer, 6, c).invoke(v2.a_2.b);
+    }
+
+    private static int messageCount(RelaySyncManager c) {
+        try (android.database.Cursor cursor = c.getDatabase().getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM message")) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    private static MessageEntity latest(RelaySyncManager c, String peer) throws Exception {
+        return (MessageEntity) run((scope, cont) -> c.getDatabase().messageDao().findLatestByPeer(peer, frame(cont)));
+    }
+
+    private static ChatEntity chatRow(RelaySyncManager c, String peer) throws Exception {
+        return (ChatEntity) run((scope, cont) -> c.getDatabase().chatDao().getChatByPeerAccountId(peer, frame(cont)));
+    }
+
+    private interface RowCheck {
+        boolean ok(ChatEntity row);
+    }
+
+    private static ChatEntity awaitChat(RelaySyncManager c, String peer, RowCheck check) throws Exception {
+        ChatEntity[] row = new ChatEntity[1];
+        await(() -> (row[0] = chatRow(c, peer)) != null && check.ok(row[0]));
+        return row[0];
+    }
+
+    private void saveRelayUrl(Context app) {
+        app.getSharedPreferences("veil_backend", 0).edit()
+                .putString("base_url", server.url()).putString("base_url_source", "EXPLICIT").commit();
+    }
+
+    private interface Check {
+        boolean done() throws Exception;
+    }
+
+    private static void await(Check check) throws Exception {
+        for (int i = 0; i < 400 && !check.done(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(40);
+        }
+        assertTrue(check.done());
+    }
+
+    private static String account(RelaySyncManager c) throws InterruptedException {
+        return ((app.messages.AccountEntity) run((scope, cont) -> c.getContactDao().ensureAccount(
+                RelayRegistry.current().relayId, RelayRegistry.current().baseUrl, "PRIMARY", 50, cont))).accountId;
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)
+            throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static h6.c_2 frame(kotlin.coroutines.Continuation<? super Object> cont) {
+        return new h6.c_2((kotlin.coroutines.Continuation<Object>) cont) {
+            @Override
+            public Object p(Object result) {
+                L4.a_2.R(result);
+                return result;
+            }
+        };
+    }
+
+    /** The second instance's files, databases and preferences, apart from the first's. */
+    private static final class SeparateStorage extends ContextWrapper {
+        private final Context app;
+
+        SeparateStorage(Context base, Context app) {
+            super(base);
+            this.app = app;
+        }
+
+        @Override public Context getApplicationContext() { return app; }
+        @Override public File getFilesDir() { return dir("files"); }
+        @Override public File getCacheDir() { return dir("cache"); }
+        @Override public File getDatabasePath(String name) { return new File(dir("databases"), name); }
+        @Override public SharedPreferences getSharedPreferences(String name, int mode) { return super.getSharedPreferences("b_" + name, mode); }
+
+        private File dir(String name) {
+            File dir = new File(getBaseContext().getFilesDir().getParentFile(), "b/" + name);
+            dir.mkdirs();
+            return dir;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.session;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.SharedPreferences;
+
+import app.messages.AccountEntity;
+import app.navigation.RelayRegistry;
+import app.navigation.RelaySyncManager;
+
+import com.valrovel.harness.HarnessApplication;
+import com.valrovel.harness.data.AppDatabase;
+
+import java.io.File;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.robolectric.RuntimeEnvironment;
+
+import relay.RelayServer;
+
+/** App instances (the container) on the relay stand-in, for the account and network tests. */
+public final class RelayInstances {
+    private RelayInstances() {
+    }
+
+    /** The test's application, its saved base URL pointing at [server]. */
+    public static RelaySyncManager first(RelayServer server) {
+        HarnessApplication app = (HarnessApplication) RuntimeEnvironment.getApplication();
+        saveRelayUrl(app, server);
+        AppDatabase.INSTANCE = null;
+        app.onCreate();
+        return app.getContainer();
+    }
+
+    /** A second application with its own files, databases and preferences. */
+    public static RelaySyncManager second(RelayServer server) {
+        HarnessApplication app = new HarnessApplication();
+        app.attachBaseContext(new SeparateStorage(RuntimeEnvironment.getApplication(), app));
+        saveRelayUrl(app, server);
+        AppDatabase.INSTANCE = null;
+        app.container = new RelaySyncManager(app);
+        app.container.getDatabase();
+        return app.container;
+    }
+
+    public static void saveRelayUrl(Context app, RelayServer server) {
+        app.getSharedPreferences("veil_backend", 0).edit()
+                .putString("base_url", server.url()).putString("base_url_source", "EXPLICIT").commit();
+    }
+
+    /** The account the app creates on the relay at start (SessionViewModel's ensureAccount). */
+    public static AccountEntity account(RelaySyncManager c, int oneTimeKeys) throws InterruptedException {
+        AppDatabase.INSTANCE = null;
+        return (AccountEntity) run((scope, cont) -> c.getContactDao().ensureAccount(
+                RelayRegistry.current().relayId, RelayRegistry.current().baseUrl, "PRIMARY", oneTimeKeys, cont));
+    }
+
+    public static AccountEntity stored(RelaySyncManager c) throws InterruptedException {
+        return (AccountEntity) run((scope, cont) -> c.getContactDao().loadActiveAccount(cont));
+    }
+
+    public static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static final class SeparateStorage extends ContextWrapper {
+        private final Context app;
+
+        SeparateStorage(Context base, Context app) {
+            super(base);
+            this.app = app;
+        }
+
+        @Override public Context getApplicationContext() { return app; }
+        @Override public File getFilesDir() { return dir("files"); }
+        @Override public File getCacheDir() { return dir("cache"); }
+        @Override public File getDatabasePath(String name) { return new File(dir("databases"), name); }
+        @Override public SharedPreferences getSharedPreferences(String name, int mode) { return super.getSharedPreferences("b_" + name, mode); }
+
+        private File dir(String name) {
+            File dir = new File(getBaseContext().getFilesDir().getParentFile(), "b/" + name);
+            dir.mkdirs();
+            return dir;
+        }
+    }
+}
