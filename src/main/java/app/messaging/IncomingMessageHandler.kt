@@ -157,6 +157,7 @@ class IncomingMessageHandler(
      */
     suspend fun processMessage(envelope: PendingMessage, plaintext: String): MessageEntity? {
         val peer = envelope.fromAccountId
+        app.group3.GroupEnvelopeCodec.parseEnvelope(plaintext)?.let { return receiveGroup(envelope, it) }
         val control = controlType(plaintext)
         if (control != null) {
             AppLog.info("control message '$control' from ${peer.take(8)}")
@@ -174,6 +175,7 @@ class IncomingMessageHandler(
             if (control == "delete" && target != null) deleteMessage(peer, target.id)
             return null
         }
+        if (envelope.messageType == "image" || envelope.messageType == "voice") return receiveAttachment(envelope, plaintext)
         val now = System.currentTimeMillis()
         val createdAt = parseTime(envelope.sentAt) ?: now
         val message = MessageEntity(
@@ -184,6 +186,46 @@ class IncomingMessageHandler(
         dao<Any?> { messageDao.upsert(message, it) }
         updateChatRow(peer, message.id, snippet(plaintext), createdAt, unread = true)
         AppLog.decrypted("stored message ${message.id.take(8)} from ${peer.take(8)}")
+        // One notification per chat (a newer message replaces it); private, so the lock screen shows the placeholder.
+        app.push.PushManager.showNotification(application, peer.hashCode(), getPeerName(peer) ?: peer.take(8), snippet(plaintext), createdAt, 0, peer)
+        return message
+    }
+
+    /**
+     * A group envelope (GroupSender / CreateGroupCoroutine) from a member. A "group_create" for an unknown group stores
+     * the thread and its roster, its binder key taken from the body; any other type is verified against the stored
+     * group's binder key and stored in the group's chat. Envelopes that fail the MAC or name an unknown group are dropped.
+     */
+    private suspend fun receiveGroup(envelope: PendingMessage, group: app.group.GroupEnvelope): MessageEntity? {
+        val stored = groupDao.getGroup(group.groupId)
+        val keyHex = if (stored == null && group.type == "group_create") JSONObject(group.body).optString("binderKey") else stored?.binderKeyRef
+        val key = keyHex?.takeIf { it.isNotEmpty() }?.let { app.group.GroupCrypto.fromHex(it) }
+        if (key == null || !app.group3.GroupEnvelopeCodec.verifyMac(group, key)) {
+            AppLog.error("group envelope ${group.gmid.take(8)} dropped: unknown group or bad MAC")
+            return null
+        }
+        val now = System.currentTimeMillis()
+        val roster = group.roster
+        val members = roster.members as List<app.group.RosterMember>
+        if (stored == null) {
+            val owner = members.firstOrNull { it.role == "admin" }?.hash ?: members.firstOrNull { it.accountId == envelope.fromAccountId }?.hash
+            val name = JSONObject(group.body).optString("name", "Group")
+            val entity = app.messages.GroupEntity(group.groupId, name, now, owner, roster.epoch, roster.rosterHash, keyHex, members.size, null, now, 0)
+            C2.g_2.d(groupDao.database, java.util.concurrent.Callable {
+                groupDao.groupInsertAdapter.g(entity)
+                for (m in members) groupDao.memberInsertAdapter.g(app.messages.GroupMemberEntity(group.groupId, m.hash, m.role, m.addedAtEpoch, null, m.accountId))
+            })
+            return null
+        }
+        if (group.type == "group_create") return null
+        val createdAt = parseTime(envelope.sentAt) ?: now
+        val sender = members.firstOrNull { it.accountId == envelope.fromAccountId }?.hash
+        val message = MessageEntity(
+            "grp-${group.gmid}", envelope.id, group.groupId, "in", group.body, "delivered", createdAt, createdAt, now, group.type,
+            null, null, null, null, null, false, null, null, null, null, null, null, null, group.groupId, group.gmid, sender,
+        )
+        dao<Any?> { messageDao.upsert(message, it) }
+        C2.g_2.d(groupDao.database, accounts.GroupLastMessageCallable(groupDao, message.id, snippet(group.body), createdAt, group.groupId))
         return message
     }
 
@@ -676,6 +718,70 @@ class IncomingMessageHandler(
         dao<Any?> { messageDao.upsert(message, it) }
         updateChatRow(peerAccountId, message.id, snippet(stickerId), now, unread = false)
         push(message)
+    }
+
+    // ---------------------------------------------------------------- attachments (photos, voice notes)
+    // (added by helper tmedia, issue 16: the send path SendImageSuspend / VoiceUploadJob call and the receive branch)
+
+    /** Sends the image at [uri] ([mimeType]) to [peerAccountId]: encrypted, uploaded, then linked in a message of type "image". */
+    suspend fun sendPhotoMessage(peerAccountId: String, uri: android.net.Uri, mimeType: String) {
+        sendAttachment(peerAccountId, uri, mimeType, "image", "\uD83D\uDCF7 Photo", null)
+    }
+
+    /** Sends the recorded voice note [file] ([durationMs] long) to [peerAccountId] as a message of type "voice". */
+    suspend fun sendVoiceMessage(peerAccountId: String, file: java.io.File, durationMs: Long) {
+        sendAttachment(peerAccountId, android.net.Uri.fromFile(file), "audio/aac", "voice", "\uD83C\uDFA4 Voice message", durationMs)
+    }
+
+    /**
+     * Uploads the attachment (AttachmentManager.encryptAndUpload), keeps a local copy for our own bubble and posts the
+     * descriptor (id, key, IV, type) as the message text; the peer's processMessage downloads and decrypts it.
+     */
+    private suspend fun sendAttachment(peerAccountId: String, uri: android.net.Uri, mimeType: String, type: String, label: String, durationMs: Long?) {
+        ensureChat(peerAccountId)
+        val token = transport.currentIdentity()?.accessToken ?: throw IllegalStateException("no identity")
+        val id = UUID.randomUUID().toString()
+        val manager = app.media.AttachmentManager(application as com.valrovel.harness.HarnessApplication, api)
+        val info = manager.encryptAndUpload(token, uri, mimeType, id)
+        val saved = manager.saveOutgoingCopy(uri, info.attachmentId, mimeType)
+        val descriptor = JSONObject().put("attachment_id", info.attachmentId).put("key", info.encryptionKey)
+            .put("iv", info.encryptionIv).put("mime", mimeType).put("size", info.encryptedSize)
+        if (durationMs != null) descriptor.put("duration_ms", durationMs)
+        val now = System.currentTimeMillis()
+        val message = MessageEntity(
+            id, UUID.randomUUID().toString(), peerAccountId, "out", descriptor.toString(), "sending",
+            now, null, null, type,
+            info.attachmentId, info.encryptionKey + ":" + info.encryptionIv, saved?.publicUri, mimeType, saved?.mimeType,
+            saved?.renderable ?: false, null, info.encryptedSize, null, null, null, null, null, null, null, null,
+        )
+        dao<Any?> { messageDao.upsert(message, it) }
+        updateChatRow(peerAccountId, message.id, label, now, unread = false)
+        push(message)
+    }
+
+    /** An incoming "image" or "voice" message: its attachment is downloaded, decrypted and stored under files/attachments. */
+    private suspend fun receiveAttachment(envelope: PendingMessage, plaintext: String): MessageEntity? {
+        val peer = envelope.fromAccountId
+        val descriptor = JSONObject(plaintext)
+        val attachmentId = descriptor.getString("attachment_id")
+        val key = descriptor.getString("key")
+        val iv = descriptor.getString("iv")
+        val mime = descriptor.optString("mime", "application/octet-stream")
+        val token = transport.currentIdentity()?.accessToken ?: return null
+        val saved = app.media.AttachmentManager(application as com.valrovel.harness.HarnessApplication, api)
+            .downloadAndDecrypt(token, attachmentId, key, iv, mime)
+        val now = System.currentTimeMillis()
+        val createdAt = parseTime(envelope.sentAt) ?: now
+        val label = if (envelope.messageType == "voice") "\uD83C\uDFA4 Voice message" else "\uD83D\uDCF7 Photo"
+        val message = MessageEntity(
+            UUID.randomUUID().toString(), envelope.id, peer, "in", plaintext, "delivered",
+            createdAt, createdAt, now, envelope.messageType,
+            attachmentId, "$key:$iv", saved?.publicUri, mime, saved?.mimeType, saved?.renderable ?: false,
+            null, descriptor.optLong("size"), null, null, null, null, null, null, null, null,
+        )
+        dao<Any?> { messageDao.upsert(message, it) }
+        updateChatRow(peer, message.id, label, createdAt, unread = true)
+        return message
     }
 
     companion object {

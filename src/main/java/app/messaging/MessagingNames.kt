@@ -57,6 +57,7 @@ internal suspend fun SessionManager.call(send: suspend SessionManager.() -> Bool
  * under a fresh client message id.
  */
 internal suspend fun SessionManager.sendC2Ciphertext(accountId: String, text: String): Boolean {
+    ensureSession(accountId)
     val ciphertext = encrypt(accountId, text)
     sendText(accountId, java.util.UUID.randomUUID().toString(), ciphertext)
     return true

@@ -39,8 +39,13 @@ public final class RelayInstances {
 
     /** A second application with its own files, databases and preferences. */
     public static RelaySyncManager second(RelayServer server) {
+        return other(server, "b");
+    }
+
+    /** One more application, its storage under [name] (e.g. "c" for a third instance). */
+    public static RelaySyncManager other(RelayServer server, String name) {
         HarnessApplication app = new HarnessApplication();
-        app.attachBaseContext(new SeparateStorage(RuntimeEnvironment.getApplication(), app));
+        app.attachBaseContext(new SeparateStorage(RuntimeEnvironment.getApplication(), app, name));
         saveRelayUrl(app, server);
         AppDatabase.INSTANCE = null;
         app.container = new RelaySyncManager(app);
@@ -70,20 +75,22 @@ public final class RelayInstances {
 
     private static final class SeparateStorage extends ContextWrapper {
         private final Context app;
+        private final String name;
 
-        SeparateStorage(Context base, Context app) {
+        SeparateStorage(Context base, Context app, String name) {
             super(base);
             this.app = app;
+            this.name = name;
         }
 
         @Override public Context getApplicationContext() { return app; }
         @Override public File getFilesDir() { return dir("files"); }
         @Override public File getCacheDir() { return dir("cache"); }
         @Override public File getDatabasePath(String name) { return new File(dir("databases"), name); }
-        @Override public SharedPreferences getSharedPreferences(String name, int mode) { return super.getSharedPreferences("b_" + name, mode); }
+        @Override public SharedPreferences getSharedPreferences(String name, int mode) { return super.getSharedPreferences(this.name + "_" + name, mode); }
 
         private File dir(String name) {
-            File dir = new File(getBaseContext().getFilesDir().getParentFile(), "b/" + name);
+            File dir = new File(getBaseContext().getFilesDir().getParentFile(), this.name + "/" + name);
             dir.mkdirs();
             return dir;
         }
