@@ -52,6 +52,7 @@ public class RelayMessagingTest {
         AppDatabase.INSTANCE = null;
         appA.onCreate();
         RelaySyncManager a = appA.getContainer();
+        a.getDatabase();
         HarnessApplication appB = new HarnessApplication();
         appB.attachBaseContext(new SeparateStorage(appA, appB));
         saveRelayUrl(appB);

@@ -34,6 +34,8 @@ public final class RelayInstances {
         saveRelayUrl(app, server);
         AppDatabase.INSTANCE = null;
         app.onCreate();
+        // Opened now, before a second instance clears the database slot for its own.
+        app.getContainer().getDatabase();
         return app.getContainer();
     }
 
