@@ -64,7 +64,7 @@ public final class ProfileScreens {
         ProfileScreen(navController, appState, false, composer, changed);
     }
 
-    /** Route "id_created": shows the new account id and goes on to "home", leaving the onboarding behind. */
+    /** Route "id_created": shows the new account id; Continue ends the onboarding and goes on to "home". */
     public static void ProfileCard(z2.C_2 navController, app.navigation.RelaySyncManager appState, B0.u_2 composer,
                                    int changed) {
         composer.d0(2038887154);
@@ -79,17 +79,17 @@ public final class ProfileScreens {
             sectionTitle(L4.a_2.P(com.valrovel.harness.R.string.onboarding_title, composer), composer);
             valueRow(L4.a_2.P(com.valrovel.harness.R.string.contact_id_row, composer),
                     account != null ? account.accountId : null, composer);
-            kotlin.jvm.functions.Function0 onContinue = () -> {
-                navController.n("home", options -> {
-                    ((z2.G_2) options).a("id_created", popUp -> {
-                        ((z2.U_2) popUp).a = true;
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            };
-            P0.q_2 button = b0.c_2.p(V.A_2.k(b0.q0_2.c(P0.n_2.b, 1.0f), true, null, onContinue, 0), 16.0f);
+            // Leaving the new-id card ends the onboarding as its "later" button does (intro_complete, then home).
+            composer.b0(-1041596375);
+            Object onContinue = composer.P();
+            if (onContinue == B0.o_2.a) {
+                onContinue = new app.lock.ui.OnboardingCompletionAction((android.content.Context) composer.j(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), navController, 0);
+                composer.m0(onContinue);
+            }
+            composer.p(false);
+            P0.q_2 button = b0.c_2.p(V.A_2.k(b0.q0_2.c(P0.n_2.b, 1.0f), true, null,
+                    (kotlin.jvm.functions.Function0<?>) onContinue, 0), 16.0f);
             text(L4.a_2.P(com.valrovel.harness.R.string.continue_button, composer), 0, button, composer);
             endScreen(composer);
         }

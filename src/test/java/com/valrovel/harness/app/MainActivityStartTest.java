@@ -2,6 +2,7 @@ package com.valrovel.harness.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
@@ -55,35 +56,52 @@ public class MainActivityStartTest {
         assertEquals("home", routeAfterStart());
     }
 
+    @Test
+    public void onboardingStartShowsNewIdThenHome() throws Exception {
+        assertEquals("onboarding", routeAfterStart());
+        ((kotlin.jvm.functions.Function0<?>) find(activity, app.call.ui.ClickAction.class)).invoke();
+        assertEquals("id_created", route("id_created"));
+        ((kotlin.jvm.functions.Function0<?>) find(activity, app.lock.ui.OnboardingCompletionAction.class)).invoke();
+        assertEquals("home", route("home"));
+        assertTrue(app.getSharedPreferences("veil_onboarding", 0).getBoolean("intro_complete", false));
+    }
+
+    private MainActivity activity;
+    private z2.C_2 nav;
+
     private String routeAfterStart() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        z2.C_2 nav = null;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return route("onboarding", "home");
+    }
+
+    private String route(String... expected) throws Exception {
+        java.util.List<String> wanted = java.util.Arrays.asList(expected);
         String route = null;
-        for (int i = 0; i < 200 && !"onboarding".equals(route) && !"home".equals(route); i++) {
+        for (int i = 0; i < 200 && !wanted.contains(route); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
-            if (nav == null) nav = find(activity);
+            if (nav == null) nav = (z2.C_2) find(activity, z2.C_2.class);
             route = nav == null || nav.h() == null ? null : nav.h().Q;
         }
         assertNotNull(nav);
         return route;
     }
 
-    /** The NavController the root composition remembers (AppContent keeps it in a remembered slot). */
-    private static z2.C_2 find(MainActivity activity) throws Exception {
+    /** A value of this type the root composition remembers (AppContent keeps the NavController in a remembered slot). */
+    private static Object find(MainActivity activity, Class<?> type) throws Exception {
         Field roots = androidx.activity.compose.ComponentActivityKt.class.getDeclaredField("ROOTS");
         roots.setAccessible(true);
         Object root = ((Map<?, ?>) roots.get(null)).get(activity);
         if (root == null) return null;
-        return (z2.C_2) search(field(field(root, "composer"), "root"));
+        return search(field(field(root, "composer"), "root"), type);
     }
 
-    private static Object search(Object group) throws Exception {
+    private static Object search(Object group, Class<?> type) throws Exception {
         for (Object slot : (ArrayList<?>) field(group, "slots")) {
-            if (slot instanceof z2.C_2) return slot;
+            if (type.isInstance(slot)) return slot;
         }
         for (Object child : (ArrayList<?>) field(group, "children")) {
-            Object found = search(child);
+            Object found = search(child, type);
             if (found != null) return found;
         }
         return null;
