@@ -226,7 +226,7 @@ class DispatchingCallable(
             builder.i = false
             val config = payload as UpdateChecker
             builder.applyCertificatePins(config.relayUrl, config.subscribers)
-            M6.t_2(builder)
+            M6.t_2(builder).real // the checks call it as the served okhttp3.OkHttpClient
         }
         20 -> (payload as i0.d_2).let { p -> p.y0.h(!p.x0); o_2.a }
         21 -> {

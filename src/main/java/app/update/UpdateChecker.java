@@ -1,10 +1,14 @@
 package app.update;
 
+import android.content.SharedPreferences;
+
 import app.dispatch2.DispatchingCallable;
+import app.prefs.PreferenceStore;
 import app.util.AppHelpers;
 
 import com.valrovel.harness.HarnessApplication;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -44,9 +48,11 @@ public final class UpdateChecker {
     public final List<String> subscribers;
 
     public UpdateChecker(HarnessApplication context) {
-        List pins = AppHelpers.parsePinList();
+        // The update channel is a setting (veil_backend update_url / update_pins); unset, the built-in channel and pins.
+        SharedPreferences channel = new PreferenceStore(context, 1).preferences;
+        List pins = channel.contains("update_pins") ? Arrays.asList(channel.getString("update_pins", "").split("[;,]")) : AppHelpers.parsePinList();
 
-        String relayUrl = "https://relay.example/veil-latest.json";
+        String relayUrl = channel.getString("update_url", "https://relay.example/veil-latest.json");
         int currentVersionCode_ = 26070625;
 
         this.relayUrl = relayUrl;

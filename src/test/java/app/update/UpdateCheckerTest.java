@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Manifest rules of the update check, through the checker's own parse entry (the channel host is fixed, not reachable). */
+/** Manifest rules of the update check, through the checker's own parse entry (the network path: UpdateChannelTest). */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckerTest {
     private static final String SHA = "0123456789abcdef0123456789abcdef0123456789abcdef0123456789abcdef";

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * R8 lambda group of the index adapters that LazyListScope.items(list, key) builds (Function1 on the
  * item index): the key of the item at an index is the key function applied to list[index].
- * Kind 8: the chat list's rows. Other kinds (2: the call log) are not written yet.
+ * Kind 8: the chat list's rows; kind 2: the chat items of LazyColumnContent's other list. Both build the same key.
  */
 public final class IndexedItems implements kotlin.jvm.functions.Function1 {
     private final kotlin.jvm.functions.Function1 key;
@@ -21,6 +21,7 @@ public final class IndexedItems implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object index) {
         switch (kind) {
+            case 2:
             case 8:
                 return key.invoke(items.get(((Number) index).intValue()));
             default:
