@@ -245,6 +245,11 @@ public final class w_2 {
         }
     }
 
+    /** SideEffect(effect): effect runs after the composition pass that recorded it is applied (added by helper ui). */
+    public static void SideEffect(Function0 effect, u_2 composer, int changed) {
+        composer.addSideEffect(effect::invoke);
+    }
+
     /** CompositionLocalProvider(values, content): content sees the provided values. */
     public static void provide(C0_2[] values, Function2 content, u_2 composer, int changed) {
         composer.b0(-1350970552);

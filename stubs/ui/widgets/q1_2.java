@@ -18,4 +18,16 @@ public final class q1_2 {
         track.invoke(state, composer, 0);
         composer.p(false);
     }
+
+    /**
+     * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
+     * interactionSource) with the default thumb and track (added by helper ui): the stand-ins draw neither and deliver
+     * no drag, so only the slider's group is composed and onValueChange is not called.
+     */
+    public static void b(float value, o6.c_2 onValueChange, P0.q_2 modifier, boolean enabled,
+                         kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, o6.a_2 onValueChangeFinished,
+                         Z0_2 colors, Z.k_2 interactionSource, B0.u_2 composer, int changed) {
+        composer.b0(-202044027);
+        composer.p(false);
+    }
 }

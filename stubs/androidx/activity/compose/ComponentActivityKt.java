@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt.setContent: composes content in the activity with the
-// Compose runtime stand-in (B0.w_2.Root), providing LocalContext (the activity), LocalView (its decor view),
-// LocalResources, LocalDensity (from the display metrics), LocalHapticFeedback (performed on the decor view),
+// Compose runtime stand-in (B0.w_2.Root), providing LocalContext (the activity), LocalView (a view
+// set as the activity's content view, as the real ComposeView is),
+// LocalResources, LocalDensity (from the display metrics), LocalHapticFeedback (performed on that view),
 // LocalViewConfiguration and LocalLifecycleOwner (the activity).
 // Nothing is drawn. Calling it again on the same activity replaces the content; the composition is disposed when the
 // activity is destroyed.
@@ -18,7 +19,8 @@ public final class ComponentActivityKt {
     public static void setContent(b.n_2 activity, Object parent, kotlin.jvm.functions.Function2 content) {
         B0.w_2.Root root = ROOTS.get(activity);
         if (root == null) {
-            android.view.View view = activity.getWindow().getDecorView();
+            android.view.View view = new android.view.View(activity);
+            activity.setContentView(view);
             android.content.res.Resources resources = activity.getResources();
             app.scroll.ScrollLock haptics = type -> view.performHapticFeedback(type);
             root = new B0.w_2.Root(activity,

@@ -33,7 +33,7 @@ public final class LabeledToggleContent implements o6.e_2 {
       int updatedChanged = B0.w_2.J(this.minWidth | 1);
       boolean enabled = this.enabled;
       int flags = this.flags;
-      U6.d_2.a(this.text, this.contentDescription, this.alpha, this.selected, this.label, enabled, composer, updatedChanged, flags);
+      app.ui.components.Components.Avatar(this.text, this.contentDescription, this.alpha, this.selected, this.label, enabled, composer, updatedChanged, flags);
       return b6.o_2.a;
    }
 }

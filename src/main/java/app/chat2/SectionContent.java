@@ -291,7 +291,7 @@ public final class SectionContent implements o6.f_2 {
                // The change handler captures onColorSelected and hueState. It is rebuilt only when
                // the callback changes or on the first pass.
                if (callbackChanged || cachedChange == empty) {
-                  cachedChange = new P3.Q_2(onColorSelected, hueState, 3);
+                  cachedChange = new app.chat.InputCallback(onColorSelected, hueState, 3);
                   composer.m0(cachedChange);
                }
                o6.c_2 onHueChange = (o6.c_2) cachedChange;

@@ -54,7 +54,7 @@ public final class TextContent2 implements Function2 {
             boolean enabled = this.enabled;
             int flags2 = this.flags2;
             // flags2 is passed through unchanged, while flags gets its lowest bit set.
-            DbUtil.renderText((String)this.text, (ComposeModifier)modifier, enabled, composer1, snapshot2, flags2);
+            app.data.DbUtil.statusIndicator((String)this.text, (ComposeModifier)modifier, enabled, composer1, snapshot2, flags2);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -66,7 +66,7 @@ public final class TextContent2 implements Function2 {
             Object modifier = this.modifier;
             boolean enabled = this.enabled;
             int flags = this.flags2;
-            DbUtil.renderText((String)text, (ComposeModifier)modifier, enabled, composer2, snapshot2, flags);
+            app.data.DbUtil.statusIndicator((String)text, (ComposeModifier)modifier, enabled, composer2, snapshot2, flags);
             return Unit.INSTANCE;
          }
          default: {
@@ -80,7 +80,7 @@ public final class TextContent2 implements Function2 {
             Object text = this.text;
             boolean enabled = this.enabled;
             int flags = this.flags;
-            ScanScreenKt.ScanResultPanel(enabled, (Function0)text, (Function0)modifier, flags, composer2, snapshot2);
+            ScanScreenKt.ScanControls(enabled, (functions.Function0)text, (functions.Function0)modifier, flags, composer2, snapshot2);
             return Unit.INSTANCE;
          }
       }

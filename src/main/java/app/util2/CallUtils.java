@@ -19,11 +19,34 @@ public final class CallUtils {
      * The palette is read from VeilTheme's states here, so changing the theme recomposes.
      */
     public static void meetingView(J0.i content, B0.u_2 composer, int changed) {
-        composer.b0(-1425153920);
+        composer.d0(-1425153920);
         VeilColors colors = VeilTheme.colors();
+        // After each composition the system bars follow the palette: light icons on a light theme (SystemBarsEffect).
+        android.view.View view = (android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        if (!view.isInEditMode()) {
+            B0.w_2.SideEffect(new app.theme.SystemBarsEffect(view, colors, colors.isLight), composer, 0);
+        }
         B0.w_2.provide(new B0.C0_2[] {ColorPalette.LocalColors.a(colors)}, new ComposeContentLambdaRoot(colors, content),
                 composer, 0);
-        composer.p(false);
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.theme.ThemedContent(content, changed, 0);
+        }
+    }
+
+    /** The theme root (meetingView) under the name its restart lambda, app.theme.ThemedContent kind 0, calls it by. */
+    public static void WithCallContext(J0.i content, B0.u_2 composer, int changed) {
+        meetingView(content, composer, changed);
+    }
+
+    /**
+     * The back top bar (app.ui.components.Components.BackTopBar) under the name its restart lambda,
+     * app.chat2.ContentWrapper, calls it by: title, modifier, onBack, actions.
+     */
+    public static void sectionHeader(String title, P0.q_2 modifier, kotlin.jvm.functions.Function0 onBack,
+                                     kotlin.jvm.functions.Function2 actions, B0.u_2 composer, int changed, int defaults) {
+        o6.a_2 back = onBack == null || onBack instanceof o6.a_2 ? (o6.a_2) onBack : onBack::invoke;
+        app.ui.components.Components.BackTopBar(title, modifier, back, (J0.i) actions, composer, changed, defaults);
     }
 
     /**
