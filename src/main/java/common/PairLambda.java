@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * ScanScreen's onCodeScanned (kind 3): a decoded code is kept in the scanned state, unless a code is still being
- * processed, in which case the new one is ignored.
+ * processed, in which case the new one is ignored. Also the Function1 under its R8 name (o6.c_2), which the camera's
+ * CameraBindTask hands each decoded text to.
  */
-public final class PairLambda implements functions.Function1 {
+public final class PairLambda implements o6.c_2 {
     public final runtime.MutableState processing;
     public final runtime.MutableState scanned;
     public final int kind;
@@ -15,6 +16,11 @@ public final class PairLambda implements functions.Function1 {
         this.processing = processing;
         this.scanned = scanned;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object code) {
+        return invoke(code);
     }
 
     @Override

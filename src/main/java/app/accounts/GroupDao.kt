@@ -8,7 +8,7 @@ import com.valrovel.harness.data.AppDatabase_Impl
 /**
  * Room DAO for group_thread and group_member. The callables in this package read the shared
  * statements and insert adapters directly (GroupSqlStatements ids 0 and 2 to 5, SqlStatementProvider
- * ids 20, 21, 24, 26, 28 and its default); getGroup and getMembers are the reads GroupSender and its jobs call.
+ * ids 20, 21, 24 to 28 and its default); getGroup and getMembers are the reads GroupSender and its jobs call.
  */
 class GroupDao(@JvmField val database: AppDatabase_Impl) {
     @JvmField val groupInsertAdapter = EntityInsertAdapter(database, 4)
@@ -38,6 +38,9 @@ class GroupDao(@JvmField val database: AppDatabase_Impl) {
 
     /** SQL default: lastMessageId, lastMessageSnippet, lastMessageAt by groupId (MessageUpdateCallable kind 0). */
     @JvmField val upsertStatement = SqlStatementProvider(database, -1)
+
+    /** SQL 25: a removed member added again: addedAtEpoch, role, accountIdHint (IncomingMessageHandler.handleGroupEnvelope). */
+    @JvmField val readdMemberStatement = SqlStatementProvider(database, 25)
 
     /** SQL 26: fills an empty accountIdHint of a member (BindTask kind 2). */
     @JvmField val memberHintStatement = SqlStatementProvider(database, 26)

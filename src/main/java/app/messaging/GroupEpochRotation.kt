@@ -89,7 +89,7 @@ internal class GroupEpochRotation(
             ProfileJson.build(
                 4,
                 if (remint) krideHex else null,
-                contextLabel,
+                contextLabel ?: group.name,
             )
         // Members without an accountIdHint cannot be addressed and are skipped.
         val recipients =

@@ -22,7 +22,7 @@ internal class GroupStateClearer(
     ) {
         g_2.d(
             store.groupDao.database,
-            PreferenceUpdateCallable(1, store.groupDao, statehash, groupId),
+            PreferenceUpdateCallable(0, store.groupDao, statehash, groupId),
         )
     }
 }

@@ -163,6 +163,8 @@ class IncomingMessageHandler(
             AppLog.info("control message '$control' from ${peer.take(8)}")
             // The peer deleted the conversation on both sides (or wiped under duress).
             if (control == "wipe_thread") clearChat(peer, false)
+            // A contact's new profile picture (broadcastAvatar at the peer).
+            if (control == "avatar") receiveAvatar(peer, JSONObject(plaintext))
             if (control == "reaction") JSONObject(plaintext).let {
                 handleReaction(peer, it.optString("message_id"), if (it.isNull("emoji")) null else it.optString("emoji"))
             }
@@ -184,48 +186,159 @@ class IncomingMessageHandler(
             null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
         )
         dao<Any?> { messageDao.upsert(message, it) }
-        updateChatRow(peer, message.id, snippet(plaintext), createdAt, unread = true)
+        // A sticker previews as the label group chats use (GroupSender), not as its id.
+        val preview = if (envelope.messageType == "sticker") STICKER_PREVIEW else snippet(plaintext)
+        updateChatRow(peer, message.id, preview, createdAt, unread = true)
         AppLog.decrypted("stored message ${message.id.take(8)} from ${peer.take(8)}")
         // One notification per chat (a newer message replaces it); private, so the lock screen shows the placeholder.
-        app.push.PushManager.showNotification(application, peer.hashCode(), getPeerName(peer) ?: peer.take(8), snippet(plaintext), createdAt, 0, peer)
+        app.push.PushManager.showNotification(application, peer.hashCode(), getPeerName(peer) ?: peer.take(8), preview, createdAt, 0, peer)
         return message
     }
 
     /**
-     * A group envelope (GroupSender / CreateGroupCoroutine) from a member. A "group_create" for an unknown group stores
-     * the thread and its roster, its binder key taken from the body; any other type is verified against the stored
-     * group's binder key and stored in the group's chat. Envelopes that fail the MAC or name an unknown group are dropped.
+     * A group envelope (GroupSender / CreateGroupCoroutine / GroupEpochRotation / GroupLeaveJob) from a member. A
+     * "group_create" or "group_add" for an unknown group whose roster names us stores the thread and its roster, its
+     * binder key taken from the body; an envelope for a known group goes to [handleGroupEnvelope] when its sender is a
+     * current member of the stored roster. Envelopes that fail the MAC, name an unknown group or come from a non-member
+     * are dropped.
      */
     private suspend fun receiveGroup(envelope: PendingMessage, group: app.group.GroupEnvelope): MessageEntity? {
         val stored = groupDao.getGroup(group.groupId)
-        val keyHex = if (stored == null && group.type == "group_create") JSONObject(group.body).optString("binderKey") else stored?.binderKeyRef
-        val key = keyHex?.takeIf { it.isNotEmpty() }?.let { app.group.GroupCrypto.fromHex(it) }
-        if (key == null || !app.group3.GroupEnvelopeCodec.verifyMac(group, key)) {
-            AppLog.error("group envelope ${group.gmid.take(8)} dropped: unknown group or bad MAC")
-            return null
-        }
         val now = System.currentTimeMillis()
+        if (stored != null) {
+            // A removed member (one who left) no longer writes to the group.
+            val storedMembers = groupDao.getMembers(group.groupId)
+            val sender = storedMembers.firstOrNull { it.removedAtEpoch == null && it.accountIdHint == envelope.fromAccountId }
+            if (sender == null) {
+                AppLog.error("group envelope ${group.gmid.take(8)} dropped: the sender is no current member")
+                return null
+            }
+            val profile = if (group.type.startsWith("group_")) runCatching { JSONObject(group.body) }.getOrNull() else null
+            return handleGroupEnvelope(
+                envelope, group, sender.memberIdentityHash, stored, parseTime(envelope.sentAt) ?: now, now,
+                storedMembers, transport.identityFingerprint(), profile,
+            )
+        }
+        // A group new to us: its creation, or an add whose roster names us (binder key and name come in the body).
+        val joining = group.type == "group_create" || group.type == "group_add"
+        val keyHex = if (joining) JSONObject(group.body).optString("binderKey") else null
+        val key = keyHex?.takeIf { it.isNotEmpty() }?.let { app.group.GroupCrypto.fromHex(it) }
         val roster = group.roster
         val members = roster.members as List<app.group.RosterMember>
-        if (stored == null) {
-            val owner = members.firstOrNull { it.role == "admin" }?.hash ?: members.firstOrNull { it.accountId == envelope.fromAccountId }?.hash
-            val name = JSONObject(group.body).optString("name", "Group")
-            val entity = app.messages.GroupEntity(group.groupId, name, now, owner, roster.epoch, roster.rosterHash, keyHex, members.size, null, now, 0)
+        if (key == null || !app.group3.GroupEnvelopeCodec.verifyMac(group, key) || members.none { it.hash == transport.identityFingerprint() }) {
+            AppLog.error("group envelope ${group.gmid.take(8)} dropped: unknown group, bad MAC or not addressed to us")
+            return null
+        }
+        val owner = members.firstOrNull { it.role == "admin" }?.hash ?: members.firstOrNull { it.accountId == envelope.fromAccountId }?.hash
+        val name = JSONObject(group.body).optString("name", "Group")
+        val entity = app.messages.GroupEntity(group.groupId, name, now, owner, roster.epoch, roster.rosterHash, keyHex, members.size, null, now, 0)
+        C2.g_2.d(groupDao.database, java.util.concurrent.Callable {
+            groupDao.groupInsertAdapter.g(entity)
+            for (m in members) groupDao.memberInsertAdapter.g(app.messages.GroupMemberEntity(group.groupId, m.hash, m.role, m.addedAtEpoch, null, m.accountId))
+        })
+        return null
+    }
+
+    /**
+     * One envelope for a KNOWN group ([stored], its member rows [storedMembers]) from [senderHash], a current member.
+     * - The owner's roster changes (group_add, group_remove, group_rename; [profile] is their JSON body) carry the next
+     *   epoch: the roster must hash to its rosterHash and the MAC verify with the binder key they bring (the stored one
+     *   when they bring none). Then the roster (new members, returning members, account ids, tombstones), the epoch,
+     *   the binder key and the name are applied.
+     * - A member's group_leave: the owner ([selfHash]) removes the leaver through a group_remove rotation (a new epoch
+     *   and binder key for the others); the other members wait for that rotation.
+     * - Anything else is content, verified with the key of its epoch (the previous key for the epoch just rotated)
+     *   and stored by [storeGroupMessage].
+     */
+    suspend fun handleGroupEnvelope(
+        envelope: PendingMessage, group: app.group.GroupEnvelope, senderHash: String, stored: app.messages.GroupEntity,
+        createdAt: Long, now: Long, storedMembers: List<app.messages.GroupMemberEntity>, selfHash: String?, profile: JSONObject?,
+    ): MessageEntity? {
+        val roster = group.roster
+        val rotation = group.type == "group_add" || group.type == "group_remove" || group.type == "group_rename"
+        val mintedKey = profile?.optString("binderKey")?.takeIf { it.isNotEmpty() }
+        val keyHex = when {
+            rotation -> mintedKey ?: stored.binderKeyRef
+            roster.epoch == stored.epoch -> stored.binderKeyRef
+            roster.epoch == stored.epoch - 1 -> stored.prevBinderKeyRef
+            else -> null
+        }
+        val key = keyHex?.takeIf { it.isNotEmpty() }?.let { app.group.GroupCrypto.fromHex(it) }
+        if (key == null || !app.group3.GroupEnvelopeCodec.verifyMac(group, key)) {
+            AppLog.error("group envelope ${group.gmid.take(8)} dropped: bad MAC or no key for epoch ${roster.epoch}")
+            return null
+        }
+        val gid = group.groupId
+        if (rotation) {
+            @Suppress("UNCHECKED_CAST")
+            val members = roster.members as List<app.group.RosterMember>
+            @Suppress("UNCHECKED_CAST")
+            val removed = roster.removed as List<app.group.RosterTombstone>
+            // Only the owner mints an epoch, each epoch once, and the roster must be the one its hash names.
+            if (senderHash != stored.ownerIdentityHash || roster.epoch <= stored.epoch ||
+                app.group3.GroupEnvelopeCodec.computeRosterHash(roster.epoch, ArrayList(members), removed) != roster.rosterHash
+            ) {
+                AppLog.error("group ${group.type} ${gid.take(10)} refused: not the owner, stale epoch or roster hash mismatch")
+                return null
+            }
+            val known = storedMembers.associateBy { it.memberIdentityHash }
+            val steps = ArrayList<java.util.concurrent.Callable<*>>()
+            for (m in members) {
+                val row = known[m.hash]
+                when {
+                    row == null -> steps += java.util.concurrent.Callable {
+                        groupDao.memberInsertAdapter.g(app.messages.GroupMemberEntity(gid, m.hash, m.role, m.addedAtEpoch, null, m.accountId))
+                    }
+                    // A member removed earlier and added again (SQL 25).
+                    row.removedAtEpoch != null -> steps += java.util.concurrent.Callable {
+                        val shared = groupDao.readdMemberStatement
+                        val statement = shared.a()
+                        statement.bindLong(1, m.addedAtEpoch.toLong())
+                        statement.bindString(2, m.role)
+                        if (m.accountId == null) statement.bindNull(3) else statement.bindString(3, m.accountId)
+                        statement.bindString(4, gid)
+                        statement.bindString(5, m.hash)
+                        try { statement.executeUpdateDelete() } finally { shared.e(statement) }
+                    }
+                    // Fills a missing account id of a current member (SQL 26).
+                    m.accountId != null -> steps += app.accounts.BindTask(groupDao, m.accountId, gid, m.hash, 2)
+                }
+            }
+            // Tombstones: removed at their epoch, if still current (SQL 27).
+            for (t in removed) steps += app.accounts.EpochSaveCallable(t.removedAtEpoch, groupDao, gid, t.hash)
+            steps += app.accounts.GroupEpochUpdateCallable(groupDao, roster.epoch, roster.rosterHash, members.size, gid)
+            if (mintedKey != null) steps += app.accounts.MessageUpdateTask(groupDao, mintedKey, now, gid, 2)
+            profile?.optString("name")?.takeIf { it.isNotBlank() }?.let { steps += app.accounts.PreferenceUpdateCallable(0, groupDao, it, gid) }
             C2.g_2.d(groupDao.database, java.util.concurrent.Callable {
-                groupDao.groupInsertAdapter.g(entity)
-                for (m in members) groupDao.memberInsertAdapter.g(app.messages.GroupMemberEntity(group.groupId, m.hash, m.role, m.addedAtEpoch, null, m.accountId))
+                groupDao.database.runInTransaction(java.util.concurrent.Callable { for (step in steps) step.call() })
             })
+            AppLog.session("group ${group.type}: ${gid.take(10)} now at epoch ${roster.epoch}, ${members.size} member(s)")
+            return null
+        }
+        if (group.type == "group_leave") {
+            if (selfHash != null && selfHash == stored.ownerIdentityHash) {
+                GroupEpochRotation(groupSender, gid, "group_remove", GroupEpochSaver(groupSender, gid, senderHash), null)()
+            }
             return null
         }
         if (group.type == "group_create") return null
-        val createdAt = parseTime(envelope.sentAt) ?: now
-        val sender = members.firstOrNull { it.accountId == envelope.fromAccountId }?.hash
+        return storeGroupMessage(envelope, group, senderHash, createdAt, now, group.type, group.body)
+    }
+
+    /**
+     * Stores one verified group message ([type], [text]) from [senderHash] in its group's chat under "grp-<gmid>" and
+     * points the group row at it.
+     */
+    suspend fun storeGroupMessage(
+        envelope: PendingMessage, group: app.group.GroupEnvelope, senderHash: String, createdAt: Long, now: Long,
+        type: String, text: String,
+    ): MessageEntity {
         val message = MessageEntity(
-            "grp-${group.gmid}", envelope.id, group.groupId, "in", group.body, "delivered", createdAt, createdAt, now, group.type,
-            null, null, null, null, null, false, null, null, null, null, null, null, null, group.groupId, group.gmid, sender,
+            "grp-${group.gmid}", envelope.id, group.groupId, "in", text, "delivered", createdAt, createdAt, now, type,
+            null, null, null, null, null, false, null, null, null, null, null, null, null, group.groupId, group.gmid, senderHash,
         )
         dao<Any?> { messageDao.upsert(message, it) }
-        C2.g_2.d(groupDao.database, accounts.GroupLastMessageCallable(groupDao, message.id, snippet(group.body), createdAt, group.groupId))
+        C2.g_2.d(groupDao.database, accounts.GroupLastMessageCallable(groupDao, message.id, snippet(text), createdAt, group.groupId))
         return message
     }
 
@@ -287,13 +400,20 @@ class IncomingMessageHandler(
     // ---------------------------------------------------------------- send
 
     /**
-     * A null text only clears the draft; a text is sent: stored as "sending", encrypted, posted,
-     * then marked "sent" (or "failed" for a later retry). The draft is cleared either way.
+     * Stores [text] as the chat's composer draft (the chat screen saves it when it is left; the chat list shows it);
+     * a null or blank text clears it, as the send path does after each send (SyncSuspend).
      */
     suspend fun updateDraft(peerAccountId: String, text: String?) {
         ensureChat(peerAccountId)
-        C2.g_2.d(chatDao.__db, app.accounts.ChatStringUpdateTask(chatDao, null, peerAccountId, 0))
-        if (text.isNullOrBlank()) return
+        C2.g_2.d(chatDao.__db, app.accounts.ChatStringUpdateTask(chatDao, text?.takeIf { it.isNotBlank() }, peerAccountId, 0))
+    }
+
+    /**
+     * Sends [text] to [peerAccountId]: stored as "sending", encrypted, posted, then marked "sent" (or "failed" for a
+     * later retry). A blank text sends nothing.
+     */
+    suspend fun sendText(peerAccountId: String, text: String) {
+        if (text.isBlank()) return
         val now = System.currentTimeMillis()
         val message = MessageEntity(
             UUID.randomUUID().toString(), UUID.randomUUID().toString(), peerAccountId, "out", text, "sending",
@@ -339,7 +459,7 @@ class IncomingMessageHandler(
             val sentAt = outcome.sentAtMillis ?: System.currentTimeMillis()
             // The chat row pointed at the local id; it now points at the server id. It is moved before the message
             // shows "sent", so a delete that follows at once re-points the row after this, not before.
-            updateChatRow(message.peerAccountId, outcome.messageId, snippet(message.plaintext), message.createdAt, unread = false)
+            updateChatRow(message.peerAccountId, outcome.messageId, if (message.messageType == "sticker") STICKER_PREVIEW else snippet(message.plaintext), message.createdAt, unread = false)
             C2.g_2.d(
                 messageDao.database,
                 MessageUpdateCallable(messageDao, outcome.messageId, sentAt, null, message.clientMessageId),
@@ -355,7 +475,7 @@ class IncomingMessageHandler(
 
     /** Sends [text] to [peerAccountId] as a new message (a forwarded message's text). */
     suspend fun forwardMessage(peerAccountId: String, text: String) {
-        updateDraft(peerAccountId, text)
+        sendText(peerAccountId, text)
     }
 
     // ---------------------------------------------------------------- call events
@@ -442,6 +562,19 @@ class IncomingMessageHandler(
             .toString()
         val targets = contacts.observeContacts().first()
         withTimeoutOrNull(timeoutMs) { avatarBroadcastAll(targets, this@IncomingMessageHandler, message) }
+    }
+
+    /**
+     * A contact's {"type":"avatar"}: the base64 picture is checked and saved under filesDir/avatars by AvatarHelper and
+     * its path stored on the contact row (SQL 19). A sender who is no contact, a null picture (the peer has none) or
+     * one AvatarHelper refuses leaves the row as it is.
+     */
+    private suspend fun receiveAvatar(peer: String, body: JSONObject) {
+        if (body.isNull("avatar") || findContact(peer) == null) return
+        val path = withContext(Dispatchers.IO) {
+            app.media.AvatarHelper.saveAvatar(application as com.valrovel.harness.HarnessApplication, peer, body.optString("avatar"))
+        } ?: return
+        C2.g_2.d(contactDao.database, app.accounts.ChatTimestampUpdateTask(contactDao, path, peer, 1))
     }
 
 
@@ -577,6 +710,9 @@ class IncomingMessageHandler(
     }
 
     private fun snippet(text: String): String = if (text.length > 120) text.take(117) + "\u2026" else text
+
+    /** The chat list preview of a sticker (the label GroupSender gives group stickers). */
+    private val STICKER_PREVIEW = "\uD83C\uDF1F Sticker"
 
     // ---------------------------------------------------------------- edits and reactions
     // (added by helper messaging: the members the frames ProfileFetchState, RoomJoinState and TypingState resume)
@@ -716,7 +852,7 @@ class IncomingMessageHandler(
             null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
         )
         dao<Any?> { messageDao.upsert(message, it) }
-        updateChatRow(peerAccountId, message.id, snippet(stickerId), now, unread = false)
+        updateChatRow(peerAccountId, message.id, STICKER_PREVIEW, now, unread = false)
         push(message)
     }
 
@@ -731,6 +867,47 @@ class IncomingMessageHandler(
     /** Sends the recorded voice note [file] ([durationMs] long) to [peerAccountId] as a message of type "voice". */
     suspend fun sendVoiceMessage(peerAccountId: String, file: java.io.File, durationMs: Long) {
         sendAttachment(peerAccountId, android.net.Uri.fromFile(file), "audio/aac", "voice", "\uD83C\uDFA4 Voice message", durationMs)
+    }
+
+    /** MediaUploadTask's names (MessageRepository): a voice note, as [sendVoiceMessage]. */
+    suspend fun sendVoiceNote(peerAccountId: String, file: java.io.File, durationMs: Long) =
+        sendVoiceMessage(peerAccountId, file, durationMs)
+
+    /** MediaUploadTask's other media: sent like the attachment sheet's picks (sendPhotoMessage), typed by the receiver's sniffing. */
+    suspend fun sendAttachment(peerAccountId: String, uri: android.net.Uri, mimeType: String) =
+        sendPhotoMessage(peerAccountId, uri, mimeType)
+
+    /** The length in ms of the audio file at [path] (0 when unknown), as MediaUploadTask sends it with a voice note. */
+    fun audioDurationMs(path: String): Long {
+        val retriever = android.media.MediaMetadataRetriever()
+        return try {
+            retriever.setDataSource(path)
+            retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+        } catch (e: RuntimeException) {
+            AppLog.error("voice: no duration for $path: ${e.message}")
+            0L
+        } finally {
+            retriever.release()
+        }
+    }
+
+    /**
+     * A group chat's attachment (VoiceUploadJob / SendImageSuspend for a "grp_" chat): uploaded once, encrypted, and its
+     * descriptor sent to the members as a group message of [attachmentType]. Returns the gmid, or null when not sent.
+     */
+    suspend fun sendGroupAttachment2(
+        groupId: String, fileUri: android.net.Uri, mimeType: String, originalName: String?, attachmentType: String,
+        durationMs: Long?, localPath: String?,
+    ): String? {
+        // localPath (the recording) stays where it is; the sender's own row holds the descriptor.
+        val token = transport.currentIdentity()?.accessToken ?: return null
+        val info = app.media.AttachmentManager(application as com.valrovel.harness.HarnessApplication, api)
+            .encryptAndUpload(token, fileUri, mimeType, UUID.randomUUID().toString())
+        val descriptor = JSONObject().put("attachment_id", info.attachmentId).put("key", info.encryptionKey)
+            .put("iv", info.encryptionIv).put("mime", mimeType).put("size", info.encryptedSize)
+        if (originalName != null) descriptor.put("name", originalName)
+        if (durationMs != null) descriptor.put("duration_ms", durationMs)
+        return groupSender.sendToGroup(groupId, descriptor.toString(), attachmentType)
     }
 
     /**
@@ -757,6 +934,30 @@ class IncomingMessageHandler(
         dao<Any?> { messageDao.upsert(message, it) }
         updateChatRow(peerAccountId, message.id, label, now, unread = false)
         push(message)
+    }
+
+    /**
+     * The local file of the attachment of message [messageId] (FetchAudioTask: a voice note whose file is not on disk).
+     * When missing, it is downloaded and decrypted with the message's descriptor (its text, direct or group) and the
+     * path stored on the row. Null when the message has no attachment or the download fails.
+     */
+    suspend fun ensureAttachmentDownloaded(messageId: String): String? {
+        val message = dao<MessageEntity?> { messageDao.findById(messageId, it) } ?: return null
+        message.attachmentLocalPath?.takeIf { java.io.File(it).exists() }?.let { return it }
+        val descriptor = runCatching { JSONObject(message.plaintext) }.getOrNull() ?: return null
+        val attachmentId = descriptor.optString("attachment_id").takeIf { it.isNotEmpty() } ?: return null
+        val token = transport.currentIdentity()?.accessToken ?: return null
+        val saved = app.media.AttachmentManager(application as com.valrovel.harness.HarnessApplication, api).downloadAndDecrypt(
+            token, attachmentId, descriptor.optString("key"), descriptor.optString("iv"),
+            descriptor.optString("mime", "application/octet-stream"),
+        ) ?: return null
+        // Keeps every field but the local path, sniffed type and openable flag (MessageEntity.copy's mask bits).
+        val updated = MessageEntity.`copy$default`(
+            message, null, null, null, null, saved.publicUri, null, saved.mimeType, saved.renderable, null, null,
+            16 or 512 or 1024 or 2048 or 8192 or 65536 or 131072,
+        )
+        dao<Any?> { messageDao.upsert(updated, it) }
+        return saved.publicUri
     }
 
     /** An incoming "image" or "voice" message: its attachment is downloaded, decrypted and stored under files/attachments. */

@@ -136,7 +136,7 @@ public class ContactJobsTest {
     public void safetyNumbersMatchAndTheContactIsMarkedVerified() throws Exception {
         claimUsername("alice");
         String pinned = submit("alice", null).identityKeyHash;
-        run((s, c) -> b.getSettingsStore().updateDraft(idA, "hello", c));
+        run((s, c) -> b.getSettingsStore().sendText(idA, "hello", c));
         await(() -> a.getPushDao().computeSafetyNumber(idB) != null);
         ContactRepository contacts = b.getPushDao();
         String number = contacts.computeSafetyNumber(idA);
@@ -188,7 +188,7 @@ public class ContactJobsTest {
     @Test
     public void theChatListShowsAOnlineWhileItsSocketIsOpenAndPinsIt() throws Exception {
         run((s, c) -> b.getPushDao().addContact(idA, "A", c));
-        run((s, c) -> b.getSettingsStore().updateDraft(idA, "hello", c));
+        run((s, c) -> b.getSettingsStore().sendText(idA, "hello", c));
         ChatListViewModel list = new ChatListViewModel(b.getContactDao(), b.getPushDao(), b.getSettingsStore(), b.realtimeClient,
                 b.relayClient, b.getRelayDao(), b.getContactStore());
         CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());

@@ -86,7 +86,7 @@ public class ReadReceiptTest {
     /** B sends [text]; once it reached A, A opens the chat (marks it read). Returns B's outgoing message. */
     private static MessageEntity exchange(RelaySyncManager a, RelaySyncManager b, String idA, String idB, String text)
             throws Exception {
-        run((scope, cont) -> b.getSettingsStore().updateDraft(idA, text, cont));
+        run((scope, cont) -> b.getSettingsStore().sendText(idA, text, cont));
         await(() -> latest(a, idB) != null && text.equals(latest(a, idB).plaintext));
         run((scope, cont) -> a.getSettingsStore().markChatRead(idB, cont));
         return latest(b, idA);

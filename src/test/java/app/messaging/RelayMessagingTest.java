@@ -68,7 +68,7 @@ public class RelayMessagingTest {
         await(() -> a.realtimeClient.getState().getValue() == ConnectionState.CONNECTED);
 
         run((scope, cont) -> b.getPushDao().addContact(idA, "A", cont));
-        run((scope, cont) -> b.getSettingsStore().updateDraft(idA, "hello over the relay", cont));
+        run((scope, cont) -> b.getSettingsStore().sendText(idA, "hello over the relay", cont));
 
         MessageEntity[] latest = new MessageEntity[1];
         await(() -> (latest[0] = (MessageEntity) run((scope, cont) -> a.getDatabase().messageDao().findLatestByPeer(idB, frame(cont)))) != null);

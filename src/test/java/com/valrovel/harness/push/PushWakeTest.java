@@ -67,7 +67,7 @@ public class PushWakeTest {
         AppDatabase.INSTANCE = null;
         String idA = account(a);
         run((scope, cont) -> b.getPushDao().addContact(idA, "A", cont));
-        run((scope, cont) -> b.getSettingsStore().updateDraft(idA, "are you there?", cont));
+        run((scope, cont) -> b.getSettingsStore().sendText(idA, "are you there?", cont));
 
         Constructor<RemoteMessage> pushMessage = RemoteMessage.class.getDeclaredConstructor();
         pushMessage.setAccessible(true);
@@ -86,7 +86,7 @@ public class PushWakeTest {
         assertEquals(Notification.VISIBILITY_PRIVATE, posted.visibility);
 
         // A second message from the same peer replaces the chat's notification instead of adding one.
-        run((scope, cont) -> b.getSettingsStore().updateDraft(idA, "hello?", cont));
+        run((scope, cont) -> b.getSettingsStore().sendText(idA, "hello?", cont));
         Robolectric.buildService(MessengerFirebaseService.class).create().get().onMessageReceived(pushMessage.newInstance());
         await(() -> "hello?".equals(Shadows.shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString()));
         assertEquals(1, Shadows.shadowOf(nm).getAllNotifications().size());

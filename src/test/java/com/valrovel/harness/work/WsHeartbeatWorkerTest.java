@@ -99,7 +99,7 @@ public class WsHeartbeatWorkerTest {
         String idA = account(a);
 
         refusing = true;
-        run((scope, cont) -> a.getSettingsStore().updateDraft(idB, "sent later", cont));
+        run((scope, cont) -> a.getSettingsStore().sendText(idB, "sent later", cont));
         assertEquals("failed", latest(a, idB).status);
 
         refusing = false;
