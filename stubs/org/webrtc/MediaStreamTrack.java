@@ -16,6 +16,11 @@ public abstract class MediaStreamTrack {
         return id;
     }
 
+    public boolean enabled() {
+        checkAlive();
+        return enabled;
+    }
+
     public boolean setEnabled(boolean enable) {
         checkAlive();
         this.enabled = enable;

@@ -6,11 +6,12 @@ import org.webrtc.PeerConnection
 
 /**
  * Per-session callbacks into the orchestrator. Every callback is dropped once another session
- * has started ([seq] no longer the orchestrator's callSeq). Teardown is launched on the
- * orchestrator's scope, never run on the WebRTC callback thread.
+ * has started ([seq] no longer the orchestrator's callSeq) or the call was torn down (the CLOSED
+ * that closing the session reports must not turn a FAILED call into ENDED). Teardown is launched
+ * on the orchestrator's scope, never run on the WebRTC callback thread.
  */
 class CallListener(private val seq: Int, private val orchestrator: CallOrchestrator) {
-    private val current: Boolean get() = seq == orchestrator.callSeq
+    private val current: Boolean get() = seq == orchestrator.callSeq && orchestrator.activeSession != null
 
     /** A local candidate goes to the peer; before the call id exists it waits in the orchestrator's queue. */
     fun onLocalIceCandidate(candidate: IceCandidate) {

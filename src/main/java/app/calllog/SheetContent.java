@@ -82,7 +82,8 @@ public final class SheetContent implements Function3 {
         switch (this.kind) {
             // Kinds 0, 1, 3 moved unchanged to SheetContentOther.
             case 2:
-                BoxScope boxScope = (BoxScope) obj;
+                // SwipeToDismissBox hands its background a RowScope (the receiver is not used here).
+                Object boxScope = obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$SwipeToDismissBox");

@@ -18,8 +18,10 @@ public final class CallComposables {
     /**
      * Route "chat/{peer}": the conversation with peer (an account id, or a "grp_" group id). The screen's
      * ChatViewModel lives in the ViewModelStoreOwner at hand, built by BranchingLambda kind 6 from the app
-     * container; its uiState is collected and shown: a top bar (back, peer name, typing), then the messages
-     * oldest first, each with its time and, for outgoing ones, its delivery status. Added by helper schat.
+     * container; its uiState is collected and shown: the top bar (ChatScreenContent: selection, search or the
+     * normal bar), then the messages oldest first, each with its time and, for outgoing ones, its delivery status,
+     * then the composer. The composer starts from the stored draft and what is typed is kept as the draft when the
+     * screen is left (ComposerDraft). Added by helper schat; top bar and composer by helper chat.
      */
     public static void Content(z2.C_2 navController, app.navigation.RelaySyncManager appState, String peer,
                                B0.u_2 composer, int changed) {
@@ -32,18 +34,11 @@ public final class CallComposables {
             composer.V();
         } else {
             ChatViewModel viewModel = chatViewModel(appState, peer, composer);
-            ChatUiState state = (ChatUiState) L4.a_2.p(viewModel.uiState, composer).getValue();
+            B0.t0_2 stateHolder = L4.a_2.p(viewModel.uiState, composer);
+            ChatUiState state = (ChatUiState) stateHolder.getValue();
             beginColumn(V.A_2.u(V.A_2.e(b0.q0_2.c, app.theme.ColorPalette.getPrimary(composer), W0.y_2.b),
                     V.A_2.q(composer)), composer);
-            kotlin.jvm.functions.Function0 onBack = () -> {
-                navController.q();
-                return kotlin.Unit.INSTANCE;
-            };
-            text("\u2190", 0, b0.c_2.p(V.A_2.k(P0.n_2.b, true, null, onBack, 0), 16.0f), composer);
-            text(state.peerDisplay != null ? state.peerDisplay : state.peerAccountId, 0, b0.c_2.q(P0.n_2.b, 16.0f, 4.0f), composer);
-            if (state.peerTyping) {
-                text("\u2026", 2, b0.c_2.q(P0.n_2.b, 16.0f, 0.0f), composer);
-            }
+            topBar(viewModel, stateHolder, navController, composer);
             if (state.messages.isEmpty()) {
                 text(L4.a_2.P(com.valrovel.harness.R.string.chat_list_no_messages, composer), 2,
                         b0.c_2.q(P0.n_2.b, 16.0f, 12.0f), composer);
@@ -51,6 +46,7 @@ public final class CallComposables {
             for (Object item : state.messages) {
                 messageRow((app.messages.MessageEntity) item, state, composer);
             }
+            composerBar(viewModel, stateHolder, state, composer);
             composer.p(true);
         }
         B0.E0_2 scope = composer.t();
@@ -60,6 +56,85 @@ public final class CallComposables {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** A value remembered in the composition, made by calculation the first time. */
+    private static Object remember(B0.u_2 composer, kotlin.jvm.functions.Function0 calculation) {
+        Object value = composer.P();
+        if (value == B0.o_2.a) {
+            value = calculation.invoke();
+            composer.m0(value);
+        }
+        return value;
+    }
+
+    /**
+     * The top bar: ChatScreenContent with the bar's mode (selection while messages are selected, search while
+     * searching, else the normal bar). Its calls place a call through the view model (CoroutineLauncher: kind 1
+     * voice, kind 0 video); it writes the forward sheet's flag and the delete request into states of this screen.
+     */
+    private static void topBar(ChatViewModel viewModel, B0.t0_2 stateHolder, z2.C_2 navController, B0.u_2 composer) {
+        composer.b0(-1726346001);
+        ChatUiState state = (ChatUiState) stateHolder.getValue();
+        C6.z_2 scope = (C6.z_2) remember(composer, () -> B0.w_2.n(composer));
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        B0.i0_2 forwardShown = (B0.i0_2) remember(composer, () -> B0.w_2.x(Boolean.FALSE));
+        B0.i0_2 deleteRequest = (B0.i0_2) remember(composer, () -> B0.w_2.x(null));
+        B0.t0_2 placingCall = L4.a_2.p(viewModel.isPlacingCall(), composer);
+        B0.i0_2 forwardTarget = (B0.i0_2) remember(composer, () -> B0.w_2.x(null));
+        o6.a_2 onCall = (o6.a_2) remember(composer,
+                () -> new CoroutineLauncher(scope, viewModel, navController, context, stateHolder, 1));
+        o6.a_2 onVideoCall = (o6.a_2) remember(composer,
+                () -> new CoroutineLauncher(scope, viewModel, navController, context, stateHolder, 0));
+        ChatScreenMode mode = !state.selectedIds.isEmpty() ? ChatScreenMode.SELECTION
+                : state.search != null ? ChatScreenMode.SEARCH : ChatScreenMode.NORMAL;
+        new ChatScreenContent(viewModel, stateHolder, null, navController, onCall, onVideoCall, forwardShown,
+                deleteRequest, placingCall, forwardTarget).l(new S.m_2(), mode, composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The composer: the text field (seeded from the stored draft: seedDraft, and TextCopyCoroutine from the first
+     * state) and send (ChatActions2
+     * kind 0, which clears the stored draft); leaving the screen keeps what is typed as the chat's draft.
+     */
+    private static void composerBar(ChatViewModel viewModel, B0.t0_2 stateHolder, ChatUiState state, B0.u_2 composer) {
+        composer.b0(-1726343310);
+        ComposerDraft draft = (ComposerDraft) remember(composer, () -> new ComposerDraft(viewModel));
+        B0.w_2.e(composer, viewModel,
+                (scope, cont) -> StoredDraftKt.seedDraft(viewModel, draft, (kotlin.coroutines.Continuation) cont));
+        String initialDraft = state.initialDraft;
+        B0.w_2.e(composer, initialDraft, (scope, cont) -> {
+            new TextCopyCoroutine(draft.text, stateHolder, (kotlin.coroutines.Continuation) cont)
+                    .invokeSuspend(kotlin.Unit.INSTANCE);
+            // Only the one state that carries the stored draft seeds the field; later states carry none.
+            if (initialDraft != null && !initialDraft.isEmpty()) {
+                draft.seeded(draft.text[0]);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        B0.w_2.d(viewModel, effectScope -> draft, composer);
+        app.chat2.UiComponentsKt.TextInputField((String) draft.input.getValue(), draft,
+                L4.a_2.P(com.valrovel.harness.R.string.chat_composer_hint, composer), null, false, 0, 0, null, null,
+                false, null, composer, 0, 0, 2040);
+        kotlin.jvm.functions.Function0 onSend = () -> {
+            new ChatActions2(viewModel, 0).invoke(draft.text[0]);
+            draft.h("");
+            return kotlin.Unit.INSTANCE;
+        };
+        text("\u27a4", 1, b0.c_2.q(V.A_2.k(P0.n_2.b, true, null, onSend, 0), 16.0f, 8.0f), composer);
+        composer.p(false);
+    }
+
+    /** The conversation top bar (ChatScreens.ConversationPane) under the name its restart lambda, ModalSheetBody, calls. */
+    public static void showConnectionStatus(String peerName, String peerAccountId, app.chat2.ConnectionState connection,
+                                            boolean placingCall, String pickedName, boolean peerTyping, UiMarker lastSeen,
+                                            Y5.a_2 imageLoader, o6.a_2 onBack, o6.a_2 onSearch, o6.a_2 onCall,
+                                            o6.a_2 onVideoCall, o6.a_2 onInfo, boolean isGroup, B0.u_2 composer,
+                                            int changed, int changed1) {
+        ChatScreens.ConversationPane(peerName, peerAccountId, connection, placingCall, pickedName, peerTyping, lastSeen,
+                imageLoader, onBack, onSearch, onCall, onVideoCall, onInfo, isGroup, composer, changed, changed1);
     }
 
     /** The peer's ChatViewModel from the ViewModelStoreOwner at hand, keyed by peer. */

@@ -101,6 +101,13 @@ public final class ChatComposables {
         composer.p(true);
     }
 
+    /** The chat's search bar (ChatScreens.PhasePane) under the name its restart lambda, RenderLambda, calls. */
+    public static void showReactionPicker(String query, int hitCount, int currentHit, o6.c_2 onQueryChange,
+                                          o6.a_2 onPrevious, o6.a_2 onNext, o6.a_2 onClose, B0.u_2 composer,
+                                          int changed) {
+        ChatScreens.PhasePane(query, hitCount, currentHit, onQueryChange, onPrevious, onNext, onClose, composer, changed);
+    }
+
     /** Text in the theme typography: level 0 title, 1 body, 2 small caption in the secondary colour. */
     static void text(String value, int level, P0.q_2 modifier, B0.u_2 composer) {
         app.settings.SettingsScreens.text(value, level, modifier, composer);

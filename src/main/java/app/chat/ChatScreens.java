@@ -46,11 +46,7 @@ public final class ChatScreens {
         composer.p(true);
         B0.E0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                PhasePane(query, hitCount, currentHit, onQueryChange, onPrevious, onNext, onClose, (B0.u_2) c,
-                        B0.w_2.J(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new RenderLambda(query, hitCount, currentHit, onQueryChange, onPrevious, onNext, onClose, changed);
         }
     }
 
@@ -92,12 +88,8 @@ public final class ChatScreens {
         composer.p(true);
         B0.E0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                ConversationPane(peerName, peerAccountId, connection, placingCall, pickedName, peerTyping, lastSeen,
-                        imageLoader, onBack, onSearch, onCall, onVideoCall, onInfo, isGroup, (B0.u_2) c,
-                        B0.w_2.J(changed | 1), B0.w_2.J(changed1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ModalSheetBody(peerName, peerAccountId, connection, placingCall, pickedName, peerTyping,
+                    lastSeen, imageLoader, onBack, onSearch, onCall, onVideoCall, onInfo, isGroup, changed, changed1);
         }
     }
 

@@ -3,8 +3,8 @@ package app.chat;
 import app.messages.MessageEntity;
 
 /**
- * The play click of a voice message row (BubbleComponentsKt.MessageItem, kind 1): hands the row's message and its
- * audio file path to the row's onPlay callback. Written by helper chat2 from its caller.
+ * The play click of a voice message row (BubbleComponentsKt.MessageItem, kind 1): hands the row's message id and its
+ * audio file path to the row's onPlay callback (ChatActions kind 2 takes (id, path)). Written by helper chat2 from its caller.
  */
 public final class SubmitAction implements o6.a_2 {
     public final o6.e_2 onPlay;
@@ -21,7 +21,7 @@ public final class SubmitAction implements o6.a_2 {
 
     @Override
     public Object invoke() {
-        onPlay.invoke(message, filePath);
+        onPlay.invoke(message.id, filePath);
         return b6.o_2.a;
     }
 }

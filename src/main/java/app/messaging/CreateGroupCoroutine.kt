@@ -28,7 +28,8 @@ internal class CreateGroupCoroutine(
     suspend operator fun invoke(): String? {
         val owner = contactSession.controller.identityFingerprint() ?: return null
         val self = contactSession.controller.currentIdentity()
-        val groupId = UUID.randomUUID().toString()
+        // The chat screen tells a group chat by its "grp_" prefix (ChatViewModel.isGroup).
+        val groupId = "grp_" + UUID.randomUUID().toString()
         val epoch = 1
         val binderKey = ByteArray(32).also { GroupCrypto.secureRandom.nextBytes(it) }
         val binderKeyHex = GroupCrypto.toHex(binderKey)

@@ -13,7 +13,7 @@ fun mediaUploadTask(
     path: String,
     mimeType: String,
 ): suspend CoroutineScope.() -> Unit = {
-    if (message.type == "voice") {
+    if (message.messageType == "voice") {
         // Voice notes read their duration from the file before sending.
         val file = File(path)
         val durationMs = repository.audioDurationMs(path)

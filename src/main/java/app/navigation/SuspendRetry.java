@@ -7,9 +7,9 @@ public final class SuspendRetry extends h6.c_2 {
 
     public int label;
     public Object result;
-    public final F6.s_2 delegate;
+    public final app.chat.repo.ConnectionCollector delegate;
 
-    public SuspendRetry(F6.s_2 delegate, f6.d_2 completion) {
+    public SuspendRetry(app.chat.repo.ConnectionCollector delegate, f6.d_2 completion) {
         super(completion);
         this.delegate = delegate;
     }
@@ -19,6 +19,6 @@ public final class SuspendRetry extends h6.c_2 {
         this.result = p1;
         // Sets the sign bit of label and keeps its lower bits unchanged.
         this.label |= Integer.MIN_VALUE;
-        return delegate.a(null, this);
+        return delegate.emit(null, this);
     }
 }

@@ -8,11 +8,12 @@ import com.valrovel.harness.HarnessApplication
  */
 internal suspend fun wakeCall(
     application: HarnessApplication,
+    callId: String,
     senderId: String,
 ) {
     try {
         application.container.mediaStore
-            .recordMissedCall(senderId, "", 0L)
+            .recordMissedCall(callId, senderId, 0L)
         // The missed call is recorded before this check, so it is logged even with no active
         // account. The token lambda yields null once the account is gone.
         val acct = application.container.contactDao.loadActiveAccount() ?: return

@@ -37,17 +37,19 @@ class CallRouter(@JvmField val container: RelaySyncManager) {
                 // An accept carries the callee's sealed answer; a terminal state of the live call ends it here too.
                 signal(event.callId, event.payload.optString("from_account_id"), event.payload.optString("opaque_payload"))
                 val calls = container.networkSettings
-                if (event.state in CallLogRepository.TERMINAL_STATES && calls.activeSession != null && calls.callState.value.callId == event.callId) {
-                    // A ringing incoming call the caller gave up on is missed; any other row takes the relay's state.
+                val live = calls.activeSession != null && calls.callState.value.callId == event.callId
+                if (event.state in CallLogRepository.TERMINAL_STATES) {
+                    // A ringing incoming call the caller gave up on is missed, also when this side's own ring timeout
+                    // ended it first; any other row of the live call takes the relay's state.
                     val missedPeer = runCatching { container.mediaStore.markAnswered(event.callId) }.getOrNull()
                     if (missedPeer == null) {
-                        runCatching { container.mediaStore.endCall(event.callId, event.state) }
+                        if (live) runCatching { container.mediaStore.endCall(event.callId, event.state) }
                     } else {
                         // As the start sweep does: a call event in the chat and the missed-call notification.
                         runCatching { container.settingsStore.addCallEvent(missedPeer, event.callId, "missed_in", null) }
                         app.util.showMissedCallNotification(ctx, missedPeer, missedPeer.take(8))
                     }
-                    calls.terminate(app.call2.CallPhase.ENDED)
+                    if (live) calls.terminate(app.call2.CallPhase.ENDED)
                 }
                 // Only a terminal state dismisses the notification; other states leave it showing.
                 if (event.state in CallLogRepository.TERMINAL_STATES) {

@@ -331,4 +331,20 @@ public final class CallUtils {
                     defaults);
         }
     }
+
+    /** A lone context element's lookup: itself under its own key, nothing under any other. */
+    public static app.coroutine.Element getElementByKey(app.coroutine.Element element, app.coroutine.BaseUrlSource key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** Adds other's elements to a lone element; other's entries win on the same key. */
+    public static app.coroutine.CoroutineContext plusElement(app.coroutine.Element element, app.coroutine.CoroutineContext other) {
+        return other == app.coroutine.EmptyCoroutineContext.INSTANCE ? element
+                : (app.coroutine.CoroutineContext) other.fold(element, app.coroutine.ContextFolder.RIGHT_FOLDER);
+    }
+
+    /** A lone element without key: empty when it is the element's own key, else the element itself. */
+    public static app.coroutine.CoroutineContext withoutElement(app.coroutine.Element element, app.coroutine.BaseUrlSource key) {
+        return element.getKey() == key ? app.coroutine.EmptyCoroutineContext.INSTANCE : element;
+    }
 }

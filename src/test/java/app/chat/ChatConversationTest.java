@@ -199,6 +199,29 @@ public class ChatConversationTest {
         assertTrue(((ComposerState) chat.chatState.getValue()).selectedIds.isEmpty());
     }
 
+    /** A message that arrives while its chat is open counts as read (the chat view model's socket collector). */
+    @Test
+    public void aMessageArrivingInTheOpenChatCountsAsRead() throws Exception {
+        open(a, idB);
+        send("while you look");
+        await(() -> chatRow(a, idB).unreadCount == 0);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(0, chatRow(a, idB).unreadCount);
+        assertEquals("while you look", chatRow(a, idB).lastMessageSnippet);
+    }
+
+    /** The composer's sticker pick (ChatActions2 kind 1): the peer gets a "sticker" message; both lists preview it. */
+    @Test
+    public void aStickerReachesThePeerAndPreviewsAsASticker() throws Exception {
+        String sticker = (String) ((app.accounts.StickerPack) app.accounts.StickerCatalog.packs.get(0)).stickerIds.get(0);
+        new ChatActions2(chat, 1).invoke(sticker);
+        await(() -> latest(a, idB) != null && "sticker".equals(latest(a, idB).messageType));
+        assertEquals(sticker, latest(a, idB).plaintext);
+        awaitChat(a, idB, r -> "\uD83C\uDF1F Sticker".equals(r.lastMessageSnippet) && r.unreadCount == 1);
+        awaitChat(b, idA, r -> "\uD83C\uDF1F Sticker".equals(r.lastMessageSnippet));
+        await(() -> "sent".equals(latest(b, idA).status));
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Types [text] into B's composer and sends it (the screen's send action); returns B's stored message. */

@@ -64,7 +64,9 @@ internal class ConnectionCollector(
         if (mode == 1) {
             val vm = target as ChatViewModel
             when {
-                signal is MessageReceived && signal.senderAccountId == vm.peerId -> {
+                // A sealed-sender frame names no sender (the relay leaves from_account_id out): it may be this
+                // chat's, so it is fetched and counted as read here too.
+                signal is MessageReceived && (signal.senderAccountId == vm.peerId || signal.senderAccountId.isEmpty()) -> {
                     // Cancel the pending reset first so it cannot act after the flag is cleared.
                     vm.typingTimeoutJob?.cancel()
                     vm.typingTimeoutJob = null
