@@ -106,6 +106,81 @@ public class CallFlowTest {
     }
 
     @Test
+    public void muteOnTheCallScreenDisablesTheAudioTrack() throws Exception {
+        CallOrchestrator caller = b.getNetworkSettings(), callee = a.getNetworkSettings();
+        run((scope, cont) -> caller.placeOutgoing(accB.accountId, accA.accountId, false, cont));
+        await(() -> callee.getCallState().getValue().phase == CallPhase.INCOMING_RINGING);
+        // Past the intro, the app shows the call over home (the start-up screens hold it back).
+        RuntimeEnvironment.getApplication().getSharedPreferences("veil_onboarding", 0).edit().putBoolean("intro_complete", true).commit();
+        android.app.Activity screen = Robolectric.buildActivity(com.valrovel.harness.app.MainActivity.class,
+                org.robolectric.Shadows.shadowOf(action(false)).getSavedIntent()).setup().get();
+        await(20_000, () -> callee.getCallState().getValue().phase == CallPhase.ACTIVE && callScreenRows(screen).size() > 1);
+        org.webrtc.AudioTrack track = (org.webrtc.AudioTrack) field(callee.activeSession, "audioTrack");
+        // The call holds the in-call foreground service.
+        assertTrue(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().stream()
+                .anyMatch(i -> i.getComponent().getClassName().equals(com.valrovel.harness.service.CallForegroundService.class.getName())));
+
+        // The call screen's rows: speaker, then mute.
+        callScreenRows(screen).get(1).invoke();
+        assertEquals(false, track.enabled());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        callScreenRows(screen).get(1).invoke();
+        assertEquals(true, track.enabled());
+    }
+
+    @Test
+    public void aSecondCallDuringACallGetsABusyReplyAndIsMissed() throws Exception {
+        CallOrchestrator caller = b.getNetworkSettings(), callee = a.getNetworkSettings();
+        String first = (String) run((scope, cont) -> caller.placeOutgoing(accB.accountId, accA.accountId, false, cont));
+        await(() -> callee.getCallState().getValue().phase == CallPhase.INCOMING_RINGING);
+        run((scope, cont) -> callee.acceptIncoming(accA.accountId, false, cont));
+        await(() -> caller.getCallState().getValue().phase == CallPhase.ACTIVE && callee.getCallState().getValue().phase == CallPhase.ACTIVE);
+
+        RelaySyncManager c = app.session.RelayInstances.other(server, "c");
+        AccountEntity accC = account(c);
+        run((scope, cont) -> c.realtimeClient.connect(accC.accountId, x -> accC.accessToken, cont));
+        C6.C_2.x(c.eventSource.scope, null, null, new OutboundCollector(c.eventSource, null), 3);
+        String second = (String) run((scope, cont) -> c.getNetworkSettings().placeOutgoing(accC.accountId, accA.accountId, false, cont));
+        await(() -> c.getNetworkSettings().getCallState().getValue().phase == CallPhase.FAILED);
+        assertEquals("busy", c.getNetworkSettings().getCallState().getValue().errorCode);
+        await(() -> log(a, second) != null && "missed".equals(log(a, second).state));
+        assertEquals(accC.accountId, log(a, second).peerAccountId);
+        // The closed session's last report does not turn the busy failure into a plain end.
+        assertEquals(CallPhase.FAILED, c.getNetworkSettings().getCallState().getValue().phase);
+        // The call in progress goes on.
+        assertEquals(CallPhase.ACTIVE, callee.getCallState().getValue().phase);
+        assertEquals(first, callee.getCallState().getValue().callId);
+    }
+
+    @Test
+    public void aCallNobodyAnswersTimesOutAndIsMissed() throws Exception {
+        CallOrchestrator caller = b.getNetworkSettings(), callee = a.getNetworkSettings();
+        String callId = (String) run((scope, cont) -> caller.placeOutgoing(accB.accountId, accA.accountId, false, cont));
+        await(() -> callee.getCallState().getValue().phase == CallPhase.INCOMING_RINGING);
+
+        // Nobody answers for the 60 s ring time.
+        await(75_000, () -> callee.getCallState().getValue().phase == CallPhase.ENDED
+                && caller.getCallState().getValue().phase == CallPhase.ENDED);
+        await(() -> "missed".equals(log(a, callId).state));
+        assertEquals("timeout", log(b, callId).state);
+        app.messages.MessageEntity event = (app.messages.MessageEntity) run((scope, cont) ->
+                a.getDatabase().messageDao().findLatestByPeer(accB.accountId, frame(cont)));
+        assertEquals("missed_in", event.plaintext);
+    }
+
+    @Test
+    public void aCallWakePushLogsTheCallAndReconnects() throws Exception {
+        run((scope, cont) -> b.realtimeClient.disconnect(cont));
+        String callId = (String) run((scope, cont) -> a.getNetworkSettings().placeOutgoing(accA.accountId, accB.accountId, false, cont));
+
+        run((scope, cont) -> app.push.WakeCallLambdaKt.wakeCall(b.application, callId, accA.accountId, cont));
+        CallLogEntity row = log(b, callId);
+        assertEquals("missed", row.state);
+        assertEquals(accA.accountId, row.peerAccountId);
+        await(() -> b.realtimeClient.getState().getValue() == ConnectionState.CONNECTED);
+    }
+
+    @Test
     public void declineFromTheNotificationStopsTheRingAndEndsTheCaller() throws Exception {
         CallOrchestrator caller = b.getNetworkSettings(), callee = a.getNetworkSettings();
         String callId = (String) run((scope, cont) -> caller.placeOutgoing(accB.accountId, accA.accountId, false, cont));
@@ -213,6 +288,41 @@ public class CallFlowTest {
         return route[0];
     }
 
+    /** The click actions of the in-call screen (CallUtils.callScreen) in the activity, in the order it composes them. */
+    private static java.util.List<kotlin.jvm.functions.Function0<?>> callScreenRows(android.app.Activity activity) throws Exception {
+        Object root = ((java.util.Map<?, ?>) field(null, "ROOTS")).get(activity);
+        java.util.List<kotlin.jvm.functions.Function0<?>> clicks = new java.util.ArrayList<>();
+        if (root != null) collect(field(field(root, "composer"), "root"), false, clicks);
+        return clicks;
+    }
+
+    private static void collect(Object group, boolean inScreen, java.util.List<kotlin.jvm.functions.Function0<?>> clicks) throws Exception {
+        inScreen |= (Integer) field(group, "key") == -1004921530;
+        if (inScreen && field(group, "node") instanceof p1.g_2) clickables(((p1.g_2) field(group, "node")).modifier, clicks);
+        for (Object child : (java.util.List<?>) field(group, "children")) collect(child, inScreen, clicks);
+    }
+
+    private static void clickables(P0.q_2 modifier, java.util.List<kotlin.jvm.functions.Function0<?>> clicks) {
+        if (modifier instanceof P0.q_2.Combined) {
+            clickables(((P0.q_2.Combined) modifier).outer, clicks);
+            clickables(((P0.q_2.Combined) modifier).inner, clicks);
+        } else if (modifier instanceof P0.q_2.Element && ((P0.q_2.Element) modifier).name.equals("clickable")) {
+            clicks.add((kotlin.jvm.functions.Function0<?>) ((P0.q_2.Element) modifier).values[1]);
+        }
+    }
+
+    /** A private field (of the activity host's class when owner is null). */
+    private static Object field(Object owner, String name) throws Exception {
+        for (Class<?> c = owner == null ? androidx.activity.compose.ComponentActivityKt.class : owner.getClass(); ; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                if (f.getName().equals(name)) {
+                    f.setAccessible(true);
+                    return f.get(owner);
+                }
+            }
+        }
+    }
+
     private static android.app.NotificationManager notifications() {
         return (android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
     }
@@ -249,8 +359,12 @@ public class CallFlowTest {
     }
 
     private static void await(Check check) throws Exception {
-        for (int i = 0; i < 200 && !check.done(); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        await(10_000, check);
+    }
+
+    private static void await(long millis, Check check) throws Exception {
+        for (long i = 0; i < millis / 50 && !check.done(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         assertTrue(check.done());
