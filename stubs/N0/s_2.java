@@ -22,4 +22,9 @@ public final class s_2 {
     public static void k(f_2 snapshot, f_2 previous, o6.c_2 observer) {
         B0.w_2.setReader(previous == null ? null : previous.reader);
     }
+
+    /** restoreNonObservable with the observer under kotlin's Function1 name (as f_2.e() hands it): hands on to k. */
+    public static void k(f_2 snapshot, f_2 previous, kotlin.jvm.functions.Function1 observer) {
+        k(snapshot, previous, observer instanceof o6.c_2 ? (o6.c_2) observer : null);
+    }
 }

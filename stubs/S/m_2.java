@@ -4,4 +4,7 @@ package S;
 
 public class m_2 {
     public m_2() {}
+
+    /** The AnimatedVisibilityScope of the shown content (its transition rests at Visible). */
+    public final z_2 a = new z_2();
 }

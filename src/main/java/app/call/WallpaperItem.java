@@ -147,7 +147,7 @@ public final class WallpaperItem implements o6.g_2 {
 
             o6.a_2 onClick = (o6.a_2) remembered;
             composer.p(false);
-            P0.q_2 clickableModifier = L4.a_2.O(ringModifier, false, false, null, onClick, composer, 15);
+            P0.q_2 clickableModifier = app.component.TypefaceFactoryClickable.clickableModifier(ringModifier, false, false, null, onClick, composer, 15);
 
             P0.h_2 center = P0.c_2.O;
             P_2 boxPolicy = b0.t_2.d(center, false);

@@ -733,6 +733,14 @@ class CallOrchestrator(
             val sealed = encryptPayload(peerAccountId, setup.toJson())
             val idempotencyKey = UUID.randomUUID().toString()
             val invite = backend.inviteCall(accessToken(), peerAccountId, idempotencyKey, sealed)
+            // A busy reply can end this session before the invite returns: then the call is only logged, as ended.
+            if (activeSession !== s) {
+                callRepository.callLogDao.insert(
+                    CallLogEntity(invite.id, peerAccountId, "out", "ringing", System.currentTimeMillis(), null, offerWithVideo),
+                )
+                runCatching { callRepository.endCall(invite.id, "ended") }
+                return invite.id
+            }
             this.callId = invite.id
             s.liveCallParams = Triple(invite.id, peerAccountId, "out")
             CallDiagnostics.lastCallId = invite.id

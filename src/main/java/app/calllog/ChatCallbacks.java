@@ -1,6 +1,6 @@
 package app.calllog;
 
-import actions.NavOptionsAction;
+import app.chat2.ValueMapper;
 import app.account.ui.HomeRow;
 import app.account.ui.MessageListKt;
 import app.compose.state.SettableState;
@@ -68,7 +68,7 @@ public final class ChatCallbacks implements Function0 {
                 Util.closeQuietly(frameReader);
                 return Unit.INSTANCE;
             case 3:
-                float f = MessageListKt.contentPadding;
+                float f = MessageListKt.horizontalPadding;
                 HomeRow homeRow = (HomeRow) this.second;
                 ((SettableState) this.first).setValue(homeRow);
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ChatCallbacks implements Function0 {
                 Intrinsics.checkNotNullParameter(str4, "peer");
                 // The pending peer is recorded before navigating.
                 PendingPeerHolder.pendingPeer.set(str4);
-                chatClient2.navigate("chat/".concat(str4), new NavOptionsAction(3));
+                chatClient2.navigate("chat/".concat(str4), new ValueMapper(3));
                 return Unit.INSTANCE;
         }
     }

@@ -317,4 +317,16 @@ public final class CallComposables {
             };
         }
     }
+
+    /** The chat file's name for the call log's empty state (TextButtonContent kind 0): hands on to CallLogComposables. */
+    public static void EmptyState(int changed, B0.u_2 composer) {
+        app.calllog.CallLogComposables.renderEmptyState(changed, composer);
+    }
+
+    /** The chat file's name for an action-sheet row (ItemComposableCall): hands on to ChatComposables.ActionRow. */
+    public static void ReactionChip(app.list.ListState icon, String label, boolean destructive,
+                                    kotlin.jvm.functions.Function0 onClick, B0.u_2 composer, int changed, int defaults) {
+        o6.a_2 click = onClick instanceof o6.a_2 ? (o6.a_2) onClick : onClick::invoke;
+        ChatComposables.ActionRow((c1.f_2) icon, label, destructive, click, composer, changed, defaults);
+    }
 }

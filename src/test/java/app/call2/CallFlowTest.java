@@ -139,6 +139,7 @@ public class CallFlowTest {
         RelaySyncManager c = app.session.RelayInstances.other(server, "c");
         AccountEntity accC = account(c);
         run((scope, cont) -> c.realtimeClient.connect(accC.accountId, x -> accC.accessToken, cont));
+        await(() -> c.realtimeClient.getState().getValue() == ConnectionState.CONNECTED);
         C6.C_2.x(c.eventSource.scope, null, null, new OutboundCollector(c.eventSource, null), 3);
         String second = (String) run((scope, cont) -> c.getNetworkSettings().placeOutgoing(accC.accountId, accA.accountId, false, cont));
         await(() -> c.getNetworkSettings().getCallState().getValue().phase == CallPhase.FAILED);

@@ -41,6 +41,9 @@ class CallViewModel(
 
     val sessionState: StateFlow<CallUiState> = _callState
 
+    /** The peer's account id (the second constructor argument; StateActionHandler passes it as userId). */
+    @JvmField val userId: String? = mediaType
+
     init {
         viewModelScope.launch {
             // Each pushed status overwrites the local one, even a terminal state set locally.
