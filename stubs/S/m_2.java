@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedContentScope (R8 name S.m_2): the receiver of AnimatedContent and
-// NavHost destination content. Nothing animates, so it carries no state.
+// NavHost destination content. Nothing animates: its scope field a holds a transition that rests at Visible.
 package S;
 
 public class m_2 {
