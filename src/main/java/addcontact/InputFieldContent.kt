@@ -46,7 +46,7 @@ class InputFieldContent(
                     return b6.o_2.a
                 }
             }
-            UiComponentsKt.TextButton(L4.a_2.P(R.string.action_paste, composer), null, null, true, paste, composer, 0, 0)
+            UiComponentsKt.TextButton(L4.a_2.P(R.string.action_paste, composer), null, null, true, paste, composer, 0, 2)
         }
         composer.p(false)
         val scan = object : o6.a_2 {
@@ -55,7 +55,7 @@ class InputFieldContent(
                 return b6.o_2.a
             }
         }
-        UiComponentsKt.TextButton(L4.a_2.P(R.string.action_scan_instead, composer), null, null, true, scan, composer, 0, 0)
+        UiComponentsKt.TextButton(L4.a_2.P(R.string.action_scan_instead, composer), null, null, true, scan, composer, 0, 2)
         return b6.o_2.a
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EdgeShadowDrawer implements Function1 {
+public final class EdgeShadowDrawer implements Function1, o6.c_2 {
     public final boolean reversed;
     public final float radius;
     public final long color;
@@ -13,6 +13,11 @@ public final class EdgeShadowDrawer implements Function1 {
         this.reversed = z;
         this.radius = f;
         this.color = j;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

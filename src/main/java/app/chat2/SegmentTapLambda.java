@@ -1,10 +1,9 @@
 package app.chat2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** Tap on segment `index` of UiComponentsKt.SegmentedControl (kind 0): onSelect(index). */
-public final class SegmentTapLambda implements Function0 {
+public final class SegmentTapLambda implements o6.a_2 {
     public final int index;
     public final int kind;
     public final o6.c_2 onSelect;

@@ -150,7 +150,7 @@ fun SafetyNumberScreen(navController: C_2, container: RelaySyncManager, peer: St
                     val verifiedFlag = verified as androidx.compose.runtime.MutableState<Boolean>
                     scope.launch { app.session2.ResetSession(messages, container, peer, verifiedFlag) }
                 },
-                composer, 0, 0,
+                composer, 0, 2,
             )
             ui.widgets.K0_2.g(
                 messages, null,
@@ -248,7 +248,7 @@ fun ShareTargetScreen(navController: C_2, container: RelaySyncManager, composer:
                 }
                 composer.p(false)
             }
-            app.chat2.UiComponentsKtButtons.TextButton("Cancel", null, null, true, action { finish(null) }, composer, 0, 0)
+            app.chat2.UiComponentsKtButtons.TextButton("Cancel", null, null, true, action { finish(null) }, composer, 0, 2)
         }
     }
     val restart = composer.t()
