@@ -25,7 +25,7 @@ error = re.compile(r'\[ERROR\] (?:file://)?' + re.escape(built_src) + r'(\S+?\.(
 for round_ in range(1, 60):
     every = files()
     open(listing, 'w').write(''.join(f + '\n' for f in every if f in out))
-    run = subprocess.run(['mvn', '-B', '-o', '-q', 'compile', '-Dbuild.dir=' + build_dir, '-Dbuilt.list=' + listing],
+    run = subprocess.run(['mvn', '-B', '-q', 'compile', '-Dbuild.dir=' + build_dir, '-Dbuilt.list=' + listing],
                          cwd=top, stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
     if run.returncode == 0:
         print('focus files all compile; %d of %d files built' % (len(every) - len(out), len(every)))

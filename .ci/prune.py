@@ -24,7 +24,7 @@ error = re.compile(r'\[ERROR\] (?:file://)?' + re.escape(built_src) + r'(\S+?\.(
 for round_ in range(1, 200):
     every = files()  # read again each round: files may be added while it runs
     open(listing, 'w').write(''.join(f + '\n' for f in every if f in out))
-    run = subprocess.run(['mvn', '-B', '-o', '-q', 'compile', '-Dbuild.dir=' + build_dir,
+    run = subprocess.run(['mvn', '-B', '-q', 'compile', '-Dbuild.dir=' + build_dir,
                           '-Dbuilt.list=' + listing], cwd=top,
                          stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
     if run.returncode == 0:

@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.NavHostController (R8 name z2.C_2): the NavController (extends it) under the R8
 // member names: n = navigate(route, navOptions builder), p = navigate$default, q = popBackStack, h = currentDestination,
 // k = previousBackStackEntry, g = getBackStackEntry(route). It is also each readable NavController name the first
-// commit uses (ChatClient in client, routing, nav, app.client, app.network, app.nav, app.call2, z2; navigation.Navigator);
+// commit uses (ChatClient in client, routing, nav, app.client, app.network, app.nav, app.call2, z2; navigation.Navigator;
+// app.common.CallController);
 // navigate(route, builder) = n. (app.routing.Navigator added by helper jobs.)
 package z2;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 public class C_2 extends androidx.navigation.NavController implements client.ChatClient, routing.ChatClient,
         nav.ChatClient, app.client.ChatClient, app.network.ChatClient, app.nav.ChatClient, app.call2.ChatClient, ChatClient,
-        navigation.Navigator, app.routing.Navigator {
+        navigation.Navigator, app.routing.Navigator, app.common.CallController {
     public C_2(Context context) {
         super(context);
     }

@@ -6,7 +6,7 @@ package common;
  * onGranted at once when it is, otherwise keeps both callbacks in pending (whose result callback runs one of them
  * when the platform answers) and launches the request.
  */
-public final class PermissionState {
+public final class PermissionState implements app.common.PermissionRequester {
     public final o6.a_2 check;
     public final o6.a_2 launch;
     public final P3.b1_2 pending;
@@ -26,5 +26,11 @@ public final class PermissionState {
         pending.f(onGranted, onDenied);
         launch.invoke();
         return false;
+    }
+
+    /** requestPermission under the name the incoming call screen's accept (app.call.ui.ActionInvoker) calls. */
+    @Override
+    public void request(kotlin.jvm.functions.Function0 onGranted, kotlin.jvm.functions.Function0 onDenied) {
+        requestPermission((o6.a_2) onGranted, (o6.a_2) onDenied);
     }
 }

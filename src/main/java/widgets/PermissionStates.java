@@ -13,9 +13,13 @@ public final class PermissionStates {
     }
 
     public static common.PermissionState rememberCameraPermission(Context context, B0.u_2 composer) {
+        return rememberPermission(context, "android.permission.CAMERA", composer);
+    }
+
+    /** The same for any runtime permission (the incoming call screen asks for RECORD_AUDIO before it answers). */
+    public static common.PermissionState rememberPermission(Context context, String permission, B0.u_2 composer) {
         Object remembered = composer.P();
         if (!(remembered instanceof common.PermissionState)) {
-            String permission = "android.permission.CAMERA";
             Context appContext = context;
             P3.b1_2 pending = new P3.b1_2();
             e.f_2 launcher = findActivity(context).registerPermission(pending);

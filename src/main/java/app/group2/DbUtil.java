@@ -60,14 +60,13 @@ public final class DbUtil {
         composer.p(false);
     }
 
-    /** The failure panel: the reason in the error colour and a Try again button that runs onRetry. */
+    /** The failure panel: the reason in the error colour and a Try again button (app.db.DbUtil.renderAction) that runs onRetry. */
     public static void renderFailedState(String reason, o6.a_2 onRetry, B0.u_2 composer, int changed) {
         composer.b0(-1175303306);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ui.widgets.b2_2.b(reason, null, ColorPalette.getError(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((ui.widgets.t2_2) composer.j(ui.widgets.u2_2.a)).j, composer, 0, 0, 131066);
-        UiComponentsKtButtons.LoadingButton(context.getString(R.string.update_retry), null, false, false, null, false, onRetry, composer, 0,
-                62);
+        app.db.DbUtil.renderAction(context.getString(R.string.update_retry), (o6.Function0) onRetry, composer, 0);
         composer.p(false);
     }
 

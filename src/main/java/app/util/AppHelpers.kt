@@ -1061,7 +1061,7 @@ fun DangerActionRow(label: String, onClick: o6.a_2, composer: B0.u_2, changed: I
     }
     val restartScope = composer.t()
     if (restartScope != null) {
-        restartScope.d = R3.o_2(label, onClick, changed, 0)
+        restartScope.d = app.account.RetryableContent(label, onClick as o6.Function0, changed, 0)
     }
 }
 
@@ -1915,7 +1915,7 @@ fun GroupMemberRow(
     }
     val restartScope = composer.t()
     if (restartScope != null) {
-        restartScope.d = T3.i(name, accountId, isAdmin, canRemove, onRemove, changed)
+        restartScope.d = app.group2.GroupConfirmDialogContent(name, accountId, isAdmin, canRemove, onRemove, changed)
     }
 }
 

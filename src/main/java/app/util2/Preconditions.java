@@ -2,23 +2,23 @@ package app.util2;
 
 import android.content.Context;
 
+import app.call.ui.ActionInvoker;
 import app.call.ui.CallEndCoroutine;
 import app.call.ui.CallUiState;
 import app.call.ui.CallViewModel;
 import app.call.ui.RejectCallSuspend;
 import app.call.ui.RingtoneEffect;
-import app.call2.CallOrchestrator;
-import app.call2.CallPhase;
 import app.chat2.AppIcons;
 import app.navigation.RelaySyncManager;
 import app.theme.ColorPalette;
 import app.widgets.ActionRowsKt;
 
+import widgets.PermissionStates;
+
 import com.valrovel.harness.R;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.Job;
 
 /**
  * The incoming-call screen (route call/incoming/{callId}/{peer}, DetailRouteContent case 11): rings
@@ -59,24 +59,23 @@ public final class Preconditions {
             composer.m0(scopeHolder);
         }
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
-        CallOrchestrator calls = app.getNetworkSettings();
 
         column(composer);
         text(peer, ColorPalette.getOnBackground(composer), composer);
         text(L4.a_2.P(R.string.call_direction_incoming, composer), ColorPalette.getOutlineVariant(composer), composer);
-        // Accept: the view model applies the "who can call me" setting and answers through the
-        // orchestrator (audio only); once the orchestrator is connecting, the in-call screen opens.
-        ActionRowsKt.ActionRow(AppIcons.Phone, L4.a_2.P(R.string.action_call, composer), () -> {
-            Job job = viewModel.CallHandler(false);
-            job.invokeOnCompletion(cause -> {
-                CallPhase phase = calls.getCallState().getValue().phase;
-                if (cause == null && (phase == CallPhase.CONNECTING || phase == CallPhase.ACTIVE)) {
-                    nav.n("call/in/" + callId + "/" + peer + "/in", new codec.ValueDecoderNav(19));
-                }
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        }, composer, 0);
+        // Accept, once the microphone is granted: the view model applies the "who can call me" setting and answers
+        // through the orchestrator (audio only), then the in-call screen opens; a refusal shows a toast and rejects.
+        common.PermissionState microphone = PermissionStates.rememberPermission(
+                (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                "android.permission.RECORD_AUDIO", composer);
+        Object acceptHolder = composer.P();
+        if (acceptHolder == empty) {
+            acceptHolder = new ActionInvoker(microphone, false, nav, viewModel, context,
+                    context.getString(R.string.call_microphone_denied));
+            composer.m0(acceptHolder);
+        }
+        ActionInvoker accept = (ActionInvoker) acceptHolder;
+        ActionRowsKt.ActionRow(AppIcons.Phone, L4.a_2.P(R.string.action_call, composer), accept::invoke, composer, 0);
         // Decline: rejects through the orchestrator and the call log; the "rejected" state then
         // leaves the screen.
         ActionRowsKt.ActionRow(AppIcons.X, L4.a_2.P(R.string.action_cancel, composer), () -> {

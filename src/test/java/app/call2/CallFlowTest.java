@@ -129,6 +129,47 @@ public class CallFlowTest {
     }
 
     @Test
+    public void theIncomingScreenAnswersOnceTheMicrophoneIsGranted() throws Exception {
+        CallOrchestrator caller = b.getNetworkSettings(), callee = a.getNetworkSettings();
+        app.session.Screens screen = incomingScreen();
+        String callId = (String) run((scope, cont) -> caller.placeOutgoing(accB.accountId, accA.accountId, false, cont));
+        await(() -> "call/incoming/{callId}/{peer}".equals(screen.route()));
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+
+        screen.find(app.call.ui.ActionInvoker.class).invoke();
+        await(() -> caller.getCallState().getValue().phase == CallPhase.ACTIVE
+                && callee.getCallState().getValue().phase == CallPhase.ACTIVE);
+        await(() -> "call/in/{callId}/{peer}/{direction}".equals(screen.route()));
+        assertEquals("accepted", log(a, callId).state);
+    }
+
+    @Test
+    public void refusingTheMicrophoneOnTheIncomingScreenDeclinesTheCall() throws Exception {
+        CallOrchestrator caller = b.getNetworkSettings();
+        app.session.Screens screen = incomingScreen();
+        String callId = (String) run((scope, cont) -> caller.placeOutgoing(accB.accountId, accA.accountId, false, cont));
+        await(() -> "call/incoming/{callId}/{peer}".equals(screen.route()));
+
+        screen.find(app.call.ui.ActionInvoker.class).invoke();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                org.robolectric.Shadows.shadowOf(screen.activity).getLastRequestedPermission();
+        assertEquals("android.permission.RECORD_AUDIO", asked.requestedPermissions[0]);
+        screen.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.valrovel.harness.R.string.call_microphone_denied),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        await(() -> "rejected".equals(log(a, callId).state));
+        await(() -> caller.getCallState().getValue().phase == CallPhase.ENDED);
+        await(() -> "home".equals(screen.route()));
+    }
+
+    /** MainActivity at home, past the intro: a ringing call opens its incoming screen. */
+    private static app.session.Screens incomingScreen() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("veil_onboarding", 0).edit().putBoolean("intro_complete", true).commit();
+        return app.session.Screens.home();
+    }
+
+    @Test
     public void aSecondCallDuringACallGetsABusyReplyAndIsMissed() throws Exception {
         CallOrchestrator caller = b.getNetworkSettings(), callee = a.getNetworkSettings();
         String first = (String) run((scope, cont) -> caller.placeOutgoing(accB.accountId, accA.accountId, false, cont));

@@ -57,6 +57,14 @@ public final class Screens {
         return new Screens(c, nav[0]);
     }
 
+    /** MainActivity on the application as it is, once its graph shows its first destination (wherever the start goes). */
+    public static Screens launch() throws Exception {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        z2.C_2[] nav = new z2.C_2[1];
+        await(() -> (nav[0] = (z2.C_2) search(c.get(), z2.C_2.class::isInstance, null)) != null && nav[0].h() != null);
+        return new Screens(c, nav[0]);
+    }
+
     /** Opens [route] and lets it compose. */
     public Screens open(String route) throws Exception {
         nav.navigate(route);
