@@ -2,7 +2,7 @@
 // state (g = getIntValue, h = setIntValue); also app.compose.state.DimensionSource and IndexState.
 package B0;
 
-public class q0_2 extends t0_2 implements app.compose.state.DimensionSource, runtime.IntCallback, feedback.ScrollLock,
+public class q0_2 extends t0_2 implements app.compose.state.DimensionSource, runtime.IntCallback,
         app.compose.state.IndexState {
     public q0_2(int value) {
         super(value, h_2.Q);
@@ -32,12 +32,6 @@ public class q0_2 extends t0_2 implements app.compose.state.DimensionSource, run
     /** setIntValue(value) under the name runtime.IntCallback (added by helper textfield). */
     @Override
     public void setInt(int value) {
-        h(value);
-    }
-
-    /** setIntValue(value) under the name feedback.ScrollLock (added by helper textfield). */
-    @Override
-    public void set(int value) {
         h(value);
     }
 }

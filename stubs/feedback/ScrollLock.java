@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (the setter) under the readable name feedback.ScrollLock:
-// B0.q0_2 (mutableIntStateOf, the R8 name) implements it, so the remembered int state passes under this name.
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under the readable name feedback.ScrollLock (what the
+// call log row's swipe confirm, app.textfield.TextFieldCallback kind 1, casts LocalHapticFeedback to):
+// set(type) = performHapticFeedback(type). app.scroll.ScrollLock, the platform's LocalHapticFeedback value, is one.
 package feedback;
 
 public interface ScrollLock {
-    /** setIntValue(value) */
-    void set(int value);
+    /** performHapticFeedback(hapticFeedbackType) */
+    void set(int type);
 }

@@ -15,7 +15,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.accounts.CallLogDao;
 import app.accounts.CallLogQuery;
+import app.call.ui.ComposeRestartLambda;
 import app.call.ui.ContentBuilderOffset;
+import app.call.ui.StateActionHandler;
 import app.chat2.AppIcons;
 import app.chat2.ColorStop;
 import app.chat2.ConditionalAction;
@@ -27,6 +29,7 @@ import app.messages.CallLogEntity;
 import app.messages.ContactEntity;
 import app.navigation.RelaySyncManager;
 import app.settings.ui.SettingsComposables;
+import app.textfield.TextFieldCallback;
 import app.theme.ColorPalette;
 import app.util.AppHelpers;
 import app.util4.VeilUtilsSectionCard;
@@ -131,7 +134,7 @@ public abstract class CallLogComposables {
             // B0.o_2.a is the "nothing remembered yet" marker. On first composition the callback
             // is always created.
             if (invalid$iv || it$iv == B0.o_2.a) {
-                it$iv = new CallEntrySwipeConfirm(scrollManager, onDelete, onLongClick);
+                it$iv = new TextFieldCallback(scrollManager, onDelete, onLongClick, 1);
                 $composer.m0(it$iv);
             }
             o6.c_2 resolveEndTarget = (o6.c_2) it$iv;
@@ -148,7 +151,7 @@ public abstract class CallLogComposables {
         // $changed bits.
         E0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CallEntryRestart(entry, index, name, displayAccountId, isMe, onClickBubble, onDelete, onLongClick, $changed);
+            endRestartGroup.d = new ScreenContentLambda(entry, index, name, displayAccountId, isMe, onClickBubble, onDelete, onLongClick, $changed);
         }
     }
 
@@ -382,7 +385,7 @@ public abstract class CallLogComposables {
         }
         E0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CallRowRestart(entry, name, displayAccountId, isMe, onClickBubble, onClick, modifier, $changed);
+            endRestartGroup.d = new SectionContentLambda(entry, name, displayAccountId, isMe, onClickBubble, onClick, modifier, $changed);
         }
     }
 
@@ -503,7 +506,7 @@ public abstract class CallLogComposables {
             boolean invalid$iv5 = $composer.h(rememberCoroutineScope) | $composer.h(syncManager) | $composer.h(singletons) | $composer.h(context);
             Object rememberedValue5 = $composer.P();
             if (invalid$iv5 || rememberedValue5 == empty) {
-                rememberedValue5 = new PlaceCallAction(rememberCoroutineScope, showClearDialog$delegate, syncManager, singletons, context);
+                rememberedValue5 = new StateActionHandler(rememberCoroutineScope, showClearDialog$delegate, syncManager, singletons, context);
                 $composer.m0(rememberedValue5);
             }
             o6.c_2 onPeerAction = (o6.c_2) rememberedValue5;
@@ -630,7 +633,7 @@ public abstract class CallLogComposables {
                 }
                 o6.a_2 closeSessionMenu$iv$iv = (o6.a_2) rememberedValue9;
                 $composer.p(false);
-                ui.widgets.K0_2.a(closeSessionMenu$iv$iv, J0.o_2.c(-1644810671, new ScreenContentMenu(rememberCoroutineScope, syncManager, menuExpanded$delegate, 0), $composer), null,
+                ui.widgets.K0_2.a(closeSessionMenu$iv$iv, J0.o_2.c(-1644810671, new ScreenContent(rememberCoroutineScope, syncManager, menuExpanded$delegate, 0), $composer), null,
                         J0.o_2.c(1302023055, new DialogDismissButton(menuExpanded$delegate, 0), $composer), null, ComposableSingletons.buttonFirstLambda, ComposableSingletons.buttonSecondLambda, null, containerColor$iv$iv, 0L, contentColor$iv$iv, textColor$iv$iv, 0.0F, null,
                         $composer, 1772598, 0, 12948);
             }
@@ -692,7 +695,7 @@ public abstract class CallLogComposables {
         if (endRestartGroup != null) {
             // The restart lambda re-runs this screen with the same singletons, syncManager and
             // original $changed.
-            endRestartGroup.d = new CallLogListRestart(singletons, syncManager, $changed);
+            endRestartGroup.d = new ComposeRestartLambda(singletons, syncManager, $changed, 1);
         }
     }
 
@@ -723,7 +726,7 @@ public abstract class CallLogComposables {
         }
         E0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionHeaderRestart(title, $changed);
+            endRestartGroup.d = new DispatchContent(title, $changed, 0);
         }
     }
 

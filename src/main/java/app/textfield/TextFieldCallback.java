@@ -210,7 +210,7 @@ import units.Direction;
  * tertiary depend on the branch, and a mismatch fails with ClassCastException. Most branches
  * return Unit, while 0, 1, 2, 13, 23 and 24 return their own values.
  */
-public final class TextFieldCallback implements Function1 {
+public final class TextFieldCallback implements Function1, o6.c_2 {
     public final int selector;
     public final Object primary;
     public final Object secondary;
@@ -235,6 +235,11 @@ public final class TextFieldCallback implements Function1 {
         this.primary = obj;
         this.secondary = obj2;
         this.tertiary = obj3;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -131,7 +131,7 @@ public class CallFlowTest {
     @Test
     public void theIncomingScreenAnswersOnceTheMicrophoneIsGranted() throws Exception {
         CallOrchestrator caller = b.getNetworkSettings(), callee = a.getNetworkSettings();
-        app.session.Screens screen = incomingScreen();
+        app.session.Screens screen = homeScreen();
         String callId = (String) run((scope, cont) -> caller.placeOutgoing(accB.accountId, accA.accountId, false, cont));
         await(() -> "call/incoming/{callId}/{peer}".equals(screen.route()));
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
@@ -146,7 +146,7 @@ public class CallFlowTest {
     @Test
     public void refusingTheMicrophoneOnTheIncomingScreenDeclinesTheCall() throws Exception {
         CallOrchestrator caller = b.getNetworkSettings();
-        app.session.Screens screen = incomingScreen();
+        app.session.Screens screen = homeScreen();
         String callId = (String) run((scope, cont) -> caller.placeOutgoing(accB.accountId, accA.accountId, false, cont));
         await(() -> "call/incoming/{callId}/{peer}".equals(screen.route()));
 
@@ -163,8 +163,32 @@ public class CallFlowTest {
         await(() -> "home".equals(screen.route()));
     }
 
-    /** MainActivity at home, past the intro: a ringing call opens its incoming screen. */
-    private static app.session.Screens incomingScreen() throws Exception {
+    @Test
+    public void theCallLogsCallBackPlacesTheCallAndOpensTheCallScreen() throws Exception {
+        app.session.Screens screen = homeScreen().open("calls");
+        app.call.ui.StateActionHandler callBack = (app.call.ui.StateActionHandler) screen.find(o ->
+                o instanceof app.call.ui.StateActionHandler && ((app.call.ui.StateActionHandler) o).kind == 1);
+        callBack.invoke(accB.accountId);
+        await(() -> b.getNetworkSettings().getCallState().getValue().phase == CallPhase.INCOMING_RINGING);
+        await(() -> "call/in/{callId}/{peer}/{direction}".equals(screen.route()));
+        String callId = a.getNetworkSettings().getCallState().getValue().callId;
+        assertEquals("out", log(a, callId).direction);
+        assertEquals(accB.accountId, log(a, callId).peerAccountId);
+    }
+
+    @Test
+    public void aCallLogRowSwipedTowardsItsStartIsDeleted() throws Exception {
+        run((scope, cont) -> a.getMediaStore().recordMissedCall("c1", accB.accountId, 0L, cont));
+        app.session.Screens screen = homeScreen().open("calls");
+        app.textfield.TextFieldCallback swipe = (app.textfield.TextFieldCallback) screen.find(o ->
+                o instanceof app.textfield.TextFieldCallback && ((app.textfield.TextFieldCallback) o).selector == 1);
+        assertEquals(false, swipe.h(ui.widgets.W1_2.Settled));
+        assertEquals(true, swipe.h(ui.widgets.W1_2.EndToStart));
+        await(() -> log(a, "c1") == null);
+    }
+
+    /** MainActivity at home, past the intro (a ringing call opens its incoming screen). */
+    private static app.session.Screens homeScreen() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("veil_onboarding", 0).edit().putBoolean("intro_complete", true).commit();
         return app.session.Screens.home();
     }
@@ -277,8 +301,12 @@ public class CallFlowTest {
     public void clearingTheCallLogKeepsTheChat() throws Exception {
         run((scope, cont) -> a.getMediaStore().recordMissedCall("c1", accB.accountId, 0L, cont));
         run((scope, cont) -> a.getSettingsStore().addCallEvent(accB.accountId, "c1", "missed_in", null, cont));
-        // The clear-all dialog's confirm (ScreenContentMenu) launches CacheClearCoroutine on the screen's scope.
-        C6.C_2.x(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, new app.calllog.CacheClearCoroutine(a, null), 3);
+        app.session.Screens screen = homeScreen().open("calls");
+        // The top bar's clear-all icon opens the dialog; its confirm (ScreenContent variant 0) clears the log.
+        ((app.calllog.StateSetter) screen.find(o -> o instanceof app.calllog.StateSetter
+                && ((app.calllog.StateSetter) o).variant == 1)).invoke();
+        ((app.calllog.ResetAndLoadAction) screen.find(o -> o instanceof app.calllog.ResetAndLoadAction
+                && ((app.calllog.ResetAndLoadAction) o).kind == 0)).invoke();
         await(() -> log(a, "c1") == null);
         app.messages.MessageEntity kept = (app.messages.MessageEntity) run((scope, cont) ->
                 a.getDatabase().messageDao().findLatestByPeer(accB.accountId, frame(cont)));

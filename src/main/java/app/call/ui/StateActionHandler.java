@@ -40,7 +40,7 @@ import q1.P0_2;
  * Each constructor stores its arguments in different fields, so each cast in invoke depends on
  * which constructor built the handler.
  */
-public final class StateActionHandler implements Function1 {
+public final class StateActionHandler implements Function1, o6.c_2 {
     public final Object stateA;
     public final Object viewModel;
     public final Object stateC;
@@ -88,6 +88,11 @@ public final class StateActionHandler implements Function1 {
         this.stateB = stateB;
         this.context = context;
         this.stateC = stateC;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override
