@@ -616,7 +616,7 @@ public abstract class CallLogComposables {
             $composer.p(false);
             // The scaffold content reads the call list and the menu flag through their state
             // objects, so it recomposes when either changes.
-            J0.i content$iv = J0.o_2.c(839450510, new CallLogTopBarActions(call_logs$delegate, menuExpanded$delegate), $composer);
+            J0.i content$iv = J0.o_2.c(839450510, new SheetContentOther(call_logs$delegate, (Object) menuExpanded$delegate, 0), $composer);
             Components.TopBar(title, openSessionMenu$iv, null, null, content$iv, null, false, $composer, 24576, 108);
             $composer.b0(1729660682);
             // While the menu flag is true, a dialog is shown. Its dismiss callback, remembered

@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Shared no-argument callbacks; {@link #variant} selects the action run on {@link #first} and {@link #second}. */
-public final class ChatCallbacks implements Function0 {
+public final class ChatCallbacks implements Function0, o6.a_2 {
     /**
      * What first and second hold depends on variant. Each case casts them itself, so pairing a
      * variant with the wrong objects fails with ClassCastException.
@@ -39,7 +39,19 @@ public final class ChatCallbacks implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
-            // Kinds 0 and 1 (the call log row taps) moved to CallLogRowAction.
+            case 0:
+                CallLogEntity callLogEntity = (CallLogEntity) this.first;
+                String str = callLogEntity.peerAccountId;
+                // A null peer id throws here, before any navigation.
+                Intrinsics.checkNotNullParameter(str, "peer");
+                ChatClient chatClient = (ChatClient) this.second;
+                // The route is "chat/" plus the peer id. For example, peer "42" gives "chat/42".
+                ChatClient.navigate$default(chatClient, "chat/".concat(str), null, 6);
+                return Unit.INSTANCE;
+            case 1:
+                String str2 = ((CallLogEntity) this.first).peerAccountId;
+                ((Function1) this.second).invoke(str2);
+                return Unit.INSTANCE;
             case 2:
                 FrameReader frameReader = (FrameReader) this.second;
                 ConnectionHandler connectionHandler = (ConnectionHandler) this.first;

@@ -107,7 +107,7 @@ public final class ChatItemsContent implements Function4 {
             if (zChangedInstance || objRememberedValue2 == Defaults.DEFAULT_SEVEN) {
                 // The three-argument constructor stores the client as second and the entry as
                 // first, matching the casts in variant 0.
-                objRememberedValue2 = new CallLogRowAction(this.client, 0, callLogEntity);
+                objRememberedValue2 = new ChatCallbacks(this.client, 0, callLogEntity);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 function0 = (Function0) objRememberedValue2;
@@ -116,7 +116,7 @@ public final class ChatItemsContent implements Function4 {
             boolean zChanged = composer.changed(this.onLongClick) | composer.changed(callLogEntity);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged || objRememberedValue3 == Defaults.DEFAULT_SEVEN) {
-                objRememberedValue3 = new CallLogRowAction(this.onLongClick, 1, callLogEntity);
+                objRememberedValue3 = new ChatCallbacks(this.onLongClick, 1, callLogEntity);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function0 function02 = (Function0) objRememberedValue3;

@@ -4,8 +4,6 @@ import app.account.ui.HomeRow;
 import app.account.ui.MessageListKt;
 import app.call.UpdateActionCallback;
 import app.chat.CallComposables;
-import app.chat.ChatController;
-import app.chat.FlagAction;
 import app.chat2.AppIcons;
 import app.chat2.UiComponentsKt;
 import app.component.TypefaceFactory;
@@ -35,7 +33,6 @@ import app.update.UpdateUpToDate;
 import app.update.UpdateViewModel;
 import app.util4.VeilUtilsKt;
 import app.util5.Futures;
-import b6.CallParams;
 import b6.Unit;
 import codec.ThemeColors;
 import C6.UnmatchedStateException;
@@ -77,9 +74,9 @@ import java.util.List;
  * value row, 2 a swipe background, 3 a confirm box, and any other value the update sheet. The type
  * of state and value changes with kind, so each cast below has to match what the caller stored.
  */
-// Kinds 0, 1 and 3 of SheetContent (top-bar delete icon, labeled value row, confirm box), moved here unchanged
-// so that SheetContent (kind 2, the home screen's swipe background, and the update sheet) compiles while
-// these callees are missing. No project code constructs these kinds yet.
+// Kinds 0 and 3 of SheetContent (top-bar delete icon, confirm box), moved here so that SheetContent (kind 2, the
+// home screen's swipe background, and the update sheet) compiles on its own; kind 0 is the call log's top-bar
+// clear-all icon. Kind 1 is in SheetContentLabeledRow.
 public final class SheetContentOther implements Function3 {
     public final int kind;
     public final SettableState state;
@@ -104,7 +101,8 @@ public final class SheetContentOther implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                BoxScope VeilLargeTopBar = (BoxScope) obj;
+                // The top bar hands its actions a RowScope (the receiver is not used here).
+                Object VeilLargeTopBar = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(VeilLargeTopBar, "$this$VeilLargeTopBar");
@@ -124,7 +122,7 @@ public final class SheetContentOther implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    P0.q_2 clickable = TypefaceFactoryClickable.clickableModifier(clipped, false, false, null, (Function0) rememberedValue, composer, 15);
+                    P0.q_2 clickable = TypefaceFactoryClickable.clickableModifier(clipped, false, false, null, (o6.a_2) rememberedValue, composer, 15);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
                     // The compound key hash, local values and materialized modifier are read
                     // before the node starts. The setters below then apply them to that node.
@@ -153,32 +151,7 @@ public final class SheetContentOther implements Function3 {
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
-            case 1:
-                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
-                Composer composer2 = (Composer) obj2;
-                ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                CallParams callParams = (CallParams) this.state.getValue();
-                // When state holds null, nothing is drawn inside the visibility animation.
-                if (callParams != null) {
-                    String str = (String) callParams.title;
-                    String name = (String) callParams.subtitle;
-                    boolean booleanValue = ((Boolean) callParams.enabled).booleanValue();
-                    composer2.startReplaceGroup(-315175000);
-                    // The action is rebuilt when the enabled flag or the controller instance
-                    // changes, so it carries the current flag.
-                    boolean changed = composer2.changed(booleanValue);
-                    ChatController chatController = (ChatController) this.value;
-                    boolean changedInstance = changed | composer2.changedInstance(chatController);
-                    Object rememberedValue2 = composer2.rememberedValue();
-                    if (changedInstance || rememberedValue2 == Defaults.DEFAULT_SEVEN) {
-                        rememberedValue2 = new FlagAction(0, chatController, booleanValue);
-                        composer2.updateRememberedValue(rememberedValue2);
-                    }
-                    composer2.endGroup(false);
-                    CallComposables.showLabeledValueRow(str, name, (Function0) rememberedValue2, composer2, 0);
-                }
-                return Unit.INSTANCE;
+            // Kind 1 (a labeled value row of the chat screen) moved to SheetContentLabeledRow.
             default:
                 AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -196,7 +169,7 @@ public final class SheetContentOther implements Function3 {
                     composer4.updateRememberedValue(rememberedValue3);
                 }
                 composer4.endGroup(false);
-                P0.q_2 clickable2 = TypefaceFactoryClickable.clickableModifier(withBackground, false, true, null, (Function0) rememberedValue3, composer4, 11);
+                P0.q_2 clickable2 = TypefaceFactoryClickable.clickableModifier(withBackground, false, true, null, (o6.a_2) rememberedValue3, composer4, 11);
                 composer4.startReplaceGroup(-567029463);
                 String description = (String) this.value;
                 // The semantics block is rebuilt when the description text changes, so it carries
