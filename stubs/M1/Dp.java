@@ -2,7 +2,11 @@
 package M1;
 
 public class Dp extends M1.f_2 {
+    /** the dp value (the same as s) */
+    public final float value;
+
     public Dp(float value) {
         super(value);
+        this.value = value;
     }
 }

@@ -60,6 +60,11 @@ public final class HashCombiner {
         return app.outline.ComposeOutlines.groupedString(composer, key, res, sameComposer, isNode);
     }
 
+    /** The same R8 outline as resolveString under the name MessageListItemContent uses (the day caption). */
+    public static String getString(B0.u_2 composer, int key, int res, B0.u_2 sameComposer, boolean isNode) {
+        return resolveString(composer, key, res, sameComposer, isNode);
+    }
+
     /** The same R8 outline as resolveString under the name SheetContent uses (added by helper "homeb"). */
     public static String stringResourceOr(B0.u_2 composer, int key, int res, B0.u_2 sameComposer, boolean isNode) {
         return resolveString(composer, key, res, sameComposer, isNode);

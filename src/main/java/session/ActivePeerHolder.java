@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * as null; readers must handle null.
  */
 public final class ActivePeerHolder {
-    /** Observers of the active peer (held, like the peer, in one process-wide slot). */
+    /** The state left for the peer's chat (an app.peer.PeerSnapshot, taken once by PeerStateCoroutine), or null. */
     public static final AtomicReference observers = new AtomicReference(null);
 
     /** The account id of the peer whose chat is being opened, or null. */

@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Part of the chat-screen composables file (the class the callers name CallComposables). Only the
- * members the compiling callers use are here so far: Content (the "chat/{peer}" screen) and setShown,
- * the setter of a remembered "shown" flag (StateSetter variants 14 and 17). Helper chat added the message rows
- * (LabeledRow, ToggleSection), ReactionCount, StatsRow (the safety-number notice) and showLabeledValueRow.
+ * members the callers use are here: Content (the "chat/{peer}" screen) with its message list, action sheet and
+ * composer, setShown, the setter of a remembered "shown" flag (StateSetter variants 14 and 17), the message rows
+ * (LabeledRow, ToggleSection, ItemDetail), the action sheet's rows (emojiRow, ReactionChip), ReactionCount, StatsRow
+ * (the safety-number notice) and showLabeledValueRow.
  */
 public final class CallComposables {
-    /** The chat file's reaction glyphs (added by helper call; the same list as ChatComposables.reactionEmojis). */
+    /** The chat file's reaction glyphs (the same list as ChatComposables.reactionEmojis). */
     public static final java.util.List reactionEmojis = ChatComposables.reactionEmojis;
 
     private CallComposables() {
@@ -19,9 +20,9 @@ public final class CallComposables {
      * Route "chat/{peer}": the conversation with peer (an account id, or a "grp_" group id). The screen's
      * ChatViewModel lives in the ViewModelStoreOwner at hand, built by BranchingLambda kind 6 from the app
      * container; its uiState is collected and shown: the top bar (ChatScreenContent: selection, search or the
-     * normal bar), then the messages oldest first, each with its time and, for outgoing ones, its delivery status,
-     * then the composer. The composer starts from the stored draft and what is typed is kept as the draft when the
-     * screen is left (ComposerDraft). Added by helper schat; top bar and composer by helper chat.
+     * normal bar), the pinned message, the message list (ChatComposables.MessageList) with the action sheet of a
+     * long-pressed message (ModalSheetContent), then the composer. The composer starts from the stored draft and
+     * what is typed is kept as the draft when the screen is left (ComposerDraft).
      */
     public static void Content(z2.C_2 navController, app.navigation.RelaySyncManager appState, String peer,
                                B0.u_2 composer, int changed) {
@@ -39,15 +40,11 @@ public final class CallComposables {
             beginColumn(V.A_2.u(V.A_2.e(b0.q0_2.c, app.theme.ColorPalette.getPrimary(composer), W0.y_2.b),
                     V.A_2.q(composer)), composer);
             topBar(viewModel, stateHolder, navController, composer);
-            if (state.messages.isEmpty()) {
-                text(L4.a_2.P(com.valrovel.harness.R.string.chat_list_no_messages, composer), 2,
-                        b0.c_2.q(P0.n_2.b, 16.0f, 12.0f), composer);
-            }
-            for (Object item : state.messages) {
-                messageRow((app.messages.MessageEntity) item, state, composer);
-            }
+            pinnedBar(state, composer);
+            B0.i0_2 sheetTarget = messageList(viewModel, state, navController, composer);
             composerBar(viewModel, stateHolder, state, composer);
             composer.p(true);
+            actionSheet(viewModel, state, sheetTarget, composer);
         }
         B0.E0_2 scope = composer.t();
         if (scope != null) {
@@ -95,9 +92,11 @@ public final class CallComposables {
     }
 
     /**
-     * The composer: the text field (seeded from the stored draft: seedDraft, and TextCopyCoroutine from the first
-     * state) and send (ChatActions2
-     * kind 0, which clears the stored draft); leaving the screen keeps what is typed as the chat's draft.
+     * The composer: the message replied to or edited, the text field (seeded from the stored draft: seedDraft, and
+     * TextCopyCoroutine from the first state; an edit puts the message's text in it, TextStateUpdater) and, with
+     * text, the send button (UiActionRunner kind 2: ChatActions2 kind 0, which clears the stored draft), without
+     * text the record button. Each edit of the text tells the peer we are typing (ChatActions2 kind 2, at most every
+     * 4 s); leaving the screen keeps what is typed as the chat's draft.
      */
     private static void composerBar(ChatViewModel viewModel, B0.t0_2 stateHolder, ChatUiState state, B0.u_2 composer) {
         composer.b0(-1726343310);
@@ -115,16 +114,135 @@ public final class CallComposables {
             return kotlin.Unit.INSTANCE;
         });
         B0.w_2.d(viewModel, effectScope -> draft, composer);
-        app.chat2.UiComponentsKt.TextInputField((String) draft.input.getValue(), draft,
+        app.messages.MessageEntity quoted = state.editing != null ? state.editing : state.replyTo;
+        if (quoted != null) {
+            text((state.editing != null ? "\u270E " : "\u21A9 ") + (quoted.plaintext == null ? "" : quoted.plaintext), 2,
+                    b0.c_2.q(P0.n_2.b, 16.0f, 4.0f), composer);
+        }
+        String editingId = state.editing != null ? state.editing.id : null;
+        B0.w_2.e(composer, editingId, new TextStateUpdater(editingId, state.editing != null ? state.editing.plaintext
+                : null, draft.input, null));
+        o6.c_2 onInput = (o6.c_2) remember(composer, () -> {
+            ChatActions2 typing = new ChatActions2(viewModel, 2);
+            return (o6.c_2) value -> {
+                draft.h(value);
+                typing.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        });
+        app.chat2.UiComponentsKt.TextInputField((String) draft.input.getValue(), onInput,
                 L4.a_2.P(com.valrovel.harness.R.string.chat_composer_hint, composer), null, false, 0, 0, null, null,
                 false, null, composer, 0, 0, 2040);
-        kotlin.jvm.functions.Function0 onSend = () -> {
-            new ChatActions2(viewModel, 0).invoke(draft.text[0]);
-            draft.h("");
-            return kotlin.Unit.INSTANCE;
-        };
-        text("\u27a4", 1, b0.c_2.q(V.A_2.k(P0.n_2.b, true, null, onSend, 0), 16.0f, 8.0f), composer);
+        e1.a_2 haptics = (e1.a_2) composer.j(q1.k0_2.l);
+        B0.i0_2 sent = (B0.i0_2) remember(composer, () -> B0.w_2.x(Boolean.FALSE));
+        UiActionRunner send = (UiActionRunner) remember(composer,
+                () -> new UiActionRunner(haptics, new ChatActions2(viewModel, 0), onInput, sent, draft.input));
+        if (((String) draft.input.getValue()).isEmpty()) {
+            recordButton(viewModel, composer);
+        } else {
+            text("\u27a4", 1, b0.c_2.q(V.A_2.k(P0.n_2.b, true, null, send, 0), 16.0f, 8.0f), composer);
+        }
         composer.p(false);
+    }
+
+    /**
+     * The record button and the recording's bars. Holding the button records (MessagePointerHandler, which runs
+     * CarouselSwipeJob for each press: the microphone gate, the recorder under a mutex, slide left to cancel, slide
+     * up to lock); while held, HoldIndicator shows the recorded time. A locked recording shows RecordIndicator:
+     * cancel (UiActionRunner kind 0), stop for a preview, send (UiActionRunner kind 1). A finished recording shows
+     * ReactionTally: play or pause it (SwitchedAction kind 5), drop it (kind 7), send it (kind 8). A voice note is
+     * sent by ChatActions kind 1.
+     */
+    private static void recordButton(ChatViewModel viewModel, B0.u_2 composer) {
+        composer.b0(-1726329874);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        C6.z_2 scope = (C6.z_2) remember(composer, () -> B0.w_2.n(composer));
+        e1.a_2 haptics = (e1.a_2) composer.j(q1.k0_2.l);
+        app.chat2.ConditionalAction gate = D.i.R(context, composer);
+        B0.i0_2 phase = (B0.i0_2) remember(composer, () -> B0.w_2.x(GesturePhase.IDLE));
+        B0.i0_2 drag = (B0.i0_2) remember(composer, () -> B0.w_2.x(new app.geometry.Progress(0L)));
+        B0.i0_2 note = (B0.i0_2) remember(composer, () -> B0.w_2.x(null));
+        B0.i0_2 elapsed = (B0.i0_2) remember(composer, () -> B0.w_2.x(0L));
+        B0.i0_2 player = (B0.i0_2) remember(composer, () -> B0.w_2.x(null));
+        B0.i0_2 playing = (B0.i0_2) remember(composer, () -> B0.w_2.x(Boolean.FALSE));
+        K6.a_2 mutex = (K6.a_2) remember(composer, K6.d_2::a);
+        app.media.CacheEntry recorder = (app.media.CacheEntry) remember(composer, app.media.CacheEntry::new);
+        String tooShort = L4.a_2.P(com.valrovel.harness.R.string.chat_record_too_short, composer);
+        String noMicrophone = L4.a_2.P(com.valrovel.harness.R.string.chat_record_permission, composer);
+        MessagePointerHandler onPress = (MessagePointerHandler) remember(composer, () -> new MessagePointerHandler(gate,
+                haptics, context, tooShort, scope, phase, mutex, recorder, drag, noMicrophone, note));
+        ChatActions send = (ChatActions) remember(composer, () -> new ChatActions(viewModel, 1));
+        GesturePhase current = (GesturePhase) phase.getValue();
+        B0.w_2.e(composer, current, (effectScope, cont) -> CarouselSwipeJobKt.tickRecording(phase, recorder, elapsed,
+                (kotlin.coroutines.Continuation) cont));
+        int seconds = (int) (((Number) elapsed.getValue()).longValue() / 1000);
+        if (current == GesturePhase.LOCKED) {
+            o6.a_2 cancel = (o6.a_2) remember(composer, () -> new UiActionRunner(scope, phase, drag, mutex, recorder, 0));
+            o6.a_2 stop = (o6.a_2) remember(composer, () -> (o6.a_2) () -> {
+                C6.C_2.x(scope, J6.d_2.M, null, (s, c) -> CarouselSwipeJobKt.previewRecording(mutex, recorder, context,
+                        tooShort, note, phase, (kotlin.coroutines.Continuation) c), 2);
+                return kotlin.Unit.INSTANCE;
+            });
+            o6.a_2 sendNow = (o6.a_2) remember(composer, () -> new UiActionRunner(scope, mutex, recorder, send, phase));
+            RecordIndicator(seconds, cancel, stop, sendNow, composer, 0);
+        } else if (current == GesturePhase.PREVIEW) {
+            o6.a_2 play = (o6.a_2) remember(composer, () -> (o6.a_2) () -> new app.compose.state.SwitchedAction(
+                    note.getValue(), player, playing, 5).invoke());
+            o6.a_2 drop = (o6.a_2) remember(composer, () -> new app.compose.state.SwitchedAction(note, phase, scope, 7));
+            o6.a_2 sendNote = (o6.a_2) remember(composer, () -> new app.compose.state.SwitchedAction(send, note, phase, 8));
+            ReactionTally(seconds, play, drop, sendNote, composer, 0);
+        } else {
+            if (current == GesturePhase.HOLDING) {
+                ChatComposables.HoldIndicator(b0.c_2.q(P0.n_2.b, 16.0f, 4.0f), seconds,
+                        app.theme.ColorPalette.getError(composer), composer, 0);
+            }
+            text("\uD83C\uDFA4", 1, b0.c_2.q(j1.F_2.a(P0.n_2.b, recorder, onPress), 16.0f, 8.0f), composer);
+        }
+        composer.p(false);
+    }
+
+    /** The locked recording's bar: the recorded time, then cancel, stop (for a preview) and send. */
+    public static void RecordIndicator(int seconds, kotlin.jvm.functions.Function0 onCancel,
+                                       kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onSend,
+                                       B0.u_2 composer, int changed) {
+        composer.d0(-1069402914);
+        recordingBar("\u25CF " + clock(seconds), "\u2715", onCancel, "\u25A0", onStop, "\u27a4", onSend, composer);
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ForwardingContent(seconds, (app.functions.Function0) onCancel, (app.functions.Function0) onStop,
+                    (app.functions.Function0) onSend, changed, 0);
+        }
+    }
+
+    /** A finished recording's bar: its length, then play or pause, drop and send. */
+    public static void ReactionTally(int seconds, kotlin.jvm.functions.Function0 onPlay,
+                                     kotlin.jvm.functions.Function0 onDrop, kotlin.jvm.functions.Function0 onSend,
+                                     B0.u_2 composer, int changed) {
+        composer.d0(-1457217702);
+        recordingBar("\uD83C\uDFA4 " + clock(seconds), "\u25B6", onPlay, "\uD83D\uDDD1", onDrop, "\u27a4", onSend,
+                composer);
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ForwardingContent(seconds, (app.functions.Function0) onPlay, (app.functions.Function0) onDrop,
+                    (app.functions.Function0) onSend, changed, 1);
+        }
+    }
+
+    private static void recordingBar(String label, String first, kotlin.jvm.functions.Function0 onFirst, String second,
+                                     kotlin.jvm.functions.Function0 onSecond, String third,
+                                     kotlin.jvm.functions.Function0 onThird, B0.u_2 composer) {
+        ChatComposables.beginRow(b0.c_2.q(b0.q0_2.c(P0.n_2.b, 1.0f), 16.0f, 8.0f), 16.0f, composer);
+        text(label, 1, P0.n_2.b, composer);
+        text(first, 1, V.A_2.k(P0.n_2.b, true, null, onFirst, 0), composer);
+        text(second, 1, V.A_2.k(P0.n_2.b, true, null, onSecond, 0), composer);
+        text(third, 1, V.A_2.k(P0.n_2.b, true, null, onThird, 0), composer);
+        composer.p(true);
+    }
+
+    /** Seconds as m:ss. */
+    static String clock(int seconds) {
+        return String.format(java.util.Locale.US, "%d:%02d", seconds / 60, seconds % 60);
     }
 
     /** The conversation top bar (ChatScreens.ConversationPane) under the name its restart lambda, ModalSheetBody, calls. */
@@ -157,31 +275,6 @@ public final class CallComposables {
         v2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : v2.a_2.b;
         return (ChatViewModel) r6.a_2.L(modelClass, owner, ChatViewModel.class.getName() + ":" + peer,
                 factoryBuilder.c(), extras, composer);
-    }
-
-    /**
-     * One message: outgoing ones are indented from the start, incoming ones from the end. In a group the
-     * sender's name comes first; under the text, the time and (outgoing) the status.
-     */
-    private static void messageRow(app.messages.MessageEntity message, ChatUiState state, B0.u_2 composer) {
-        boolean outgoing = "out".equals(message.direction);
-        beginColumn(b0.c_2.t(b0.q0_2.c(P0.n_2.b, 1.0f), outgoing ? 64.0f : 16.0f, 6.0f, outgoing ? 16.0f : 64.0f,
-                6.0f, 0), composer);
-        if (state.isGroup && !outgoing && message.senderIdentityHash != null) {
-            Object sender = state.groupSenderNames.get(message.senderIdentityHash);
-            if (sender != null) {
-                text(sender.toString(), 2, P0.n_2.b, composer);
-            }
-        }
-        String body = message.plaintext;
-        if (body == null || body.isEmpty()) {
-            body = message.attachmentFileName != null ? message.attachmentFileName : "[" + message.messageType + "]";
-        }
-        text(body, 1, P0.n_2.b, composer);
-        String time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault())
-                .format(new java.util.Date(message.createdAt));
-        text(outgoing && message.status != null ? time + " \u00b7 " + message.status : time, 2, P0.n_2.b, composer);
-        composer.p(true);
     }
 
     /** Text in the theme typography: level 0 title, 1 body, 2 small caption in the secondary colour. */
@@ -323,10 +416,189 @@ public final class CallComposables {
         app.calllog.CallLogComposables.renderEmptyState(changed, composer);
     }
 
-    /** The chat file's name for an action-sheet row (ItemComposableCall): hands on to ChatComposables.ActionRow. */
-    public static void ReactionChip(app.list.ListState icon, String label, boolean destructive,
+    /**
+     * The chat file's name for an action-sheet row (ItemComposableCall, ModalSheetContent): hands on to
+     * ChatComposables.ActionRow. icon is the row's vector icon, under either of its names.
+     */
+    public static void ReactionChip(Object icon, String label, boolean destructive,
                                     kotlin.jvm.functions.Function0 onClick, B0.u_2 composer, int changed, int defaults) {
         o6.a_2 click = onClick instanceof o6.a_2 ? (o6.a_2) onClick : onClick::invoke;
         ChatComposables.ActionRow((c1.f_2) icon, label, destructive, click, composer, changed, defaults);
+    }
+
+    /** The pinned message of the chat (ThreadMeta.pinnedMessageId), when there is one: a pin mark and its text. */
+    private static void pinnedBar(ChatUiState state, B0.u_2 composer) {
+        composer.b0(-1726339480);
+        app.messages.MessageEntity pinned = state.pinnedMessage;
+        if (pinned != null) {
+            String body = pinned.plaintext == null || pinned.plaintext.isEmpty() ? pinned.messageType : pinned.plaintext;
+            text("\uD83D\uDCCC " + body, 2, b0.c_2.q(b0.q0_2.c(P0.n_2.b, 1.0f), 16.0f, 6.0f), composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The message list (ChatComposables.MessageList) with the screen's handlers: a tap toggles a message while
+     * messages are selected; a long press opens its action sheet (or toggles it while selecting); a swipe replies to
+     * it (ChatActions2 kind 4); a tap on a quote flashes the quoted message; a tap on a failed message sends it again;
+     * a reaction chip toggles our reaction (SaveEntrySuspend); the encryption pill opens the safety number. Returns
+     * the state holding the message whose action sheet is open (null when none).
+     */
+    private static B0.i0_2 messageList(ChatViewModel viewModel, ChatUiState state, z2.C_2 navController,
+                                       B0.u_2 composer) {
+        composer.b0(-1726337201);
+        B0.i0_2 sheetTarget = (B0.i0_2) remember(composer, () -> B0.w_2.x(null));
+        B0.i0_2 highlight = (B0.i0_2) remember(composer, () -> B0.w_2.x(null));
+        d0.z_2 listState = ui.fonts.C_2.a(composer);
+        o6.c_2 onTap = (o6.c_2) remember(composer, () -> (o6.c_2) message -> {
+            if (!((ComposerState) viewModel.chatState.getValue()).selectedIds.isEmpty()) {
+                toggleSelected(viewModel, (app.messages.MessageEntity) message);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        o6.c_2 onLongPress = (o6.c_2) remember(composer, () -> (o6.c_2) message -> {
+            if (((ComposerState) viewModel.chatState.getValue()).selectedIds.isEmpty()) {
+                sheetTarget.setValue(message);
+            } else {
+                toggleSelected(viewModel, (app.messages.MessageEntity) message);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        o6.c_2 onSwipeReply = (o6.c_2) remember(composer, () -> {
+            ChatActions2 reply = new ChatActions2(viewModel, 4);
+            return (o6.c_2) reply::invoke;
+        });
+        o6.c_2 onQuoteTap = (o6.c_2) remember(composer, () -> (o6.c_2) messageId -> {
+            highlight.setValue(messageId);
+            return kotlin.Unit.INSTANCE;
+        });
+        o6.c_2 onRetry = (o6.c_2) remember(composer, () -> (o6.c_2) message -> {
+            C6.C_2.x(androidx.lifecycle.b0_2.j(viewModel), null, null, (scope, cont) -> viewModel.chatRepository
+                    .resend((app.messages.MessageEntity) message, (kotlin.coroutines.Continuation) cont), 3);
+            return kotlin.Unit.INSTANCE;
+        });
+        o6.e_2 onReact = (o6.e_2) remember(composer, () -> (o6.e_2) (message, emoji) -> {
+            C6.C_2.x(androidx.lifecycle.b0_2.j(viewModel), null, null, new SaveEntrySuspend(viewModel,
+                    ((app.messages.MessageEntity) message).id, (String) emoji, null), 3);
+            return kotlin.Unit.INSTANCE;
+        });
+        o6.a_2 onPrivacyInfo = (o6.a_2) remember(composer, () -> (o6.a_2) () -> {
+            z2.C_2.p(navController, "verify/" + viewModel.peerId, null, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.api.Identity me = viewModel.chatRepository.getIdentity();
+        ChatComposables.MessageList(b0.q0_2.c(P0.n_2.b, 1.0f), state.messages, listState, !state.selectedIds.isEmpty(),
+                state.selectedIds, (String) highlight.getValue(), me != null ? me.accountId : null, state.peerDisplay,
+                state.isGroup, state.groupSenderNames, viewModel, onPrivacyInfo, onTap, onLongPress, onSwipeReply,
+                onQuoteTap, onRetry, onReact, composer, 0, 0);
+        composer.p(false);
+        return sheetTarget;
+    }
+
+    /** Adds the message to the selection, or takes it out. */
+    private static void toggleSelected(ChatViewModel viewModel, app.messages.MessageEntity message) {
+        ComposerState current = (ComposerState) viewModel.chatState.getValue();
+        java.util.LinkedHashSet selected = new java.util.LinkedHashSet(current.selectedIds);
+        if (!selected.remove(message.id)) {
+            selected.add(message.id);
+        }
+        viewModel.chatState.setValue(ComposerState.copy(current, selected, null, null, 6));
+    }
+
+    /**
+     * The action sheet of the message in sheetTarget (a bottom sheet of ModalSheetContent): react, reply, edit
+     * (our own text), copy, forward (selects the message, for the selection bar's forward), pin or unpin
+     * (sendPinMessage), save (a message with a file), select, delete for us and, for our own message, delete for
+     * everyone. Each action closes the sheet.
+     */
+    private static void actionSheet(ChatViewModel viewModel, ChatUiState state, B0.i0_2 sheetTarget,
+                                     B0.u_2 composer) {
+        composer.b0(-1726334655);
+        app.messages.MessageEntity message = (app.messages.MessageEntity) sheetTarget.getValue();
+        if (message != null) {
+            android.content.Context context = (android.content.Context) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            boolean pinned = state.pinnedMessage != null && state.pinnedMessage.id.equals(message.id);
+            o6.a_2 close = (o6.a_2) () -> {
+                sheetTarget.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            o6.a_2 pin = (o6.a_2) () -> {
+                String messageId = pinned ? null : message.id;
+                C6.C_2.x(androidx.lifecycle.b0_2.j(viewModel), null, null, (scope, cont) -> viewModel.chatRepository
+                        .sendPinMessage(viewModel.peerId, messageId, (kotlin.coroutines.Continuation) cont), 3);
+                return kotlin.Unit.INSTANCE;
+            };
+            boolean outgoing = "out".equals(message.direction);
+            boolean hasText = "text".equals(message.messageType) && message.plaintext != null;
+            java.util.List ids = java.util.Collections.singletonList(message.id);
+            ModalSheetContent content = new ModalSheetContent(state.isGroup,
+                    (o6.c_2) new app.textfield.TextFieldCallback(viewModel, message, sheetTarget, 3)::invoke,
+                    new ChatMessageAction(viewModel, message, sheetTarget, 0), outgoing, hasText,
+                    new ChatMessageAction(viewModel, message, sheetTarget, 1), context, message,
+                    L4.a_2.P(com.valrovel.harness.R.string.copied_to_clipboard, composer), close,
+                    new ChatMessageAction(viewModel, message, sheetTarget, 2), pinned, pin,
+                    message.attachmentLocalPath != null, L4.a_2.P(com.valrovel.harness.R.string.chat_saved, composer),
+                    L4.a_2.P(com.valrovel.harness.R.string.chat_save_failed, composer),
+                    new ChatMessageAction(viewModel, message, sheetTarget, 2),
+                    new app.compose.state.SwitchedAction(new DeleteRequest(ids, false, false), viewModel, sheetTarget, 6),
+                    new app.compose.state.SwitchedAction(new DeleteRequest(ids, true, false), viewModel, sheetTarget, 6));
+            ui.widgets.u0_2.a(close, null, ui.widgets.u0_2.f(true, composer, 6, 0), ui.widgets.u0_2.a, true, null, 0L,
+                    0L, 0.0f, 0L, null, null, null, J0.o_2.c(-1726331245, content, composer), composer, 0, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /** The quick reactions of the action sheet (ChatComposables.reactionEmojis): a tap hands its emoji to onPick. */
+    public static void emojiRow(kotlin.jvm.functions.Function1 onPick, B0.u_2 composer, int changed) {
+        composer.d0(1583517466);
+        ChatComposables.beginRow(b0.c_2.q(b0.q0_2.c(P0.n_2.b, 1.0f), 16.0f, 8.0f), 8.0f, composer);
+        for (Object emoji : ChatComposables.reactionEmojis) {
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                onPick.invoke(emoji);
+                return kotlin.Unit.INSTANCE;
+            };
+            text((String) emoji, 0, b0.c_2.p(V.A_2.k(P0.n_2.b, true, null, onClick, 0), 4.0f), composer);
+        }
+        composer.p(true);
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableCall(onPick, changed, 1);
+        }
+    }
+
+    /** The emoji panel of the composer: a tap hands an emoji (ChatComposables.reactionEmojis) to onPick. */
+    public static void ActionButton(kotlin.jvm.functions.Function1 onPick, B0.u_2 composer, int changed) {
+        composer.d0(-2082530101);
+        ChatComposables.beginRow(b0.c_2.q(b0.q0_2.c(P0.n_2.b, 1.0f), 8.0f, 8.0f), 4.0f, composer);
+        for (Object emoji : ChatComposables.reactionEmojis) {
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                onPick.invoke(emoji);
+                return kotlin.Unit.INSTANCE;
+            };
+            text((String) emoji, 1, b0.c_2.p(V.A_2.k(P0.n_2.b, true, null, onClick, 0), 6.0f), composer);
+        }
+        composer.p(true);
+        B0.E0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableCall(onPick, changed, 0);
+        }
+    }
+
+    /** An audio file in a bubble, under the name its restart lambda (ComposableDelegate2) calls. */
+    public static void ItemDetail(app.messages.MessageEntity message, boolean outgoing, String time,
+                                  java.util.Map playbackStates, kotlin.jvm.functions.Function2 onPlay,
+                                  kotlin.jvm.functions.Function2 onSeek, kotlin.jvm.functions.Function1 onRelease,
+                                  boolean lastOfRun, boolean selected, kotlin.jvm.functions.Function0 onTap,
+                                  kotlin.jvm.functions.Function0 onLongPress, B0.u_2 composer, int changed,
+                                  int changed1) {
+        ChatComposables.AudioAttachment(message, outgoing, time, playbackStates, onPlay, onSeek, onRelease, lastOfRun,
+                selected, onTap, onLongPress, composer, changed, changed1);
+    }
+
+    /** The seek bar under the name its restart lambda (EasedClipLambda) calls (ChatComposables.ProgressAvatar). */
+    public static void ProgressAvatar(float progress, long color, kotlin.jvm.functions.Function1 onSeek,
+                                      P0.q_2 modifier, B0.u_2 composer, int changed) {
+        ChatComposables.ProgressAvatar(progress, color, onSeek, modifier, composer, changed);
     }
 }

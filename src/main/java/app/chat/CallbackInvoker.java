@@ -16,6 +16,11 @@ public final class CallbackInvoker implements a_2 {
         this.item = item;
     }
 
+    /** The same callback typed as kotlin's Function1, as MessageVisibilityContent holds it. */
+    public CallbackInvoker(kotlin.jvm.functions.Function1 callback, MessageEntity item, int kind) {
+        this((c_2) callback, item, kind);
+    }
+
     @Override
     public Object invoke() {
         // Kind 1 hands the callback only the item's id. Every other kind hands over the whole

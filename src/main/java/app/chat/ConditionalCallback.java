@@ -18,6 +18,12 @@ public final class ConditionalCallback implements a_2 {
         this.onFalse = onFalse;
     }
 
+    /** The same callbacks typed as kotlin's Function1, as MessageVisibilityContent holds them. */
+    public ConditionalCallback(boolean condition, kotlin.jvm.functions.Function1 onTrue, MessageEntity item,
+            kotlin.jvm.functions.Function1 onFalse) {
+        this(condition, (c_2) onTrue, item, (c_2) onFalse);
+    }
+
     @Override
     public Object invoke() {
         // Exactly one callback runs per invoke, chosen by the condition fixed at construction.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the DisposableEffect result for a message. Id 0 yields a CacheKeyDisposable of kind 0;
  * every other id yields kind 1.
  */
-public final class DisposableEffectFactory implements Function1 {
+public final class DisposableEffectFactory implements o6.Function1 {
     public final int classId;
     public final Function1 arg0;
     public final MessageEntity arg1;

@@ -8,7 +8,7 @@ import kotlin.math.MathKt;
  * kind picks how the current value of value.d() is applied to the scope. d() is read again at each
  * use rather than cached.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements o6.Function1 {
 
     public GraphicsLayerBlock(T.c_2 value, int kind) {
         this.value = value;

@@ -17,6 +17,11 @@ public final class InputCallback implements o6.c_2 {
         this.state = state;
     }
 
+    /** The same callback and state under their readable types, as PointerHandler2 holds them. */
+    public InputCallback(app.functions.Function1 callback, app.compose.state.SettableState state, final int mode) {
+        this(callback instanceof o6.c_2 ? (o6.c_2) callback : callback::invoke, (B0.i0_2) state, mode);
+    }
+
     @Override
     public final Object h(Object arg) {
         b6.o_2 unit = b6.o_2.a;

@@ -10,7 +10,7 @@ import p6.Intrinsics;
 /**
  * One lambda type serving an offset, two graphics layers and a frame callback, selected by kind.
  */
-public final class LayerOffsetLambda implements Function1 {
+public final class LayerOffsetLambda implements o6.Function1 {
     public final int kind;
     public final float factor;
     public final Object target;

@@ -63,6 +63,21 @@ public final class MessageContent implements e_2 {
         this.label = label;
     }
 
+    /**
+     * The same values typed as MessageVisibilityContent holds them (kotlin's function types, the message list under
+     * its readable name).
+     */
+    public MessageContent(MessageEntity messageEntity, kotlin.jvm.functions.Function1 onClick, RenderMessage renderMessage,
+            boolean isOutgoing, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function2 onSecondary,
+            kotlin.jvm.functions.Function1 onSelect, boolean isSelected, kotlin.jvm.functions.Function0 onLongPress,
+            String sender, kotlin.jvm.functions.Function2 content, i0_2 mediaState, app.chat.list.ChatItemList stickers,
+            String label) {
+        this(messageEntity, (c_2) onClick, renderMessage, isOutgoing, (a_2) onOpen, (a_2) onRetry, (e_2) onAction,
+                (e_2) onSecondary, (c_2) onSelect, isSelected, (a_2) onLongPress, sender, (e_2) content, mediaState,
+                (b_2) stickers, label);
+    }
+
     @Override
     public Object f(Object obj, Object obj2) {
         u_2 composer = (u_2) obj;

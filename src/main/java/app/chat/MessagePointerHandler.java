@@ -10,7 +10,7 @@ import b6.o_2;
 import f6.d_2;
 import j1.L_2;
 import j1.w_2;
-import y3.b_2;
+import app.media.CacheEntry;
 
 /**
  * Hands every captured value to a new CarouselSwipeJob and runs it through m_2.k on each
@@ -24,12 +24,12 @@ public final class MessagePointerHandler implements PointerInputEventHandler {
     public final z_2 scope;
     public final i0_2 pendingState;
     public final K6.a_2 callback;
-    public final b_2 messageRepo;
+    public final CacheEntry messageRepo;
     public final i0_2 selectionState;
     public final String key;
     public final i0_2 textState;
 
-    public MessagePointerHandler(ConditionalAction chatState, e1.a_2 viewState, Context context, String chatId, z_2 scope, i0_2 pendingState, K6.a_2 callback, b_2 messageRepo, i0_2 selectionState, String key, i0_2 textState) {
+    public MessagePointerHandler(ConditionalAction chatState, e1.a_2 viewState, Context context, String chatId, z_2 scope, i0_2 pendingState, K6.a_2 callback, CacheEntry messageRepo, i0_2 selectionState, String key, i0_2 textState) {
         this.chatState = chatState;
         this.viewState = viewState;
         this.context = context;
@@ -59,7 +59,7 @@ public final class MessagePointerHandler implements PointerInputEventHandler {
         z_2 coroutineScope = this.scope;
         i0_2 settableState2 = this.pendingState;
         K6.a_2 mutex = this.callback;
-        b_2 cacheEntry = this.messageRepo;
+        CacheEntry cacheEntry = this.messageRepo;
         i0_2 settableState3 = this.selectionState;
         String str2 = this.key;
         // The arguments are positional and do not follow field order. The two distances come third

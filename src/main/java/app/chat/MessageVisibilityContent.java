@@ -154,7 +154,7 @@ public final class MessageVisibilityContent implements Function3 {
         }
         final Function0 readAction = (Function0) rep4;
         $composer.p(false);
-        MessageBubbleContent bubbleContent = new MessageBubbleContent(message, this.onClick, this.item, isExpanded, adapter, cancelAction, this.onAction, this.onLongPress, this.onDelete, this.isHighlighted, replyAction, this.highlightId, this.onReact, this.expandedState, this.items, this.status);
+        MessageContent bubbleContent = new MessageContent(message, this.onClick, this.item, isExpanded, adapter, cancelAction, this.onAction, this.onLongPress, this.onDelete, this.isHighlighted, replyAction, this.highlightId, this.onReact, this.expandedState, this.items, this.status);
         // readAction wraps onEdit via CallbackInvoker mode 0.
         BubbleComponentsKt.SwipeToReply(canSwipe, isOut, isEditing, readAction, J0.o_2.c(1945537857, bubbleContent, $composer), $composer, 24576);
         return Unit.INSTANCE;

@@ -131,7 +131,7 @@ public final class ModalSheetContent implements o6.f_2 {
             boolean muteChanged = composable.f(this.onMute) | composable.f(this.onReport);
             Object muteRemembered = composable.P();
             if (muteChanged || muteRemembered == empty) {
-                muteRemembered = new ChainedAction(this.onMute, this.onReport, 0);
+                muteRemembered = new SequentialAction(this.onMute, this.onReport, 0);
                 composable.m0(muteRemembered);
             }
             o6.a_2 muteAction = (o6.a_2) muteRemembered;
@@ -147,7 +147,7 @@ public final class ModalSheetContent implements o6.f_2 {
                 boolean pinChanged = composable.f(this.onBlock) | composable.f(this.onReport);
                 Object pinRemembered = composable.P();
                 if (pinChanged || pinRemembered == empty) {
-                    pinRemembered = new ChainedAction(this.onBlock, this.onReport, 1);
+                    pinRemembered = new SequentialAction(this.onBlock, this.onReport, 1);
                     composable.m0(pinRemembered);
                 }
                 o6.a_2 pinAction = (o6.a_2) pinRemembered;
@@ -164,7 +164,7 @@ public final class ModalSheetContent implements o6.f_2 {
                 boolean downloadChanged = composable.h(this.context) | composable.f(this.message) | composable.f(this.dangerTitle) | composable.f(this.dangerSubtitle) | composable.f(this.onReport);
                 Object downloadRemembered = composable.P();
                 if (downloadChanged || downloadRemembered == empty) {
-                    ContextActionSet actionSet = new ContextActionSet(this.context, this.message, this.dangerTitle, this.dangerSubtitle, this.onReport, 4);
+                    UiActionRunner actionSet = new UiActionRunner(this.context, this.message, this.dangerTitle, this.dangerSubtitle, this.onReport, 4);
                     composable.m0(actionSet);
                     downloadRemembered = actionSet;
                 }
@@ -186,7 +186,7 @@ public final class ModalSheetContent implements o6.f_2 {
                 boolean slashChanged = composable.f(this.onRemove);
                 Object slashRemembered = composable.P();
                 if (slashChanged || slashRemembered == empty) {
-                    slashRemembered = new ActionWrapper(this.onRemove, 0);
+                    slashRemembered = new ClampedFloatAction(this.onRemove, 0);
                     composable.m0(slashRemembered);
                 }
                 o6.a_2 slashAction = (o6.a_2) slashRemembered;

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.compose.state.SettableState;
 import app.component.TypefaceFactory;
-import app.peer.PeerRegistry;
+import session.ActivePeerHolder;
 import app.peer.PeerSnapshot;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,6 @@ public final class PeerStateCoroutine extends SuspendLambda implements Function2
         return ((PeerStateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Continuation continuation, Object obj) {
         return new PeerStateCoroutine((String) this.value$1, (SettableState) this.value$2, (SettableState) this.value$3, continuation);
     }
@@ -45,14 +44,14 @@ public final class PeerStateCoroutine extends SuspendLambda implements Function2
         String str = this.value$1;
         // A null peer throws here, before any shared state is touched.
         Intrinsics.checkNotNullParameter(str, "peer");
-        AtomicReference pendingPeer = PeerRegistry.pendingPeer;
+        AtomicReference pendingPeer = ActivePeerHolder.activePeer;
         PeerSnapshot consume = null;
         // The pending snapshot is only taken when it was left for this peer
         if (Intrinsics.areEqual(pendingPeer.get(), str)) {
             // Both references are cleared, so a second run for the same peer finds nothing to
             // apply.
             pendingPeer.set(null);
-            consume = (PeerSnapshot) PeerRegistry.pendingSnapshot.getAndSet(null);
+            consume = (PeerSnapshot) ActivePeerHolder.observers.getAndSet(null);
         }
         // consume stays null when another peer is pending, or when the snapshot was already taken.
         // The two states are then left as they are.

@@ -4,11 +4,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.compose.state.ComposeStateAction;
 import app.compose.state.SettableState;
-import app.continuation.Continuation;
+import app.coroutine.Continuation;
 import app.functions.Function1;
 import app.gestures.DragGestures;
 import app.gestures.TapGestures;
-import app.input.PointerInputScope;
+import j1.PointerInputScope;
 import app.intrinsics.CoroutineSingletons;
 import app.lang.Unit;
 

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.compose.state.SettableState;
 import app.component.TypefaceFactory;
-import app.preview.PreviewResult;
+import app.files.FileInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -19,13 +19,13 @@ import java.util.List;
  * resets it to IDLE and shows a message.
  */
 public final class PreviewUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PreviewResult value$1;
+    public final FileInfo value$1;
     public final Context value$2;
     public final String value$3;
     public final SettableState value$4;
     public final SettableState value$5;
 
-    public PreviewUpdateCoroutine(PreviewResult previewResult, Context context, String str, SettableState settableState, SettableState settableState2, Continuation continuation) {
+    public PreviewUpdateCoroutine(FileInfo previewResult, Context context, String str, SettableState settableState, SettableState settableState2, Continuation continuation) {
         super(2, continuation);
         this.value$1 = previewResult;
         this.value$2 = context;
@@ -39,7 +39,6 @@ public final class PreviewUpdateCoroutine extends SuspendLambda implements Funct
         return ((PreviewUpdateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Continuation continuation, Object obj) {
         // The scope argument is ignored; the new instance carries the same captured values.
         return new PreviewUpdateCoroutine(this.value$1, this.value$2, this.value$3, this.value$4, this.value$5, continuation);
@@ -48,7 +47,7 @@ public final class PreviewUpdateCoroutine extends SuspendLambda implements Funct
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         TypefaceFactory.throwOnFailure(obj);
-        PreviewResult previewResult = this.value$1;
+        FileInfo previewResult = this.value$1;
         if (previewResult != null) {
             SettableState settableState = this.value$4;
             List list = CallComposables.reactionEmojis;

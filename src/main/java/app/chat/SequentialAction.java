@@ -3,7 +3,7 @@ package app.chat;
 import app.functions.Function0;
 import app.lang.Unit;
 
-public final class SequentialAction implements Function0 {
+public final class SequentialAction implements o6.a_2 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;

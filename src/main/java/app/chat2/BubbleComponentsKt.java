@@ -803,6 +803,12 @@ public abstract class BubbleComponentsKt {
         }
     }
 
+    /** The same, with the reply action typed as kotlin's Function0, as MessageVisibilityContent holds it. */
+    public static final void SwipeToReply(boolean mine, boolean isMine, boolean triggered,
+            kotlin.jvm.functions.Function0 onSwipeReply, J0.i content, B0.u_2 composer, int changed) {
+        SwipeToReply(mine, isMine, triggered, (o6.a_2) onSwipeReply, content, composer, changed);
+    }
+
     /**
      * mine goes to the drag handler and its key, while isMine only places the reply icon and
      * decides which side gets the 18 padding.

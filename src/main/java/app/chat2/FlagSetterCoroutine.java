@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FlagSetterCoroutine extends h6.i implements Function2 {
+public final class FlagSetterCoroutine extends h6.i implements o6.Function2 {
     public final boolean autoStart;
     public final B0.i0_2 flagState;
 

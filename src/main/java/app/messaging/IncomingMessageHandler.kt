@@ -165,6 +165,7 @@ class IncomingMessageHandler(
             if (control == "wipe_thread") clearChat(peer, false)
             // A contact's new profile picture (broadcastAvatar at the peer).
             if (control == "avatar") receiveAvatar(peer, JSONObject(plaintext))
+            if (control == "pin") receivePin(peer, JSONObject(plaintext))
             if (control == "reaction") JSONObject(plaintext).let {
                 handleReaction(peer, it.optString("message_id"), if (it.isNull("emoji")) null else it.optString("emoji"))
             }
@@ -648,6 +649,51 @@ class IncomingMessageHandler(
 
 
     suspend fun findContact(peerAccountId: String): ContactEntity? = contactDao.findByAccountId(peerAccountId)
+
+    // ---------------------------------------------------------------- pinned message
+
+    /**
+     * Pins [messageId] at the top of the chat with [peerAccountId] (a null id unpins): the chat's pinnedMessageId
+     * (the group thread's, for a group) is stored, and in a 1:1 chat the peer is told with a {"type":"pin"} control
+     * message naming the message's server id, so the pin shows on both sides.
+     */
+    suspend fun sendPinMessage(peerAccountId: String?, messageId: String?) {
+        val peer = peerAccountId ?: return
+        val message = messageId?.let { dao<MessageEntity?> { call -> messageDao.findById(it, call) } }
+        storePin(peer, message?.id)
+        if (!peer.startsWith("grp_")) {
+            sendControl(peer, JSONObject().put("type", "pin").put("v", 1).put("message_id", message?.let { wireId(it) } ?: JSONObject.NULL))
+        }
+    }
+
+    /** A {"type":"pin"} from [peerAccountId]: pins the message it names (by its server id), or unpins. */
+    private suspend fun receivePin(peerAccountId: String, body: JSONObject) {
+        val ref = if (body.isNull("message_id")) null else body.optString("message_id")
+        val message = ref?.let { messageByRef(it) }?.takeIf { it.peerAccountId == peerAccountId }
+        if (ref == null || message != null) storePin(peerAccountId, message?.id)
+    }
+
+    /** UPDATE chat (or group_thread) SET pinnedMessageId = ? for the peer. */
+    private suspend fun storePin(peerAccountId: String, messageId: String?) {
+        val group = peerAccountId.startsWith("grp_")
+        if (!group) ensureChat(peerAccountId)
+        val db = chatDao.__db
+        C2.g_2.d(db, java.util.concurrent.Callable {
+            val statement = db.compileStatement(
+                if (group) "UPDATE group_thread SET pinnedMessageId = ? WHERE groupId = ?"
+                else "UPDATE chat SET pinnedMessageId = ? WHERE peerAccountId = ?",
+            )
+            if (messageId == null) statement.bindNull(1) else statement.bindString(1, messageId)
+            statement.bindString(2, peerAccountId)
+            db.beginTransaction()
+            try {
+                statement.executeUpdateDelete()
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
+            }
+        })
+    }
 
     // ---------------------------------------------------------------- chat rows
 

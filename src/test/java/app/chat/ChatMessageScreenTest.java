@@ -1,0 +1,479 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.messages.ChatEntity;
+import app.messages.MessageEntity;
+import app.navigation.RelaySyncManager;
+import app.session.RelayInstances;
+import app.session.Screens;
+
+import com.valrovel.harness.HarnessApplication;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import relay.RelayServer;
+
+/**
+ * The conversation on route "chat/{peer}" of a started MainActivity (A), with B as a second instance: the first
+ * commit's message list draws both sides' messages, and its handlers (the rows' callbacks, the action sheet, the
+ * record button, the voice player, the composer) do each job; B sees the result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatMessageScreenTest {
+    private RelayServer server;
+    private Screens screens;
+    private RelaySyncManager a;
+    private RelaySyncManager b;
+    private String idA;
+    private String idB;
+    private byte[] audio;
+
+    @Before
+    public void start() throws Exception {
+        server = RelayServer.start(0);
+        screens = Screens.start(server);
+        a = ((HarnessApplication) RuntimeEnvironment.getApplication()).getContainer();
+        b = RelayInstances.other(server, "b");
+        idB = RelayInstances.account(b, 50).accountId;
+        idA = RelayInstances.account(a, 50).accountId;
+        RelayInstances.run((s, c) -> a.getPushDao().addContact(idB, "Bo", c));
+        RelayInstances.run((s, c) -> b.getPushDao().addContact(idA, "Al", c));
+        // Robolectric's MediaPlayer plays any file as 1.8 s of audio; the note's bytes start as an M4A file.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1800, 0));
+        audio = new byte[3000];
+        new Random(3).nextBytes(audio);
+        System.arraycopy(new byte[] {0, 0, 0, 0x20, 'f', 't', 'y', 'p', 'M', '4', 'A', ' '}, 0, audio, 0, 12);
+    }
+
+    @After
+    public void close() {
+        server.close();
+    }
+
+    /** Text, a reply, an image and a voice note of both sides are the list's rows, each with its bubble's handlers. */
+    @Test
+    public void theListDrawsMessagesOfBothSidesAndEachKind() throws Exception {
+        MessageEntity text = fromB("hello from b");
+        File picture = new File(b.application.getCacheDir(), "p.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        RelayInstances.run((s, c) -> b.getSettingsStore().sendPhotoMessage(idA, android.net.Uri.fromFile(picture), "image/png", c));
+        MessageEntity image = received(a, idB, "image");
+        MessageEntity voice = voiceFromB();
+        RelayInstances.run((s, c) -> a.getSettingsStore().postAttachment(idB, "and hello to you", text.id, text.plaintext, c));
+        screens.open("chat/" + idB);
+
+        List<?> rows = (List<?>) screens.find(o -> o instanceof List && !((List<?>) o).isEmpty()
+                && ((List<?>) o).get(0) instanceof RenderMessage && ((List<?>) o).size() == 4);
+        assertTrue(((RenderMessage) rows.get(0)).showDay);
+        assertEquals("in", ((RenderMessage) rows.get(0)).msg.direction);
+        MessageEntity reply = ((RenderMessage) rows.get(3)).msg;
+        assertEquals("out", reply.direction);
+        assertEquals("hello from b", reply.replyToPreview);
+        for (MessageEntity m : new MessageEntity[] {text, image, voice, reply}) {
+            assertNotNull(row(m.id));
+        }
+        // The voice bubble's play action (SubmitAction) and the image's file.
+        assertNotNull(screens.find(o -> o instanceof SubmitAction && ((SubmitAction) o).message.id.equals(voice.id)));
+        assertTrue(new File(image.attachmentLocalPath).isFile());
+    }
+
+    /** A swipe on B's message (the row's reply action, ChatActions2 kind 4) makes what is sent next a reply to it. */
+    @Test
+    public void aSwipeRepliesAndThePeerGetsTheReply() throws Exception {
+        MessageEntity question = fromB("lunch?");
+        screens.open("chat/" + idB);
+        ((CallbackInvoker) screens.find(o -> o instanceof CallbackInvoker && ((CallbackInvoker) o).kind == 0
+                && ((CallbackInvoker) o).item.id.equals(question.id))).invoke();
+        Screens.await(() -> question.id.equals(((ComposerState) viewModel().chatState.getValue()).replyToId));
+        send("sure");
+        MessageEntity reply = latest(a, idB);
+        assertEquals(question.id, reply.replyToMessageId);
+        assertEquals("lunch?", reply.replyToPreview);
+        assertEquals("sure", received(b, idA, "text").plaintext);
+    }
+
+    /** The action sheet of a long-pressed message copies its text, pins and unpins it (at both sides), selects it and saves a file. */
+    @Test
+    public void theActionSheetCopiesPinsSelectsAndSaves() throws Exception {
+        MessageEntity note = voiceFromB();
+        MessageEntity text = fromB("keep this");
+        screens.open("chat/" + idB);
+
+        sheet(text.id);
+        ((MessageTextAction) screens.find(MessageTextAction.class)).invoke();
+        ClipboardManager clipboard = (ClipboardManager) a.application.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("keep this", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        Screens.await(() -> firstBlock(o -> o instanceof ModalSheetContent) == null);
+
+        sheet(text.id);
+        pinAction().invoke();
+        Screens.await(() -> text.id.equals(chat(a, idB).pinnedMessageId));
+        Screens.await(() -> {
+            RelayInstances.run((s, c) -> b.getSettingsStore().pollMessages(c));
+            return chat(b, idA).pinnedMessageId != null;
+        });
+        assertEquals(latest(b, idA).id, chat(b, idA).pinnedMessageId);
+        sheet(text.id);
+        assertTrue(openSheet().isMuted);
+        pinAction().invoke();
+        Screens.await(() -> chat(a, idB).pinnedMessageId == null);
+
+        sheet(text.id);
+        openSheet().onCancel.invoke();
+        Screens.await(() -> ((ComposerState) viewModel().chatState.getValue()).selectedIds.contains(text.id));
+        viewModel().clearSelection();
+
+        // The device's shared storage (MediaStore's Downloads, where an audio file goes) takes the copy.
+        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(a.application.getContentResolver()).registerOutputStream(
+                android.net.Uri.parse(android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI + "/1"), saved);
+        sheet(note.id);
+        ((UiActionRunner) screens.find(o -> o instanceof UiActionRunner && ((UiActionRunner) o).getKind() == 4)).invoke();
+        assertEquals(a.application.getString(com.valrovel.harness.R.string.chat_saved), ShadowToast.getTextOfLatestToast());
+        assertTrue(java.util.Arrays.equals(audio, saved.toByteArray()));
+    }
+
+    /** From the action sheet: a reaction, an edit and a delete for everyone of our message reach B; a delete for us stays here. */
+    @Test
+    public void theActionSheetReactsEditsAndDeletes() throws Exception {
+        MessageEntity theirs = fromB("nice");
+        screens.open("chat/" + idB);
+        send("tpyo");
+        MessageEntity mine = latest(a, idB);
+        Screens.await(() -> "tpyo".equals(received(b, idA, "text").plaintext));
+
+        sheet(theirs.id);
+        openSheet().onDismiss.invoke("\uD83D\uDC4D");
+        Screens.await(() -> {
+            RelayInstances.run((s, c) -> b.getSettingsStore().pollMessages(c));
+            MessageEntity atB = byText(b, idA, "nice");
+            return atB.reactions != null && atB.reactions.contains(idA);
+        });
+
+        sheet(mine.id);
+        openSheet().onEdit.invoke();
+        Screens.await(() -> "tpyo".equals(draft().input.getValue()));
+        send("typo");
+        Screens.await(() -> {
+            RelayInstances.run((s, c) -> b.getSettingsStore().pollMessages(c));
+            return byText(b, idA, "typo") != null;
+        });
+        assertNotNull(byText(a, idB, "typo").editedAt);
+
+        sheet(theirs.id);
+        openSheet().onConfirm.invoke();
+        Screens.await(() -> byText(a, idB, "nice") == null);
+        sheet(mine.id);
+        ((ClampedFloatAction) screens.find(o -> o instanceof ClampedFloatAction && ((ClampedFloatAction) o).kind == 0)).invoke();
+        Screens.await(() -> {
+            RelayInstances.run((s, c) -> b.getSettingsStore().pollMessages(c));
+            return byText(b, idA, "typo") == null && byText(a, idB, "typo") == null;
+        });
+        assertNotNull(byText(b, idA, "nice"));
+    }
+
+    /** A message that failed to send is sent again by a tap on it (ToggleSection). */
+    @Test
+    public void aFailedMessageIsSentAgainFromTheScreen() throws Exception {
+        long now = System.currentTimeMillis();
+        MessageEntity failed = new MessageEntity("local-1", "client-1", idB, "out", "second try", "failed", now, null, null,
+                "text", null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null);
+        RelayInstances.run((s, c) -> a.getDatabase().messageDao().upsert(failed, frame(c)));
+        screens.open("chat/" + idB);
+        MessageVisibilityContent row = row(failed.id);
+        row.onClick.invoke(row.message);
+        Screens.await(() -> "sent".equals(latest(a, idB).status));
+        assertEquals("second try", received(b, idA, "text").plaintext);
+    }
+
+    /**
+     * The record button: a press records, lifting the finger shows the recording, whose send delivers it to B; a
+     * press slid to the left drops its recording.
+     */
+    @Test
+    public void holdingTheRecordButtonRecordsAndSendsOrASlideCancels() throws Exception {
+        org.robolectric.Shadows.shadowOf(a.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        screens.open("chat/" + idB);
+        MessagePointerHandler button = screens.find(MessagePointerHandler.class);
+        Finger finger = new Finger();
+        kotlinx.coroutines.Job pressing = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, cont) -> button.invoke(finger, pointerFrame((kotlin.coroutines.Continuation) cont)));
+
+        finger.move(true, 0f, 0f);
+        Screens.await(() -> button.pendingState.getValue() == GesturePhase.HOLDING);
+        File recording = button.messageRepo.getFile();
+        assertNotNull(button.messageRepo.getHandle());
+        Files.write(recording.toPath(), audio);
+        finger.move(false, 0f, 0f);
+        Screens.await(() -> button.pendingState.getValue() == GesturePhase.PREVIEW);
+        ((app.compose.state.SwitchedAction) screens.find(o -> o instanceof app.compose.state.SwitchedAction
+                && ((app.compose.state.SwitchedAction) o).variant == 8)).invoke();
+        MessageEntity note = received(b, idA, "voice");
+        assertTrue(java.util.Arrays.equals(audio, Files.readAllBytes(new File(note.attachmentLocalPath).toPath())));
+
+        finger.move(true, 0f, 0f);
+        Screens.await(() -> button.pendingState.getValue() == GesturePhase.HOLDING);
+        File dropped = button.messageRepo.getFile();
+        finger.move(true, -500f, 0f);
+        Screens.await(() -> button.pendingState.getValue() == GesturePhase.IDLE && !dropped.exists());
+        assertNull(button.messageRepo.getHandle());
+        pressing.cancel(null);
+    }
+
+    /** B's voice note plays, pauses and seeks through its bubble's handlers. */
+    @Test
+    public void aReceivedVoiceNotePlaysPausesAndSeeks() throws Exception {
+        MessageEntity note = voiceFromB();
+        screens.open("chat/" + idB);
+        SubmitAction play = (SubmitAction) screens.find(o -> o instanceof SubmitAction && ((SubmitAction) o).message.id.equals(note.id));
+        play.invoke();
+        Screens.await(() -> playback(note.id).isPlaying);
+        play.invoke();
+        assertFalse(playback(note.id).isPlaying);
+        row(note.id).onLongPress.invoke(note.id, 0.5f);
+        assertEquals(0.5f, playback(note.id).progress, 0.0f);
+        play.invoke();
+        assertTrue(playback(note.id).isPlaying);
+    }
+
+    /** Typing in the composer shows "typing" at B; the send button sends the text. */
+    @Test
+    public void theComposerTellsThePeerWeAreTypingAndSends() throws Exception {
+        String token = RelayInstances.stored(b).accessToken;
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> b.realtimeClient.connect(idB,
+                        (kotlin.jvm.functions.Function1) k -> token, (kotlin.coroutines.Continuation) cont));
+        Screens.await(() -> b.realtimeClient.getState().getValue() == app.chat2.ConnectionState.CONNECTED);
+        ChatViewModel atB = (ChatViewModel) new app.compose.state.BranchingLambda(idA, 6, b).invoke(v2.a_2.b);
+        screens.open("chat/" + idB);
+        UiActionRunner composer = composerSend();
+        ((kotlin.jvm.functions.Function1) composer.getTertiary()).invoke("on my way");
+        Screens.await(() -> atB.isRefreshing().getValue());
+        composer.invoke();
+        assertEquals("on my way", received(b, idA, "text").plaintext);
+        assertEquals("", draft().input.getValue());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** Opens the action sheet of the message [id] by a long press on its row. */
+    private void sheet(String id) throws Exception {
+        Screens.await(() -> firstBlock(o -> o instanceof ModalSheetContent) == null);
+        ((ConditionalCallback) screens.find(o -> o instanceof ConditionalCallback
+                && ((ConditionalCallback) o).item.id.equals(id))).invoke();
+        Screens.await(() -> firstBlock(o -> o instanceof ModalSheetContent
+                && ((ModalSheetContent) o).message.id.equals(id)) != null);
+    }
+
+    /** The open action sheet's content (its handlers). */
+    private ModalSheetContent openSheet() throws Exception {
+        return (ModalSheetContent) firstBlock(o -> o instanceof ModalSheetContent);
+    }
+
+    /** The open sheet's pin or unpin (SequentialAction kind 1). */
+    private SequentialAction pinAction() throws Exception {
+        return (SequentialAction) screens.find(o -> o instanceof SequentialAction && ((SequentialAction) o).kind == 1);
+    }
+
+    private ComposerDraft draft() throws Exception {
+        return screens.find(ComposerDraft.class);
+    }
+
+    private ChatViewModel viewModel() throws Exception {
+        return draft().viewModel;
+    }
+
+    /** The composer's send (UiActionRunner kind 2): its text field's change is the runner's tertiary. */
+    private UiActionRunner composerSend() throws Exception {
+        return (UiActionRunner) screens.find(o -> o instanceof UiActionRunner && ((UiActionRunner) o).getKind() == 2);
+    }
+
+    /** Types [text] into the composer and presses send; waits until A's message has left. */
+    private void send(String text) throws Exception {
+        UiActionRunner composer = composerSend();
+        ((kotlin.jvm.functions.Function1) composer.getTertiary()).invoke(text);
+        composer.invoke();
+        Screens.await(() -> {
+            MessageEntity m = byText(a, idB, text);
+            return m != null && !"sending".equals(m.status) && !"failed".equals(m.status);
+        });
+    }
+
+    private PlaybackState playback(String id) throws Exception {
+        PlaybackState state = (PlaybackState) ((Map<?, ?>) ((kotlinx.coroutines.flow.StateFlow<?>) viewModel().playerPool.state)
+                .getValue()).get(id);
+        return state == null ? new PlaybackState() : state;
+    }
+
+    /** [c]'s message of the chat with [peer] whose text is [text], or null. */
+    private static MessageEntity byText(RelaySyncManager c, String peer, String text) {
+        try (android.database.Cursor cursor = c.getDatabase().getOpenHelper().getReadableDatabase().query(
+                "SELECT id, peerAccountId, plaintext FROM message")) {
+            while (cursor.moveToNext()) {
+                if (peer.equals(cursor.getString(1)) && text.equals(cursor.getString(2))) {
+                    String id = cursor.getString(0);
+                    return (MessageEntity) RelayInstances.run((s, k) -> c.getDatabase().messageDao().findById(id, frame(k)));
+                }
+            }
+            return null;
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A finger on the record button: the pointer input's event scope (awaitPointerEventScope), whose events the test
+     * hands in; the button's node, at density 1.
+     */
+    private static final class Finger extends j1.L_2 implements androidx.compose.ui.input.pointer.AwaitPointerEventScope {
+        private final java.util.ArrayDeque<j1.k_2> events = new java.util.ArrayDeque<>();
+        private kotlinx.coroutines.CompletableDeferred<j1.k_2> waiting;
+        private boolean down;
+
+        Finger() {
+            super(null, null, null, null);
+        }
+
+        @Override
+        public float b() {
+            return 1f;
+        }
+
+        @Override
+        public Object awaitPointerEventScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+            return block.invoke(this, continuation);
+        }
+
+        @Override
+        public synchronized Object awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass pass,
+                                                     kotlin.coroutines.Continuation<? super j1.k_2> continuation) {
+            if (!events.isEmpty()) return events.poll();
+            waiting = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+            return waiting.await(continuation);
+        }
+
+        synchronized void move(boolean pressed, float x, float y) {
+            j1.t_2 change = new j1.t_2();
+            change.previousPressed = down;
+            change.pressed = pressed;
+            change.l = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+            down = pressed;
+            j1.k_2 event = new j1.k_2(java.util.Collections.singletonList(change));
+            if (waiting != null && !waiting.isCompleted()) {
+                waiting.complete(event);
+            } else {
+                events.add(event);
+            }
+        }
+    }
+
+
+    /** The gesture's continuation under the name the pointer handler takes (f6.d_2). */
+    private static f6.d_2 pointerFrame(kotlin.coroutines.Continuation<? super Object> cont) {
+        return new f6.d_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return cont.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                cont.resumeWith(result);
+            }
+        };
+    }
+
+    /** The row body (MessageVisibilityContent) the list composed for the message [id]. */
+    private MessageVisibilityContent row(String id) throws Exception {
+        Object[] found = new Object[1];
+        Screens.await(() -> (found[0] = firstBlock(o -> o instanceof MessageVisibilityContent
+                && ((MessageVisibilityContent) o).message.id.equals(id))) != null);
+        return (MessageVisibilityContent) found[0];
+    }
+
+    /** The block of the first remembered composable lambda (J0.i) that [match] accepts, or null. */
+    private Object firstBlock(Predicate<Object> match) throws Exception {
+        Field block = J0.i.class.getDeclaredField("block");
+        block.setAccessible(true);
+        for (Object lambda : screens.findAll(o -> o instanceof J0.i)) {
+            Object value = block.get(lambda);
+            if (match.test(value)) return value;
+        }
+        return null;
+    }
+
+    /** B sends [text] to A; A's stored copy once A has fetched it. */
+    private MessageEntity fromB(String text) throws Exception {
+        RelayInstances.run((s, c) -> b.getSettingsStore().sendText(idA, text, c));
+        MessageEntity[] m = new MessageEntity[1];
+        Screens.await(() -> {
+            RelayInstances.run((s, c) -> a.getSettingsStore().pollMessages(c));
+            return (m[0] = latest(a, idB)) != null && text.equals(m[0].plaintext);
+        });
+        return m[0];
+    }
+
+    /** B records a voice note for A (1.8 s); A's stored copy once fetched. */
+    private MessageEntity voiceFromB() throws Exception {
+        File file = new File(b.application.getCacheDir(), "note.m4a");
+        Files.write(file.toPath(), audio);
+        RelayInstances.run((s, c) -> b.getSettingsStore().sendVoiceMessage(idA, file, 1800L, c));
+        return received(a, idB, "voice");
+    }
+
+    /** [c]'s newest message of [type] from [peer], once fetched. */
+    private static MessageEntity received(RelaySyncManager c, String peer, String type) throws Exception {
+        MessageEntity[] m = new MessageEntity[1];
+        Screens.await(() -> {
+            RelayInstances.run((s, k) -> c.getSettingsStore().pollMessages(k));
+            return (m[0] = latest(c, peer)) != null && type.equals(m[0].messageType);
+        });
+        return m[0];
+    }
+
+    static MessageEntity latest(RelaySyncManager c, String peer) throws Exception {
+        return (MessageEntity) RelayInstances.run((s, k) -> c.getDatabase().messageDao().findLatestByPeer(peer, frame(k)));
+    }
+
+    static ChatEntity chat(RelaySyncManager c, String peer) throws Exception {
+        return (ChatEntity) RelayInstances.run((s, k) -> c.getDatabase().chatDao().getChatByPeerAccountId(peer, frame(k)));
+    }
+
+    static h6.c_2 frame(kotlin.coroutines.Continuation<? super Object> cont) {
+        return new h6.c_2((kotlin.coroutines.Continuation<Object>) cont) {
+            @Override
+            public Object p(Object result) {
+                L4.a_2.R(result);
+                return result;
+            }
+        };
+    }
+}
