@@ -40,7 +40,7 @@ import relay.RelayServer;
 
 /**
  * The conversation jobs through the chat screen's view model: B's ChatViewModel (built as the screen's factory builds
- * it) sends to A, whose socket is connected; A's chat list row, messages and reactions are checked.
+ * it) sends to A, whose socket is connected; A's chat list row and messages are checked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatConversationTest {
@@ -92,48 +92,6 @@ public class ChatConversationTest {
     }
 
     @Test
-    public void editAndDeleteForEveryoneReachThePeer() throws Exception {
-        MessageEntity mine = send("tpyo");
-        new ChatMessageAction(chat, mine, new B0.t0_2(mine, null), 1).invoke();
-        new ChatActions2(chat, 0).invoke("typo");
-        await(() -> "typo".equals(latest(a, idB).plaintext));
-        assertNotNull(latest(a, idB).editedAt);
-        awaitChat(a, idB, r -> "typo".equals(r.lastMessageSnippet));
-        assertEquals("typo", latest(b, idA).plaintext);
-
-        new DeleteRequestRunner(chat, latest(b, idA).id, true).run();
-        await(() -> latest(a, idB) == null && latest(b, idA) == null);
-        assertNull(chatRow(a, idB).lastMessageSnippet);
-    }
-
-    @Test
-    public void replyKeepsItsTargetAndDeleteForMeStaysLocal() throws Exception {
-        MessageEntity first = send("question");
-        kotlinx.coroutines.flow.FlowKt.launchIn(chat.uiState, androidx.lifecycle.ViewModelKt.getViewModelScope(chat));
-        new ChatMessageAction(chat, first, new B0.t0_2(first, null), 0).invoke();
-        await(() -> chat.uiState.getValue().replyTo != null);
-        MessageEntity reply = send("answer");
-        assertEquals(first.id, reply.replyToMessageId);
-        assertEquals("question", reply.replyToPreview);
-        assertNull(((ComposerState) chat.chatState.getValue()).replyToId);
-
-        new DeleteRequestRunner(chat, reply.id, false).run();
-        await(() -> "question".equals(latest(b, idA).plaintext) && "question".equals(chatRow(b, idA).lastMessageSnippet));
-        assertEquals("answer", latest(a, idB).plaintext);
-    }
-
-    @Test
-    public void reactionReachesThePeerAndTheSameEmojiTakesItBack() throws Exception {
-        MessageEntity mine = send("react to me");
-        String wire = latest(b, idA).id;
-        launch(new SaveEntrySuspend(chat, wire, "\uD83D\uDC4D", null));
-        await(() -> latest(a, idB).reactions != null && latest(a, idB).reactions.contains(idB));
-        launch(new SaveEntrySuspend(chat, wire, "\uD83D\uDC4D", null));
-        await(() -> latest(a, idB).reactions == null);
-        assertNull(latest(b, idA).reactions);
-    }
-
-    @Test
     public void openingTheChatMarksItReadAndKeepsTheMessages() throws Exception {
         send("read me");
         awaitChat(a, idB, r -> r.unreadCount == 1);
@@ -151,15 +109,6 @@ public class ChatConversationTest {
         run((scope, cont) -> b.getSettingsStore().clearChat(idA, true, cont));
         assertNull(chatRow(b, idA));
         await(() -> chatRow(a, idB) == null);
-    }
-
-    @Test
-    public void typingShowsAtThePeerAndGoesAfterSixSeconds() throws Exception {
-        ChatViewModel opened = open(a, idB);
-        new ChatActions2(chat, 2).invoke("h");
-        await(() -> opened.isRefreshing().getValue());
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(6100));
-        assertFalse(opened.isRefreshing().getValue());
     }
 
     @Test
@@ -234,10 +183,6 @@ public class ChatConversationTest {
         });
         await(() -> latest(a, idB) != null && text.equals(latest(a, idB).plaintext));
         return latest(b, idA);
-    }
-
-    private void launch(kotlin.jvm.functions.Function2 block) {
-        C6.C_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(chat), null, null, block, 3);
     }
 
     /** SwitchedAction kind 6: the delete dialog's confirm for one message. */

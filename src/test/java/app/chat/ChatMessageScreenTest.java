@@ -160,7 +160,10 @@ public class ChatMessageScreenTest {
         assertTrue(java.util.Arrays.equals(audio, saved.toByteArray()));
     }
 
-    /** From the action sheet: a reaction, an edit and a delete for everyone of our message reach B; a delete for us stays here. */
+    /**
+     * From the action sheet: a reaction reaches B (the same emoji again takes it back), an edit and a delete for
+     * everyone of our message reach B; a delete for us stays here.
+     */
     @Test
     public void theActionSheetReactsEditsAndDeletes() throws Exception {
         MessageEntity theirs = fromB("nice");
@@ -176,6 +179,13 @@ public class ChatMessageScreenTest {
             MessageEntity atB = byText(b, idA, "nice");
             return atB.reactions != null && atB.reactions.contains(idA);
         });
+        sheet(theirs.id);
+        openSheet().onDismiss.invoke("\uD83D\uDC4D");
+        Screens.await(() -> {
+            RelayInstances.run((s, c) -> b.getSettingsStore().pollMessages(c));
+            return byText(b, idA, "nice").reactions == null;
+        });
+        assertNull(byText(a, idB, "nice").reactions);
 
         sheet(mine.id);
         openSheet().onEdit.invoke();
@@ -232,12 +242,15 @@ public class ChatMessageScreenTest {
         File recording = button.messageRepo.getFile();
         assertNotNull(button.messageRepo.getHandle());
         Files.write(recording.toPath(), audio);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1800));
         finger.move(false, 0f, 0f);
         Screens.await(() -> button.pendingState.getValue() == GesturePhase.PREVIEW);
         ((app.compose.state.SwitchedAction) screens.find(o -> o instanceof app.compose.state.SwitchedAction
                 && ((app.compose.state.SwitchedAction) o).variant == 8)).invoke();
         MessageEntity note = received(b, idA, "voice");
         assertTrue(java.util.Arrays.equals(audio, Files.readAllBytes(new File(note.attachmentLocalPath).toPath())));
+        long length = new org.json.JSONObject(note.plaintext).getLong("duration_ms");
+        assertTrue("recorded length " + length, length >= 1800 && length < 2500);
 
         finger.move(true, 0f, 0f);
         Screens.await(() -> button.pendingState.getValue() == GesturePhase.HOLDING);
@@ -264,7 +277,7 @@ public class ChatMessageScreenTest {
         assertTrue(playback(note.id).isPlaying);
     }
 
-    /** Typing in the composer shows "typing" at B; the send button sends the text. */
+    /** Typing in the composer shows "typing" at B for six seconds; the send button sends the text. */
     @Test
     public void theComposerTellsThePeerWeAreTypingAndSends() throws Exception {
         String token = RelayInstances.stored(b).accessToken;
@@ -277,6 +290,8 @@ public class ChatMessageScreenTest {
         UiActionRunner composer = composerSend();
         ((kotlin.jvm.functions.Function1) composer.getTertiary()).invoke("on my way");
         Screens.await(() -> atB.isRefreshing().getValue());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(6100));
+        assertFalse(atB.isRefreshing().getValue());
         composer.invoke();
         assertEquals("on my way", received(b, idA, "text").plaintext);
         assertEquals("", draft().input.getValue());

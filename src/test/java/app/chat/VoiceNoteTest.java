@@ -36,10 +36,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import relay.RelayServer;
 
 /**
- * Issue 16, voice notes: A records and releases the record button (UiActionRunner kind 1 -> ChatActions kind 1 ->
- * VoiceUploadJob -> sendVoiceMessage); B receives it, and the voice bubble's play click (SubmitAction -> ChatActions
- * kind 2 -> MessageHelper.togglePlayback) starts and pauses it; the seek (kind 3) moves its progress. A note whose file
- * is missing (gone, or a group note not yet fetched) is downloaded first (FetchAudioTask).
+ * Voice notes: A's locked recording is sent (UiActionRunner kind 1 -> ChatActions kind 1 -> VoiceUploadJob ->
+ * sendVoiceMessage); a note whose file is missing at B (gone, or a group note not yet fetched) is downloaded first
+ * (FetchAudioTask) when its play click (SubmitAction -> ChatActions kind 2) runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceNoteTest {
@@ -67,27 +66,6 @@ public class VoiceNoteTest {
     @After
     public void close() {
         server.close();
-    }
-
-    @Test
-    public void recordedVoiceNoteArrivesAndItsPlaybackToggles() throws Exception {
-        recordAndRelease(open(a, idB));
-        MessageEntity note = received(idA);
-        assertEquals("voice", note.messageType);
-        long length = new org.json.JSONObject(note.plaintext).getLong("duration_ms");
-        assertTrue("recorded length " + length, length >= 1800 && length < 2500);
-        assertArrayEquals(audio, Files.readAllBytes(new File(note.attachmentLocalPath).toPath()));
-
-        ChatViewModel chat = open(b, idA);
-        SubmitAction play = new SubmitAction(new ChatActions(chat, 2), note, note.attachmentLocalPath, 1);
-        play.invoke();
-        await(() -> playing(chat, note.id));
-        play.invoke();
-        assertFalse(playing(chat, note.id));
-        new ChatActions(chat, 3).f(note.id, 0.5f);
-        assertEquals(0.5f, state(chat, note.id).progress, 0.0f);
-        play.invoke();
-        assertTrue(playing(chat, note.id));
     }
 
     @Test
