@@ -225,7 +225,7 @@ public class ChatMessageScreenTest {
 
     /**
      * The record button: a press records, lifting the finger shows the recording, whose send delivers it to B; a
-     * press slid to the left drops its recording.
+     * press slid to the left drops its recording; one slid up locks it, and the locked bar's send delivers it.
      */
     @Test
     public void holdingTheRecordButtonRecordsAndSendsOrASlideCancels() throws Exception {
@@ -258,6 +258,21 @@ public class ChatMessageScreenTest {
         finger.move(true, -500f, 0f);
         Screens.await(() -> button.pendingState.getValue() == GesturePhase.IDLE && !dropped.exists());
         assertNull(button.messageRepo.getHandle());
+        finger.move(false, -500f, 0f);
+
+        finger.move(true, 0f, 0f);
+        Screens.await(() -> button.pendingState.getValue() == GesturePhase.HOLDING);
+        Files.write(button.messageRepo.getFile().toPath(), audio);
+        finger.move(true, 0f, -500f);
+        Screens.await(() -> button.pendingState.getValue() == GesturePhase.LOCKED);
+        finger.move(false, 0f, -500f);
+        ((UiActionRunner) screens.find(o -> o instanceof UiActionRunner && ((UiActionRunner) o).getKind() == 1)).invoke();
+        Screens.await(() -> {
+            RelayInstances.run((s, c) -> b.getSettingsStore().pollMessages(c));
+            MessageEntity latest = latest(b, idA);
+            return latest != null && "voice".equals(latest.messageType) && !latest.id.equals(note.id);
+        });
+        assertEquals(GesturePhase.IDLE, button.pendingState.getValue());
         pressing.cancel(null);
     }
 
