@@ -21,6 +21,8 @@ public class u_2 {
     static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The slots that hold a changed(...) argument, not a remembered value: no remember callbacks for those. */
+        final java.util.BitSet compared = new java.util.BitSet();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
         E0_2 scope;
@@ -113,6 +115,7 @@ public class u_2 {
     void disposeAll() {
         forgetGroupContents(root);
         root.slots.clear();
+        root.compared.clear();
         root.children.clear();
         dispatchEffects();
     }
@@ -168,8 +171,10 @@ public class u_2 {
         }
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() > f.slot) {
-            forgetValue(slots.remove(slots.size() - 1));
+            Object removed = slots.remove(slots.size() - 1);
+            if (!f.group.compared.get(slots.size())) forgetValue(removed);
         }
+        f.group.compared.clear(slots.size(), Integer.MAX_VALUE);
     }
 
     private void forgetGroup(Group g) {
@@ -177,8 +182,8 @@ public class u_2 {
     }
 
     private void forgetGroupContents(Group g) {
-        for (Object o : g.slots) {
-            forgetValue(o);
+        for (int i = 0; i < g.slots.size(); i++) {
+            if (!g.compared.get(i)) forgetValue(g.slots.get(i));
         }
         for (Group c : g.children) {
             forgetGroupContents(c);
@@ -320,10 +325,12 @@ public class u_2 {
         while (slots.size() < i) {
             slots.add(o_2.a);
         }
+        boolean wasCompared = f.group.compared.get(i);
+        f.group.compared.clear(i);
         if (i < slots.size()) {
             Object old = slots.set(i, value);
-            if (old != value) {
-                forgetValue(old);
+            if (old != value || wasCompared) {
+                if (!wasCompared) forgetValue(old);
                 if (w_2.isObserver(value)) {
                     toRemember.add(value);
                 }
@@ -340,7 +347,20 @@ public class u_2 {
         Object old = P();
         boolean same = identity ? old == value : (old != o_2.a && java.util.Objects.equals(old, value));
         if (old == o_2.a || !same) {
-            m0(value);
+            // Kept like a remembered value, but a value compared here is not remembered: it gets no callbacks.
+            Frame f = top;
+            ArrayList<Object> slots = f.group.slots;
+            int i = f.slot - 1;
+            while (slots.size() < i) {
+                slots.add(o_2.a);
+            }
+            if (i < slots.size()) {
+                Object prev = slots.set(i, value);
+                if (!f.group.compared.get(i)) forgetValue(prev);
+            } else {
+                slots.add(value);
+            }
+            f.group.compared.set(i);
             return true;
         }
         return false;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class h_2 implements o6.a_2 {
     private final B0.i0_2 flag;
-    private final int kind;
+    public final int kind;
 
     public h_2(B0.i0_2 flag, int kind) {
         this.flag = flag;

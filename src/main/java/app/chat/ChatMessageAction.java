@@ -44,9 +44,9 @@ public final class ChatMessageAction implements o6.a_2 {
                 String messageId = current.id;
                 p6.j_2.g(messageId, "messageId");
                 F6.V_2 state = model.chatState;
-                // The default branch wraps the id with D.i.T and passes it as the second copy
-                // argument, using mask 6.
-                state.j(null, ComposerState.copy((ComposerState) state.getValue(), D.i.T(messageId), null, null, 6));
+                // The default branch adds the id to the selection, as a tap in selection mode does,
+                // and passes the set as the second copy argument, using mask 6.
+                state.j(null, ComposerState.copy((ComposerState) state.getValue(), kotlin.collections.SetsKt.plus(((ComposerState) state.getValue()).selectedIds, messageId), null, null, 6));
                 this.selectedState.setValue(null);
                 return b6.o_2.a;
             }

@@ -12,7 +12,10 @@ import com.valrovel.harness.HarnessApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -150,7 +153,18 @@ class ContactRepository(
         }
     }
 
-    fun observeContacts(): Flow<List<ContactEntity>> = contactDao.observeAll()
+    /** The contacts, again whenever one is marked verified or unverified (the rows show it: hasVerifiedIdentity). */
+    fun observeContacts(): Flow<List<ContactEntity>> =
+        contactDao.observeAll().combine(verificationChanges()) { contacts, _ -> contacts }
+
+    /** Emits at once and on each change of the verified-contacts prefs (VerifiedContacts.setIdentityVerified). */
+    private fun verificationChanges(): Flow<Unit> = callbackFlow {
+        val prefs = context?.getSharedPreferences("veil_verified_contacts", Context.MODE_PRIVATE)
+        val listener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> trySend(Unit) }
+        prefs?.registerOnSharedPreferenceChangeListener(listener)
+        trySend(Unit)
+        awaitClose { prefs?.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
 
     fun observeContact(accountId: String): Flow<ContactEntity?> = contactDao.observeByAccountId(accountId)
 

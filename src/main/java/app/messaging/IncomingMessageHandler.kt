@@ -36,6 +36,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -67,6 +68,11 @@ class IncomingMessageHandler(
     /** One receive pass at a time, one send-retry pass at a time. */
     private val receiveLock = Mutex()
     private val sendLock = Mutex()
+    private val receiptLock = Mutex()
+
+    /** One lock per chat (lockThread), made on first use under [threadLocksLock]. */
+    private val threadLocks = HashMap<String, Mutex>()
+    private val threadLocksLock = Mutex()
 
     /** Completed once realtime or polling has been started for the account. */
     private val ready = CompletableDeferred<Unit>()
@@ -92,6 +98,8 @@ class IncomingMessageHandler(
                 .onFailure { AppLog.info("poll: retry failed: ${it.message}") }
             runCatching { pollMessages() }
                 .onFailure { AppLog.info("poll: fetch failed: ${it.message}") }
+            // Messages whose timer ran out while the app was not running go too.
+            runCatching { purgeExpiredMessages() }
             delay(POLL_INTERVAL_MS)
         }
     }
@@ -159,7 +167,9 @@ class IncomingMessageHandler(
         val peer = envelope.fromAccountId
         app.group3.GroupEnvelopeCodec.parseEnvelope(plaintext)?.let { return receiveGroup(envelope, it) }
         val control = controlType(plaintext)
-        if (control != null) {
+        // A reply (push(): its text, the answered message's wire id and preview) is stored as a text.
+        val reply = if (control == "reply") JSONObject(plaintext) else null
+        if (control != null && reply == null) {
             AppLog.info("control message '$control' from ${peer.take(8)}")
             // The peer deleted the conversation on both sides (or wiped under duress).
             if (control == "wipe_thread") clearChat(peer, false)
@@ -169,7 +179,7 @@ class IncomingMessageHandler(
                 handleReaction(peer, it.optString("message_id"), if (it.isNull("emoji")) null else it.optString("emoji"))
             }
             // An edit or a delete for everyone of one of the peer's messages (named by its server id).
-            val target = messageByRef(JSONObject(plaintext).optString("message_id"))?.takeIf { it.peerAccountId == peer && it.direction == "in" }
+            val target = findRow(JSONObject(plaintext).optString("message_id"))?.takeIf { it.peerAccountId == peer && it.direction == "in" }
             if (control == "edit" && target != null) JSONObject(plaintext).let {
                 C2.g_2.d(messageDao.database, app.accounts.MessageUpdateTask(messageDao, it.optString("text"), it.optLong("edited_at", System.currentTimeMillis()), target.id, 0))
                 repointChat(peer)
@@ -177,21 +187,26 @@ class IncomingMessageHandler(
             if (control == "delete" && target != null) deleteMessage(peer, target.id)
             return null
         }
-        if (envelope.messageType == "image" || envelope.messageType == "voice") return receiveAttachment(envelope, plaintext)
         val now = System.currentTimeMillis()
         val createdAt = parseTime(envelope.sentAt) ?: now
+        if (envelope.messageType == "image" || envelope.messageType == "voice") {
+            return storeAttachment(envelope, plaintext, peer, JSONObject(plaintext), createdAt, now, envelope.messageType)
+        }
+        val text = reply?.optString("text") ?: plaintext
         val message = MessageEntity(
-            UUID.randomUUID().toString(), envelope.id, peer, "in", plaintext, "delivered",
+            UUID.randomUUID().toString(), envelope.id, peer, "in", text, "delivered",
             createdAt, createdAt, now, envelope.messageType.ifEmpty { "text" },
-            null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, false, null, null,
+            reply?.optString("reply_to")?.let { findRow(it)?.id ?: it }, reply?.optString("reply_preview", null),
+            null, null, null, null, null, null,
         )
         dao<Any?> { messageDao.upsert(message, it) }
+        expireWhenDue(message)
         // A sticker previews as the label group chats use (GroupSender), not as its id.
-        val preview = if (envelope.messageType == "sticker") STICKER_PREVIEW else snippet(plaintext)
+        val preview = if (envelope.messageType == "sticker") STICKER_PREVIEW else snippet(text)
         updateChatRow(peer, message.id, preview, createdAt, unread = true)
         AppLog.decrypted("stored message ${message.id.take(8)} from ${peer.take(8)}")
-        // One notification per chat (a newer message replaces it); private, so the lock screen shows the placeholder.
-        app.push.PushManager.showNotification(application, peer.hashCode(), getPeerName(peer) ?: peer.take(8), preview, createdAt, 0, peer)
+        postNotifications(peer)
         return message
     }
 
@@ -342,16 +357,22 @@ class IncomingMessageHandler(
         return message
     }
 
-    /** A receipt from the peer: "delivered" or "read" for one of our messages. */
-    suspend fun processReceipt(messageId: String, receiptType: String) {
+    /** A receipt from the peer: "delivered" or "read" for one of our messages (handleReceipt). */
+    suspend fun processReceipt(messageId: String, receiptType: String) = handleReceipt(messageId, receiptType)
+
+    /**
+     * A receipt from the peer: "delivered" or "read" for one of our messages. Receipts are applied one at a time, so a
+     * "delivered" that arrives with the "read" cannot set the message back.
+     */
+    suspend fun handleReceipt(messageId: String, receiptType: String) = receiptLock.withLock {
         val status = when (receiptType) {
             "read" -> "read"
             "delivered" -> "delivered"
-            else -> return
+            else -> return@withLock
         }
-        val message = dao<MessageEntity?> { messageDao.findById(messageId, it) } ?: return
+        val message = dao<MessageEntity?> { messageDao.findById(messageId, it) } ?: return@withLock
         // A read message is never set back to delivered.
-        if (message.direction != "out" || message.status == "read") return
+        if (message.direction != "out" || message.status == "read") return@withLock
         dao<Any?> { messageDao.updateDeliveryStatus(messageId, status, System.currentTimeMillis(), it) }
     }
 
@@ -367,8 +388,25 @@ class IncomingMessageHandler(
         val unread = incomingUnread(peerAccountId)
         C2.g_2.d(messageDao.database, MessageDeleteTask(messageDao, peerAccountId, 0))
         C2.g_2.d(chatDao.__db, ChatDeleteTask(chatDao, peerAccountId, 2))
+        (application.getSystemService(android.content.Context.NOTIFICATION_SERVICE) as android.app.NotificationManager)
+            .cancel(peerAccountId.hashCode())
         runCatching { sendReadReceipt(unread) }
             .onFailure { AppLog.info("read receipts to ${peerAccountId.take(8)} failed: ${it.message}") }
+    }
+
+    /**
+     * Shows the chat's notification: one per chat (a newer message replaces it), titled with [peerAccountId]'s name, its
+     * text the newest unread message; private, so the lock screen shows the placeholder. None once the chat is read.
+     */
+    suspend fun postNotifications(peerAccountId: String) {
+        val title = getPeerName(peerAccountId) ?: peerAccountId.take(8)
+        var text: String? = null
+        var at = 0L
+        for (message in incomingUnread(peerAccountId)) {
+            text = if (message.messageType == "sticker") STICKER_PREVIEW else snippet(message.plaintext)
+            at = message.createdAt
+        }
+        app.push.PushManager.showNotification(application, peerAccountId.hashCode(), title, text ?: return, at, 0, peerAccountId)
     }
 
     /** Posts a "read" receipt for each of [messages] (their server ids are kept as clientMessageId). */
@@ -421,6 +459,7 @@ class IncomingMessageHandler(
             null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
         )
         dao<Any?> { messageDao.upsert(message, it) }
+        expireWhenDue(message)
         updateChatRow(peerAccountId, message.id, snippet(text), now, unread = false)
         push(message)
     }
@@ -454,7 +493,7 @@ class IncomingMessageHandler(
             transport.currentIdentity() ?: throw IllegalStateException("no identity")
             // A first message to the peer builds the session from its key bundle.
             transport.ensureSession(message.peerAccountId)
-            val ciphertext = transport.encrypt(message.peerAccountId, message.plaintext)
+            val ciphertext = transport.encrypt(message.peerAccountId, wirePayload(message))
             val outcome = transport.sendMessage(message.peerAccountId, message.clientMessageId, ciphertext, message.messageType)
             val sentAt = outcome.sentAtMillis ?: System.currentTimeMillis()
             // The chat row pointed at the local id; it now points at the server id. It is moved before the message
@@ -507,9 +546,15 @@ class IncomingMessageHandler(
 
     /** Deletes one message of the chat with [peerAccountId] and re-points the chat row. */
     suspend fun deleteMessage(peerAccountId: String, messageId: String) {
-        C2.g_2.d(messageDao.database, MessageDeleteTask(messageDao, messageId, 1))
-        repointChat(peerAccountId)
+        // Deletes of one chat run one at a time, so a re-point never names a message another delete has removed.
+        lockThread(peerAccountId).withLock {
+            C2.g_2.d(messageDao.database, MessageDeleteTask(messageDao, messageId, 1))
+            repointChat(peerAccountId)
+        }
     }
+
+    /** The lock of the chat [threadId] (one per chat). */
+    suspend fun lockThread(threadId: String): Mutex = threadLocksLock.withLock { threadLocks.getOrPut(threadId) { Mutex() } }
 
     private suspend fun repointChat(peerAccountId: String) {
         val latest = dao<MessageEntity?> { messageDao.findLatestByPeer(peerAccountId, it) }
@@ -762,20 +807,56 @@ class IncomingMessageHandler(
      * that chat named by [messageId] (our server id or local id).
      */
     suspend fun handleReaction(peerAccountId: String, messageId: String, emoji: String?) {
-        val message = messageByRef(messageId) ?: return
+        val message = findRow(messageId) ?: return
         if (message.peerAccountId != peerAccountId || message.groupId != null) return
         val reactions = parseReactions(message.reactions)
         if (emoji.isNullOrEmpty()) reactions.remove(peerAccountId) else reactions.put(peerAccountId, emoji)
         storeReactions(message.id, reactions)
+        if (!emoji.isNullOrEmpty() && message.direction == "out") showReactionNotification(peerAccountId, emoji, message)
     }
 
     /**
-     * The expiry time of a message created at [createdAt] in the chat with [peerAccountId] (the chat's ephemeral
-     * timer), or null when the chat has no timer (frame GetDeadlineContinuation).
+     * Tells of [peerAccountId]'s reaction [emoji] to our [message]: a notification titled with the peer's name (the
+     * chat's own, so a newer message or reaction replaces it, and reading the chat removes it).
+     */
+    suspend fun showReactionNotification(peerAccountId: String, emoji: String, message: MessageEntity) {
+        val about = if (message.messageType == "text") snippet(message.plaintext) else message.messageType
+        app.push.PushManager.showNotification(
+            application, peerAccountId.hashCode(), getPeerName(peerAccountId) ?: peerAccountId.take(8),
+            "$emoji \u2192 $about", System.currentTimeMillis(), 0, peerAccountId,
+        )
+    }
+
+    /**
+     * The expiry time of a message created at [createdAt] in the chat with [peerAccountId]: the chat's ephemeral timer,
+     * else the one chosen in the privacy settings (veil_privacy "ephemeral", the index of EPHEMERAL_TTL_MILLIS); null
+     * when neither is set.
      */
     suspend fun getDeadline(peerAccountId: String, createdAt: Long): Long? {
-        val ttl = dao<ChatEntity?> { chatDao.getChatByPeerAccountId(peerAccountId, it) }?.ephemeralTtlMillis ?: return null
+        val ttl = dao<ChatEntity?> { chatDao.getChatByPeerAccountId(peerAccountId, it) }?.ephemeralTtlMillis
+            ?: EPHEMERAL_TTL_MILLIS.getOrNull(application.getSharedPreferences("veil_privacy", 0).getInt("ephemeral", 0))
+            ?: return null
         return if (ttl > 0) createdAt + ttl else null
+    }
+
+    /** Stamps the stored [message] with its chat's deadline (getDeadline) and removes it when that is reached. */
+    private suspend fun expireWhenDue(message: MessageEntity) {
+        val deadline = getDeadline(message.peerAccountId, message.createdAt) ?: return
+        C2.g_2.d(messageDao.database, java.util.concurrent.Callable {
+            messageDao.database.openHelper.writableDatabase.execSQL("UPDATE message SET expiresAt = ? WHERE id = ?", arrayOf<Any>(deadline, message.id))
+        })
+        (application as com.valrovel.harness.HarnessApplication).scope.launch {
+            delay(deadline - System.currentTimeMillis())
+            runCatching { purgeExpiredMessages() }
+        }
+    }
+
+    /** What push() encrypts: the text, or for a reply {"type":"reply"} with the text and the answered message's wire id and preview. */
+    private suspend fun wirePayload(message: MessageEntity): String {
+        val answered = message.replyToMessageId ?: return message.plaintext
+        return JSONObject().put("type", "reply").put("v", 1).put("text", message.plaintext)
+            .put("reply_to", findRow(answered)?.let { wireId(it) } ?: answered).putOpt("reply_preview", message.replyToPreview)
+            .toString()
     }
 
     /** Encrypts and posts one control message ({"type": ...}) to [peerAccountId]. */
@@ -790,7 +871,7 @@ class IncomingMessageHandler(
         if (message.direction == "out") message.id else message.clientMessageId
 
     /** The message whose id or clientMessageId is [ref], or null. */
-    private suspend fun messageByRef(ref: String): MessageEntity? {
+    suspend fun findRow(ref: String): MessageEntity? {
         val query = C2.x.a(2, "SELECT * FROM message WHERE id = ? OR clientMessageId = ? LIMIT 1")
         query.bindString(1, ref)
         query.bindString(2, ref)
@@ -828,7 +909,7 @@ class IncomingMessageHandler(
 
     /**
      * Sends [text] to [peerAccountId] as a new message; with [replyToId] it is a reply to that message, shown with
-     * [replyPreview] (the reply link is kept locally; the peer gets the text). Stored as "sending", then posted.
+     * [replyPreview] (push() sends both with the text). Stored as "sending", then posted.
      */
     suspend fun postAttachment(peerAccountId: String, text: String, replyToId: String?, replyPreview: String?) {
         if (text.isBlank()) return
@@ -839,6 +920,7 @@ class IncomingMessageHandler(
             null, null, null, null, null, false, null, null, replyToId, replyPreview, null, null, null, null, null, null,
         )
         dao<Any?> { messageDao.upsert(message, it) }
+        expireWhenDue(message)
         updateChatRow(peerAccountId, message.id, snippet(text), now, unread = false)
         push(message)
     }
@@ -859,14 +941,28 @@ class IncomingMessageHandler(
     // ---------------------------------------------------------------- attachments (photos, voice notes)
     // (added by helper tmedia, issue 16: the send path SendImageSuspend / VoiceUploadJob call and the receive branch)
 
-    /** Sends the image at [uri] ([mimeType]) to [peerAccountId]: encrypted, uploaded, then linked in a message of type "image". */
+    /**
+     * Sends the picked file at [uri] ([mimeType]) to [peerAccountId]: encrypted, uploaded, then linked in a message of
+     * type "image" with the file's name (the chat shows what is no image as a file row).
+     */
     suspend fun sendPhotoMessage(peerAccountId: String, uri: android.net.Uri, mimeType: String) {
-        sendAttachment(peerAccountId, uri, mimeType, "image", "\uD83D\uDCF7 Photo", null)
+        val name = displayName(uri)
+        sendAttachment2(peerAccountId, uri, mimeType, name, "image", attachmentLabel(mimeType, name), null, null)
     }
+
+    /** The name of the picked file at [uri]: the provider's display name, else the last path segment. */
+    private fun displayName(uri: android.net.Uri): String? = runCatching {
+        application.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)
+            ?.use { if (it.moveToFirst()) it.getString(0) else null }
+    }.getOrNull() ?: uri.lastPathSegment
+
+    /** The chat list's preview of an attachment: a photo, else the file's name. */
+    private fun attachmentLabel(mimeType: String?, name: String?): String =
+        if (mimeType == null || mimeType.startsWith("image/") || name == null) "\uD83D\uDCF7 Photo" else "\uD83D\uDCC4 $name"
 
     /** Sends the recorded voice note [file] ([durationMs] long) to [peerAccountId] as a message of type "voice". */
     suspend fun sendVoiceMessage(peerAccountId: String, file: java.io.File, durationMs: Long) {
-        sendAttachment(peerAccountId, android.net.Uri.fromFile(file), "audio/aac", "voice", "\uD83C\uDFA4 Voice message", durationMs)
+        sendAttachment2(peerAccountId, android.net.Uri.fromFile(file), "audio/aac", null, "voice", "\uD83C\uDFA4 Voice message", durationMs, null)
     }
 
     /** MediaUploadTask's names (MessageRepository): a voice note, as [sendVoiceMessage]. */
@@ -912,9 +1008,14 @@ class IncomingMessageHandler(
 
     /**
      * Uploads the attachment (AttachmentManager.encryptAndUpload), keeps a local copy for our own bubble and posts the
-     * descriptor (id, key, IV, type) as the message text; the peer's processMessage downloads and decrypts it.
+     * descriptor (id, key, IV, type, the file's [originalName]) as the message text of [attachmentType], previewed as
+     * [label]; the peer's processMessage downloads and decrypts it. [localPath] (a recording) stays where it is, as in
+     * sendGroupAttachment2.
      */
-    private suspend fun sendAttachment(peerAccountId: String, uri: android.net.Uri, mimeType: String, type: String, label: String, durationMs: Long?) {
+    suspend fun sendAttachment2(
+        peerAccountId: String, uri: android.net.Uri, mimeType: String, originalName: String?, attachmentType: String,
+        label: String, durationMs: Long?, localPath: String?,
+    ) {
         ensureChat(peerAccountId)
         val token = transport.currentIdentity()?.accessToken ?: throw IllegalStateException("no identity")
         val id = UUID.randomUUID().toString()
@@ -922,16 +1023,17 @@ class IncomingMessageHandler(
         val info = manager.encryptAndUpload(token, uri, mimeType, id)
         val saved = manager.saveOutgoingCopy(uri, info.attachmentId, mimeType)
         val descriptor = JSONObject().put("attachment_id", info.attachmentId).put("key", info.encryptionKey)
-            .put("iv", info.encryptionIv).put("mime", mimeType).put("size", info.encryptedSize)
+            .put("iv", info.encryptionIv).put("mime", mimeType).put("size", info.encryptedSize).putOpt("name", originalName)
         if (durationMs != null) descriptor.put("duration_ms", durationMs)
         val now = System.currentTimeMillis()
         val message = MessageEntity(
             id, UUID.randomUUID().toString(), peerAccountId, "out", descriptor.toString(), "sending",
-            now, null, null, type,
+            now, null, null, attachmentType,
             info.attachmentId, info.encryptionKey + ":" + info.encryptionIv, saved?.publicUri, mimeType, saved?.mimeType,
-            saved?.renderable ?: false, null, info.encryptedSize, null, null, null, null, null, null, null, null,
+            saved?.renderable ?: false, originalName, info.encryptedSize, null, null, null, null, null, null, null, null,
         )
         dao<Any?> { messageDao.upsert(message, it) }
+        expireWhenDue(message)
         updateChatRow(peerAccountId, message.id, label, now, unread = false)
         push(message)
     }
@@ -960,10 +1062,14 @@ class IncomingMessageHandler(
         return saved.publicUri
     }
 
-    /** An incoming "image" or "voice" message: its attachment is downloaded, decrypted and stored under files/attachments. */
-    private suspend fun receiveAttachment(envelope: PendingMessage, plaintext: String): MessageEntity? {
-        val peer = envelope.fromAccountId
-        val descriptor = JSONObject(plaintext)
+    /**
+     * An incoming [type] ("image" or "voice") message from [peer] whose text [plaintext] is the attachment's
+     * [descriptor]: the attachment is downloaded, decrypted and stored under files/attachments, the message with it.
+     */
+    suspend fun storeAttachment(
+        envelope: PendingMessage, plaintext: String, peer: String, descriptor: JSONObject, createdAt: Long, now: Long,
+        type: String,
+    ): MessageEntity? {
         val attachmentId = descriptor.getString("attachment_id")
         val key = descriptor.getString("key")
         val iv = descriptor.getString("iv")
@@ -971,22 +1077,25 @@ class IncomingMessageHandler(
         val token = transport.currentIdentity()?.accessToken ?: return null
         val saved = app.media.AttachmentManager(application as com.valrovel.harness.HarnessApplication, api)
             .downloadAndDecrypt(token, attachmentId, key, iv, mime)
-        val now = System.currentTimeMillis()
-        val createdAt = parseTime(envelope.sentAt) ?: now
-        val label = if (envelope.messageType == "voice") "\uD83C\uDFA4 Voice message" else "\uD83D\uDCF7 Photo"
+        val name = descriptor.optString("name", null)
+        val label = if (type == "voice") "\uD83C\uDFA4 Voice message" else attachmentLabel(mime, name)
         val message = MessageEntity(
             UUID.randomUUID().toString(), envelope.id, peer, "in", plaintext, "delivered",
-            createdAt, createdAt, now, envelope.messageType,
+            createdAt, createdAt, now, type,
             attachmentId, "$key:$iv", saved?.publicUri, mime, saved?.mimeType, saved?.renderable ?: false,
-            null, descriptor.optLong("size"), null, null, null, null, null, null, null, null,
+            name, descriptor.optLong("size"), null, null, null, null, null, null, null, null,
         )
         dao<Any?> { messageDao.upsert(message, it) }
+        expireWhenDue(message)
         updateChatRow(peer, message.id, label, createdAt, unread = true)
         return message
     }
 
     companion object {
         const val POLL_INTERVAL_MS = 15_000L
+
+        /** The privacy settings' timer choices (EphemeralTimerSelector): off, 1 hour, 8 hours, 1 day, 1 week. */
+        private val EPHEMERAL_TTL_MILLIS = listOf(0L, 3_600_000L, 28_800_000L, 86_400_000L, 604_800_000L)
         private const val WIPE_THREAD = "{\"type\":\"wipe_thread\",\"v\":1}"
     }
 }

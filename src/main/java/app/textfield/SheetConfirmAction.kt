@@ -10,9 +10,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The "Add contact?" sheet's confirm button (written by helper "call"; SignInScreenContentOther kind 2 builds it
- * with kind 2): closes the sheet, adds [address] as a contact through the repository on the IO dispatcher, and
- * opens the chat with the new contact. A failed add is logged and leaves the user where they were.
+ * The contact screen's "Delete contact?" sheet's confirm button (SignInScreenContentOther kind 2 builds it with kind
+ * 2): closes the sheet, removes [address] from the contacts through the repository on the IO dispatcher (its chat
+ * stays) and goes back home, the screens above it dropped. A failed removal is logged and leaves the user where they
+ * were.
  */
 class SheetConfirmAction(
     private val scope: CoroutineScope,
@@ -26,9 +27,14 @@ class SheetConfirmAction(
     override fun invoke(): Any {
         visibleState.value = false
         scope.launch {
-            runCatching { withContext(Dispatchers.IO) { repository.addContact(address, null) } }
-                .onSuccess { contact -> ChatClient.navigate(client, "chat/" + contact.accountId, null, 6) }
-                .onFailure { e -> AppLog.error("add contact failed: ${e.message}") }
+            runCatching { withContext(Dispatchers.IO) { repository.removeContact(address) } }
+                .onSuccess {
+                    (client as z2.C_2).n("home") { options ->
+                        (options as z2.G_2).a("home") { Unit }
+                        Unit
+                    }
+                }
+                .onFailure { e -> AppLog.error("delete contact failed: ${e.message}") }
         }
         return Unit
     }

@@ -169,16 +169,20 @@ public class CallFlowTest {
         assertEquals("missed_in", event.plaintext);
     }
 
+    /** A call push to A, its socket off (the push service's onMessageReceived): the call is logged and rings. */
     @Test
-    public void aCallWakePushLogsTheCallAndReconnects() throws Exception {
-        run((scope, cont) -> b.realtimeClient.disconnect(cont));
-        String callId = (String) run((scope, cont) -> a.getNetworkSettings().placeOutgoing(accA.accountId, accB.accountId, false, cont));
+    public void aCallPushLogsTheCallAndRings() throws Exception {
+        run((scope, cont) -> a.realtimeClient.disconnect(cont));
+        String callId = (String) run((scope, cont) -> b.getNetworkSettings().placeOutgoing(accB.accountId, accA.accountId, false, cont));
 
-        run((scope, cont) -> app.push.WakeCallLambdaKt.wakeCall(b.application, callId, accA.accountId, cont));
-        CallLogEntity row = log(b, callId);
-        assertEquals("missed", row.state);
-        assertEquals(accA.accountId, row.peerAccountId);
-        await(() -> b.realtimeClient.getState().getValue() == ConnectionState.CONNECTED);
+        android.os.Bundle push = new android.os.Bundle();
+        push.putString("type", "call");
+        push.putString("call_id", callId);
+        push.putString("from_account_id", accB.accountId);
+        Robolectric.buildService(com.valrovel.harness.push.MessengerFirebaseService.class).create().get()
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(push));
+        await(() -> a.getNetworkSettings().getCallState().getValue().phase == CallPhase.INCOMING_RINGING);
+        assertEquals(accB.accountId, log(a, callId).peerAccountId);
     }
 
     @Test

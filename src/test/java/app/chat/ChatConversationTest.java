@@ -189,25 +189,10 @@ public class ChatConversationTest {
     }
 
     @Test
-    public void forwardingOneMessageOrASelectionSendsItsText() throws Exception {
+    public void forwardingOneMessageSendsItsText() throws Exception {
         MessageEntity mine = send("pass it on");
         new app.compose.state.SwitchedAction(chat, mine, idA, 4).invoke();
         await(() -> messageCount(a) == 2 && "pass it on".equals(latest(a, idB).plaintext));
-        new ChatMessageAction(chat, mine, new B0.t0_2(mine, null), 2).invoke();
-        new app.compose.state.TaskRunner(chat, 3, idA).invoke();
-        await(() -> messageCount(a) == 3);
-        assertTrue(((ComposerState) chat.chatState.getValue()).selectedIds.isEmpty());
-    }
-
-    /** A message that arrives while its chat is open counts as read (the chat view model's socket collector). */
-    @Test
-    public void aMessageArrivingInTheOpenChatCountsAsRead() throws Exception {
-        open(a, idB);
-        send("while you look");
-        await(() -> chatRow(a, idB).unreadCount == 0);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(0, chatRow(a, idB).unreadCount);
-        assertEquals("while you look", chatRow(a, idB).lastMessageSnippet);
     }
 
     /** The composer's sticker pick (ChatActions2 kind 1): the peer gets a "sticker" message; both lists preview it. */

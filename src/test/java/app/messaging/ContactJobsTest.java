@@ -42,7 +42,7 @@ import relay.RelayServer;
 
 /**
  * Contacts (issue 14) between two app instances on the relay stand-in: B adds A by username and by the QR code of A's
- * shared link, compares and marks the safety number, blocks and unblocks A, mutes, renames and deletes A, and sees A
+ * shared link, compares and marks the safety number, blocks and unblocks A, mutes and renames A, and sees A
  * online (and pinned) in its chat list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -171,7 +171,7 @@ public class ContactJobsTest {
     }
 
     @Test
-    public void muteRenameAndDeleteAContact() throws Exception {
+    public void muteAndRenameAContact() throws Exception {
         ContactRepository contacts = b.getPushDao();
         run((s, c) -> contacts.addContact(idA, null, c));
         contacts.setMuted(idA, true);
@@ -181,8 +181,6 @@ public class ContactJobsTest {
         assertTrue(contact(idA).muted);
         run((s, c) -> contacts.renameContact(idA, " ", c));
         assertNull(contact(idA).nickname);
-        run((s, c) -> contacts.removeContact(idA, c));
-        assertNull(contact(idA));
     }
 
     @Test

@@ -74,10 +74,9 @@ internal class ConnectionCollector(
                     if (vm.isLoading) {
                         vm.typingState.value = Online
                     }
-                    // The unread count is reset only after the waiting messages are fetched.
+                    // The chat is marked read (receipts sent) only after the waiting messages are fetched.
                     vm.chatRepository.pollMessages()
-                    val dao = vm.chatRepository.chatDao
-                    C2.g_2.d(dao.__db, ChatDeleteTask(dao, vm.peerId, 2))
+                    vm.chatRepository.markChatRead(vm.peerId)
                 }
                 else -> {
                     if (signal is TypingIndicator && signal.fromAccountId == vm.peerId) {
@@ -98,7 +97,7 @@ internal class ConnectionCollector(
                 runCatching { manager.settingsStore.pollMessages() }
             } else {
                 if (signal is ReceiptUpdate) {
-                    manager.settingsStore.processReceipt(signal.messageId, signal.receiptType)
+                    manager.settingsStore.handleReceipt(signal.messageId, signal.receiptType)
                 }
             }
         }

@@ -18,7 +18,6 @@ import com.valrovel.harness.HarnessApplication;
 import com.valrovel.harness.data.AppDatabase;
 
 import java.io.File;
-import java.lang.reflect.Constructor;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,7 +33,10 @@ import org.robolectric.Shadows;
 
 import relay.RelayServer;
 
-/** A without its socket: B's text waits on the relay; a push to A fetches it and posts a message notification. */
+/**
+ * A without its socket: B's text waits on the relay; a push to A fetches it once (nothing of the push keeps running)
+ * and posts a message notification.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PushWakeTest {
     private RelayServer server;
@@ -69,9 +71,8 @@ public class PushWakeTest {
         run((scope, cont) -> b.getPushDao().addContact(idA, "A", cont));
         run((scope, cont) -> b.getSettingsStore().sendText(idA, "are you there?", cont));
 
-        Constructor<RemoteMessage> pushMessage = RemoteMessage.class.getDeclaredConstructor();
-        pushMessage.setAccessible(true);
-        Robolectric.buildService(MessengerFirebaseService.class).create().get().onMessageReceived(pushMessage.newInstance());
+        kotlinx.coroutines.Job app = kotlinx.coroutines.JobKt.getJob(appA.scope.getCoroutineContext());
+        Robolectric.buildService(MessengerFirebaseService.class).create().get().onMessageReceived(new RemoteMessage(new android.os.Bundle()));
 
         MessageEntity[] latest = new MessageEntity[1];
         await(() -> (latest[0] = (MessageEntity) run((scope, cont) -> a.getDatabase().messageDao().findLatestByPeer(idB, frame(cont)))) != null);
@@ -84,10 +85,11 @@ public class PushWakeTest {
         assertEquals(idB.substring(0, 8), posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(idB, Shadows.shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("com.valrovel.harness.OPEN_CHAT_PEER"));
         assertEquals(Notification.VISIBILITY_PRIVATE, posted.visibility);
+        await(() -> kotlin.sequences.SequencesKt.none(app.getChildren(), kotlinx.coroutines.Job::isActive));
 
         // A second message from the same peer replaces the chat's notification instead of adding one.
         run((scope, cont) -> b.getSettingsStore().sendText(idA, "hello?", cont));
-        Robolectric.buildService(MessengerFirebaseService.class).create().get().onMessageReceived(pushMessage.newInstance());
+        Robolectric.buildService(MessengerFirebaseService.class).create().get().onMessageReceived(new RemoteMessage(new android.os.Bundle()));
         await(() -> "hello?".equals(Shadows.shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString()));
         assertEquals(1, Shadows.shadowOf(nm).getAllNotifications().size());
     }
