@@ -172,7 +172,7 @@ class IncomingMessageHandler(
         if (control != null && reply == null) {
             AppLog.info("control message '$control' from ${peer.take(8)}")
             // The peer deleted the conversation on both sides (or wiped under duress).
-            if (control == "wipe_thread") clearChat(peer, false)
+            if (control == "wipe_thread") wipeThread(peer, parseTime(envelope.sentAt) ?: System.currentTimeMillis())
             // A contact's new profile picture (broadcastAvatar at the peer).
             if (control == "avatar") receiveAvatar(peer, JSONObject(plaintext))
             if (control == "reaction") JSONObject(plaintext).let {
@@ -578,6 +578,17 @@ class IncomingMessageHandler(
         }
     }
 
+    /**
+     * The peer's {"type":"wipe_thread"} sent at [sentAt]: the messages of the chat with [peerAccountId] up to then are
+     * deleted, and the chat row with them when none is left.
+     */
+    suspend fun wipeThread(peerAccountId: String, sentAt: Long) {
+        clearHistory(peerAccountId, sentAt)
+        if (dao<MessageEntity?> { messageDao.findLatestByPeer(peerAccountId, it) } == null) {
+            C2.g_2.d(chatDao.__db, ChatDeleteTask(chatDao, peerAccountId, 3))
+        }
+    }
+
     suspend fun deleteChatForPeer(peerAccountId: String, wipeRemote: Boolean) {
         clearChat(peerAccountId, wipeRemote)
     }
@@ -934,6 +945,7 @@ class IncomingMessageHandler(
             null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
         )
         dao<Any?> { messageDao.upsert(message, it) }
+        expireWhenDue(message)
         updateChatRow(peerAccountId, message.id, STICKER_PREVIEW, now, unread = false)
         push(message)
     }
