@@ -2,8 +2,6 @@ package app.chat;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -24,7 +22,6 @@ import com.valrovel.harness.HarnessApplication;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -93,13 +90,13 @@ public class ChatScreenJobsTest {
         assertEquals(atA.id, latest(a, idB).replyToMessageId);
     }
 
-    /** With the ephemeral choice made and a chat timer of 1.5 s, both sides' new messages carry a deadline and go. */
+    /** With the ephemeral choice made and a chat timer of 1.5 s, A's new messages, in and out, carry a deadline and go. */
     @Test
     public void disappearingMessagesAreStampedAndRemovedWhenDue() throws Exception {
         send(fromB, "kept");
         new privacy.PrivacyPreferenceSetter(a.application, 0).invoke(1);
         sql(a, "UPDATE chat SET ephemeralTtlMillis = 1500 WHERE peerAccountId = ?", idB);
-        MessageEntity incoming = send(fromB, "burn after reading");
+        send(fromB, "burn after reading");
         ChatViewModel chat = openChat();
         new ChatActions2(chat, 0).invoke("noted");
         Screens.await(() -> "noted".equals(latest(a, idB).plaintext) && latest(a, idB).expiresAt != null);
@@ -108,7 +105,6 @@ public class ChatScreenJobsTest {
         Screens.await(() -> count(a, idB) == 1);
         assertEquals("kept", latest(a, idB).plaintext);
         assertEquals("kept", chatRow(a, idB).lastMessageSnippet);
-        assertNotNull(incoming);
     }
 
     /** B's message arriving while A has the chat open is read at once: no unread count, no notification, a receipt. */
@@ -138,7 +134,7 @@ public class ChatScreenJobsTest {
         assertEquals("ferry-times.pdf", latest(a, idB).attachmentFileName);
     }
 
-    /** A reacts to B's message and then changes the reaction: B sees the new emoji. */
+    /** A reacts to B's message and then changes the reaction: B sees the new emoji, and a notification tells of it. */
     @Test
     public void aChangedReactionReachesThePeer() throws Exception {
         MessageEntity mine = send(fromB, "react to me");
@@ -148,6 +144,9 @@ public class ChatScreenJobsTest {
         new ChatActions(chat, 4).f(latest(a, idB), "\u2764\uFE0F");
         Screens.await(() -> latest(b, idA).reactions.contains("\u2764\uFE0F"));
         assertEquals(mine.id, latest(b, idA).id);
+        NotificationManager nm = (NotificationManager) b.application.getSystemService(Context.NOTIFICATION_SERVICE);
+        Screens.await(() -> Shadows.shadowOf(nm).getNotification(idA.hashCode()) != null && Shadows.shadowOf(nm).getNotification(idA.hashCode())
+                .extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString().startsWith("\u2764\uFE0F"));
     }
 
     /**
