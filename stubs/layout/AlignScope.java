@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScope under a readable name (layout.AlignScope); b0.x is one.
+// No default method: b0.x's initialization then leaves INSTANCE to be read once b0.x.a is set.
 package layout;
 
 public interface AlignScope extends insets.BoxScope {
     b0.x INSTANCE = b0.x.a;
 
     /** Modifier.align(alignment) */
-    default P0.q_2.All align(P0.q_2 modifier, P0.d_2 alignment) {
-        return P0.q_2.Combined.of(a(modifier, alignment), P0.n_2.b);
-    }
+    P0.q_2.All align(P0.q_2 modifier, P0.d_2 alignment);
 }

@@ -36,7 +36,8 @@ public final class DismissBoxContent implements Function3 {
 
     @Override // o6.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope SwipeToDismissBox = (BoxScope) obj;
+        // SwipeToDismissBox hands its content a RowScope (the receiver is not used here).
+        Object SwipeToDismissBox = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(SwipeToDismissBox, "$this$SwipeToDismissBox");

@@ -138,7 +138,7 @@ fun SafetyNumberScreen(navController: C_2, container: RelaySyncManager, peer: St
                             verified.setValue(withContext(Dispatchers.IO) { contacts.isVerified(peer) })
                         }
                     },
-                    composer, 0, 0,
+                    composer, 0, 2,
                 )
                 composer.p(false)
             }
