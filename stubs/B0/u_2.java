@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's Composer / ComposerImpl (R8 name B0.u_2). A plain composer: it runs every
 // composable body (it never skips), keeps remembered values per call position (group key path + slot order),
 // passes composition locals down, tracks node groups, and recomposes its root when a state read during
-// composition changes. Readable twins (androidx.compose.runtime.Composer, app.compose.state.Composer,
+// composition changes. As in Compose, only values stored by updateRememberedValue (m0) are remember observers;
+// a value that changed(...) compares is kept in its slot but not remembered or forgotten. Readable twins (androidx.compose.runtime.Composer, app.compose.state.Composer,
 // runtime.ComposerImpl, runtime.UiComposer) extend this class; the instance in use is always a runtime.UiComposer.
 package B0;
 
@@ -22,6 +23,8 @@ public class u_2 {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
+        /** The slots whose value m0 stored as a remember observer. */
+        final java.util.BitSet observed = new java.util.BitSet();
         Object node;
         E0_2 scope;
 
@@ -168,7 +171,8 @@ public class u_2 {
         }
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() > f.slot) {
-            forgetValue(slots.remove(slots.size() - 1));
+            int last = slots.size() - 1;
+            forgetValue(f.group, last, slots.remove(last));
         }
     }
 
@@ -177,16 +181,17 @@ public class u_2 {
     }
 
     private void forgetGroupContents(Group g) {
-        for (Object o : g.slots) {
-            forgetValue(o);
+        for (int i = 0; i < g.slots.size(); i++) {
+            forgetValue(g, i, g.slots.get(i));
         }
         for (Group c : g.children) {
             forgetGroupContents(c);
         }
     }
 
-    private void forgetValue(Object o) {
-        if (w_2.isObserver(o)) {
+    private void forgetValue(Group g, int index, Object o) {
+        if (g.observed.get(index)) {
+            g.observed.clear(index);
             int i = toRemember.indexOf(o);
             if (i >= 0) {
                 toRemember.remove(i);
@@ -310,6 +315,10 @@ public class u_2 {
 
     /** updateRememberedValue(value): stores value in the slot just read. */
     public void m0(Object value) {
+        store(value, w_2.isObserver(value));
+    }
+
+    private void store(Object value, boolean observe) {
         Frame f = top;
         ArrayList<Object> slots = f.group.slots;
         int i = f.slot - 1;
@@ -323,14 +332,16 @@ public class u_2 {
         if (i < slots.size()) {
             Object old = slots.set(i, value);
             if (old != value) {
-                forgetValue(old);
-                if (w_2.isObserver(value)) {
+                forgetValue(f.group, i, old);
+                if (observe) {
+                    f.group.observed.set(i);
                     toRemember.add(value);
                 }
             }
         } else {
             slots.add(value);
-            if (w_2.isObserver(value)) {
+            if (observe) {
+                f.group.observed.set(i);
                 toRemember.add(value);
             }
         }
@@ -340,7 +351,7 @@ public class u_2 {
         Object old = P();
         boolean same = identity ? old == value : (old != o_2.a && java.util.Objects.equals(old, value));
         if (old == o_2.a || !same) {
-            m0(value);
+            store(value, false);
             return true;
         }
         return false;
