@@ -1,11 +1,10 @@
 // Stand-in for Compose's LaunchedEffectImpl (R8 name B0.d0_2): a remembered value that launches its block in the
-// composition's effect context when it enters the composition and cancels it when it leaves.
+// composition's effect context when it enters the composition and cancels it when it leaves. It is launched as
+// C6.C_2's launch does, so the block gets its scope under the first-commit names (C6.CoroutineScope).
 package B0;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class d0_2 implements androidx.compose.runtime.RememberObserver {
@@ -23,8 +22,7 @@ public final class d0_2 implements androidx.compose.runtime.RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, block);
+        job = C6.C_2.x(CoroutineScopeKt.CoroutineScope(context), null, null, block, 3);
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class A_2 {
         return modifier.c(new q_2.Element("border", width, new W0.s_2(color), shape));
     }
 
-    /** clickable$default(interactionSource, indication, enabled, onClickLabel, onClick, mask) */
+    /** clickable$default(interactionSource, indication, enabled, onClickLabel, onClick, mask); mask 4: enabled by default */
     public static q_2 j(q_2 modifier, Z.k_2 interactionSource, Object indication, boolean enabled, String onClickLabel,
             kotlin.jvm.functions.Function0<?> onClick, int mask) {
-        return modifier.c(new q_2.Element("clickable", (mask & 8) != 0 || enabled, onClick, interactionSource));
+        return modifier.c(new q_2.Element("clickable", (mask & 4) != 0 || enabled, onClick, interactionSource));
     }
 
     /** clickable$default(enabled, onClickLabel, onClick, mask) */

@@ -1,7 +1,7 @@
 // Stand-in for the scan screen's camera binding effect (camera.CameraBindEffect: a DisposableEffect block
 // binding a CameraX preview and image analysis to the lifecycle). There is no camera device here: binding
 // fails the way CameraX fails without a camera ("No available camera can be found"), which is logged;
-// onCameraReady is never called and no frames reach onCodeScanned.
+// onCameraReady is never called and no frames reach onCodeScanned. A functions.Function1, as the scan screen takes it.
 package camera;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutorService;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CameraBindEffect implements Function1<DisposableEffectScope, DisposableEffectResult> {
+public final class CameraBindEffect implements functions.Function1 {
     private final Context context;
     private final Executor mainExecutor;
     private final ExecutorService analysisExecutor;
@@ -38,7 +38,7 @@ public final class CameraBindEffect implements Function1<DisposableEffectScope, 
     }
 
     @Override
-    public DisposableEffectResult invoke(DisposableEffectScope scope) {
+    public DisposableEffectResult invoke(Object scope) {
         Log.w("CameraX", "scan: camera bind failed: No available camera can be found");
         return () -> {
             // Nothing was bound, so there is nothing to unbind.

@@ -26,9 +26,9 @@ public final class ImageWriter {
         return (P0.q_2.All) V.A_2.e(m, color, shape);
     }
 
-    /** clickable$default(interactionSource, indication, enabled, onClickLabel, onClick, mask) */
+    /** clickable$default(interactionSource, indication, enabled, onClickLabel, onClick, mask); mask 4: enabled by default */
     public static P0.q_2.All clipToShape(P0.q_2 m, Object interactionSource, Object indication, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return (P0.q_2.All) m.c(new P0.q_2.Element("clickable", (mask & 8) != 0 || enabled, onClick, interactionSource));
+        return (P0.q_2.All) m.c(new P0.q_2.Element("clickable", (mask & 4) != 0 || enabled, onClick, interactionSource));
     }
 
     /** combinedClickable(interactionSource, indication, onClick, onLongClick) */

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * `state` is the only captured value, and `kind` selects how each input changes or reads it.
  */
-public final class StateSetterFunction implements functions.Function1 {
+public final class StateSetterFunction implements o6.c_2 {
     public final B0.i0_2 state;
     public final int kind;
 
@@ -30,6 +30,11 @@ public final class StateSetterFunction implements functions.Function1 {
     /** The same function for a state held under a readable MutableState name (added by helper calllog: app/calllog/ChatPanels). */
     public StateSetterFunction(app.compose.state.SettableState state, int kind) {
         this((B0.i0_2) state, kind);
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
     }
 
     @Override
