@@ -50,6 +50,9 @@ class CallRouter(@JvmField val container: RelaySyncManager) {
                         app.util.showMissedCallNotification(ctx, missedPeer, missedPeer.take(8))
                     }
                     if (live) calls.terminate(app.call2.CallPhase.ENDED)
+                } else if (live && event.state == "accepted") {
+                    // The caller's row of the live call follows the callee's answer.
+                    runCatching { container.mediaStore.endCall(event.callId, event.state) }
                 }
                 // Only a terminal state dismisses the notification; other states leave it showing.
                 if (event.state in CallLogRepository.TERMINAL_STATES) {

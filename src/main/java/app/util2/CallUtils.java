@@ -62,7 +62,7 @@ public final class CallUtils {
      * The in-call screen (route call/in/{callId}/{peer}/{direction}, DetailRouteContent case 12):
      * the peer, the call status, speaker and mute toggles, the video rows (CallPanelContent's
      * start/stop/switch sheet content) and hang up. It leaves for home when the call state turns
-     * terminal. Written by helper "scalls" from the existing call pieces.
+     * terminal.
      */
     public static void callScreen(z2.C_2 nav, app.navigation.RelaySyncManager appState, String callId, String peer, String direction,
             B0.u_2 composer, int changed) {
@@ -83,19 +83,13 @@ public final class CallUtils {
         B0.t0_2 engineState = B0.w_2.l(calls.getCallState(), calls.getCallState().getValue(),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         String state = ((app.call.ui.CallUiState) callState.getValue()).state;
-        // A terminal state pushed by the relay (ended, rejected, timeout, canceled) leaves the screen.
+        // A terminal state (ended, rejected, timeout, canceled; pushed by the relay or set by the hang-up) leaves the screen.
         B0.w_2.e(composer, state, (scope, continuation) -> {
             if (app.call.ui.CallViewModel.Companion.getTerminalStates().contains(state)) {
                 app.navigation.MainNavigationKt.returnToHome(nav);
             }
             return kotlin.Unit.INSTANCE;
         });
-        Object scopeHolder = composer.P();
-        if (scopeHolder == empty) {
-            scopeHolder = B0.w_2.n(composer);
-            composer.m0(scopeHolder);
-        }
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
         Object speakerHolder = composer.P();
         if (speakerHolder == empty) {
             speakerHolder = B0.w_2.x(Boolean.FALSE);
@@ -139,21 +133,16 @@ public final class CallUtils {
                 }, composer, 0);
         // Start video, stop video and switch camera (CallPanelContent's third panel).
         new app.call.ui.CallPanelContent(nav, callState, 2).e(insets.C_2.a, composer, 0);
-        // Hang up: ends the call at the relay, closes the call log row and tears the session down,
-        // then leaves the screen.
+        // Hang up (ScopeAction kind 1, EndCallSuspend on the view model's scope, which outlives the screen): ends the call
+        // at the relay, closes the call log row and tears the session down; the ended state then leaves the screen.
+        Object hangUpHolder = composer.P();
+        if (hangUpHolder == empty) {
+            hangUpHolder = new app.call.ui.ScopeAction(viewModel, 1);
+            composer.m0(hangUpHolder);
+        }
+        app.call.ui.ScopeAction hangUp = (app.call.ui.ScopeAction) hangUpHolder;
         app.widgets.ActionRowsKt.ActionRow(app.chat2.AppIcons.X, L4.a_2.P(com.valrovel.harness.R.string.action_cancel, composer),
-                () -> {
-                    app.api.Identity identity = appState.getRelayDao().currentIdentity();
-                    if (identity != null) {
-                        String accountId = identity.accountId;
-                        C6.C_2.x(scope, null, null, (s, continuation) ->
-                                calls.sendCallEnd(accountId, (kotlin.coroutines.Continuation) continuation), 3);
-                    } else {
-                        calls.terminate(app.call2.CallPhase.ENDED);
-                    }
-                    app.navigation.MainNavigationKt.returnToHome(nav);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+                hangUp::invoke, composer, 0);
         composer.p(true);
         composer.p(false);
     }

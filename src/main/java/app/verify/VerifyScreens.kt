@@ -240,10 +240,10 @@ fun ShareTargetScreen(navController: C_2, container: RelaySyncManager, composer:
                             finish(contact.accountId)
                         }
                     }
-                    line(
-                        name, V.A_2.k(b0.c_2.q(P0.n_2.b, 0f, 12f), true, null, onPick, 0),
-                        ColorPalette.getOnSurface(composer), styles.k, composer,
-                    )
+                    // The row is a node of its own, so its click handler stays on the composed screen.
+                    column(composer, V.A_2.k(b0.c_2.q(P0.n_2.b, 0f, 12f), true, null, onPick, 0)) {
+                        line(name, null, ColorPalette.getOnSurface(composer), styles.k, composer)
+                    }
                     composer.p(false)
                 }
                 composer.p(false)
