@@ -22,7 +22,6 @@ import app.util4.VerifiedContacts;
 
 import com.valrovel.harness.service.ConnectionService;
 
-import java.io.File;
 import java.util.Collections;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,9 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import relay.RelayServer;
 
 /**
- * Contacts (issue 14) between two app instances on the relay stand-in: B adds A by username and by the QR code of A's
- * shared link, compares and marks the safety number, blocks and unblocks A, mutes, renames and deletes A, and sees A
- * online (and pinned) in its chat list.
+ * Contacts between two app instances on the relay stand-in: a username whose key differs from the pinned one is
+ * refused, B compares the safety number, a failed block turns the switch back, B mutes, renames and deletes A, and
+ * sees A online (and pinned) in its chat list. (The screens' own paths: app.session.ContactScreensTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactJobsTest {
@@ -70,19 +69,6 @@ public class ContactJobsTest {
     }
 
     @Test
-    public void addsTheSecondAccountByUsername() throws Exception {
-        claimUsername("alice");
-        ContactEntity added = submit("alice", null);
-        assertEquals("alice", added.username);
-        assertNotNull(added.identityKeyHash);
-    }
-
-    @Test
-    public void addsTheSecondAccountByItsTypedId() throws Exception {
-        assertEquals(idA, submit(idA, null).accountId);
-    }
-
-    @Test
     public void aUsernameWhoseKeyDiffersFromThePinnedOneOrNoAccountIsRefused() throws Exception {
         claimUsername("alice");
         String other = "0123456789abcdef0123456789abcdef";
@@ -92,44 +78,6 @@ public class ContactJobsTest {
         assertTrue(submitResult("nobody_here") instanceof OperationFailed);
         assertTrue(submitResult("123456") instanceof OperationFailed);
         assertNull(contact("123456"));
-    }
-
-    @Test
-    public void addsTheSecondAccountByTheQrCodeOfItsSharedId() throws Exception {
-        // The QR code A's "show my QR code" screen draws for its link, saved as a picture B picks from the gallery.
-        String link = "veil.id/" + idA;
-        java.lang.reflect.Constructor<?> qr = Class.forName("app.profile.ProfileScreens$QrImage").getDeclaredConstructor(String.class);
-        qr.setAccessible(true);
-        Object code = qr.newInstance(link);
-        java.lang.reflect.Field image = code.getClass().getDeclaredField("image");
-        image.setAccessible(true);
-        android.graphics.Bitmap drawn = ((W0.g_2) image.get(code)).a;
-        File picture = new File(b.application.getCacheDir(), "qr.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
-            android.graphics.Bitmap.createScaledBitmap(drawn, drawn.getWidth() * 8, drawn.getHeight() * 8, false)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        B0.i0_2 scanned = B0.w_2.x(null);
-        B0.i0_2 failures = B0.w_2.x(0);
-        run((s, c) -> app.scan.ui.LoadUriJobKt.loadPickedImage(b.application, android.net.Uri.fromFile(picture), scanned, failures, c));
-        assertEquals(link, scanned.getValue());
-        // The scan screen takes the code and leaves it on the add screen's saved state (ScanResultHandler kind 3).
-        androidx.lifecycle.Y_2 handle = new androidx.lifecycle.Y_2();
-        kotlin.jvm.functions.Function1<String, kotlin.Unit> onResult = text -> {
-            handle.b(text, "scan.accountId");
-            return kotlin.Unit.INSTANCE;
-        };
-        run((s, c) -> new app.scan.ui.ScanResultEffect((e1.a_2) type -> { }, onResult, scanned, B0.w_2.x(false), B0.w_2.x(false),
-                failures, null).f(s, c));
-        assertEquals(0, failures.getValue());
-        B0.i0_2 input = B0.w_2.x("");
-        B0.i0_2 pending = B0.w_2.x(null);
-        CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-        BuildersKt.launch(screen, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new addcontact.ScannedResultEffect(handle, pending, input, B0.w_2.x(false), null)::f);
-        CoroutineScopeKt.cancel(screen, null);
-        assertEquals(idA, input.getValue());
-        assertEquals(idA, submit((String) input.getValue(), pending).accountId);
     }
 
     @Test
@@ -150,17 +98,6 @@ public class ContactJobsTest {
         // What the safety-number screen's "Mark as verified" does.
         VerifiedContacts.setIdentityVerified(b.application, contacts.getIdentityHash(idA), true, contacts.getIdentityKey(idA));
         assertTrue(contacts.isVerified(idA));
-    }
-
-    @Test
-    public void theBlockToggleBlocksAndUnblocksOnTheRelay() throws Exception {
-        ContactRepository contacts = b.getPushDao();
-        run((s, c) -> contacts.addContact(idA, null, c));
-        toggleBlock(true);
-        assertEquals(Collections.singleton(idA), run((s, c) -> contacts.fetchRemoteAccountIds(c)));
-        assertNotNull(run((s, c) -> b.getDatabase().contactDao().findByAccountId(idA, c)));
-        toggleBlock(false);
-        assertEquals(Collections.emptySet(), run((s, c) -> contacts.fetchRemoteAccountIds(c)));
     }
 
     @Test
@@ -246,10 +183,6 @@ public class ContactJobsTest {
         new members.SubmitAction(viewModel, input, pending == null ? B0.w_2.x(null) : pending, B0.w_2.x(""), 3).invoke();
         await(() -> !(viewModel.state.getValue() instanceof addcontact.AddContactLoading));
         return viewModel.state.getValue();
-    }
-
-    private void toggleBlock(boolean blocked) throws Exception {
-        assertEquals(blocked, toggleBlock(blocked, idA).getValue());
     }
 
     /** The contact screen's block switch: the coroutine ToggleAction (mode 1) launches with the switch's new value. */

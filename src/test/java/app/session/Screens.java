@@ -88,6 +88,25 @@ public final class Screens {
         return all;
     }
 
+    /**
+     * The elements named [name] in the remembered modifiers of the composed nodes, in composition order: "clickable"
+     * (enabled, onClick), "textField" (value, onValueChange).
+     */
+    public List<P0.q_2.Element> elements(String name) throws Exception {
+        List<P0.q_2.Element> found = new ArrayList<>();
+        for (Object modifier : findAll(o -> o instanceof P0.q_2)) collect((P0.q_2) modifier, name, found);
+        return found;
+    }
+
+    private static void collect(P0.q_2 modifier, String name, List<P0.q_2.Element> found) {
+        if (modifier instanceof P0.q_2.Combined) {
+            collect(((P0.q_2.Combined) modifier).outer, name, found);
+            collect(((P0.q_2.Combined) modifier).inner, name, found);
+        } else if (modifier instanceof P0.q_2.Element && ((P0.q_2.Element) modifier).name.equals(name)) {
+            found.add((P0.q_2.Element) modifier);
+        }
+    }
+
     public interface Check {
         boolean done() throws Exception;
     }
