@@ -2,8 +2,9 @@
 // composable body (it never skips), keeps remembered values per call position (group key path + slot order),
 // passes composition locals down, tracks node groups, and recomposes its root when a state read during
 // composition changes. As in Compose, only values stored by updateRememberedValue (m0) are remember observers;
-// a value that changed(...) compares is kept in its slot but not remembered or forgotten. Readable twins (androidx.compose.runtime.Composer, app.compose.state.Composer,
-// runtime.ComposerImpl, runtime.UiComposer) extend this class; the instance in use is always a runtime.UiComposer.
+// a value that changed(...) compares is kept in its slot but not remembered or forgotten. Readable twins
+// (androidx.compose.runtime.Composer, app.compose.state.Composer, runtime.ComposerImpl, runtime.UiComposer) extend
+// this class; the instance in use is always a runtime.UiComposer.
 package B0;
 
 import java.util.ArrayList;

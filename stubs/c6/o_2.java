@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (R8 name c6.o_2, the CollectionsKt__CollectionsKt part):
-// n0 = listOf(vararg) (its array, as Kotlin callers hand it), s0 = throwIndexOverflow. Each hands on to the real CollectionsKt.
+// n0 = listOf(vararg), taking its array as Kotlin callers hand it; s0 = throwIndexOverflow. Each hands on to the
+// real CollectionsKt.
 package c6;
 
 import java.util.List;
