@@ -33,6 +33,11 @@ public final class StateSetterFunction implements o6.Function1 {
     }
 
     @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
     public final Object invoke(Object p1) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
