@@ -3,9 +3,14 @@
 package B0;
 
 public class q0_2 extends t0_2 implements app.compose.state.DimensionSource, runtime.IntCallback, feedback.ScrollLock,
-        app.compose.state.IndexState {
+        app.compose.state.IndexState, app.compose.state.ComposeThemeHolder {
     public q0_2(int value) {
         super(value, h_2.Q);
+    }
+
+    @Override
+    public int getSpacing() {
+        return g();
     }
 
     /** getIntValue(). */

@@ -15,6 +15,16 @@ public final class G_2 implements B0.s1 {
             this.c = targetValue;
             this.spec = spec;
         }
+
+        /** getValueFromNanos(playTime): no animation curve runs here, so the target value. */
+        public Object b(long playTimeNanos) {
+            return c;
+        }
+
+        /** isFinishedFromNanos(playTime): finished, as the value stands at the target. */
+        public boolean g(long playTimeNanos) {
+            return true;
+        }
     }
 
     public final B0.i0_2 M;

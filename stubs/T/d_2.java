@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core statics merged by R8 (R8 name T.d_2): r = tween, q = spring,
+// Stand-in for androidx.compose.animation.core statics merged by R8 (R8 name T.d_2): s = updateState, r = tween, q = spring,
 // j = Float.VectorConverter, a = Animatable(Float), n = the coroutine context's MotionDurationScale (1 when none).
 package T;
 
@@ -62,5 +62,10 @@ public final class d_2 {
     public static float n(kotlin.coroutines.CoroutineContext context) {
         P0.s_2 scale = (P0.s_2) context.get((kotlin.coroutines.CoroutineContext.Key) P0.s_2.KEY);
         return scale == null ? 1.0f : scale.z();
+    }
+
+    /** updateState(scope, state): the animation state takes the scope's current value. */
+    public static void s(k_2 scope, m_2 state) {
+        state.L.setValue(scope.e.getValue());
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (R8 name c.i): X(input) = launch, through the
-// holder's registered launcher (the activity starts the contract's intent for a result). The readable
-// result.ResultLauncher extends it.
+// holder's registered launcher (the activity starts the contract's intent for a result). It is an e.f_2 through the
+// readable app.progress.ProgressInfo; the readable result.ResultLauncher extends it.
 package c;
 
-public class i extends e.f_2 {
+public class i extends app.progress.ProgressInfo {
     public final a_2 holder;
 
     public i(a_2 holder) {

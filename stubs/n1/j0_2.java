@@ -5,6 +5,6 @@ public interface j0_2 {
     /** getPlaceablesCount() */
     int a();
 
-    /** premeasure(index) */
-    void b(int index);
+    /** getSize(placeableIndex): the packed size (width in the high 32 bits, height in the low) */
+    long b(int index);
 }

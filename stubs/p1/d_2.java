@@ -5,7 +5,8 @@ package p1;
 import kotlin.Unit;
 
 public final class d_2 implements kotlin.jvm.functions.Function1, node.ComposeInit, node.NodeCallback,
-        node.NodeHook, node.NodeInit, node.NodeSetterInt, node.NodeUnitSetter, nodes.NodeInit, ui.node.NodeCallback {
+        node.NodeHook, node.NodeInit, node.NodeSetterInt, node.NodeUnitSetter, nodes.NodeInit, ui.node.NodeCallback,
+        app.util3.NodeInitializer {
     d_2() {
     }
 

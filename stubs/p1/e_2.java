@@ -5,7 +5,8 @@ package p1;
 import kotlin.Unit;
 
 public final class e_2 implements kotlin.jvm.functions.Function2, node.ComposeSetter,
-        node.ComposeUiNodeSetter, node.NodeSetter, node.NodeUpdate, nodes.NodeSetter, ui.node.SetterBlock {
+        node.ComposeUiNodeSetter, node.NodeSetter, node.NodeUpdate, nodes.NodeSetter, ui.node.SetterBlock,
+        app.util3.NodeSetter {
     private final int kind;
 
     e_2(int kind) {

@@ -3,7 +3,8 @@
 package p1;
 
 public final class y_2 implements kotlin.jvm.functions.Function0, node.CompositionValue, node.NodeConstructor,
-        node.NodeFactory, nodes.CompositionValue, nodes.Constructor, p1.CompositionValue, ui.node.CompositionValue {
+        node.NodeFactory, nodes.CompositionValue, nodes.Constructor, p1.CompositionValue, ui.node.CompositionValue,
+        app.util3.NodeFactory {
     y_2() {
     }
 

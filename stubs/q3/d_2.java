@@ -19,12 +19,12 @@ public final class d_2 {
     }
 
     /** coil3.request.ImageRequest (its R8 name does not appear in the code): what to load, for whom, how. */
-    public static final class ImageRequest {
+    public static class ImageRequest {
         public final android.content.Context context;
         public final Object data;
         public final boolean crossfade;
 
-        ImageRequest(android.content.Context context, Object data, boolean crossfade) {
+        public ImageRequest(android.content.Context context, Object data, boolean crossfade) {
             this.context = context;
             this.data = data;
             this.crossfade = crossfade;

@@ -16,6 +16,11 @@ public final class b_2 {
         SettingsComposables.SettingsIcon(icon, modifier, size, tint, contentDescription, composer, changed, defaults);
     }
 
+    /** An account number as shown on the ID card: digits grouped with spaces (AppHelpers.formatDigitsWithSpaces). */
+    public static String L(String number) {
+        return app.util.AppHelpers.formatDigitsWithSpaces(number);
+    }
+
     /**
      * The composition stack-trace frames (O0.b_2) of the group at the reader's position, innermost first (added by
      * helper homea). The stand-in composer keeps no slot table or source information, so there are none.

@@ -14,7 +14,7 @@ import androidx.lifecycle.b0_2;
 /**
  * kind 0 wipes storage; any other kind starts a relay self-test.
  */
-public final class ClickHandler implements o6.a_2 {
+public final class ClickHandler implements o6.Function0 {
 
     public final int kind;
     public final CallManager viewModel;

@@ -17,7 +17,7 @@ import android.content.Context;
  * One callback serves four settings. kind 0 is language, 1 is wallpaper, 2 is persistent socket,
  * and any other value is privacy.
  */
-public final class PreferenceSetter implements o6.c_2 {
+public final class PreferenceSetter implements o6.Function1 {
 
     public final int kind;
     public final Context context;
@@ -27,6 +27,11 @@ public final class PreferenceSetter implements o6.c_2 {
         this.kind = kind;
         this.context = context;
         this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return h(value);
     }
 
     @Override

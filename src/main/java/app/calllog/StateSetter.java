@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* Writes a fixed value into a state; the variant picks the value. */
-public final class StateSetter implements o6.a_2 {
+public final class StateSetter implements o6.Function0 {
     public final int variant;
     public final MutableState state;
 

@@ -329,4 +329,11 @@ public final class CallComposables {
         o6.a_2 click = onClick instanceof o6.a_2 ? (o6.a_2) onClick : onClick::invoke;
         ChatComposables.ActionRow((c1.f_2) icon, label, destructive, click, composer, changed, defaults);
     }
+
+    /** Whether message holds an image: its type is "image" or its file's MIME type is an image type. */
+    public static boolean isImage(app.messages.MessageEntity message) {
+        if (message == null) return false;
+        String mime = message.attachmentSniffedMime != null ? message.attachmentSniffedMime : message.attachmentMimeType;
+        return "image".equals(message.messageType) || (mime != null && mime.startsWith("image/"));
+    }
 }

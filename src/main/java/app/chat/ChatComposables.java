@@ -126,4 +126,9 @@ public final class ChatComposables {
         app.widgets.ActionRowsKt.ActionRow(app.chat2.AppIcons.Plus,
                 L4.a_2.P(com.valrovel.harness.R.string.chat_list_new_chat, composer), onClick, composer, 0);
     }
+
+    /** Whether the image of message can be shown: its downloaded file is still on the device. */
+    public static boolean isImageAvailable(app.messages.MessageEntity message) {
+        return message.attachmentLocalPath != null && new java.io.File(message.attachmentLocalPath).isFile();
+    }
 }

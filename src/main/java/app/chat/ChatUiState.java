@@ -152,6 +152,11 @@ public final class ChatUiState {
         return !ids.isEmpty();
     }
 
+    /** Whether the chat is in selection mode: at least one message is selected. */
+    public final boolean isSelectionMode() {
+        return getHasSelectedIds();
+    }
+
     public final ConnectionState getStatus() {
         return this.status;
     }

@@ -61,6 +61,9 @@ class ChatViewModel(
 
     @JvmField val chatState = F6.K_2.b(ComposerState(emptySet<String>(), null, null))
 
+    /** The same composer state under the name the message tap (UiActionLambda kind 2) reads it by. */
+    @JvmField val composerState: F6.V_2 = chatState
+
     // In-chat search state (null when search is closed)
     @JvmField val searchState = MutableStateFlow<SearchState?>(null)
 

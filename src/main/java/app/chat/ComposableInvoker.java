@@ -49,7 +49,7 @@ public final class ComposableInvoker implements Function2 {
                 UiComponentsKt.CategoryLabel((String) this.arg1, (ComposeModifier) this.arg2, this.flag, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                app.profile.ProfileScreens.ProfileScreen((z2.C_2) this.arg1, (RelaySyncManager) this.arg2, this.flag, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
+                app.util3.AppUtils.renderProfileScreen((z2.C_2) this.arg1, (RelaySyncManager) this.arg2, this.flag, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 ScanScreenKt.PermissionPrompt(this.flag, (functions.Function0) this.arg1, (functions.Function0) this.arg2, (Composer) obj, ComposeUtils.updateChangedFlags(this.flags | 1));

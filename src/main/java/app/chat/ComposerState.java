@@ -19,6 +19,11 @@ public final class ComposerState {
      * replyToId, 4 keeps editingId. For example, i = 6 keeps both ids and takes the new set.
      * getClass() throws if composerState is null.
      */
+    /** copy under the name the message tap calls it by (same default bits). */
+    public static ComposerState copyDefault(ComposerState composerState, Set selectedIds, String replyToId, String editingId, int i) {
+        return copy(composerState, selectedIds, replyToId, editingId, i);
+    }
+
     public static ComposerState copy(ComposerState composerState, Set selectedIds, String replyToId, String editingId, int i) {
         if ((i & 1) != 0) selectedIds = composerState.selectedIds;
         if ((i & 2) != 0) replyToId = composerState.replyToId;

@@ -530,7 +530,7 @@ public final class MediaPickerContent implements Function2 {
                         }
                         Function0 function0 = (Function0) rememberedValue12;
                         composer3.end(false);
-                        UiComponentsKt.SettingsRow(title, null, notesBook, 0L, null, iconColor, 0L, null, str3, null, true, function0, composer3, 0, 6, 730);
+                        UiComponentsKt.SettingsRow(title, null, notesBook, 0L, null, iconColor, 0L, null, str3, null, true, (o6.a_2) function0::invoke, composer3, 0, 6, 730);
                     }
                     return Unit.INSTANCE;
                 }

@@ -27,6 +27,12 @@ implements PointerInputEventHandler {
         this.sizeState = sizeState;
     }
 
+    /** The form the image viewer builds it in: the close callback and the two remembered states under their readable names. */
+    public PointerDragHandler(float threshold, app.functions.Function0 onDragFinished, app.compose.state.SettableState offsetState,
+                              app.compose.state.SettableState sizeState) {
+        this(threshold, (Function0) onDragFinished::invoke, (MutableState) offsetState, (MutableState) sizeState);
+    }
+
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         MutableState sizeState = this.sizeState;

@@ -15,7 +15,7 @@ import request.LaunchRequest;
  * Launcher callbacks selected by actionId. Ids 0 and 1 request a permission, ids 2 and 3 send the
  * same picker request, and any other id suggests a backup file name.
  */
-public final class ExportActions implements Function0 {
+public final class ExportActions implements o6.Function0 {
     public final int actionId;
     public final ActivityLauncher launcher;
 

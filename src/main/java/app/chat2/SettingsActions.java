@@ -20,7 +20,7 @@ import result.ResultHelper;
  * One class serves several settings callbacks, selected by actionId. Ids 0 and 1 return a Boolean.
  * Every other id returns Unit.
  */
-public final class SettingsActions implements o6.a_2 {
+public final class SettingsActions implements o6.Function0 {
     public final int actionId;
     public final Context appContext;
 

@@ -31,4 +31,18 @@ object TypefaceFactoryClickable {
             composer.p(false)
             return result
         }
+
+        /** The same modifier for a click callback held under its readable Function0 name (the image viewer's buttons). */
+        @JvmStatic
+        fun clickableModifier(
+            modifier: P0.q_2,
+            enabled: Boolean,
+            hapticFeedback: Boolean,
+            interactionSource: Z.k_2?,
+            onClick: app.functions.Function0,
+            composer: B0.u_2,
+            defaults: Int
+        ): flow.ComposeModifier =
+            clickableModifier(modifier, enabled, hapticFeedback, interactionSource, o6.a_2 { onClick.invoke() }, composer, defaults)
+                as flow.ComposeModifier
 }

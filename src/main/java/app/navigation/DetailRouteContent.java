@@ -116,7 +116,7 @@ public final class DetailRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry4, "it");
-                app.settings.SettingsScreens.SettingsScreen(this.navController, this.appState, composerImpl4, 0);
+                SettingsComposables.SettingsScreen(this.navController, this.appState, composerImpl4, 0);
                 return Unit.INSTANCE;
             case 4:
                 S.m_2 animatedContentScope5 = (S.m_2) obj;
@@ -125,7 +125,7 @@ public final class DetailRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry5, "it");
-                app.settings.SettingsScreens.SecurityScreen(this.navController, this.appState, composerImpl5, 0);
+                SettingsComposables.SettingsContent(this.navController, this.appState, composerImpl5, 0);
                 return Unit.INSTANCE;
             case 5:
                 S.m_2 animatedContentScope6 = (S.m_2) obj;
@@ -260,7 +260,7 @@ public final class DetailRouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope14, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry14, "it");
-                app.profile.ProfileScreens.ProfileCard(this.navController, this.appState, composerImpl14, 0);
+                SettingsComposables.ProfileCard(this.navController, this.appState, composerImpl14, 0);
                 return Unit.INSTANCE;
             case 14:
                 S.m_2 animatedContentScope15 = (S.m_2) obj;
@@ -300,7 +300,7 @@ public final class DetailRouteContent implements Function4 {
                 // getBoolean returns false for a missing key, and a null bundle also gives false.
                 // The profile screen therefore gets true only when editUsername was stored as
                 // true.
-                app.profile.ProfileScreens.ProfileScreen(this.navController, this.appState, arguments11 != null ? arguments11.getBoolean("editUsername") : false, composerImpl18, 0);
+                AppUtils.renderProfileScreen(this.navController, this.appState, arguments11 != null ? arguments11.getBoolean("editUsername") : false, composerImpl18, 0);
                 return Unit.INSTANCE;
             default:
                 S.m_2 animatedContentScope19 = (S.m_2) obj;

@@ -10,7 +10,7 @@ import f0.N_2;
  * One class covers many callbacks on one shared state, picked by id. The stored value's type must
  * match the id, or the cast throws ClassCastException on invoke.
  */
-public final class LockStateActions implements o6.a_2 {
+public final class LockStateActions implements o6.Function0 {
     public final int id;
     public final i0_2 state;
 

@@ -1,83 +1,24 @@
-// app.settings.SettingsScreens: the "settings" and "security" routes (names as ComposeRestartLambda calls them:
-// SettingsScreens.SettingsScreen / SecurityScreen), written plainly for the first-commit callers
-// (DetailRouteContent routes 3 and 4), and the small layout pieces the settings and profile screens share.
-// Each screen is a restartable composable over the navController and the app container; the account shown is
-// the active one from AccountRepository.observeAccount(). Written by helper ssettings.
+// app.settings.SettingsScreens: the "settings" and "security" routes under the names ComposeRestartLambda restarts
+// them by (SettingsScreen, SecurityScreen; the screens are SettingsComposables.SettingsScreen and SettingsContent), the
+// backup screen, and the small layout pieces the screens share.
 package app.settings;
 
 public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    /** Route "settings": the account's id and relay, and the rows that open profile, privacy, security and netlog. */
+    /** Route "settings" (SettingsComposables.SettingsScreen). */
     public static void SettingsScreen(z2.C_2 navController, app.navigation.RelaySyncManager appState, B0.u_2 composer,
                                       int changed) {
-        composer.d0(676837350);
-        int dirty = changed;
-        if ((changed & 6) == 0) dirty |= composer.h(navController) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= composer.h(appState) ? 32 : 16;
-        if ((dirty & 19) == 18 && composer.E()) {
-            composer.V();
-        } else {
-            app.messages.AccountEntity account = activeAccount(appState, composer);
-            beginScreen(composer);
-            topBar(navController, com.valrovel.harness.R.string.settings_card_title, composer);
-            text(L4.a_2.P(com.valrovel.harness.R.string.settings_card_subtitle, composer), 2, composer);
-            sectionTitle(L4.a_2.P(com.valrovel.harness.R.string.profile_header_label, composer), composer);
-            navRow(navController, L4.a_2.P(com.valrovel.harness.R.string.home_profile, composer),
-                    account != null ? account.accountId : null, "profile", composer);
-            sectionTitle(L4.a_2.P(com.valrovel.harness.R.string.privacy_title, composer), composer);
-            navRow(navController, L4.a_2.P(com.valrovel.harness.R.string.privacy_title, composer), null, "privacy", composer);
-            navRow(navController, L4.a_2.P(com.valrovel.harness.R.string.settings_app_lock, composer),
-                    L4.a_2.P(com.valrovel.harness.R.string.settings_app_lock_hint, composer), "security", composer);
-            sectionTitle(L4.a_2.P(com.valrovel.harness.R.string.settings_network_second, composer), composer);
-            valueRow(L4.a_2.P(com.valrovel.harness.R.string.settings_server_url, composer),
-                    account != null ? L4.a_2.Q(com.valrovel.harness.R.string.settings_server_url_current,
-                            new Object[]{account.relayUrl}, composer) : null, composer);
-            navRow(navController, L4.a_2.P(com.valrovel.harness.R.string.settings_network_third, composer),
-                    account == null ? L4.a_2.P(com.valrovel.harness.R.string.settings_network_detail_none, composer) : null,
-                    "netlog", composer);
-            endScreen(composer);
-        }
-        B0.E0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                SettingsScreen(navController, appState, (B0.u_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        app.settings.ui.SettingsComposables.SettingsScreen(navController, appState, composer, changed);
     }
 
-    /** Route "security": the account's keys as the session engine holds them (identity key hash, device id). */
+    /** Route "security" (SettingsComposables.SettingsContent). */
     public static void SecurityScreen(z2.C_2 navController, app.navigation.RelaySyncManager appState, B0.u_2 composer,
-                                       int changed) {
-        composer.d0(316377639);
-        int dirty = changed;
-        if ((changed & 6) == 0) dirty |= composer.h(navController) ? 4 : 2;
-        if ((changed & 48) == 0) dirty |= composer.h(appState) ? 32 : 16;
-        if ((dirty & 19) == 18 && composer.E()) {
-            composer.V();
-        } else {
-            app.messages.AccountEntity account = activeAccount(appState, composer);
-            beginScreen(composer);
-            topBar(navController, com.valrovel.harness.R.string.settings_app_lock, composer);
-            sectionTitle(L4.a_2.P(com.valrovel.harness.R.string.security_chosen_mode, composer), composer);
-            valueRow(L4.a_2.P(com.valrovel.harness.R.string.security_algo_ratchet, composer),
-                    account != null ? account.identityKeyHash : null, composer);
-            valueRow(L4.a_2.P(com.valrovel.harness.R.string.security_current_phase, composer),
-                    account != null ? account.registrationState : null, composer);
-            valueRow(L4.a_2.P(com.valrovel.harness.R.string.settings_recovery_phrase, composer),
-                    L4.a_2.P(com.valrovel.harness.R.string.settings_recovery_phrase_hint, composer), composer);
-            endScreen(composer);
-        }
-        B0.E0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                SecurityScreen(navController, appState, (B0.u_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+                                      int changed) {
+        app.settings.ui.SettingsComposables.SettingsContent(navController, appState, composer, changed);
     }
+
     /**
      * The backup screen (ComposeRestartLambda kind 11 restarts it): its row asks for a file to create (ExportActions
      * kind 4 suggests the name) and BackupExporter writes the encrypted backup there; the outcome shows below the row.
@@ -160,10 +101,6 @@ public final class SettingsScreens {
         };
         text("\u2190", 0, b0.c_2.p(V.A_2.k(P0.n_2.b, true, null, onBack, 0), 16.0f), composer);
         text(L4.a_2.P(titleRes, composer), 0, b0.c_2.q(P0.n_2.b, 16.0f, 4.0f), composer);
-    }
-
-    public static void sectionTitle(String title, B0.u_2 composer) {
-        text(title, 1, b0.c_2.t(P0.n_2.b, 16.0f, 20.0f, 16.0f, 6.0f, 0), composer);
     }
 
     /** A row that navigates to route when clicked: title, and a secondary line when there is one. */

@@ -370,4 +370,9 @@ public abstract class ColorPalette {
         float b = s_2.e(c) * factor;
         return y_2.b(r, g, b, s_2.d(c), X0.d_2.e);
     }
+
+    /** Modifier.graphicsLayer(block), as the image viewer calls it: the block sets the layer's scale and offset. */
+    public static flow.ComposeModifier onSize(P0.q_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return (flow.ComposeModifier) W0.y_2.x(modifier, block);
+    }
 }

@@ -32,13 +32,15 @@ public abstract class VeilTheme {
     }
 
     /**
-     * Reads back what SettingsActions saves in the "veil_theme" preferences: "mode" ("light" or
-     * "dark") and "amoled" (mirrored into dynamicColor). Called once at start.
+     * Reads back what SettingsActions and AccentSetter save in the "veil_theme" preferences: "mode"
+     * ("light" or "dark"), "amoled" (mirrored into dynamicColor) and "accent" (the packed colour, the
+     * seed colour when unset). Called once at start.
      */
     public static void load(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("veil_theme", 0);
         themeMode.setValue("light".equals(prefs.getString("mode", "dark")) ? ThemeMode.LIGHT : ThemeMode.DARK);
         dynamicColor.setValue(prefs.getBoolean("amoled", false));
+        accentColor.setValue(new s_2(prefs.getLong("accent", ColorPalette.seedColor)));
     }
 
     /**

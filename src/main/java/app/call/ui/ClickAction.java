@@ -3,12 +3,19 @@ package app.call.ui;
 /**
  * R8 lambda group of click actions (Function0) over one or two captured values, by kind; most
  * navigate with the captured nav controller.
+ * Kind 3: the add-contact card's scan row opens the QR scanner.
  * Kind 10: the chat list's empty state button ("Start a chat") opens the add-contact screen.
  * Kind 11: the traffic log's back button pops the back stack.
  * Kind 13: the onboarding card's primary button opens the "id_created" screen.
- * Other kinds are not written yet.
+ * Kind 15: the profile's app row (with the version) opens the settings.
+ * Kind 16: the account's privacy row opens the privacy settings.
+ * Kind 17, 21, 22, 23, 28: the security rows (account group, security score, attempt counter, failed
+ * attempts, the settings' security row) open the security settings.
+ * Kind 24, 27: the profile's danger rows (log out everywhere, delete account) open the settings, where
+ * the data section's rows export and wipe.
+ * Kind 26: the settings header's avatar opens the profile.
  */
-public final class ClickAction implements o6.a_2 {
+public final class ClickAction implements o6.Function0 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -26,18 +33,37 @@ public final class ClickAction implements o6.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
+                return open("scan");
             case 10:
-                z2.C_2.p((z2.C_2) first, "add_contact", null, 6);
-                return kotlin.Unit.INSTANCE;
+                return open("add_contact");
             case 11:
-                // The traffic log's back button (added by helper "traffic"): leaves the screen.
+                // The traffic log's back button: leaves the screen.
                 ((z2.C_2) first).q();
                 return kotlin.Unit.INSTANCE;
             case 13:
-                z2.C_2.p((z2.C_2) first, "id_created", null, 6);
-                return kotlin.Unit.INSTANCE;
+                return open("id_created");
+            case 15:
+            case 24:
+            case 27:
+                return open("settings");
+            case 16:
+                return open("privacy");
+            case 17:
+            case 21:
+            case 22:
+            case 23:
+            case 28:
+                return open("security");
+            case 26:
+                return open("profile");
             default:
                 throw new UnsupportedOperationException("ClickAction kind " + kind + " is not written yet");
         }
+    }
+
+    private Object open(String route) {
+        z2.C_2.p((z2.C_2) first, route, null, 6);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * `state` is the only captured value, and `kind` selects how each input changes or reads it.
  */
-public final class StateSetterFunction implements Function1 {
+public final class StateSetterFunction implements o6.Function1 {
     public final B0.i0_2 state;
     public final int kind;
 

@@ -64,7 +64,7 @@ import ui.widgets.C1_2;
  * match.
  */
 public final class UiActionLambda
-implements Function1 {
+implements o6.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

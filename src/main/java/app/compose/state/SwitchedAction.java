@@ -47,7 +47,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The variant picks the case run by invoke. What first, second and third hold depends on that
  * case.
  */
-public final class SwitchedAction implements o6.a_2 {
+public final class SwitchedAction implements o6.Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
