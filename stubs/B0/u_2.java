@@ -22,6 +22,8 @@ public class u_2 {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
+        /** the slots that hold a key compared by changed(): values seen, not remembered */
+        final java.util.BitSet keySlots = new java.util.BitSet();
         Object node;
         E0_2 scope;
 
@@ -168,7 +170,12 @@ public class u_2 {
         }
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() > f.slot) {
-            forgetValue(slots.remove(slots.size() - 1));
+            int last = slots.size() - 1;
+            Object removed = slots.remove(last);
+            if (!f.group.keySlots.get(last)) {
+                forgetValue(removed);
+            }
+            f.group.keySlots.clear(last);
         }
     }
 
@@ -177,8 +184,10 @@ public class u_2 {
     }
 
     private void forgetGroupContents(Group g) {
-        for (Object o : g.slots) {
-            forgetValue(o);
+        for (int i = 0; i < g.slots.size(); i++) {
+            if (!g.keySlots.get(i)) {
+                forgetValue(g.slots.get(i));
+            }
         }
         for (Group c : g.children) {
             forgetGroupContents(c);
@@ -310,6 +319,14 @@ public class u_2 {
 
     /** updateRememberedValue(value): stores value in the slot just read. */
     public void m0(Object value) {
+        store(value, false);
+    }
+
+    /**
+     * Stores value in the slot just read. A key (what changed() compares) is only seen: like a remembered value it
+     * stays in the slot, but it is not remembered, so a RememberObserver passed as a key is not forgotten with it.
+     */
+    private void store(Object value, boolean key) {
         Frame f = top;
         ArrayList<Object> slots = f.group.slots;
         int i = f.slot - 1;
@@ -320,17 +337,21 @@ public class u_2 {
         while (slots.size() < i) {
             slots.add(o_2.a);
         }
+        boolean wasKey = f.group.keySlots.get(i);
+        f.group.keySlots.set(i, key);
         if (i < slots.size()) {
             Object old = slots.set(i, value);
             if (old != value) {
-                forgetValue(old);
-                if (w_2.isObserver(value)) {
+                if (!wasKey) {
+                    forgetValue(old);
+                }
+                if (!key && w_2.isObserver(value)) {
                     toRemember.add(value);
                 }
             }
         } else {
             slots.add(value);
-            if (w_2.isObserver(value)) {
+            if (!key && w_2.isObserver(value)) {
                 toRemember.add(value);
             }
         }
@@ -340,7 +361,7 @@ public class u_2 {
         Object old = P();
         boolean same = identity ? old == value : (old != o_2.a && java.util.Objects.equals(old, value));
         if (old == o_2.a || !same) {
-            m0(value);
+            store(value, true);
             return true;
         }
         return false;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core AnimateAsState statics (R8 name T.g_2): b = animateFloatAsState,
-// a = animateDpAsState. Nothing animates: the returned state holds the target value (rememberUpdatedState).
+// a = animateDpAsState (its state holds the boxed Dp, M1.f_2). Nothing animates: the returned state holds the target value (rememberUpdatedState).
 package T;
 
 public final class g_2 {
@@ -11,6 +11,6 @@ public final class g_2 {
     }
 
     public static B0.s1 a(float targetValue, animation.AnimationSpecs animationSpec, String label, B0.u_2 composer) {
-        return B0.w_2.E(targetValue, composer);
+        return B0.w_2.E(new M1.f_2(targetValue), composer);
     }
 }

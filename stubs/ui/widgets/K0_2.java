@@ -36,7 +36,8 @@ public final class K0_2 {
                          int changed, int defaults) {
         composer.b0(431012348);
         z1_2 data = hostState.getCurrentSnackbarData();
-        if (data != null) snackbar.invoke(data, composer, 0);
+        // With the default snackbar (none passed) nothing is drawn for it.
+        if (data != null && snackbar != null) snackbar.invoke(data, composer, 0);
         composer.p(false);
     }
 

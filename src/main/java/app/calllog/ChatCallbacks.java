@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Shared no-argument callbacks; {@link #variant} selects the action run on {@link #first} and {@link #second}. */
-public final class ChatCallbacks implements Function0 {
+public final class ChatCallbacks implements o6.Function0 {
     /**
      * What first and second hold depends on variant. Each case casts them itself, so pairing a
      * variant with the wrong objects fails with ClassCastException.

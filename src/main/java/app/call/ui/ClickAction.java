@@ -16,7 +16,7 @@ package app.call.ui;
  * Kind 26: the settings header's avatar opens the profile.
  */
 public final class ClickAction implements o6.Function0 {
-    private final int kind;
+    public final int kind;
     private final Object first;
     private final Object second;
 

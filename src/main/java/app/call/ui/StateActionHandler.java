@@ -40,7 +40,7 @@ import q1.P0_2;
  * Each constructor stores its arguments in different fields, so each cast in invoke depends on
  * which constructor built the handler.
  */
-public final class StateActionHandler implements Function1 {
+public final class StateActionHandler implements o6.Function1 {
     public final Object stateA;
     public final Object viewModel;
     public final Object stateC;
@@ -60,6 +60,12 @@ public final class StateActionHandler implements Function1 {
     /**
      * The last value goes into stateC and the Context into `context`.
      */
+    /** The same form with the scope and the states under their readable names (the picture preview builds kind 7 so). */
+    public StateActionHandler(app.coroutines.CoroutineScope scope, app.compose.state.SettableState state, Context context,
+                              app.compose.state.SettableState state1, Object value, int kind) {
+        this((C6.z_2) scope, (B0.i0_2) state, context, (B0.i0_2) state1, value, kind);
+    }
+
     public StateActionHandler(C6.z_2 scope, B0.i0_2 state, Context context, B0.i0_2 state1, Object value, int kind) {
         this.kind = kind;
         this.viewModel = scope;

@@ -371,7 +371,7 @@ public abstract class SettingsComposables {
             }
             if (phrase.getValue() != null) {
                 sheet(composer, (B0.i0_2) null, 0, -1905646975, new app.chat.ComposeContentLambda(
-                        remember(composer, 25, () -> (kotlin.jvm.functions.Function0) () -> {
+                        remember(composer, 25, () -> (o6.a_2) () -> {
                             phrase.setValue(null);
                             phraseShown.setValue(Boolean.FALSE);
                             return kotlin.Unit.INSTANCE;
@@ -440,7 +440,7 @@ public abstract class SettingsComposables {
 
             composer.b0(-1905646976);
             if ((Boolean) delaySheet.getValue()) {
-                sheet(composer, delaySheet, 10, -1905646977, new app.chat.ComposeContentLambda(context, delay, delaySheet, 2));
+                sheet(composer, delaySheet, 10, -1905646977, new app.chat.ComposeContentLambda(context, delaySheet, delay, 2));
             }
             app.security.UnlockMode mode = (app.security.UnlockMode) codeDialog.getValue();
             if (mode != null) {
