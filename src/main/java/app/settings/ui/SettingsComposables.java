@@ -328,15 +328,19 @@ public abstract class SettingsComposables {
                             languageSheet, accentSheet, wallpaper, wallpaperSheet, aboutSheet));
             section(composer, com.valrovel.harness.R.string.privacy_title, 15211590,
                     new app.account.PrivacySettingsContent(navController, "privacy", findable, blockedSheet, 1));
-            section(composer, com.valrovel.harness.R.string.settings_notifications_title, 50695288,
+            section(composer, com.valrovel.harness.R.string.contact_notifications, 50695288,
                     new app.account.PrivacySettingsContent(context, navController, notificationsOn, showContent));
-            section(composer, com.valrovel.harness.R.string.settings_export_data, 1425440322,
+            section(composer, com.valrovel.harness.R.string.settings_section_backup, 1425440322,
                     new app.account.PrivacySettingsContent(launcher, scope, appState, phrase));
-            section(composer, com.valrovel.harness.R.string.settings_server_url, 50946985,
-                    new app.account.PrivacySettingsContent(context, callState, callManager, serverSheet));
-            section(composer, com.valrovel.harness.R.string.settings_call_notes, 50921252,
-                    new app.chat.MediaPickerContent(callManager, context, scope,
-                            L4.a_2.P(com.valrovel.harness.R.string.settings_cache_cleared, composer), callState, snackbar));
+            app.account.PrivacySettingsContent network = new app.account.PrivacySettingsContent(context, callState, callManager,
+                    serverSheet);
+            J0.i cache = J0.o_2.c(50921252, new app.chat.MediaPickerContent(callManager, context, scope,
+                    L4.a_2.P(com.valrovel.harness.R.string.settings_cache_cleared, composer), callState, snackbar), composer);
+            section(composer, com.valrovel.harness.R.string.settings_section_network, 50946985,
+                    (kotlin.jvm.functions.Function2) (c, f) -> {
+                        network.invoke(c, f);
+                        return cache.f((B0.u_2) c, 0);
+                    });
             section(composer, com.valrovel.harness.R.string.settings_wipe_data, 453211596,
                     new app.calllog.ScreenContent(callManager, context, wipeState, 8));
             app.settings.SettingsScreens.endScreen(composer);
@@ -433,7 +437,7 @@ public abstract class SettingsComposables {
                     lockStatus, lockOn, 2);
             section(composer, com.valrovel.harness.R.string.settings_app_lock, 1669669922,
                     (kotlin.jvm.functions.Function2) (c, f) -> lockSwitch.e(null, c, f));
-            section(composer, com.valrovel.harness.R.string.security_chosen_mode, 549137437,
+            section(composer, com.valrovel.harness.R.string.settings_section_lock, 549137437,
                     new app.lock.ui.LockScreenContent(context, lockOn, delay, delaySheet, pinSet, codeDialog, duressSet,
                             screenshots));
             app.settings.SettingsScreens.endScreen(composer);

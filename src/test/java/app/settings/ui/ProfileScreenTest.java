@@ -18,7 +18,6 @@ import app.call.ui.StateActionHandler;
 import app.call.ui.StateSetterFunction;
 import app.chat.UiActionRunner;
 import app.chat2.ExportActions;
-import app.lock.ui.OnboardingCompletionAction;
 import app.messages.AccountEntity;
 import app.navigation.RelaySyncManager;
 import app.peers.ui.ToggleAction;
@@ -113,7 +112,7 @@ public class ProfileScreenTest {
         Screens.await(() -> "security".equals(s.route()));
     }
 
-    /** The new-ID card holds the account's ID: its copy row copies it; Continue ends the onboarding and goes home. */
+    /** The new-ID card holds the account's ID: its copy row copies it. */
     @Test
     public void idCreatedShowsAndCopiesTheNewId() throws Exception {
         Screens s = Screens.start(server).open("id_created");
@@ -123,9 +122,6 @@ public class ProfileScreenTest {
         copy.invoke();
         ClipboardManager clipboard = (ClipboardManager) application.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(id, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        ((OnboardingCompletionAction) s.find(o -> o instanceof OnboardingCompletionAction
-                && ((OnboardingCompletionAction) o).kind == 0)).invoke();
-        Screens.await(() -> "home".equals(s.route()));
     }
 
     /** Opens the sheet (ToggleAction 19: name, 20: username), types value and saves it with the sheet's button. */

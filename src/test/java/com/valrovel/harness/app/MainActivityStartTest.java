@@ -61,7 +61,9 @@ public class MainActivityStartTest {
         assertEquals("onboarding", routeAfterStart());
         ((kotlin.jvm.functions.Function0<?>) find(activity, app.call.ui.ClickAction.class)).invoke();
         assertEquals("id_created", route("id_created"));
-        ((kotlin.jvm.functions.Function0<?>) find(activity, app.lock.ui.OnboardingCompletionAction.class)).invoke();
+        // the card's Continue (the next-step row "add contact" is kind 1)
+        ((kotlin.jvm.functions.Function0<?>) find(activity, o -> o instanceof app.lock.ui.OnboardingCompletionAction
+                && ((app.lock.ui.OnboardingCompletionAction) o).kind == 0)).invoke();
         assertEquals("home", route("home"));
         assertTrue(app.getSharedPreferences("veil_onboarding", 0).getBoolean("intro_complete", false));
     }
@@ -89,6 +91,10 @@ public class MainActivityStartTest {
 
     /** A value of this type the root composition remembers (AppContent keeps the NavController in a remembered slot). */
     private static Object find(MainActivity activity, Class<?> type) throws Exception {
+        return find(activity, type::isInstance);
+    }
+
+    private static Object find(MainActivity activity, java.util.function.Predicate<Object> type) throws Exception {
         Field roots = androidx.activity.compose.ComponentActivityKt.class.getDeclaredField("ROOTS");
         roots.setAccessible(true);
         Object root = ((Map<?, ?>) roots.get(null)).get(activity);
@@ -96,9 +102,9 @@ public class MainActivityStartTest {
         return search(field(field(root, "composer"), "root"), type);
     }
 
-    private static Object search(Object group, Class<?> type) throws Exception {
+    private static Object search(Object group, java.util.function.Predicate<Object> type) throws Exception {
         for (Object slot : (ArrayList<?>) field(group, "slots")) {
-            if (type.isInstance(slot)) return slot;
+            if (type.test(slot)) return slot;
         }
         for (Object child : (ArrayList<?>) field(group, "children")) {
             Object found = search(child, type);
