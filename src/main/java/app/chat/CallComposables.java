@@ -601,4 +601,9 @@ public final class CallComposables {
                                       P0.q_2 modifier, B0.u_2 composer, int changed) {
         ChatComposables.ProgressAvatar(progress, color, onSeek, modifier, composer, changed);
     }
+
+    /** Whether message shows as a picture: an "image" whose sniffed type is an image type (ChatComposables.isImage). */
+    public static boolean isImage(app.messages.MessageEntity message) {
+        return message != null && "image".equals(message.messageType) && ChatComposables.isImage(message);
+    }
 }

@@ -479,4 +479,9 @@ public final class ChatComposables {
                                            B0.u_2 composer, int changed) {
         CallComposables.showLabeledValueRow(title, value, onClick, composer, changed);
     }
+
+    /** Whether the image of message can be shown: its downloaded file is still on the device. */
+    public static boolean isImageAvailable(app.messages.MessageEntity message) {
+        return message.attachmentLocalPath != null && new java.io.File(message.attachmentLocalPath).isFile();
+    }
 }
