@@ -54,24 +54,24 @@ public final class g_2 {
         return a + x + b + y;
     }
 
-    /** The hashCode step of a data class (added by helper homea): (a + b) * c. */
+    /** The hashCode step of a data class: (a + b) * c. */
     public static int e(int a, int b, int c) {
         return (a + b) * c;
     }
 
-    /** R8 string outline (added by helper component): a builder holding prefix + value + suffix, for more appends. */
+    /** R8 string outline: a builder holding prefix + value + suffix, for more appends. */
     public static StringBuilder r(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    /** StringBuilder outline (added by helper util): sb.append(text).append(separator).toString() */
+    /** StringBuilder outline: sb.append(text).append(separator).toString() */
     public static String q(StringBuilder sb, String text, char separator) {
         sb.append(text);
         sb.append(separator);
         return sb.toString();
     }
 
-    /** checkPreconditionNotNull's failure (added by helper util): the IllegalStateException to throw */
+    /** checkPreconditionNotNull's failure: the IllegalStateException to throw */
     public static IllegalStateException i(String message) {
         return new IllegalStateException(message);
     }

@@ -26,7 +26,7 @@ public final class N_2 {
         }
     }
 
-    /** getCursorRect(offset) (added by helper call): a zero-width rect at the offset's x, spanning its line. */
+    /** getCursorRect(offset): a zero-width rect at the offset's x, spanning its line. */
     public V0.c_2 c(int offset) {
         android.text.Layout text = layout.paragraphs.layout;
         int line = text.getLineForOffset(offset);

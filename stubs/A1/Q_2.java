@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (R8 name A1.Q_2): the style values the code sets and copy$default.
 // Longs are the packed Compose values (Color, TextUnit) as the callers hand them over; nothing is measured or drawn.
-// Not final: codec.ThemeColors, the same TextStyle under another name, extends it (helper calllog).
+// Not final: codec.ThemeColors, the same TextStyle under another name, extends it.
 package A1;
 
 import E1.i;
@@ -33,7 +33,7 @@ public class Q_2 {
         this.j = lineHeightStyle;
     }
 
-    /** A copy of style (added by helper calllog): lets codec.ThemeColors, another name of TextStyle, be a Q_2. */
+    /** A copy of style: lets codec.ThemeColors, another name of TextStyle, be a Q_2. */
     protected Q_2(Q_2 style) {
         this(style.a, style.b, style.c, style.d, style.e, style.f, style.g, style.h, style.i, style.j);
     }

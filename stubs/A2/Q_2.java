@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged animation lambda class (R8 name A2.Q_2): the slide offset wrappers of
-// slideInHorizontally (kind 3), slideInVertically (kind 4) and slideOutHorizontally (kind 5), and (added by helper
-// rest) slideOutVertically (kind 6, the wrapper app.animation.SwitchLambda2 kind 11 holds): IntSize -> IntOffset
+// slideInHorizontally (kind 3), slideInVertically (kind 4) and slideOutHorizontally (kind 5), and
+// slideOutVertically (kind 6, the wrapper app.animation.SwitchLambda2 kind 11 holds): IntSize -> IntOffset
 // with the captured offset function applied to the width (3, 5) or height (4, 6).
 package A2;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.collections.immutable SmallPersistentVector (R8 name A6.i; L = its EMPTY, the empty
 // persistentListOf()). That library is not on the class path; this is a read-only ImmutableList (z6.b_2) over its
 // element buffer, built on kotlin.collections.AbstractList, as z6.a_2 is. The buffer constructor (as the library's
-// SmallPersistentVector(buffer)) was added by helper collector for SettingsComposables.toPersistentList.
+// SmallPersistentVector(buffer)) was for SettingsComposables.toPersistentList.
 package A6;
 
 @SuppressWarnings("rawtypes")

@@ -18,7 +18,7 @@ public class q0_2 extends t0_2 implements app.compose.state.DimensionSource, run
         return (Integer) getValue();
     }
 
-    /** getIntValue() under the name app.compose.state.IndexState (added by helper calllog). */
+    /** getIntValue() under the name app.compose.state.IndexState. */
     @Override
     public int getIndex() {
         return g();
@@ -34,7 +34,7 @@ public class q0_2 extends t0_2 implements app.compose.state.DimensionSource, run
         return g();
     }
 
-    /** setIntValue(value) under the name runtime.IntCallback (added by helper textfield). */
+    /** setIntValue(value) under the name runtime.IntCallback. */
     @Override
     public void setInt(int value) {
         h(value);

@@ -276,7 +276,7 @@ public class u_2 {
     }
 
     /** Composer.apply(value, block): runs block on the current node (used by the R8 outlines in V.K_2 and
-     *  app.trim.ChatRecomposeHelper that set the compound key hash). Added by helper "ui". */
+     *  app.trim.ChatRecomposeHelper that set the compound key hash). */
     public void apply(Object value, kotlin.jvm.functions.Function2 block) {
         block.invoke(currentNode(), value);
     }

@@ -2,7 +2,7 @@
 // calculation of LazyVerticalGrid (rememberColumnWidthSums), (density, constraints) -> slots: a = the GridCells.Fixed
 // (e0.a_2), b = the horizontal arrangement; the grid's width (constraints' max width) is shared among the columns
 // after the arrangement's spacing, the remainder going one pixel each to the first columns, as Compose does.
-// The result is {sizes, positions}. (Other kinds R8 merged in here are added by the helpers whose callers use them.)
+// The result is {sizes, positions}. (Other kinds R8 merged in here are callers use them.)
 package B0;
 
 import kotlin.jvm.functions.Function2;

@@ -245,7 +245,7 @@ public final class w_2 {
         }
     }
 
-    /** SideEffect(effect): effect runs after the composition pass that recorded it is applied (added by helper ui). */
+    /** SideEffect(effect): effect runs after the composition pass that recorded it is applied. */
     public static void SideEffect(Function0 effect, u_2 composer, int changed) {
         composer.addSideEffect(effect::invoke);
     }

@@ -24,12 +24,12 @@ public final class e_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
-    /** androidx.compose.ui.util lerp(start, stop, fraction) (added by helper component). */
+    /** androidx.compose.ui.util lerp(start, stop, fraction). */
     public static float D(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
 
-    /** Rect.roundToIntRect() (added by helper util): each edge rounded to the nearest pixel. */
+    /** Rect.roundToIntRect(): each edge rounded to the nearest pixel. */
     public static M1.k_2 M(V0.c_2 rect) {
         return new M1.k_2(Math.round(rect.a_3), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }

@@ -10,7 +10,7 @@ public final class g_2 {
     }
 
     /**
-     * Brush.verticalGradient(colors), merged here by R8 (added by helper call for the call options panel's scrim):
+     * Brush.verticalGradient(colors), merged here by R8 (for the call options panel's scrim):
      * a ShaderBrush whose colours (boxed W0.s_2 values, spread evenly) run from the top edge down to the bottom edge.
      */
     public static W0.C_2 r(java.util.List colors) {

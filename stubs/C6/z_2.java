@@ -4,7 +4,7 @@ package C6;
 
 public interface z_2 extends CoroutineScope, coroutines.CoroutineScope, app.coroutines.CoroutineScope,
         app.async.CoroutineScope, async.CoroutineScope, coroutines.TaskScope {
-    /** getCoroutineContext() under its R8 name (added by helper disp). */
+    /** getCoroutineContext() under its R8 name. */
     default kotlin.coroutines.CoroutineContext h() {
         return getCoroutineContext();
     }

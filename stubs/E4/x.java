@@ -11,7 +11,7 @@ public final class x implements app.lifecycle.SecondaryCache {
         this.b = b;
     }
 
-    // Added by helper disp: R8 merged coil3's RealWeakMemoryCache into this class. x(kind) makes that role (kind 9 in
+    // R8 merged coil3's RealWeakMemoryCache into this class. x(kind) makes that role (kind 9 in
     // DispatchingCallable): a weak memory cache, which keeps each image put into it only as a weak reference, with
     // its extras and size, under its key (newest first).
     private final java.util.LinkedHashMap<Object, java.util.ArrayList<Object[]>> weakEntries = new java.util.LinkedHashMap<>();

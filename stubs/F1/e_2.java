@@ -16,12 +16,12 @@ public final class e_2 implements g_2 {
         return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + first + ", lengthAfterCursor=" + second + ")";
     }
 
-    /** lengthBeforeCursor (added by helper textfield) */
+    /** lengthBeforeCursor */
     public int lengthBeforeCursor() {
         return first;
     }
 
-    /** lengthAfterCursor (added by helper textfield) */
+    /** lengthAfterCursor */
     public int lengthAfterCursor() {
         return second;
     }

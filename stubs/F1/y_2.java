@@ -16,12 +16,12 @@ public final class y_2 implements g_2 {
         return "SetSelectionCommand(start=" + first + ", end=" + second + ")";
     }
 
-    /** start (added by helper textfield) */
+    /** start */
     public int start() {
         return first;
     }
 
-    /** end (added by helper textfield) */
+    /** end */
     public int end() {
         return second;
     }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowKt (R8 name F6.K_2): b = MutableStateFlow(value), made by
 // kotlinx-coroutines and handed out under its R8 type F6.V_2. f = Flow.distinctUntilChanged() (FlowKt, merged here by R8;
-// added by helper sinfo for ContactInfoScreen's muted flow).
+// for ContactInfoScreen's muted flow).
 package F6;
 
 public final class K_2 {

@@ -17,7 +17,7 @@ public final class V_2 implements T_2, MutableStateFlow<Object>, app.chat.repo.L
         this.real = real;
     }
 
-    /** The StateFlowImpl under this name for a MutableStateFlow made elsewhere (added by helper call): hands every call
+    /** The StateFlowImpl under this name for a MutableStateFlow made elsewhere: hands every call
      *  on to it, so both names show the same flow. */
     public static V_2 wrap(MutableStateFlow real) {
         return new V_2(real);

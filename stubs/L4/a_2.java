@@ -39,14 +39,13 @@ public final class a_2 {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
-    /** okhttp3 RequestBody.Companion.toRequestBody(String, MediaType) (added by helper "net"): hands on to the
+    /** okhttp3 RequestBody.Companion.toRequestBody(String, MediaType): hands on to the
      *  served RequestBody.create and returns it as the byte-array body the code's builder takes. */
     public static app.http.body.Segment r(String content, M6.r_2 contentType) {
         return app.http.body.Segment.of(okhttp3.RequestBody.create(content, contentType == null ? null : contentType.real));
     }
 
-    /** NavGraphBuilder.composable(route, arguments, content) with its default mask (bit 1: no arguments); added by
-     *  helper mat (navigation): adds a composable destination to the graph. */
+    /** NavGraphBuilder.composable(route, arguments, content) with its default mask (bit 1: no arguments) (navigation): adds a composable destination to the graph. */
     public static void q(z2.A_2 builder, String route, java.util.List arguments, Object content, int mask) {
         A2.i navigator = (A2.i) builder.f.b(z2.f_2.d(A2.i.class));
         A2.j_2 destination = new A2.j_2(navigator, route, content);
@@ -97,7 +96,7 @@ public final class a_2 {
         return B0.w_2.l(flow, initial, null, composer, 0, 0);
     }
 
-    /** ContentType's Android autofill hints as an array (added by helper util). */
+    /** ContentType's Android autofill hints as an array. */
     public static String[] D(Q0.o_2 contentType) {
         return ((Q0.e_2) contentType).b.toArray(new String[0]);
     }
@@ -105,7 +104,7 @@ public final class a_2 {
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, changed1),
-     * merged here by R8 (added by helper call): the columns' slot calculation (B0.v_2 kind 5) and the grid core
+     * merged here by R8: the columns' slot calculation (B0.v_2 kind 5) and the grid core
      * (S2.z_2.g), as e0.e_2 reruns it.
      */
     public static void e(e0.a_2 columns, P0.q_2 modifier, e0.v_2 state, Object contentPadding, boolean reverseLayout,

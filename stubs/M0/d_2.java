@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged lambda class (R8 name M0.d_2), built as d_2(a, b, c, kind). Kind 11 = the option handler
 // of a settings dropdown row: a = the caller's selected index (Integer, null when the row keeps its own), b = the
 // caller's onSelect (Function1<Int, Unit>), c = the row's own index state (B0.q0_2). Choosing index i stores it in the
-// row's state when the caller gives no selection, then tells onSelect. (Other kinds R8 merged in here are added by
-// the helpers whose callers use them.)
+// row's state when the caller gives no selection, then tells onSelect. (Other kinds R8 merged in here are added
+// where their callers need them.)
 package M0;
 
 public final class d_2 implements o6.c_2 {

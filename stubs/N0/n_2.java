@@ -11,7 +11,7 @@ public final class n_2 {
     public static final Object c = new Object();
 
     public static List i = Collections.emptyList();
-    /** readable(record, state) (added by helper chat): the record of a long state to read (there is one record per
+    /** readable(record, state): the record of a long state to read (there is one record per
      *  state); the read is recorded for the observers. */
     public static Object t(B0.e1_2 record, B0.r0_2 state) {
         return state.readRecord(record);

@@ -30,11 +30,11 @@ public class u_2 {
     public boolean c() {
         return false;
     }
-    /** applyUnsubscribe: the handle of the apply observer registered by start() (added by helper chat; none is
+    /** applyUnsubscribe: the handle of the apply observer registered by start() (none is
      *  registered in this build, so it stays null). */
     public A.c_2 h;
 
-    /** clear() (added by helper chat): forgets every observed scope. */
+    /** clear(): forgets every observed scope. */
     public void a() {
         synchronized (g) {
             while (f.M > 0) {

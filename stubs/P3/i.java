@@ -1,5 +1,5 @@
 // Stand-in for an app lambda class (R8 name P3.i; readable twin app.chat2.ProgressProvider in GroupMessageUtils): kind 1
-// reads the animated enter progress of a reveal (app.chat2.ColorStop.range). Written by helper stabs.
+// reads the animated enter progress of a reveal (app.chat2.ColorStop.range).
 package P3;
 
 public final class i implements o6.a_2 {

@@ -5,17 +5,17 @@ package Q;
 public class x {
     public final java.util.HashMap<Object, Object> entries = new java.util.HashMap<>();
 
-    /** get(key) of the int-keyed map (added by helper util) */
+    /** get(key) of the int-keyed map */
     public Object b(int key) {
         return entries.get(key);
     }
 
-    /** set(key, value) (added by helper util) */
+    /** set(key, value) */
     public void i(int key, Object value) {
         entries.put(key, value);
     }
 
-    /** put(key, value): the previous value (added by helper util) */
+    /** put(key, value): the previous value */
     public Object n(int key, Object value) {
         return entries.put(key, value);
     }

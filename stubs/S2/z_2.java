@@ -14,18 +14,18 @@ public final class z_2 {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
-    /** NavHostController.currentBackStackEntryAsState() (navigation-compose); added by helper mat: the current
+    /** NavHostController.currentBackStackEntryAsState() (navigation-compose): the current
      *  back-stack entry as a state, collected from the controller's flow. */
     public static B0.t0_2 y(z2.C_2 navController, B0.u_2 composer) {
         return B0.w_2.l(navController.D_3, navController.D_3.getValue(), null, composer, 0, 0);
     }
-    /** Bitmap.Config.isHardware (coil; added by helper disp): HARDWARE exists from API 26. */
+    /** Bitmap.Config.isHardware (coil): HARDWARE exists from API 26. */
     public static boolean E(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
-     *  userScrollEnabled, overscrollEffect, content, composer, changed) (foundation.lazy; added by helper settings): a
+     *  userScrollEnabled, overscrollEffect, content, composer, changed) (foundation.lazy): a
      *  null modifier or state takes its default (Modifier, rememberLazyListState()); hands on to the LazyList core
      *  (T2.s_2.m) laid out horizontally. */
     public static void h(P0.q_2 modifier, d0.z_2 state, Object contentPadding, boolean reverseLayout,
@@ -39,7 +39,7 @@ public final class z_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults) (foundation.lazy;
-     *  added by helper sgroup): a null modifier or state takes its default (Modifier, rememberLazyListState()); hands on
+     * ): a null modifier or state takes its default (Modifier, rememberLazyListState()); hands on
      *  to the LazyList core (T2.s_2.m) laid out vertically. */
     public static void f(P0.q_2 modifier, d0.z_2 state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
@@ -53,7 +53,7 @@ public final class z_2 {
 
     /** LazyGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
      *  overscrollEffect, verticalArrangement, horizontalArrangement, content, composer, changed, changed1), the core of
-     *  LazyVerticalGrid (foundation.lazy.grid; added by helper component): runs the content block on the lazy item scope
+     *  LazyVerticalGrid (foundation.lazy.grid): runs the content block on the lazy item scope
      *  and composes every item, as the list core does; nothing is measured, so cells are not placed in columns. */
     public static void g(P0.q_2 modifier, e0.v_2 state, e0.c_2 slots, Object contentPadding, boolean reverseLayout,
                          X.F0_2 flingBehavior, boolean userScrollEnabled, V.v_2 overscrollEffect,

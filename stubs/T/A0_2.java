@@ -7,11 +7,11 @@ public final class A0_2 {
     public final N_2 a;
     public final B0.i0_2 d;
     public final String label;
-    /** totalDurationNanos (a state; added by helper disp): nothing animates, so it stays 0. */
+    /** totalDurationNanos (a state): nothing animates, so it stays 0. */
     public final B0.i0_2 l = B0.w_2.x(0L);
-    /** _animations (added by helper homea): the TransitionAnimationStates (T.y0_2) registered while composed. */
+    /** _animations: the TransitionAnimationStates (T.y0_2) registered while composed. */
     public final N0.r_2 i = new N0.r_2();
-    /** _transitions (added by helper homea): the child transitions registered while composed. */
+    /** _transitions: the child transitions registered while composed. */
     public final N0.r_2 j = new N0.r_2();
 
     public A0_2(Object initialState, String label) {
@@ -34,18 +34,18 @@ public final class A0_2 {
         a.M.setValue(target);
         a.current.setValue(target);
     }
-    /** startTimeNanos (added by helper chat): the frame time the running transition started at, Long.MIN_VALUE when
+    /** startTimeNanos: the frame time the running transition started at, Long.MIN_VALUE when
      *  none has started. */
     public final B0.r0_2 g = new B0.r0_2(Long.MIN_VALUE);
-    /** playTimeNanos (added by helper chat). */
+    /** playTimeNanos. */
     private final B0.r0_2 playTime = new B0.r0_2(0L);
 
-    /** setPlayTimeNanos(playTimeNanos) (added by helper chat). */
+    /** setPlayTimeNanos(playTimeNanos). */
     public void n(long playTimeNanos) {
         playTime.g(playTimeNanos);
     }
 
-    /** onFrame(playTimeNanos, scaleToEnd) (added by helper chat): nothing animates, so every animation is at its
+    /** onFrame(playTimeNanos, scaleToEnd): nothing animates, so every animation is at its
      *  target on the first frame: the target becomes current and the transition ends (start time reset, not
      *  running). */
     public void h(long playTimeNanos, boolean scaleToEnd) {

@@ -34,7 +34,7 @@ public final class G_2 implements B0.s1 {
     public long Q;
     public final J_2 R;
     public final String label;
-    /** state (added by helper "traffic"): this animation state under the name ScanScreenKt reads its value through. */
+    /** state: this animation state under the name ScanScreenKt reads its value through. */
     public final B0.s1 state = this;
 
     G_2(J_2 owner, Object initialValue, Object targetValue, animation.AnimationSpecs spec, String label) {

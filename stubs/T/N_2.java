@@ -5,7 +5,7 @@ package T;
 public final class N_2 extends B.H_2 {
     public final B0.i0_2 M;
     public final B0.i0_2 current;
-    /** isRunning (added by helper chat): whether a transition is playing from the current state to the target. */
+    /** isRunning: whether a transition is playing from the current state to the target. */
     public final B0.i0_2 s = B0.w_2.x(Boolean.FALSE);
 
     public N_2(Object initialState) {

@@ -57,7 +57,7 @@ public final class d_2 {
         state.N.c = targetValue;
         return state;
     }
-    /** The coroutine context's MotionDurationScale factor, 1 when the context has none (added by helper disp). */
+    /** The coroutine context's MotionDurationScale factor, 1 when the context has none. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static float n(kotlin.coroutines.CoroutineContext context) {
         P0.s_2 scale = (P0.s_2) context.get((kotlin.coroutines.CoroutineContext.Key) P0.s_2.KEY);

@@ -20,7 +20,7 @@ public class c_2 implements M1.c_2 {
         }
     }
 
-    /** getDensity(): the draw scope's (added by helper util) */
+    /** getDensity(): the draw scope's */
     @Override
     public float b() {
         return s.b();

@@ -17,7 +17,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    /** The shared offscreen bitmap, its canvas and its draw scope that createOffscreenImage keeps (added by helper util). */
+    /** The shared offscreen bitmap, its canvas and its draw scope that createOffscreenImage keeps. */
     public static W0.g_2 M;
     public static W0.a_2 N;
     public static Y0.b_2 O;
@@ -106,8 +106,7 @@ public final class s_2 {
 
     /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
      *  overscrollEffect, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment,
-     *  horizontalArrangement, content, composer, changed, changed1, defaults), the core of LazyColumn/LazyRow (added by
-     *  helper mat, foundation.lazy): runs the content block, records the items in the state and composes every item
+     *  horizontalArrangement, content, composer, changed, changed1, defaults), the core of LazyColumn/LazyRow (foundation.lazy): runs the content block, records the items in the state and composes every item
      *  (nothing is measured, so none is left out). */
     public static void m(P0.q_2 modifier, d0.z_2 state, Object contentPadding, boolean reverseLayout, boolean isVertical,
                          Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, int beyondBoundsItemCount,

@@ -74,7 +74,7 @@ public final class A_2 {
     }
 
     /** Modifier.scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior,
-     *  interactionSource, bringIntoViewSpec) (added by helper util), kept as a chain element. */
+     *  interactionSource, bringIntoViewSpec), kept as a chain element. */
     public static q_2 s(q_2 modifier, Object state, X.Orientation orientation, v_2 overscrollEffect, boolean enabled,
                         boolean reverseDirection, X.F0_2 flingBehavior, Z.k_2 interactionSource, Object bringIntoViewSpec) {
         return modifier.c(new q_2.Element("scrollable", state, orientation, overscrollEffect, enabled, reverseDirection,

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda class of the foundation library and the app (name V.E_2, one int kind per
 // lambda). Kind 11 is detectDragGestures' default onDragStart, { _ -> } (Function1<Offset, Unit>). Kind 26 is the
-// app's wallpaper-row item key, { option -> option.key } (call.ListBuilder; added by helper settings). Other kinds are
+// app's wallpaper-row item key, { option -> option.key } (call.ListBuilder). Other kinds are
 // not reconstructed: invoking one fails with a message naming the kind.
 package V;
 

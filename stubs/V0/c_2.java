@@ -17,7 +17,7 @@ public class c_2 {
         this.d = bottom;
     }
 
-    /** translate(offset) (added by helper homea): the rect moved by a packed Offset (x high, y low float bits). */
+    /** translate(offset): the rect moved by a packed Offset (x high, y low float bits). */
     public c_2 i(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));

@@ -14,7 +14,7 @@ public class K_2 implements graphics.PermissionCheck, app.graphics.GraphicsScope
     public float translationY;
     public float rotationZ;
     public float rotationX;
-    /** compositingStrategy (added by helper "traffic"): 0 = Auto, 1 = Offscreen, 2 = ModulateAlpha. */
+    /** compositingStrategy: 0 = Auto, 1 = Offscreen, 2 = ModulateAlpha. */
     public int compositingStrategy;
     public long transformOrigin = y_2.i(0.5f, 0.5f);
 
@@ -53,34 +53,34 @@ public class K_2 implements graphics.PermissionCheck, app.graphics.GraphicsScope
         transformOrigin = v;
     }
 
-    /** translationX (added by helper textfield) */
+    /** translationX */
     public float translationX;
 
-    /** setScaleX under the name graphics.PermissionCheck (added by helper textfield) */
+    /** setScaleX under the name graphics.PermissionCheck */
     @Override
     public void setScaleX(float v) {
         n(v);
     }
 
-    /** setScaleY under the name graphics.PermissionCheck (added by helper textfield) */
+    /** setScaleY under the name graphics.PermissionCheck */
     @Override
     public void setScaleY(float v) {
         p(v);
     }
 
-    /** setTranslationX (added by helper textfield) */
+    /** setTranslationX */
     @Override
     public void setTranslationX(float v) {
         translationX = v;
     }
 
-    /** setTranslationY under the name graphics.PermissionCheck (added by helper textfield) */
+    /** setTranslationY under the name graphics.PermissionCheck */
     @Override
     public void setTranslationY(float v) {
         B(v);
     }
 
-    /** setAlpha under the name app.graphics.GraphicsScope (added by helper chat2) */
+    /** setAlpha under the name app.graphics.GraphicsScope */
     @Override
     public void setAlpha(float v) {
         d(v);

@@ -2,7 +2,6 @@
 package W0;
 
 public abstract class L_2 extends C_2 {
-    /** createShader(size): the shader for a packed Size (width in the high, height in the low float bits); added by
-     *  helper disp. */
+    /** createShader(size): the shader for a packed Size (width in the high, height in the low float bits). */
     public abstract android.graphics.Shader b(long size);
 }

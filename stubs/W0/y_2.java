@@ -86,7 +86,7 @@ public final class y_2 {
         return modifier.c(new q_2.Element("graphicsLayer", scaleX, scaleY, alpha, translationY, shape));
     }
 
-    /** ImageBitmap(width, height, config) (added by helper util): config 0 = Argb8888, 1 = Alpha8, 2 = Rgb565, 3 = F16. */
+    /** ImageBitmap(width, height, config): config 0 = Argb8888, 1 = Alpha8, 2 = Rgb565, 3 = F16. */
     public static g_2 f(int width, int height, int config) {
         android.graphics.Bitmap.Config bitmapConfig = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
                 : config == 2 ? android.graphics.Bitmap.Config.RGB_565
@@ -94,7 +94,7 @@ public final class y_2 {
         return new g_2(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
     }
 
-    /** Canvas(image) (added by helper util): a canvas drawing into the image's bitmap. */
+    /** Canvas(image): a canvas drawing into the image's bitmap. */
     public static a_2 a(g_2 image) {
         return new a_2(new android.graphics.Canvas(image.a));
     }

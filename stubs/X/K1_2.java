@@ -8,15 +8,15 @@ public class K1_2 {
         this.d = orientation;
     }
 
-    /** reverseDirection (added by helper call): whether scroll deltas are negated. */
+    /** reverseDirection: whether scroll deltas are negated. */
     public boolean reverseDirection;
 
-    /** Offset.toFloat() (added by helper call): the packed offset's component along the orientation. */
+    /** Offset.toFloat(): the packed offset's component along the orientation. */
     public float e(long offset) {
         return d == Orientation.Horizontal ? Float.intBitsToFloat((int) (offset >> 32)) : Float.intBitsToFloat((int) offset);
     }
 
-    /** Float.reverseIfNeeded() (added by helper call). */
+    /** Float.reverseIfNeeded(). */
     public float i(float value) {
         return reverseDirection ? -value : value;
     }

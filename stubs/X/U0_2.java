@@ -4,10 +4,10 @@ package X;
 
 public class U0_2 {
 
-    /** DragDelta.delta (added by helper call): the packed Offset the event moves by (x high, y low float bits). */
+    /** DragDelta.delta: the packed Offset the event moves by (x high, y low float bits). */
     public long a;
 
-    /** The event merged with a later one (added by helper call): the deltas added up, as one event. */
+    /** The event merged with a later one: the deltas added up, as one event. */
     public U0_2 a(U0_2 next) {
         U0_2 merged = new U0_2();
         float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (next.a >> 32));

@@ -5,7 +5,7 @@ package X5;
 public final class n_2 {
     public static final m_2 a = new m_2();
 
-    /** LocalShimmerTheme (added by helper util) */
+    /** LocalShimmerTheme */
     public static final B0.t1_2 b = new B0.t1_2(() -> a);
 
     private n_2() {

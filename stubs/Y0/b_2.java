@@ -6,7 +6,7 @@ public class b_2 implements d_2 {
     /** drawParams */
     public final DrawParams s = new DrawParams();
 
-    /** drawContext (added by helper settings): its size is the draw parameters' size, its transform a T.t_2. */
+    /** drawContext: its size is the draw parameters' size, its transform a T.t_2. */
     public final b3.k_2 L = new b3.k_2() {
         @Override
         public long A() {
@@ -48,13 +48,13 @@ public class b_2 implements d_2 {
         public long d;
     }
 
-    /** getLayoutDirection(): the draw parameters' direction (added by helper util) */
+    /** getLayoutDirection(): the draw parameters' direction */
     @Override
     public units.Direction getLayoutDirection() {
         return s.b instanceof units.Direction ? (units.Direction) s.b : units.Direction.Ltr;
     }
 
-    /** getDrawContext() (added by helper call): this scope's draw context. */
+    /** getDrawContext(): this scope's draw context. */
     @Override
     public b3.k_2 F() {
         return L;

@@ -30,11 +30,11 @@ public interface d_2 extends M1.c_2 {
     static void U(d_2 scope, Object brush, long start, long end, long size, float progress, int mask) {
     }
 
-    /** drawLine$default(brush, start, end, strokeWidth, alpha, mask) (added by helper call): nothing is drawn. */
+    /** drawLine$default(brush, start, end, strokeWidth, alpha, mask): nothing is drawn. */
     static void U(d_2 scope, Object brush, long start, long end, float strokeWidth, float alpha, int mask) {
     }
 
-    /** getDrawContext() (added by helper call): a scope without its own context gets a fresh one of its size. */
+    /** getDrawContext(): a scope without its own context gets a fresh one of its size. */
     default b3.k_2 F() {
         b3.k_2 context = new b3.k_2();
         context.setSize(c());
@@ -45,11 +45,11 @@ public interface d_2 extends M1.c_2 {
     static void Z(d_2 scope, Object painter, Object colorFilter) {
     }
 
-    /** drawCircle$default(color, radius, center, style, mask) (added by helper util) */
+    /** drawCircle$default(color, radius, center, style, mask) */
     static void O(d_2 scope, long color, float radius, long center, Object style, int mask) {
     }
 
-    /** getLayoutDirection() (added by helper util): left to right unless the scope holds another direction */
+    /** getLayoutDirection(): left to right unless the scope holds another direction */
     default units.Direction getLayoutDirection() {
         return units.Direction.Ltr;
     }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.core functions under the readable name animation.AnimationKt (written by
-// helper "traffic"): rememberInfiniteTransition, InfiniteTransition.animateFloat, infiniteRepeatable, tween and
+// Stand-in for androidx.compose.animation.core functions under the readable name animation.AnimationKt: rememberInfiniteTransition, InfiniteTransition.animateFloat, infiniteRepeatable, tween and
 // Animatable(Float), each handing on to the T.d_2 stand-ins.
 package animation;
 

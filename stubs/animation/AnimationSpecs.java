@@ -4,7 +4,7 @@ package animation;
 
 public interface AnimationSpecs {
 
-    /** tween$default(durationMillis, delayMillis, easing, mask) (added by helper groups): hands on to T.d_2.r. */
+    /** tween$default(durationMillis, delayMillis, easing, mask): hands on to T.d_2.r. */
     static AnimationSpecs tween(int durationMillis, int delayMillis, T.u_2 easing, int mask) {
         return T.d_2.r(durationMillis, delayMillis, easing, mask);
     }

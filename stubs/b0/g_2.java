@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (R8 name b0.g_2). R8 merged into it: e =
-// WindowInsetsHolder.current(composer) (added by helper callpanel).
+// WindowInsetsHolder.current(composer).
 package b0;
 
 public interface g_2 {

@@ -2,7 +2,7 @@
 // srcHeight, targetSize, scale, maxSize): the target size in pixels (the source size for Size.ORIGINAL, undefined
 // dimensions as Int.MIN_VALUE for FILL and Int.MAX_VALUE for FIT), each side capped by maxSize where that is in
 // pixels; packed with the width in the high 32 bits and the height in the low 32. (Other members R8 merged in here
-// are added by the helpers whose callers need them.)
+// are callers need them.)
 package b3;
 
 public final class e_2 {

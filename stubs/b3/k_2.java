@@ -1,12 +1,12 @@
 // Stand-in for an R8-merged class (R8 name b3.k_2) holding one value in L: in coil3's ImageLoader builder role, L is
-// the application Context the memory cache is sized from. (Its DrawContext role's members are added by the helpers
-// whose callers need them.)
+// the application Context the memory cache is sized from. (Its DrawContext role's members are added where
+// their callers need them.)
 package b3;
 
 public class k_2 {
     public Object L;
 
-    // DrawContext role (added by helper settings, for call.ListBuilder's mirrored draw): L is the transform (T.t_2).
+    // DrawContext role (for call.ListBuilder's mirrored draw): L is the transform (T.t_2).
     private long size;
     private final Canvas canvas = new Canvas();
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's require() failure path under the readable name checks.Precondition (written by helper stabs):
+// Stand-in for kotlin's require() failure path under the readable name checks.Precondition:
 // throwIllegalArgument(message) throws IllegalArgumentException(message), as require(false) { message } does.
 package checks;
 

@@ -15,7 +15,7 @@ public final class RangeCodec {
     }
 
     /**
-     * TextStyleKt.resolveDefaults(style, layoutDirection), merged here by R8 (added by helper groups): the style with
+     * TextStyleKt.resolveDefaults(style, layoutDirection), merged here by R8: the style with
      * Compose's defaults for an unspecified colour (black), font size (14.sp) and letter spacing (0.sp); nothing else
      * of the style changes here.
      */

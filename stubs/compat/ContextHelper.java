@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.content.ContextCompat.getMainExecutor under the readable name compat.ContextHelper
-// (written by helper "traffic"): hands on to the framework's Context.getMainExecutor (API 28+).
+//: hands on to the framework's Context.getMainExecutor (API 28+).
 package compat;
 
 public final class ContextHelper {

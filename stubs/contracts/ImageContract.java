@@ -24,7 +24,7 @@ public class ImageContract {
         if (input instanceof String) type = (String) input;
         else if (input instanceof e.i) type = ((e.i) input).a.mimeType();
         else if (input instanceof f.e_2) type = ((f.e_2) input).mimeType();
-        else if (input instanceof request.LaunchRequest) type = ((request.LaunchRequest) input).contract.mimeType(); // (added by helper chat2)
+        else if (input instanceof request.LaunchRequest) type = ((request.LaunchRequest) input).contract.mimeType(); //
         else type = "image/*";
         return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(type)
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, allowMultiple);

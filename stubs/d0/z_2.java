@@ -22,7 +22,7 @@ public final class z_2 {
         return (p_2) layoutInfo.getValue();
     }
 
-    /** requestScrollToItem(index, scrollOffset) (added by helper homea): the first visible item and its offset become
+    /** requestScrollToItem(index, scrollOffset): the first visible item and its offset become
      *  index and scrollOffset; nothing is measured, so the move is immediate. */
     public void requestScrollToItem(int index, int scrollOffset) {
         e.b.h(index);

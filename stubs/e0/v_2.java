@@ -12,7 +12,7 @@ public final class v_2 {
     private final int index;
     private final int offset;
 
-    /** The state's modifiers and helpers a grid layout attaches (added by helper util): k = remeasurementModifier,
+    /** The state's modifiers and helpers a grid layout attaches: k = remeasurementModifier,
      *  l = awaitLayoutModifier, m = the item animator (k = its modifier), n = beyondBoundsInfo (the pinned intervals),
      *  f = internalInteractionSource, o = prefetchState. Nothing is measured or prefetched in the stand-ins. */
     public final P0.q_2 k = new P0.q_2.Element("remeasurementModifier");
@@ -22,7 +22,7 @@ public final class v_2 {
     public final Z.k_2 f = new Z.k_2();
     public final Object o = new Object();
 
-    /** LazyLayoutItemAnimator: k = its modifier (added by helper util) */
+    /** LazyLayoutItemAnimator: k = its modifier */
     public static final class ItemAnimator {
         public final P0.q_2 k = new P0.q_2.Element("itemAnimator");
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers under the readable name ext.ComposeExt (written by helper "traffic"):
+// Stand-in for Compose helpers under the readable name ext.ComposeExt:
 // sp = Int.sp (TextUnit) and stringResource(id), both handing on to the L4.a_2 stand-ins.
 package ext;
 

@@ -14,7 +14,7 @@ public final class o_2 {
         content.f(composer, 0);
     }
 
-    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (added by helper util). A lazy layout composes
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy). A lazy layout composes
      *  its items while it is measured (subcomposition); the stand-ins measure nothing, so only the layout's group is
      *  made here. */
     public static void a(kotlin.jvm.functions.Function0 itemProvider, P0.q_2 modifier, Object prefetchState, Q_2 measurePolicy,
@@ -23,14 +23,13 @@ public final class o_2 {
         composer.p(false);
     }
 
-    /** lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverseLayout, orientation) (added by helper util): the
+    /** lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, reverseLayout, orientation): the
      *  modifier element. */
     public static P0.q_2 m(Object state, Object beyondBoundsInfo, boolean reverseLayout, X.Orientation orientation) {
         return new P0.q_2.Element("lazyLayoutBeyondBounds", state, beyondBoundsInfo, reverseLayout, orientation);
     }
 
-    /** Modifier.lazyLayoutSemantics(itemProviderLambda, state, orientation, userScrollEnabled, reverseScrolling) (added by
-     *  helper util), kept as a chain element. */
+    /** Modifier.lazyLayoutSemantics(itemProviderLambda, state, orientation, userScrollEnabled, reverseScrolling), kept as a chain element. */
     public static P0.q_2 n(P0.q_2 modifier, kotlin.jvm.functions.Function0 itemProvider, Object state, X.Orientation orientation,
                            boolean userScrollEnabled, boolean reverseScrolling) {
         return modifier.c(new P0.q_2.Element("lazyLayoutSemantics", itemProvider, state, orientation, userScrollEnabled,

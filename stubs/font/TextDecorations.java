@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily.Companion under the readable name font.TextDecorations
-// (written by helper stabs): Monospace = FontFamily.Monospace, the E1.r_2.c value.
+//: Monospace = FontFamily.Monospace, the E1.r_2.c value.
 package font;
 
 public final class TextDecorations {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under the readable name font.TextStyleOptions
-// (written by helper stabs): Normal = FontWeight.Normal (400), an E1.k_2 (the R8 name of FontWeight).
+//: Normal = FontWeight.Normal (400), an E1.k_2 (the R8 name of FontWeight).
 package font;
 
 public final class TextStyleOptions {

@@ -7,7 +7,7 @@ public final class Color extends W0.s_2 {
         super(W0.s_2.g);
     }
 
-    /** Color(value): the boxed colour (added by helper chat2). */
+    /** Color(value): the boxed colour. */
     public Color(long value) {
         super(value);
     }

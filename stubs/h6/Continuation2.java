@@ -24,7 +24,7 @@ public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.Conti
         return create(f6.AsContinuation.of(completion), value);
     }
 
-    /** The same create with the continuation under its kotlin-stdlib name (added by helper callpanel). */
+    /** The same create with the continuation under its kotlin-stdlib name. */
     @SuppressWarnings("rawtypes")
     public Continuation create(Continuation completion, Object value) {
         return create(f6.AsContinuation.of(completion), value);

@@ -1,4 +1,4 @@
-// Stand-in for Compose/Kotlin helpers under the readable name helpers.ComposeHelpers (written by helper "traffic"):
+// Stand-in for Compose/Kotlin helpers under the readable name helpers.ComposeHelpers:
 // lazy = kotlin's lazy(initializer), handed on to kotlin-stdlib; painterResource(id) = the D.i.O painterResource stand-in.
 package helpers;
 
@@ -17,7 +17,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * stringInGroup(composer, key, id, composer, isNode) (added by helper chat2): an R8 outline of
+     * stringInGroup(composer, key, id, composer, isNode): an R8 outline of
      * startReplaceGroup(key); stringResource(id); end(isNode), the string read inside its own group.
      */
     public static String stringInGroup(B0.u_2 composer, int key, int id, B0.u_2 sameComposer, boolean isNode) {

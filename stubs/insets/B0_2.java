@@ -15,7 +15,7 @@ public final class B0_2 {
     public B0_2() {
     }
 
-    /** How many composables read these insets (added by helper homea). */
+    /** How many composables read these insets. */
     private int accessors;
 
     /** incrementAccessors(view): the first reader would start listening to the view's insets (none arrive here). */

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.viewinterop AndroidView under the readable name interop.AndroidViews (written by
-// helper "traffic"): handed on to the P1.l_2 stand-in.
+// Stand-in for androidx.compose.ui.viewinterop AndroidView under the readable name interop.AndroidViews: handed on to the P1.l_2 stand-in.
 package interop;
 
 public final class AndroidViews {

@@ -3,7 +3,7 @@
 package j1;
 
 public class PointerInputChange extends t_2 {
-    /** consume(): the readable name of t_2.a() (added by helper smisc for app.chat.SliderCallbacks). */
+    /** consume(): the readable name of t_2.a() (for app.chat.SliderCallbacks). */
     public void consume() {
         a();
     }

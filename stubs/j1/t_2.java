@@ -10,7 +10,7 @@ public class t_2 {
         consumed = true;
     }
 
-    // Added by helper component (VelocityTracker feeding): uptimeMillis (b), the historical samples (k, null when
+    // VelocityTracker feeding: uptimeMillis (b), the historical samples (k, null when
     // none), position (l, a packed V0.b_2 Offset), and pressed / previousPressed for the down/up checks of j1.s_2.
     public long b;
     public java.util.List<c_2> k;

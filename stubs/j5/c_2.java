@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class (R8 name j5.c_2). Role made by j5.c_2(weakMemoryCache, kind): coil3's
 // EmptyStrongMemoryCache, the strong cache used when the size budget is 0: it keeps nothing itself and hands each
 // entry put into it on to the weak cache. (Other roles R8 merged in here: AuthenticationCallback, VelocityTracker
-// holder; their members are added by the helpers whose callers need them.)
+// holder; their members are callers need them.)
 package j5;
 
 public class c_2 implements cache.EntryCache {
@@ -41,6 +41,6 @@ public class c_2 implements cache.EntryCache {
     public void trimToSize(long size) {
     }
 
-    /** The VelocityTracker-holder role (added by helper component): L = the tracker (k1.b_2). */
+    /** The VelocityTracker-holder role: L = the tracker (k1.b_2). */
     public Object L;
 }

@@ -2,7 +2,7 @@
 // lazy.LazyItemsBuilder: items(count, key, contentType, itemContent), item(key, contentType, content) and addItem =
 // item$default(scope, key, content, mask); intervals.size = the number of items added so far and stickyIndices = the
 // indices of the sticky headers (null until one is added). The list's scope object is d0.j_2, which extends this, so
-// a block written against this name runs on it. (Made an abstract class by helper textfield: the callers read and
+// a block written against this name runs on it. (An abstract class: the callers read and
 // set these two fields.)
 package lazy;
 

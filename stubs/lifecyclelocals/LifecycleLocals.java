@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.compose LocalLifecycleOwner under the readable name lifecyclelocals.LifecycleLocals
-// (written by helper "traffic"): the same local as t2.d_2.a.
+//: the same local as t2.d_2.a.
 package lifecyclelocals;
 
 public final class LifecycleLocals {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3 Text under the readable name material.Button (written by helper stabs;
-// survey P8: Button.show = Text): hands on to ui.widgets.b2_2.b. The modifier is any modifier chain (P0.q_2), the
+// Stand-in for androidx.compose.material3 Text under the readable name material.Button (// survey P8: Button.show = Text): hands on to ui.widgets.b2_2.b. The modifier is any modifier chain (P0.q_2), the
 // text align is style.CharSpacing (TextAlign), the style a TextStyle (A1.Q_2).
 package material;
 

@@ -8,7 +8,7 @@ public abstract class d0_2 {
     public int L;
 
     /**
-     * get(alignmentLine) (added by helper chat2): the line's position in this placeable. The stand-in layout measures
+     * get(alignmentLine): the line's position in this placeable. The stand-in layout measures
      * no content, so a placeable reports no alignment lines: AlignmentLine.Unspecified.
      */
     public int m0(AlignmentLine alignmentLine) {

@@ -16,7 +16,7 @@ public final class z_2 {
         return measurable.getParentData();
     }
 
-    /** boundsInRoot(coordinates, clipBounds) (added by helper util): nothing is measured in the stand-ins, so the
+    /** boundsInRoot(coordinates, clipBounds): nothing is measured in the stand-ins, so the
      *  coordinates have no size; the bounds are the empty rect at their window position. */
     public static V0.c_2 f(w_2 coordinates, boolean clipBounds) {
         long origin = coordinates.i(0L);

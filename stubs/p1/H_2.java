@@ -20,7 +20,7 @@ public class H_2 implements Y0.d_2 {
         return s.b();
     }
 
-    /** getDrawContext() (added by helper call): the canvas draw scope's context. */
+    /** getDrawContext(): the canvas draw scope's context. */
     @Override
     public b3.k_2 F() {
         return s.F();

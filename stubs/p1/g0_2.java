@@ -3,7 +3,7 @@
 package p1;
 
 public abstract class g0_2 implements n1.w_2 {
-    /** isTransparent() (added by helper util) */
+    /** isTransparent() */
     public boolean h1() {
         return false;
     }

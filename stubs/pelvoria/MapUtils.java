@@ -36,7 +36,7 @@ public final class MapUtils {
         return pair instanceof b6.Pair ? ((b6.Pair) pair).toPair() : (kotlin.Pair) pair;
     }
 
-    /** mapOf(vararg pairs) (added by helper groups). */
+    /** mapOf(vararg pairs). */
     public static Map mapOf(Object[] pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the readable name platform.CompositionLocals
-// (written by helper "traffic"): the q1.k0_2 locals LocalDensity and LocalHapticFeedback.
+//: the q1.k0_2 locals LocalDensity and LocalHapticFeedback.
 package platform;
 
 public final class CompositionLocals {

@@ -4,9 +4,9 @@ package q1;
 
 public final class k0_2 {
     /** LocalDensity */
-    /** LocalGraphicsContext (added by helper util) */
+    /** LocalGraphicsContext */
     public static final B0.t1_2 g = new B0.t1_2(() -> notPresent("LocalGraphicsContext"));
-    /** LocalScrollCaptureInProgress: false unless a scroll capture provides true (added by helper util) */
+    /** LocalScrollCaptureInProgress: false unless a scroll capture provides true */
     public static final B0.t1_2 v = new B0.t1_2(() -> Boolean.FALSE);
     public static final B0.t1_2 h = new B0.t1_2(() -> notPresent("LocalDensity"));
     /** LocalHapticFeedback */

@@ -8,7 +8,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** crossfade(builder, true) (added by helper chat2): the image fades in when it is shown. */
+    /** crossfade(builder, true): the image fades in when it is shown. */
     public static d_2 a(d_2 builder) {
         builder.crossfade = true;
         return builder;

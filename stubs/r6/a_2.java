@@ -26,12 +26,12 @@ public abstract class a_2 {
     public static long F(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
-    /** MathKt.roundToInt(double) (added by helper disp). */
+    /** MathKt.roundToInt(double). */
     public static int D(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** rememberEnterProgress(delay, size) (added by helper stabs; twin of the app's GroupMessageUtils.rememberEnterProgress):
+    /** rememberEnterProgress(delay, size) (twin of the app's GroupMessageUtils.rememberEnterProgress):
      *  a remembered flag set after `delay` ms drives a 340 ms progress from 0 to 1; bit 1 of defaults = delay 0, bit 4 = size 12. */
     public static app.chat2.ColorStop z(int delay, float size, B0.u_2 composer, int changed, int defaults) {
         composer.b0(1466035207);
@@ -63,7 +63,7 @@ public abstract class a_2 {
         return (app.chat2.ColorStop) stopValue;
     }
 
-    /** Modifier.enterReveal(state) (added by helper stabs; twin of GroupMessageUtils.bindState): a graphicsLayer that fades
+    /** Modifier.enterReveal(state) (twin of GroupMessageUtils.bindState): a graphicsLayer that fades
      *  in with the progress and slides up from `width` dp below. */
     public static P0.q_2 n(P0.q_2 modifier, final app.chat2.ColorStop state) {
         return W0.y_2.x(modifier, (kotlin.jvm.functions.Function1) layer -> {

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceAtMost(Float, Float) under the readable name ranges.Futures (written by
-// helper stabs; the same call D.i.l makes for a row weight): hands on to kotlin-stdlib.
+// Stand-in for kotlin.ranges.RangesKt.coerceAtMost(Float, Float) under the readable name ranges.Futures (the same call D.i.l makes for a row weight): hands on to kotlin-stdlib.
 package ranges;
 
 public final class Futures {

@@ -1,4 +1,4 @@
-// Stand-in for the app's relay server (issue 8): the relay's state and rules, kept in memory.
+// Stand-in for the app's relay server: the relay's state and rules, kept in memory.
 // Written from the app's own requests and response parsers (app/api/*, app/realtime/RealtimeClient,
 // app/messaging/IncomingMessageHandler, app/call2/CallOrchestrator, app/media/AttachmentManager);
 // RelayServer does the HTTP and WebSocket plumbing (okhttp's mockwebserver) and hands every request here.

@@ -1,4 +1,4 @@
-// Stand-in for the app's relay server (issue 8), run on this machine: REST under /v1/ and the
+// Stand-in for the app's relay server, run on this machine: REST under /v1/ and the
 // realtime WebSocket (/v1/ws?ticket=) on one local port, plain HTTP on 127.0.0.1.
 // The plumbing is okhttp's mockwebserver 4.12.0 (same OkHttp line as the app): its Dispatcher answers
 // each request from Relay (the in-memory relay), and MockResponse.withWebSocketUpgrade gives the socket.

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res StringResources_androidKt under the readable name resources.ComposeResources
-// (written by helper stabs): getStringRes = stringResource(id), handing on to L4.a_2.P (its R8 name).
+//: getStringRes = stringResource(id), handing on to L4.a_2.P (its R8 name).
 package resources;
 
 public final class ComposeResources {

@@ -12,12 +12,12 @@ public final class r_2 {
         return sb.toString();
     }
 
-    /** The two strings joined, e.g. a prefs key "idkey_hash_" + identity (added by helper "msg2"). */
+    /** The two strings joined, e.g. a prefs key "idkey_hash_" + identity. */
     public static String d(String prefix, String value) {
         return prefix + value;
     }
 
-    /** R8 string outline (added by helper component): prefix + value + suffix. */
+    /** R8 string outline: prefix + value + suffix. */
     public static String c(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under the readable name style.CharSpacing (written by helper
-// stabs; the value class L1.k_2 is final): value 3 = Center, as L1.k_2(3). material.Button.show takes it.
+// Stand-in for androidx.compose.ui.text.style.TextAlign under the readable name style.CharSpacing (the value class L1.k_2 is final): value 3 = Center, as L1.k_2(3). material.Button.show takes it.
 package style;
 
 public final class CharSpacing {

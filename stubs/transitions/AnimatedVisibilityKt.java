@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation AnimatedVisibilityKt under the readable name transitions.AnimatedVisibilityKt
-// (written by helper "traffic"): AnimatedVisibility(visible, ...), handed on to the S.y_2 stand-in.
+//: AnimatedVisibility(visible, ...), handed on to the S.y_2 stand-in.
 package transitions;
 
 public final class AnimatedVisibilityKt {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation EnterExitTransitionKt under the readable name transitions.Transitions
-// (written by helper "traffic"): fadeIn / fadeOut, handed on to the S.L_2 stand-in.
+//: fadeIn / fadeOut, handed on to the S.L_2 stand-in.
 package transitions;
 
 public final class Transitions {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt under the readable name util.Backgrounds (written by helper
-// stabs): background(color, shape), handing on to app.trim.Backgrounds (the same library function).
+// Stand-in for androidx.compose.foundation.BackgroundKt under the readable name util.Backgrounds: background(color, shape), handing on to app.trim.Backgrounds (the same library function).
 package util;
 
 public final class Backgrounds {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the readable name vector.VectorIcon (written by
-// helper stabs): the app's icons (vector.ListState) are VectorIcons, so an icon field passes under this name too.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the readable name vector.VectorIcon: the app's icons (vector.ListState) are VectorIcons, so an icon field passes under this name too.
 package vector;
 
 public interface VectorIcon {

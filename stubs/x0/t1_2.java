@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SliderState (R8 name x0.t1_2): the receiver type of the slider track
-// content lambda (ThemedContentLambda kind 1); a(delta) = dispatchRawDelta (added by helper homea): the raw drag
+// content lambda (ThemedContentLambda kind 1); a(delta) = dispatchRawDelta: the raw drag
 // offset is accumulated.
 package x0;
 

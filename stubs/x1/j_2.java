@@ -4,7 +4,7 @@ package x1;
 
 public final class j_2 {
     public final int value;
-    /** value, under the name the autofill code reads (added by helper util) */
+    /** value, under the name the autofill code reads */
     public final int a;
 
     public j_2(int value) {

@@ -10,7 +10,7 @@ public final class m_2 {
     public static final z_2 k = new z_2("SetText");
     public static final z_2 v = new z_2("Dismiss");
     public static final z_2 w = new z_2("Expand");
-    /** Collapse (added by helper chat2, for the bottom sheet's collapse action) */
+    /** Collapse (for the bottom sheet's collapse action) */
     public static final z_2 collapse = new z_2("Collapse");
     public static final z_2 y = new z_2("PageUp");
     public static final z_2 z = new z_2("PageLeft");

@@ -23,7 +23,7 @@ public abstract class c_2 {
     }
 
     /**
-     * collectIsPressedAsState(interactionSource) (R8-merged here; added by helper "theme"): a remembered state that is
+     * collectIsPressedAsState(interactionSource) (R8-merged here): a remembered state that is
      * true while the source has presses that were neither released nor cancelled. PressInteraction.Press/Release/Cancel
      * are app.auth.AuthSuccess/AuthFailure/AuthCancelled; the stand-ins carry no press pairing, so presses are counted.
      */

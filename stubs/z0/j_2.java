@@ -17,7 +17,7 @@ public final class j_2 {
         composer.p(false);
     }
 
-    /** PullToRefreshBox with the indicator given as a plain Function3 (added by helper calllog): the same as b above. */
+    /** PullToRefreshBox with the indicator given as a plain Function3: the same as b above. */
     public static void b(boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, P0.q_2 modifier, s_2 state,
                          Object contentAlignment, kotlin.jvm.functions.Function3 indicator, J0.i content, B0.u_2 composer,
                          int changed) {

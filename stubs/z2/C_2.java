@@ -3,7 +3,7 @@
 // k = previousBackStackEntry, g = getBackStackEntry(route). It is also each readable NavController name the first
 // commit uses (ChatClient in client, routing, nav, app.client, app.network, app.nav, app.call2, z2; navigation.Navigator;
 // app.common.CallController);
-// navigate(route, builder) = n. (app.routing.Navigator added by helper jobs.)
+// navigate(route, builder) = n. (app.routing.Navigator.)
 package z2;
 
 import android.content.Context;

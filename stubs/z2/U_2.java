@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.PopUpToBuilder (R8 name z2.U_2): a = inclusive, saveState (added by helper homea).
+// Stand-in for androidx.navigation.PopUpToBuilder (R8 name z2.U_2): a = inclusive, saveState.
 package z2;
 
 public final class U_2 {

@@ -17,7 +17,7 @@ public final class b0_2 {
         }
         return null;
     }
-    /** ViewTreeLifecycleOwner.set(view, owner) (added by helper chat): the owner is kept as the view's tag under
+    /** ViewTreeLifecycleOwner.set(view, owner): the owner is kept as the view's tag under
      *  the key below (null removes it). g() and the stand-ins find owners from the view's context instead. */
     public static void m(android.view.View view, LifecycleOwner owner) {
         view.setTag(VIEW_TREE_LIFECYCLE_OWNER, owner);
@@ -25,7 +25,7 @@ public final class b0_2 {
 
     /** The tag key for m (an app-specific id range, as the library's R.id.view_tree_lifecycle_owner is not served). */
     private static final int VIEW_TREE_LIFECYCLE_OWNER = 0x7e0f0001;
-    /** savedStateHandlesVM(owner) (added by helper disp): the owner's store keeps one SavedStateHandlesVM, made on
+    /** savedStateHandlesVM(owner): the owner's store keeps one SavedStateHandlesVM, made on
      *  first use, under the library's key. */
     public static HandlesViewModel i(o0_2 owner) {
         j0_2 factory = new j0_2() {

@@ -30,7 +30,7 @@ public abstract class h0_2 {
         onCleared();
     }
 
-    /** Whether clear() has run (added by helper homea). */
+    /** Whether clear() has run. */
     public final synchronized boolean isCleared() {
         return cleared;
     }

@@ -41,7 +41,7 @@ public final class m0_2 {
         return "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name;
     }
 
-    /** ViewModelProviderImpl.getViewModel(modelClass, key) (added by helper groups): the same as get(key, modelClass). */
+    /** ViewModelProviderImpl.getViewModel(modelClass, key): the same as get(key, modelClass). */
     public h0_2 getViewModel(KClass modelClass, String key) {
         return get(key, modelClass);
     }

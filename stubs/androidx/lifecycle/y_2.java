@@ -27,7 +27,7 @@ public class y_2 extends Lifecycle {
         sync(observer);
     }
 
-    /** addObserver under its R8 name (added by helper disp). */
+    /** addObserver under its R8 name. */
     public void a(LifecycleEventObserver observer) {
         addObserver(observer);
     }

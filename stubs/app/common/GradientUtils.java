@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Brush.Companion.radialGradient$default under the readable name
-// app.common.GradientUtils (written by helper stabs): a RadialGradient brush (a W0.L_2 ShaderBrush) over the colours
+// app.common.GradientUtils: a RadialGradient brush (a W0.L_2 ShaderBrush) over the colours
 // (boxed Color values, spread evenly), with the given centre and radius, clamped.
 package app.common;
 

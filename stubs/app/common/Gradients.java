@@ -23,7 +23,7 @@ public final class Gradients {
             this.colors = Collections.unmodifiableList(colors);
         }
 
-        /** createShader(size) (added by helper disp): Offset.Infinite resolves to the size, so the gradient runs
+        /** createShader(size): Offset.Infinite resolves to the size, so the gradient runs
          *  from the top-left to the bottom-right corner, clamped; colours are spread evenly. */
         @Override
         public android.graphics.Shader b(long size) {

@@ -17,7 +17,7 @@ public final class DbUtil {
     }
 
     /** prepare(context) = T2.s_2.T, the ConnectionService start that R8 merged into the same class as DBUtil.query
-     *  (added by helper jobs: PersistentSocketSetting calls it when the persistent socket is turned on). */
+     *  (PersistentSocketSetting calls it when the persistent socket is turned on). */
     public static void prepare(android.content.Context context) {
         T2.s_2.T(context);
     }

@@ -11,7 +11,7 @@ public final class HashCombiner {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** The same step for a Boolean field, arguments in the outline's order: (hash + Boolean.hashCode(value)) * multiplier (added by helper "calls"). */
+    /** The same step for a Boolean field, arguments in the outline's order: (hash + Boolean.hashCode(value)) * multiplier. */
     public static int combine(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
@@ -25,37 +25,37 @@ public final class HashCombiner {
         return builder.toString();
     }
 
-    /** String concatenation of three parts, e.g. the "acct:dev" key-store scope (added by helper "net"). */
+    /** String concatenation of three parts, e.g. the "acct:dev" key-store scope. */
     public static String join(String first, String second, String third) {
         return concat(first, second, third);
     }
 
-    /** Same concatenation, as PreKeyGenerator names it (added by helper "net"). */
+    /** Same concatenation, as PreKeyGenerator names it. */
     public static String joinIds(String first, String second, String third) {
         return concat(first, second, third);
     }
 
-    /** Same concatenation, as ServiceClient.websocketUrl names it (added by helper "net"). */
+    /** Same concatenation, as ServiceClient.websocketUrl names it. */
     public static String o(String first, String second, String third) {
         return concat(first, second, third);
     }
 
-    /** One hashCode step for a long field: (hash + Long.hashCode(value)) * multiplier (added by helper "ops"). */
+    /** One hashCode step for a long field: (hash + Long.hashCode(value)) * multiplier. */
     public static int mixLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** One hashCode step for an int field: (hash + value) * multiplier (added by helper "ops"). */
+    /** One hashCode step for an int field: (hash + value) * multiplier. */
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
 
-    /** The int-field hashCode step as RosterMember and GroupSnapshot name it: (hash + value) * multiplier (added by helper "msg2"). */
+    /** The int-field hashCode step as RosterMember and GroupSnapshot name it: (hash + value) * multiplier. */
     public static int e(int value, int hash, int multiplier) {
         return mixInt(value, hash, multiplier);
     }
 
-    /** R8 outline: startReplaceGroup(key); stringResource(res); end(isNode) (added by helper "theme"). */
+    /** R8 outline: startReplaceGroup(key); stringResource(res); end(isNode). */
     public static String resolveString(B0.u_2 composer, int key, int res, B0.u_2 sameComposer, boolean isNode) {
         return app.outline.ComposeOutlines.groupedString(composer, key, res, sameComposer, isNode);
     }
@@ -65,24 +65,24 @@ public final class HashCombiner {
         return resolveString(composer, key, res, sameComposer, isNode);
     }
 
-    /** The same R8 outline as resolveString under the name SheetContent uses (added by helper "homeb"). */
+    /** The same R8 outline as resolveString under the name SheetContent uses. */
     public static String stringResourceOr(B0.u_2 composer, int key, int res, B0.u_2 sameComposer, boolean isNode) {
         return resolveString(composer, key, res, sameComposer, isNode);
     }
 
-    /** R8 outline: Spacer(modifier.height(height)); then stringResource(res) (added by helper "traffic"). */
+    /** R8 outline: Spacer(modifier.height(height)); then stringResource(res). */
     public static String spacerStringRes(P0.q_2 modifier, float height, B0.u_2 composer, int res, B0.u_2 sameComposer) {
         insets.Insets.spacer(composer, insets.ChatThemeValues.height(modifier, height));
         return ((android.content.res.Resources) sameComposer.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c)).getString(res);
     }
 
-    /** Same concatenation, as RequestRouteAction builds the group add route (added by helper component). */
+    /** Same concatenation, as RequestRouteAction builds the group add route. */
     public static String joinStrings(String first, String second, String third) {
         return concat(first, second, third);
     }
 
-    /** The tail of a data-class toString: appends the value and the closing char, returns the text (added by helper "rest"). */
+    /** The tail of a data-class toString: appends the value and the closing char, returns the text. */
     public static String appendTo(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }

@@ -10,7 +10,7 @@ public final class GraphicsExt {
     }
 
     /**
-     * lerp(value, minimum) (added by helper chat2; R8 put the float coerceAtLeast here): value, at least minimum, handed
+     * lerp(value, minimum) (R8 put the float coerceAtLeast here): value, at least minimum, handed
      * on to kotlin's coerceAtLeast.
      */
     public static float lerp(float value, float minimum) {

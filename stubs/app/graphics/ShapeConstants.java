@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics RectangleShapeKt under the readable name app.graphics.ShapeConstants
-// (written by helper stabs): Rectangle = RectangleShape, the W0.y_2.b value.
+//: Rectangle = RectangleShape, the W0.y_2.b value.
 package app.graphics;
 
 public final class ShapeConstants {

@@ -3,7 +3,7 @@
 package app.scroll;
 
 public interface ScrollLock extends e1.a_2, feedback.ScrollLock {
-    /** performHapticFeedback(type) under the readable name (added by helper homea). */
+    /** performHapticFeedback(type) under the readable name. */
     default void engage(int type) {
         a(type);
     }

@@ -5,7 +5,7 @@ package app.sync;
 public class P_2 {
     public static final P_2 g = new SyncOptions();
 
-    /** The action run for ImeAction.Go (null in Default); added by helper jobs with the constructor below. */
+    /** The action run for ImeAction.Go (null in Default) with the constructor below. */
     public final kotlin.jvm.functions.Function1 onGo;
 
     protected P_2() {

@@ -16,7 +16,7 @@ public class S_2 {
     public boolean b() {
         return (Boolean) focused.getValue();
     }
-    /** getLayoutResult() (added by helper disp): the text layout of the field, null as no text is laid out here. */
+    /** getLayoutResult(): the text layout of the field, null as no text is laid out here. */
     public Object d() {
         return null;
     }

@@ -41,7 +41,7 @@ public final class ImageWriter {
         V.A_2.b(painter, null, m, null, null, 1f, null, composer, changed, 0);
     }
 
-    /** Canvas(modifier, onDraw) (added by helper groups): Spacer(modifier.drawBehind(onDraw)). */
+    /** Canvas(modifier, onDraw): Spacer(modifier.drawBehind(onDraw)). */
     public static void write(P0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, B0.u_2 composer, int changed) {
         b0.c_2.d(composer, T0.g_2.d(modifier, onDraw));
     }

@@ -9,7 +9,7 @@ import java.util.Map;
 public class InitFailure {
     public final Map handles = new LinkedHashMap();
 
-    /** ModulusPoly(field, coefficients) role (added by helper jobs for app.codec.GaloisField929's zero and one): the
+    /** ModulusPoly(field, coefficients) role (for app.codec.GaloisField929's zero and one): the
      *  polynomial over the field (the GF(929) object) with its coefficients, highest degree first, leading zeros
      *  dropped as ZXing's ModulusPoly does (a zero polynomial keeps the single 0). */
     public Object field;

@@ -3,7 +3,7 @@
 package app.util4;
 
 public class q_2 {
-    /** The registered providers by key (added by helper jobs, with n). */
+    /** The registered providers by key (with n). */
     private final java.util.Map<String, F2.d_2> providers = new java.util.LinkedHashMap<>();
 
     /** registerSavedStateProvider(key, provider): one provider per key, as in the library. */

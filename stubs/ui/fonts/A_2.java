@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda class (R8 name ui.fonts.A_2), built as A_2(a, b, kind). Kind 1 = the initial
 // value block of rememberLazyGridState: a new LazyGridState (e0.v_2) at first visible item a with scroll offset b.
-// (Other kinds R8 merged in here are added by the helpers whose callers use them.)
+// (Other kinds R8 merged in here are callers use them.)
 package ui.fonts;
 
 public final class A_2 implements o6.a_2 {

@@ -13,7 +13,7 @@ public final class Button {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    /** Text under the name Button (added by helper calllog: app/calllog/ChatPanels): the same as text. */
+    /** Text under the name Button (app/calllog/ChatPanels): the same as text. */
     public static void Button(String text, P0.q_2 modifier, long color, long fontSize, Object fontStyle, E1.k_2 fontWeight,
                               Object fontFamily, long letterSpacing, Object textDecoration, L1.k_2 textAlign, long lineHeight,
                               int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
@@ -22,7 +22,7 @@ public final class Button {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    /** Text under the name Button.Text (added by helper chat2): the same composable as b2_2.b (hands on to it). */
+    /** Text under the name Button.Text: the same composable as b2_2.b (hands on to it). */
     public static void Text(String text, P0.q_2 modifier, long color, long fontSize, Object fontStyle, E1.k_2 fontWeight,
                             Object fontFamily, long letterSpacing, Object textDecoration, L1.k_2 textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
@@ -31,7 +31,7 @@ public final class Button {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    /** Text under the name Button.label (added by helper chat): the same composable as b2_2.b (hands on to it). */
+    /** Text under the name Button.label: the same composable as b2_2.b (hands on to it). */
     public static void label(String text, P0.q_2 modifier, long color, long fontSize, Object fontStyle, E1.k_2 fontWeight,
                              Object fontFamily, long letterSpacing, Object textDecoration, L1.k_2 textAlign, long lineHeight,
                              int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,

@@ -20,7 +20,7 @@ public final class ChatScaffold {
         K0_2.h(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
-    /** MotionScheme.standard's spec for a key (added by helper chat): fast spatial = spring(0.9, 1400), fast effects =
+    /** MotionScheme.standard's spec for a key: fast spatial = spring(0.9, 1400), fast effects =
      *  spring(1, 3800). */
     public static anim.AnimationSpecs animationSpec(motion.MotionTier key, B0.u_2 composer) {
         return key == motion.MotionTier.FastSpatial ? new T.k0_2(0.9f, 1400f, null) : new T.k0_2(1f, 3800f, null);

@@ -12,7 +12,7 @@ public class ThemeSource extends TypeScale {
     public final ThemeColors bodyLarge;
     public final ThemeColors bodySmall;
     public final ThemeColors colors;
-    /** More styles under the names the code reads (added by helper chat): bodyColors = bodyMedium, captionColors =
+    /** More styles under the names the code reads: bodyColors = bodyMedium, captionColors =
      *  bodySmall, headerColors = titleLarge, labelColors = labelMedium. */
     public final ThemeColors bodyColors;
     public final ThemeColors captionColors;

@@ -7,7 +7,7 @@ public final class q1_2 {
     private q1_2() {
     }
 
-    /** The slider track's inset alignment line (added by helper chat2): where the track's tick area starts. */
+    /** The slider track's inset alignment line: where the track's tick area starts. */
     public static final n1.AlignmentLine f = new n1.AlignmentLine("SliderTrackInset");
 
     public static void c(t1_2 state, P0.q_2 modifier, boolean enabled, Z0_2 colors, Z.k_2 interactionSource,
@@ -21,7 +21,7 @@ public final class q1_2 {
 
     /**
      * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
-     * interactionSource) with the default thumb and track (added by helper ui): the stand-ins draw neither and deliver
+     * interactionSource) with the default thumb and track: the stand-ins draw neither and deliver
      * no drag, so only the slider's group is composed and onValueChange is not called.
      */
     public static void b(float value, o6.c_2 onValueChange, P0.q_2 modifier, boolean enabled,

@@ -13,7 +13,7 @@ public class s2_2 implements LazyListItem {
         visible.setValue(Boolean.FALSE);
     }
 
-    /** isVisible (added by helper calllog): whether the tooltip is shown; read by the tooltip popup (y0.h_2.d). */
+    /** isVisible: whether the tooltip is shown; read by the tooltip popup (y0.h_2.d). */
     public boolean isVisible() {
         return Boolean.TRUE.equals(visible.getValue());
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SliderState (R8 name ui.widgets.t1_2), as the slider semantics read it
-// (RingtoneEffect's slider kind): N = the value state (B0.p0_2, a float state). Added by helper "scalls".
+// (RingtoneEffect's slider kind): N = the value state (B0.p0_2, a float state).
 package ui.widgets;
 
 public final class t1_2 {
@@ -11,23 +11,23 @@ public final class t1_2 {
     }
 
     /**
-     * The slider's orientation (added by helper chat2, for the slider measure policy): this state is made with the
+     * The slider's orientation (for the slider measure policy): this state is made with the
      * value alone, so it is a horizontal slider.
      */
     public final X.Orientation W = X.Orientation.Horizontal;
 
-    /** steps (added by helper chat2): the number of discrete steps between the ends; none for this state. */
+    /** steps: the number of discrete steps between the ends; none for this state. */
     public final int s = 0;
 
-    /** tickFractions (added by helper chat2): the fractions of the ticks, none when steps is 0, else steps + 2 ticks. */
+    /** tickFractions: the fractions of the ticks, none when steps is 0, else steps + 2 ticks. */
     public final float[] Q = tickFractions(s);
 
-    /** The measured width and height of the slider, written by its measure policy (added by helper chat2). */
+    /** The measured width and height of the slider, written by its measure policy. */
     public final B0.q0_2 R = new B0.q0_2(0);
     public final B0.q0_2 S = new B0.q0_2(0);
 
     /**
-     * coercedValueAsFraction (added by helper chat2): the value's place in the value range 0..1, the value coerced
+     * coercedValueAsFraction: the value's place in the value range 0..1, the value coerced
      * into the range first.
      */
     public float b() {

@@ -2,8 +2,7 @@ package I1;
 
 /**
  * An app click lambda R8 placed in I1 (kind 1, the only kind the code builds: a colour swatch of the accent sheet,
- * app.chat2.SectionContent kind 1): picks the swatch's colour, onColorSelected(Color(color)). Written by helper ui
- * from its caller.
+ * app.chat2.SectionContent kind 1): picks the swatch's colour, onColorSelected(Color(color)).
  */
 public final class d_2 implements o6.a_2 {
     public final int kind;

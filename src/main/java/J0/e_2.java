@@ -28,7 +28,6 @@ public final class e_2 implements o6.e_2 {
         switch (kind) {
             case 4:
                 // UiComponentsKt.TabBar(selected, profileName, profileImage, onSelect), moved to UiComponentsKtTabBar
-                // (added by helper "theme").
                 app.chat2.UiComponentsKtTabBar.TabBar((app.chat2.MainTab) a, (String) b, (String) c, (o6.c_2) d,
                         (B0.u_2) composer, B0.w_2.J(changed | 1));
                 return kotlin.Unit.INSTANCE;

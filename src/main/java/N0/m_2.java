@@ -1,7 +1,7 @@
 package N0;
 
 /**
- * R8 lambda group of lazy-grid content blocks (written by helper "call"). Kind 2 is the sticker sheet's grid
+ * R8 lambda group of lazy-grid content blocks. Kind 2 is the sticker sheet's grid
  * (ComposeSlotLambda kind 6): for every pack of app.accounts.StickerCatalog, a header with the pack's title
  * (ComposeSlotLambda kind 5) and then one cell per sticker, showing its glyph; tapping a cell hands the sticker id
  * ("emoji:" + glyph) to onSelect.

@@ -22,8 +22,7 @@ public final class b_2 {
     }
 
     /**
-     * The composition stack-trace frames (O0.b_2) of the group at the reader's position, innermost first (added by
-     * helper homea). The stand-in composer keeps no slot table or source information, so there are none.
+     * The composition stack-trace frames (O0.b_2) of the group at the reader's position, innermost first. The stand-in composer keeps no slot table or source information, so there are none.
      */
     public static java.util.ArrayList C(app.compose.state.SlotReader reader, Object sourceInformation, int group,
                                    Object parent) {
@@ -31,25 +30,25 @@ public final class b_2 {
     }
 
     /**
-     * A contact's shown name (added by helper sinfo, from ContactInfoScreen): nickname, else username, else the bare
+     * A contact's shown name (from ContactInfoScreen): nickname, else username, else the bare
      * account id; hands on to SettingsComposables.resolveAccountName.
      */
     public static String U(String nickname, String username, String accountId) {
         return SettingsComposables.resolveAccountName(nickname, username, accountId);
     }
 
-    /** The shown name of a contact record (added by helper sinfo, from GroupInfoScreen's member names). */
+    /** The shown name of a contact record (from GroupInfoScreen's member names). */
     public static String T(app.messages.ContactEntity contact, String accountId) {
         return SettingsComposables.resolveAccountName(contact.nickname, contact.username, accountId);
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (added by helper util), packed as the Constraints
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as the Constraints
      *  stand-in M1.a_2 packs them. */
     public static long K(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return M1.a_2.a(0L, minWidth, maxWidth, minHeight, maxHeight, 0);
     }
 
-    /** Rect(offset, size) (added by helper rest): the rect whose top-left is the packed Offset and whose extent is
+    /** Rect(offset, size): the rect whose top-left is the packed Offset and whose extent is
      *  the packed Size (both: x/width in the high float bits, y/height in the low). */
     public static V0.c_2 r(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * The scan screen's image-picked callback (written by helper "call"; ScanScreenKt builds it with kind 8, as
+ * The scan screen's image-picked callback (ScanScreenKt builds it with kind 8, as
  * app.call.ui.StateActionHandler kind 8 does the same work): a null Uri (picker cancelled) is ignored, and so is any
  * image while a scanned code is being processed; otherwise app.picker.LoadPickedImageTask reads the image for a QR code
  * on the screen's scope, putting the text into the scanned state or counting a failure.

@@ -1,7 +1,7 @@
 package analysis;
 
 /**
- * The scan screen's camera-frame analyzer (written by helper "call"; CameraBindTask sets it on the ImageAnalysis use
+ * The scan screen's camera-frame analyzer (CameraBindTask sets it on the ImageAnalysis use
  * case): reads each frame's luminance plane for a QR code and hands the decoded text to onCode (CameraBindTask passes
  * MultiCaseLambda kind 0, which posts it to the main executor). Frames without a readable code are skipped.
  */

@@ -3,7 +3,7 @@ package avatar;
 /**
  * The app's avatar composable under the name the settings rows call it by (avatar.AvatarKt, used by
  * app.chat2.SettingsScreenContent kind 0): avatar(name, id, size, verified, avatarPath, online) is
- * app.ui.components.Components.Avatar with the same parameters. Written by helper chat2.
+ * app.ui.components.Components.Avatar with the same parameters.
  */
 public final class AvatarKt {
     private AvatarKt() {

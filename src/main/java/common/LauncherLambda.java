@@ -1,7 +1,7 @@
 package common;
 
 /**
- * The scan screen's "gallery" button (written by helper "call"; ScanScreenKt builds it with kind 3): opens the image
+ * The scan screen's "gallery" button (ScanScreenKt builds it with kind 3): opens the image
  * picker through the remembered launcher (input "image/*"); the picked Uri goes to the launcher's callback.
  */
 public final class LauncherLambda implements o6.a_2 {

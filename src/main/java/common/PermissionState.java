@@ -1,7 +1,7 @@
 package common;
 
 /**
- * A runtime permission the scan screen needs (written by helper "call"; widgets.PermissionStates builds it, the same
+ * A runtime permission the scan screen needs (widgets.PermissionStates builds it, the same
  * shape as app.chat2.PermissionGate and ConditionalAction): check says whether it is granted; requestPermission runs
  * onGranted at once when it is, otherwise keeps both callbacks in pending (whose result callback runs one of them
  * when the platform answers) and launches the request.

@@ -2,7 +2,7 @@ package contacts;
 
 /**
  * The rows of one section of the two-section contacts list (LazyListScope.items content: item scope, index,
- * composer, changed). Written by helper "textfield" (the class was missing). kind = the section (0 first, 1 second);
+ * composer, changed). kind = the section (0 first, 1 second);
  * both draw the same row: the contact's display name (nickname, else username, else account id), then "@username"
  * when there is one; tapping the row opens the chat with the contact (app.peers.ui.NavigateAction kind 0).
  */

@@ -1,8 +1,7 @@
 package contacts;
 
 /**
- * Fixed parts of the two-section contacts list (Compose singletons). Written by helper "textfield" (the class was
- * missing; the section titles are not recorded in the first commit: the sections are read as the pinned contacts and
+ * Fixed parts of the two-section contacts list (Compose singletons). (The section titles are not recorded in the first commit: the sections are read as the pinned contacts and
  * the others, after ContactEntity.pinned).
  * firstHeader / secondHeader: the sections' titles ("Pinned", "Contacts"), padded 16 dp at the start, 12 dp above and
  * 8 dp below; footer: a full-width spacer as tall as the tab bar, so the last row can scroll clear of it.

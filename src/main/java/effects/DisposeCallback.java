@@ -1,8 +1,7 @@
 package effects;
 
 /**
- * The onDispose steps of two DisposableEffects (R8-merged), chosen by kind. Written by helper "textfield" (the class
- * was missing).
+ * The onDispose steps of two DisposableEffects (R8-merged), chosen by kind.
  * Kind 5 (target: the chat's view model, extra: the conversation ids the effect marked as open): when the chat screen
  * leaves, session.ActiveConversation.id is cleared if it still names one of those ids (a chat opened since then keeps
  * its own id).

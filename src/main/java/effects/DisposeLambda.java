@@ -1,8 +1,7 @@
 package effects;
 
 /**
- * The onDispose steps of two DisposableEffects (R8-merged, three captured values), chosen by kind. Written by helper
- * "textfield" (the class was missing).
+ * The onDispose steps of two DisposableEffects (R8-merged, three captured values), chosen by kind.
  * Kind 1 (SaveableStateHolder's per-key effect; first: the holder's store, second: the key, third: the key's
  * registry holder): when the key leaves composition and its holder is still the registered one, the holder is
  * unregistered and what it saves is kept as the key's saved state (an empty save keeps nothing).

@@ -3,7 +3,7 @@ package iconui;
 /**
  * The app's sized, tinted icon under the name the settings rows call it by (iconui.IconKt, used by
  * app.chat2.SettingsScreenContent): icon(icon, modifier, size, tint, contentDescription) is
- * SettingsComposables.SettingsIcon (R8 name a5.b_2.v) with the same parameters. Written by helper chat2.
+ * SettingsComposables.SettingsIcon (R8 name a5.b_2.v) with the same parameters.
  */
 public final class IconKt {
     private IconKt() {

@@ -1,8 +1,8 @@
 package keys;
 
 /**
- * Key functions of the contacts lists (R8-merged Function1 on an item, kind chosen by the caller). Written by helper
- * "textfield" (the class was missing). Kind 5: a contact row's key, its account id, so a row keeps its state when the
+ * Key functions of the contacts lists (R8-merged Function1 on an item, kind chosen by the caller).
+ * Kind 5: a contact row's key, its account id, so a row keeps its state when the
  * list reorders.
  */
 public final class KeyLambda implements kotlin.jvm.functions.Function1 {

@@ -1,7 +1,7 @@
 package peers;
 
 /**
- * Fixed parts of the contacts list (Compose singletons). Written by helper "textfield" (the class was missing).
+ * Fixed parts of the contacts list (Compose singletons).
  * footer: the list's last item, a full-width spacer as tall as the tab bar (74 dp), so the last contact can scroll
  * clear of the bar. It is the same body as app.peers.ui.ComposableHolder.LAMBDA (PeerItemLambda), which can't join the
  * build yet (it reads UiComponentsKt.TabBarHeight).

@@ -1,8 +1,7 @@
 package receivers;
 
 /**
- * A broadcast receiver tied to a lifecycle (R8-merged, kind chosen by the caller). Written by helper "textfield" (the
- * class was missing; what kind 1 listens to is worked out from its shape only: a Context and a settable state).
+ * A broadcast receiver tied to a lifecycle (R8-merged, kind chosen by the caller). (What kind 1 listens to is worked out from its shape only: a Context and a settable state).
  * Kind 1: while the owner is started, listens for connectivity changes and keeps the state at whether the device
  * has a connected network (written at once on start, then on each change); stops listening on stop.
  */

@@ -6,7 +6,7 @@ import app.group3.GroupMessageUtils;
 import flow.ComposeModifier;
 
 /**
- * The restart block of GroupMessageUtils.layout (kind 5; written by helper groups): recomposes the layout with the
+ * The restart block of GroupMessageUtils.layout (kind 5): recomposes the layout with the
  * same modifier, content and flags (the changed flags marked as forced, as a restart does).
  */
 public final class RecomposeAction implements kotlin.jvm.functions.Function2 {

@@ -1,7 +1,7 @@
 package runtime;
 
 /**
- * The scan screen's "allow camera" button (written by helper "call"; ScanScreenKt builds it with kind 18, the same
+ * The scan screen's "allow camera" button (ScanScreenKt builds it with kind 18, the same
  * work as app.compose.state.SwitchedAction kind 18 does for a PermissionGate): asks for the permission; a grant sets
  * the granted state and clears the denied one, a refusal sets the denied state.
  */

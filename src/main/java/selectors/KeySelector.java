@@ -3,7 +3,7 @@ package selectors;
 import selection.CommandSelection;
 
 /**
- * R8-merged Function1 lambdas, chosen by kind. Written by helper "textfield" (the class was missing).
+ * R8-merged Function1 lambdas, chosen by kind.
  * Kinds 1 and 2: the keys of the two contacts sections' rows, a contact's account id.
  * Kinds 12 to 17: the delete key commands of a text field (compose foundation TextFieldKeyInput), each building the
  * DeleteSurroundingTextCommand (F1.e_2) for a collapsed selection, or null when there is nothing to delete:

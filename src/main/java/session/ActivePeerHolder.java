@@ -3,7 +3,7 @@ package session;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Process-wide record of the chat peer the user is opening or looking at (written by helper "call" for
+ * Process-wide record of the chat peer the user is opening or looking at (for
  * app.peers.ui.NavigateAction). NavigateAction's default kind sets {@link #activePeer} to the peer before it
  * navigates to "chat/{peer}", so code running during that navigation already finds the peer. Both slots start
  * as null; readers must handle null.

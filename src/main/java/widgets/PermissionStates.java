@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 /**
- * The scan screen's remembered camera permission (written by helper "call"): a common.PermissionState whose check
+ * The scan screen's remembered camera permission: a common.PermissionState whose check
  * asks the platform whether CAMERA is granted and whose request goes through the hosting activity's RequestPermission
  * launcher; the grant or refusal runs the pending callback.
  */

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import relay.RelayServer;
 
 /**
- * Issue 13: A picks a profile picture (the crop view's result, StateActionHandler kind 7 -> saveAvatarTask): it is
+ * A picks a profile picture (the crop view's result, StateActionHandler kind 7 -> saveAvatarTask): it is
  * stored as a 512x512 JPEG under "avatar_path" and sent to A's contacts, where B stores it on A's contact row.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import relay.RelayServer;
 
-/** Issue 13: the profile's edit sheet claims a username and saves the nickname; the privacy card hides the username. */
+/** The profile's edit sheet claims a username and saves the nickname; the privacy card hides the username. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private RelayServer server;

@@ -12,18 +12,18 @@ public class Composer extends B0.u_2 {
     public long compositeKeyHash;
     /** key: compoundKeyHash under another name. */
     public long key;
-    /** changeListWriter (added by helper homea): where the composer records its changes. */
+    /** changeListWriter: where the composer records its changes. */
     public C0.b_2 changeList = new C0.b_2(new C0.a_2());
-    /** The recompose-scope holder in use (added by helper homea). */
+    /** The recompose-scope holder in use. */
     public ScopeHolder scopeHolder;
-    /** Pending group indices of the current insert (added by helper homea); null when none. */
+    /** Pending group indices of the current insert; null when none. */
     public int[] pendingIndices;
-    /** Pending provider updates by group (added by helper homea); null when none. */
+    /** Pending provider updates by group; null when none. */
     public Q.x pendingMap;
-    /** slotTable (added by helper homea): the stand-in records no groups, so it stays empty. */
+    /** slotTable: the stand-in records no groups, so it stays empty. */
     public GroupTable groupTable = new GroupTable();
 
-    /** parentStackTrace() (added by helper homea): the stack-trace frames of the parent compositions; none here. */
+    /** parentStackTrace(): the stack-trace frames of the parent compositions; none here. */
     public java.util.List parentStackTrace() {
         return java.util.Collections.emptyList();
     }
@@ -56,7 +56,7 @@ public class Composer extends B0.u_2 {
         b0(key);
     }
 
-    /** startNode() under this name (added by helper stabs: app.lock.ui.OnboardingLambda calls it without a key). */
+    /** startNode() under this name (app.lock.ui.OnboardingLambda calls it without a key). */
     public void startReplaceableGroup() {
         f0();
     }

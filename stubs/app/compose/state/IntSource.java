@@ -6,7 +6,7 @@ public class IntSource extends B0.q0_2 {
         super(value);
     }
 
-    /** setIntValue(value) (added by helper homea). */
+    /** setIntValue(value). */
     public void setIntValue(int value) {
         h(value);
     }

@@ -42,7 +42,7 @@ class CallLogDao(@JvmField val database: AppDatabase_Impl) {
     suspend fun bindTask(now: Long, callId: String): Int =
         C2.g_2.d(database, UpdateCountTask(this, now, callId)) as Int
 
-    /** Inserts a row (the same insert-or-replace as upsertTask; added by helper "calls"). */
+    /** Inserts a row (the same insert-or-replace as upsertTask). */
     suspend fun insert(entity: CallLogEntity) {
         upsertTask(entity)
     }
@@ -62,7 +62,7 @@ class CallLogDao(@JvmField val database: AppDatabase_Impl) {
         C2.g_2.d(database, RunUpdateTask(this, 0))
     }
 
-    /** Rows of calls that never ended (endedAt still null) and started before [cutoff] (added by helper "calls"). */
+    /** Rows of calls that never ended (endedAt still null) and started before [cutoff]. */
     @Suppress("UNCHECKED_CAST")
     suspend fun findOrphaned(cutoff: Long): List<CallLogEntity> {
         val query = C2.x.a(1, "SELECT * FROM call_log WHERE endedAt IS NULL AND startedAt < ?")

@@ -17,7 +17,7 @@ public final class AppLog {
     static {
         logLines = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     }
-    // logLines under its R8 field name (added by helper call; read by CameraBindTask).
+    // logLines under its R8 field name (read by CameraBindTask).
     public static final F6.V_2 entries = F6.V_2.wrap(logLines);
     public static void append(LogLevel level, String text) {
         List previous;

@@ -611,8 +611,7 @@ open class SessionManager(
 
     /**
      * Makes sure a session with [remoteAccountId] exists before encrypting to it (CallOrchestrator):
-     * the peer's bundle is fetched and processed only when the store holds no session yet (added by
-     * helper "calls").
+     * the peer's bundle is fetched and processed only when the store holds no session yet.
      */
     suspend fun ensureSession(remoteAccountId: String) {
         val address = org.signal.libsignal.protocol.SignalProtocolAddress(remoteAccountId, 1)

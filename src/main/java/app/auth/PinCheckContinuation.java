@@ -9,7 +9,7 @@ import app.settings.AppLockManager;
 /**
  * The app-lock PIN dialog's confirm action (a suspend block taking the typed PIN): when the PIN matches the unlock
  * PIN the app lock is turned off (prefs veil_app_lock "enabled", AppLockManager.enabledState, statusState) and the
- * dialog is closed (dialogState); returns whether it matched. Added by helper chat.
+ * dialog is closed (dialogState); returns whether it matched.
  */
 public final class PinCheckContinuation implements o6.e_2 {
     private final Context context;

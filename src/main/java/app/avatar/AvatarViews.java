@@ -2,7 +2,7 @@ package app.avatar;
 
 /**
  * The avatar composable under the name the sheets call (avatar(name, id, sizeDp, verified, avatarPath, online)): the
- * app's Avatar (app.ui.components.Components.Avatar). Added by helper chat.
+ * app's Avatar (app.ui.components.Components.Avatar).
  */
 public final class AvatarViews {
     private AvatarViews() {

@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The voice-note waveform bars computed so far, by audio file path (app.chat2.ArrayRequest reads it before decoding a
- * file and stores each result it builds). Failed paths are not stored. Written by helper chat2.
+ * file and stores each result it builds). Failed paths are not stored.
  */
 public final class WaveformCache {
     private WaveformCache() {

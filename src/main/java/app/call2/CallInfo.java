@@ -1,7 +1,7 @@
 package app.call2;
 
 /**
- * The details shown in the call screen's info section (written by helper "call"; CallUtils.callInfoSection draws
+ * The details shown in the call screen's info section (CallUtils.callInfoSection draws
  * it, RelayBannerLambda and ComposeSlotLambda kind 0 pass it on): taken from the engine's CallSnapshot, whether
  * media goes through the relay (TURN) or direct, and the two DTLS fingerprints the call is pinned to.
  */

@@ -4,7 +4,7 @@ import com.valrovel.harness.R;
 
 /**
  * The three forms of the chat's top bar (ChatScreenContent picks one by ChatScreenMode): the selection bar, the
- * search bar and the normal bar. Added by helper chat.
+ * search bar and the normal bar.
  */
 public final class ChatScreens {
     private ChatScreens() {

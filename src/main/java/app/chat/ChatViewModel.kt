@@ -169,7 +169,7 @@ class ChatViewModel(
     }
 
     /**
-     * Drops the reply and edit targets while keeping the selected messages (added by helper call; StateActionHandler
+     * Drops the reply and edit targets while keeping the selected messages (StateActionHandler
      * kind 2 calls it when the selected messages are forwarded to another peer, before the forward job reads the
      * selection). Inferred from that one caller.
      */

@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * A top-bar action on the chat's view model, by kind: 1 leaves selection mode, 2 and 3 move to the previous and the
- * next search hit (staying within the hits), 4 closes the search, 5 opens it. Added by helper chat.
+ * next search hit (staying within the hits), 4 closes the search, 5 opens it.
  */
 public final class ChatViewModelAction implements o6.a_2 {
     public final ChatViewModel viewModel;

@@ -1,8 +1,7 @@
 package app.chat;
 
 /**
- * The chat search bar's query callback (kind 6): runs the view model's search for the typed query. Added by helper
- * chat.
+ * The chat search bar's query callback (kind 6): runs the view model's search for the typed query.
  */
 public final class ChatViewModelCallback implements o6.c_2 {
     public final ChatViewModel viewModel;

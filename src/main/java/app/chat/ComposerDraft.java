@@ -6,7 +6,7 @@ package app.chat;
  * same text as observed state for the text field. As the field's onValueChange it takes each edit; as the
  * screen's DisposableEffect result it keeps the text as the chat's draft when the screen is left (SendMessageSuspend:
  * updateDraft, or the group's draft), unless nothing changed since the stored draft. The save runs on GlobalScope
- * and IO, as the view model's scope ends with the screen. Added by helper chat.
+ * and IO, as the view model's scope ends with the screen.
  */
 public final class ComposerDraft implements o6.c_2, androidx.compose.runtime.DisposableEffectResult {
     public final ChatViewModel viewModel;

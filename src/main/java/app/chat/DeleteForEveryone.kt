@@ -10,7 +10,7 @@ import org.json.JSONObject
 /**
  * Deletes the message [messageId] of the open chat on both sides: in a one-to-one chat the peer is first sent a
  * {"type":"delete"} control message naming the message's server id, then the message is deleted here and
- * the chat row re-pointed (as DeleteForMeJob does). Added by helper chat.
+ * the chat row re-pointed (as DeleteForMeJob does).
  */
 suspend fun deleteForEveryone(owner: ChatViewModel, messageId: String) {
     val repository = owner.chatRepository

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Launched block that deletes one message of the open chat for everyone (DeleteForEveryoneKt.deleteForEveryone: the
- * peer is asked to delete it too, then it is deleted here). Added by helper chat.
+ * peer is asked to delete it too, then it is deleted here).
  */
 public final class DeleteForEveryoneJob implements Function2 {
     private final ChatViewModel owner;

@@ -3,7 +3,7 @@ package app.chat;
 /**
  * The suspend block that saves our emoji reaction to a message (launched on the view model's scope by
  * TextFieldCallback kind 3): runs saveEntry(viewModel, messageId, emoji) from SaveEntrySuspend.kt with the launching
- * coroutine's continuation. Written by helper "textfield" (the caller builds it as a suspend lambda with a trailing
+ * coroutine's continuation. (The caller builds it as a suspend lambda with a trailing
  * null completion; the first commit has only the top-level function).
  */
 public final class SaveEntrySuspend implements kotlin.jvm.functions.Function2 {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The app-lock switch's "turn on" action (UiActionRunner kind 6): checks that the device can authenticate the user,
  * stores that in grantedState, then asks for the device unlock, whose success turns the app lock on (statusState)
- * and reports to resultState. Added by helper chat.
+ * and reports to resultState.
  */
 public final class SheetToggleAction implements o6.a_2 {
     private final UiActionRunner runner;

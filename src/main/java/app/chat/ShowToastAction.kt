@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Coroutine body that runs a chat action and reports its outcome (written by helper "call"; started by
+ * Coroutine body that runs a chat action and reports its outcome (started by
  * app.call.ui.StateActionHandler kind 2 after a forward target is picked): the action runs, and when it yields a
  * message (a text, or a string resource id) that message is shown in the screen's snackbar.
  */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
  * Seeds the chat screen's composer ([draft]) with the draft stored for [viewModel]'s chat (the chat row's, or the
  * group thread's), unless something is typed already. ChatUiState.initialDraft carries the draft on the first state
  * only, and a collector can miss that state when the chat row changes at once (opening the chat marks it read), so
- * the screen also reads it here once. Added by helper chat.
+ * the screen also reads it here once.
  */
 suspend fun seedDraft(viewModel: ChatViewModel, draft: ComposerDraft) {
     val stored = if (viewModel.isGroup) {

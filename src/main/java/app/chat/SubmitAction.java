@@ -4,7 +4,7 @@ import app.messages.MessageEntity;
 
 /**
  * The play click of a voice message row (BubbleComponentsKt.MessageItem, kind 1): hands the row's message id and its
- * audio file path to the row's onPlay callback (ChatActions kind 2 takes (id, path)). Written by helper chat2 from its caller.
+ * audio file path to the row's onPlay callback (ChatActions kind 2 takes (id, path)).
  */
 public final class SubmitAction implements o6.a_2 {
     public final o6.e_2 onPlay;

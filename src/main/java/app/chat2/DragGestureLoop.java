@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
  * The per-gesture block DragGestureHandler hands to awaitEachGesture: one press of a hold-to-fill control, run by
  * SequenceRunner (haptic tick on press, progress fills to one over durationMillis while held and calls onFinished;
  * an early release animates it back). The haptics come under their R8 name e1.a_2 and go on under the readable one.
- * Written by helper ui from its caller and SequenceRunner.
+ *
  */
 public final class DragGestureLoop implements kotlin.jvm.functions.Function2 {
     public final e1.a_2 haptics;

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * While enabled it detects horizontal drags: each drag step moves dx within 0..maxOffset and arms the reply once dx
  * passes threshold (with haptic feedback; DragChangeHandler); when the drag ends, an armed swipe calls onSwipeReply
  * and dx springs back to 0 (ScrollToFlagAction); a cancelled drag only springs back and disarms. A disabled bubble
- * takes no gesture. Written by helper chat2 from its caller and the drag pieces beside it.
+ * takes no gesture.
  */
 public final class SwipeReplyHandler implements PointerInputEventHandler {
     public final boolean enabled;

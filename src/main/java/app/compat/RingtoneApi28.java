@@ -4,7 +4,7 @@ import android.media.Ringtone;
 
 /**
  * Ringtone calls that exist from API 28 (RingtoneEffect calls it only there): the incoming-call
- * ringtone loops until it is stopped. Written by helper "scalls" (the class was missing).
+ * ringtone loops until it is stopped.
  */
 public final class RingtoneApi28 {
     private RingtoneApi28() {

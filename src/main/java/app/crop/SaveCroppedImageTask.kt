@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Coroutine body that saves the cropped avatar (written by helper "call"; StateActionHandler kind 7 starts it on the
+ * Coroutine body that saves the cropped avatar (StateActionHandler kind 7 starts it on the
  * IO dispatcher once the crop view hands back the cropped image): account.saveAvatarTask stores it as the profile
  * picture, publishes the new path in [avatarPath] and tells the contacts.
  */

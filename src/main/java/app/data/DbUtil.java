@@ -5,7 +5,7 @@ package app.data;
  * statusIndicator(text, modifier, monospace) shows the text in the labelSmall style and the secondary text colour,
  * in the monospace family when monospace is set (defaults bit 2 = modifier, bit 4 = monospace, which defaults to
  * false). Used for a chat's id under its title, a voice message's status and a message's plain text caption.
- * Written by helper chat2 from its callers.
+ *
  */
 public final class DbUtil {
     private DbUtil() {

@@ -5,8 +5,7 @@ import android.os.Vibrator;
 
 /**
  * The dispose step of the incoming-call ringing effect (RingtoneEffect kind 0 returns it with kind
- * 2): stops the ringtone and cancels the vibration, either of which may be missing. Written by
- * helper "scalls" (the class was missing).
+ * 2): stops the ringtone and cancels the vibration, either of which may be missing.
  */
 public final class CleanupLambda implements B0.O_2 {
     public final Object scope;

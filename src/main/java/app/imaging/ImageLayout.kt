@@ -3,7 +3,7 @@ package app.imaging
 import android.graphics.Matrix
 
 /**
- * Where a bitmap is drawn in the avatar crop view (written by helper "call"; app.util5.ComposeUtilsKt.computeImageLayout
+ * Where a bitmap is drawn in the avatar crop view (app.util5.ComposeUtilsKt.computeImageLayout
  * works it out, StateActionHandler kind 4 draws with it): the bitmap is turned by [rotationDegrees] about its centre,
  * scaled by [scale], and its top-left corner is then placed at ([left], [top]) in the view.
  */

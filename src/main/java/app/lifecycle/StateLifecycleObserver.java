@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Mirrors a lifecycle into four states (written by helper "call"; StateActionHandler kind 5 adds it to the owner's
+ * Mirrors a lifecycle into four states (StateActionHandler kind 5 adds it to the owner's
  * lifecycle in a DisposableEffect and removes it on dispose): created (between ON_CREATE and ON_DESTROY), started
  * (ON_START to ON_STOP), resumed (ON_RESUME to ON_PAUSE), and the last event seen.
  */

@@ -6,7 +6,7 @@ import app.messages.GroupMemberEntity
 import java.util.concurrent.Callable
 
 /**
- * The save step of a `group_add` rotation (written by helper groups; app.group2.AddMembersJob passes it to
+ * The save step of a `group_add` rotation (app.group2.AddMembersJob passes it to
  * [GroupEpochRotation] as its change, the same shape as [GroupEpochSaver] and [GroupStateClearer]): stores each
  * invitee as a "member" added at the new epoch. An invitee removed earlier comes back (its row is replaced, so
  * removedAtEpoch is cleared); the owner and the members already current are left as they are.

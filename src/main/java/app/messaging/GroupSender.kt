@@ -106,7 +106,7 @@ class GroupSender(
         )
     }
 
-    /** Stores [draft] as the group's composer draft; null or blank clears it. (Added by helper chatb for the chat jobs.) */
+    /** Stores [draft] as the group's composer draft; null or blank clears it. (for the chat jobs.) */
     suspend fun sendGroupText(groupId: String, draft: String?) {
         C2.g_2.d(groupDao.database, app.accounts.ChatTimestampUpdateTask(groupDao, draft?.takeIf { it.isNotBlank() }, groupId, 2))
     }

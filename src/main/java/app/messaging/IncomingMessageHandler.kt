@@ -817,7 +817,7 @@ class IncomingMessageHandler(
     private val STICKER_PREVIEW = "\uD83C\uDF1F Sticker"
 
     // ---------------------------------------------------------------- edits and reactions
-    // (added by helper messaging: the members the frames ProfileFetchState, RoomJoinState and TypingState resume)
+    // (the members the frames ProfileFetchState, RoomJoinState and TypingState resume)
 
     /**
      * Edits our message [messageId] in the chat with [peerAccountId] to [newText] at [editedAt]. A message already
@@ -962,7 +962,7 @@ class IncomingMessageHandler(
     }
 
     // ---------------------------------------------------------------- replies and stickers
-    // (added by helper chatb: the members the chat jobs SendAttachmentSuspend/SendPlainSuspend and DeleteEntrySuspend call)
+    // (the members the chat jobs SendAttachmentSuspend/SendPlainSuspend and DeleteEntrySuspend call)
 
     /**
      * Sends [text] to [peerAccountId] as a new message; with [replyToId] it is a reply to that message, shown with
@@ -997,7 +997,7 @@ class IncomingMessageHandler(
     }
 
     // ---------------------------------------------------------------- attachments (photos, voice notes)
-    // (added by helper tmedia, issue 16: the send path SendImageSuspend / VoiceUploadJob call and the receive branch)
+    // (the send path SendImageSuspend / VoiceUploadJob call and the receive branch)
 
     /**
      * Sends the picked file at [uri] ([mimeType]) to [peerAccountId]: encrypted, uploaded, then linked in a message of

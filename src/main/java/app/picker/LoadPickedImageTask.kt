@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Coroutine body that reads a picked gallery image for a QR code (written by helper "call"; started by
+ * Coroutine body that reads a picked gallery image for a QR code (started by
  * actions.ScopeContextLambda and app.call.ui.StateActionHandler kind 8): app.scan.ui.loadPickedImage puts the decoded
  * text into [content], or counts a failure in [fail].
  */

@@ -19,7 +19,7 @@ public final class LockStateActions implements o6.Function0 {
         this.state = settableState;
     }
 
-    /** The same action for a state held under a readable MutableState name (added by helper calllog: app/calllog/ChatPanels). */
+    /** The same action for a state held under a readable MutableState name (app/calllog/ChatPanels). */
     public LockStateActions(app.compose.state.SettableState settableState, int i) {
         this((i0_2) settableState, i);
     }

@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * Flows the settings screens collect. enabledFlow: whether the app lock is on (AppLockManager.pinLockedState, the
- * read-only view of enabledState). Added by helper chat.
+ * read-only view of enabledState).
  */
 public final class ComposeLocalKeys {
     private ComposeLocalKeys() {

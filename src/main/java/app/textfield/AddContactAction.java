@@ -10,7 +10,7 @@ import app.chat2.PermissionGate;
 /**
  * The chat's call button: asks for the call permission through permissionGate, and once it is granted starts the
  * call (CoroutineLauncher of the same kind: 0 video, any other kind voice), which opens the call screen or shows
- * "Call failed". A refused permission shows "Call failed" too. Added by helper chat.
+ * "Call failed". A refused permission shows "Call failed" too.
  */
 public final class AddContactAction implements o6.a_2 {
     public final PermissionGate permissionGate;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Restart lambda of the onboarding verification card (kind 1): recomposes VerificationCard.verificationCard with the
- * same navController and the changed flags forced to "used". Written by helper stabs (the class was missing).
+ * same navController and the changed flags forced to "used".
  */
 public final class TrafficAction implements o6.e_2 {
     public final z2.C_2 navController;

@@ -3,7 +3,7 @@ package app.trim;
 /**
  * NavOptions builder of the onboarding exits (OnboardingCompletionAction kinds 0, 1 and the default pass 15, 17 and
  * 19): "home" opens with the "onboarding" route popped off inclusive, so Back does not return to the onboarding.
- * Written by helper stabs (the class was missing; the three kinds build the same options).
+ *
  */
 public final class CacheClearTask implements o6.c_2 {
     public final int kind;

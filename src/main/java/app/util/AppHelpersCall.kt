@@ -3,7 +3,7 @@
 
 package app.util
 
-// Part of the AppHelpers facade written by helper "call" for callers in app.call.ui.
+// Part of the AppHelpers facade for callers in app.call.ui.
 
 /**
  * The inbox list's header shown above the chats when the "All" filter is on (ComposeSlotLambda kind 8 puts it in a

@@ -51,7 +51,7 @@ public final class CallUtils {
 
     /**
      * GridItemSpan(currentLineSpan: Int) of Compose's lazy grid, merged here by R8: the packed value of
-     * a span of that many slots (the span in the low bits). (Added by helper "crash" for
+     * a span of that many slots (the span in the low bits). (for
      * ValueDecoder kind 28.)
      */
     public static long pack(int currentLineSpan) {
@@ -163,7 +163,7 @@ public final class CallUtils {
     }
 
     /**
-     * A call-option row (added by helper call; SignInScreenContentOther's options panel): [icon], the title with the
+     * A call-option row (SignInScreenContentOther's options panel): [icon], the title with the
      * subtitle below it, and a switch showing [checked]; tapping the row or the switch calls [onToggle].
      */
     public static void ToggleRow(c1.f_2 icon, String title, String subtitle, boolean checked, o6.a_2 onToggle,
@@ -191,7 +191,7 @@ public final class CallUtils {
         }
     }
 
-    /** The options panel's closing button (added by helper call): a full-width "Done" button calling [onDone]. */
+    /** The options panel's closing button: a full-width "Done" button calling [onDone]. */
     public static void DoneButton(o6.a_2 onDone, B0.u_2 composer, int changed) {
         composer.d0(1437640283);
         app.chat2.UiComponentsKt.LoadingButton(L4.a_2.P(com.valrovel.harness.R.string.recovery_pin_done, composer), null,
@@ -206,7 +206,7 @@ public final class CallUtils {
     }
 
     /**
-     * A call action button (added by helper call; ComposableActionLambda kind 0 restarts it): [icon] with [label]
+     * A call action button (ComposableActionLambda kind 0 restarts it): [icon] with [label]
      * and, below it, [caption]; when [enabled], tapping it calls [onClick], otherwise it is shown but inert.
      */
     public static void actionButton(c1.f_2 icon, String label, String caption, boolean enabled,
@@ -252,7 +252,7 @@ public final class CallUtils {
     }
 
     /**
-     * The call's details (added by helper call; ComposeSlotLambda kind 0 and RelayBannerLambda show it): how the
+     * The call's details (ComposeSlotLambda kind 0 and RelayBannerLambda show it): how the
      * media flows (through the relay, direct, or direct because no TURN relay was available) and the local and
      * remote DTLS fingerprints the call is pinned to.
      */
@@ -274,7 +274,7 @@ public final class CallUtils {
     }
 
     /**
-     * ZXing's QR encode, merged here by R8 (added by helper groups for GroupMessageUtils.qrCode): the QR code of
+     * ZXing's QR encode, merged here by R8 (for GroupMessageUtils.qrCode): the QR code of
      * contents as a module matrix, one cell per module plus the quiet zone the MARGIN hint asks for. Hints come under
      * their renamed names (encoding.HintKey to correction.ErrorLevel or a number) and go to the served ZXing encoder.
      */
@@ -291,7 +291,7 @@ public final class CallUtils {
     }
 
     /**
-     * scrollableHeader(title, scrolled, modifier, subtitle, actions, header, large) (added by helper calllog): a detail
+     * scrollableHeader(title, scrolled, modifier, subtitle, actions, header, large): a detail
      * screen's large top bar, as topbar.TopBars.DetailTopBar shows it: the title (with the modifier), the subtitle when
      * there is one and the actions row, then the header content below them. scrolled tells whether the content is
      * scrolled under the bar; no separation is drawn, so it is only read. Its restart scope is

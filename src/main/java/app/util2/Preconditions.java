@@ -24,7 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * The incoming-call screen (route call/incoming/{callId}/{peer}, DetailRouteContent case 11): rings
  * while the call is ringing, shows the caller with accept and decline rows, and leaves on the call
  * state (CallEndCoroutine: "accepted" opens the in-call screen; ended, rejected and timeout go home).
- * Written by helper "scalls" from the existing call pieces.
+ *
  */
 public final class Preconditions {
     private Preconditions() {
@@ -115,7 +115,7 @@ public final class Preconditions {
     }
 
     /**
-     * require(modifier) (added by helper chat2, for app.chat2.ContentThunk kind 1, the restart of this composable):
+     * require(modifier) (for app.chat2.ContentThunk kind 1, the restart of this composable):
      * Box(modifier), an empty box, handed on to the foundation-layout stand-in b0.t_2.a.
      */
     public static void require(P0.q_2 modifier, B0.u_2 composer, int changed) {

@@ -29,23 +29,23 @@ public final class AppUtils {
         return bundle;
     }
 
-    /** appLogo(modifier, size) (added by helper stabs): the app's logo mark at size x size dp. The artwork is not in the
+    /** appLogo(modifier, size): the app's logo mark at size x size dp. The artwork is not in the
      *  tree (no logo drawable), so this lays out the logo's square only. */
     public static void appLogo(P0.q_2 modifier, float size, B0.u_2 composer, int changed) {
         b0.c_2.d(composer, b0.q0_2.j(modifier != null ? modifier : P0.n_2.b, size));
     }
 
-    /** CameraX Logger.e(tag, message) (added by helper groups): handed on to android.util.Log. */
+    /** CameraX Logger.e(tag, message): handed on to android.util.Log. */
     public static void logError(String tag, String message) {
         Log.e(tag, message);
     }
 
-    /** CameraX Logger.isDebugEnabled(tag) (added by helper groups): whether debug messages of the tag are logged. */
+    /** CameraX Logger.isDebugEnabled(tag): whether debug messages of the tag are logged. */
     public static boolean isDebugLoggable(String tag) {
         return Log.isLoggable(tag, Log.DEBUG);
     }
 
-    /** renderDetailHeader(text) (added by helper calllog): a detail sheet's header, the text in the titleLarge style with
+    /** renderDetailHeader(text): a detail sheet's header, the text in the titleLarge style with
      *  16 x 12 dp padding; its restart scope composes it again with the same text. */
     public static void renderDetailHeader(String text, B0.u_2 composer, int changed) {
         composer.d0(-1369722311);
@@ -60,7 +60,7 @@ public final class AppUtils {
         }
     }
 
-    /** renderTitleCard(text) (added by helper calllog): a card's title, the text in the titleMedium style with 16 x 8 dp
+    /** renderTitleCard(text): a card's title, the text in the titleMedium style with 16 x 8 dp
      *  padding; its restart scope composes it again with the same text. */
     public static void renderTitleCard(String text, B0.u_2 composer, int changed) {
         composer.d0(1790517254);
@@ -75,7 +75,7 @@ public final class AppUtils {
         }
     }
 
-    /** renderProfileHeader(name, line1, line2, onPictureClick) (added by helper chat): the own profile's header in the
+    /** renderProfileHeader(name, line1, line2, onPictureClick): the own profile's header in the
      *  large top bar: the name as title, then the two detail lines when present; tapping the header runs
      *  onPictureClick (opens the picture picker). No picture is drawn (nothing is). */
     public static void renderProfileHeader(String name, String line1, String line2, kotlin.jvm.functions.Function0 onPictureClick,
@@ -119,7 +119,7 @@ public final class AppUtils {
     }
 
     /** A grid point scaled to pixels, Offset(x * scale, y * scale), packed as an Offset (x high, y low float bits)
-     *  (added by helper rest). */
+     *. */
     public static long packFloatPair(float scale, float x, float y) {
         return ((long) Float.floatToRawIntBits(x * scale) << 32) | (Float.floatToRawIntBits(y * scale) & 0xFFFFFFFFL);
     }

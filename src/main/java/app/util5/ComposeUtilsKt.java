@@ -9,7 +9,7 @@ public final class ComposeUtilsKt {
     }
 
     /**
-     * A list section's title (added by helper callpanel): the text in the title style and the accent
+     * A list section's title: the text in the title style and the accent
      * colour, padded 16 dp at the start, 12 dp above and 8 dp below, as UiComponentsKt.SectionTitle
      * draws it.
      */
@@ -28,7 +28,7 @@ public final class ComposeUtilsKt {
     }
 
     /**
-     * A paragraph of body text (added by helper callpanel): the secondary text colour in the body
+     * A paragraph of body text: the secondary text colour in the body
      * style, padded 16 dp at the sides and 4 dp above and below.
      */
     public static void BodyText(String text, B0.u_2 composer, int changed) {
@@ -45,18 +45,18 @@ public final class ComposeUtilsKt {
         }
     }
 
-    /** value.coerceIn(min, max) (added by helper callpanel): hands on to kotlin-stdlib. */
+    /** value.coerceIn(min, max): hands on to kotlin-stdlib. */
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** listOf(element) (added by helper callpanel): a one-element read-only list, from kotlin-stdlib. */
+    /** listOf(element): a one-element read-only list, from kotlin-stdlib. */
     public static java.util.List singletonListOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /**
-     * Offset.round() (added by helper callpanel): a packed float pair (x in the high 32 bits, y in the
+     * Offset.round(): a packed float pair (x in the high 32 bits, y in the
      * low ones, as Compose packs an Offset) rounded to a packed int pair (an IntOffset), each half to
      * the nearest int.
      */
@@ -66,26 +66,26 @@ public final class ComposeUtilsKt {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    /** Route verify/{peer} (added by helper sgroup): the peer's safety number; see app.verify.VerifyScreensKt. */
+    /** Route verify/{peer}: the peer's safety number; see app.verify.VerifyScreensKt. */
     public static void SafetyNumberScreen(z2.C_2 navController, app.navigation.RelaySyncManager container, String peer,
             B0.u_2 composer, int changed) {
         app.verify.VerifyScreensKt.SafetyNumberScreen(navController, container, peer, composer, changed);
     }
 
-    /** Route share_target (added by helper sgroup): sends the shared ACTION_SEND text to a picked contact. */
+    /** Route share_target: sends the shared ACTION_SEND text to a picked contact. */
     public static void VerifyScreen(z2.C_2 navController, app.navigation.RelaySyncManager container, B0.u_2 composer,
             int changed) {
         app.verify.VerifyScreensKt.ShareTargetScreen(navController, container, composer, changed);
     }
 
-    /** The safety-number block (added by helper sgroup): header, body, the digits in groups, the state text. */
+    /** The safety-number block: header, body, the digits in groups, the state text. */
     public static void SafetyNumberBlock(String header, String body, String actionText, boolean wide, String value,
             B0.u_2 composer, int changed) {
         app.verify.VerifyScreensKt.SafetyNumberBlock(header, body, actionText, wide, value, composer, changed);
     }
 
     /**
-     * One contact row of the contacts list (added by helper call; PeerListItems passes the contact, whether its
+     * One contact row of the contacts list (PeerListItems passes the contact, whether its
      * identity key is verified, "open chat" and "open contact info"): the display name (nickname, else
      * username, else id) with a check mark when verified, then "@username"; tapping the row runs onClick, the
      * trailing "\u24d8" line runs onInfo. modifier may be null (then the plain Modifier).
@@ -117,7 +117,7 @@ public final class ComposeUtilsKt {
     /**
      * Compose foundation's TextFieldSelectionHandle(isStartHandle, direction, manager): the start or end selection
      * handle of a text field. Stand-in: the handle is not drawn (nothing is drawn in this build), so the group holds
-     * no node; it restarts with the same arguments. Added by helper chat.
+     * no node; it restarts with the same arguments.
      */
     public static void TextSelectionField(boolean isStartHandle, textlayout.TextDirection direction,
                                           selection.SelectionManager manager, B0.u_2 composer, int changed) {
@@ -130,7 +130,7 @@ public final class ComposeUtilsKt {
 
     /**
      * A button labelled with the string labelRes that confirms only when held: a long press runs onConfirm, a plain
-     * tap does nothing. Added by helper chat.
+     * tap does nothing.
      */
     public static void HoldToConfirmButton(int labelRes, o6.a_2 onConfirm, B0.u_2 composer, int changed) {
         composer.d0(1816021549);
@@ -145,7 +145,7 @@ public final class ComposeUtilsKt {
     }
 
     /**
-     * The avatar crop view's bitmap placement (added by helper call; StateActionHandler kind 4 draws with it). The
+     * The avatar crop view's bitmap placement (StateActionHandler kind 4 draws with it). The
      * view's size (an IntSize) is in viewSize, the user's zoom factor (1 = fit) in zoom, the pan (a packed Offset,
      * x in the high and y in the low float bits) in pan, and the quarter turns in rotation. The turned bitmap is
      * scaled to cover the view, times the zoom, centred, then moved by the pan.
@@ -171,7 +171,7 @@ public final class ComposeUtilsKt {
         return new app.imaging.ImageLayout(bitmap.getWidth(), bitmap.getHeight(), quarterTurns * 90.0f, scale, left, top);
     }
 
-    /** Route "contacts" under the name ComposeRestartLambda kind 3 restarts it by (added by helper call). */
+    /** Route "contacts" under the name ComposeRestartLambda kind 3 restarts it by. */
     public static void ContactsScreen(z2.C_2 navController, app.navigation.RelaySyncManager container, B0.u_2 composer,
             int changed) {
         app.peers.ui.ContactsScreen.ContactsList(navController, container, composer, changed);

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 12's misbound statements: each DAO write lands in the columns its name says. */
+/** Misbound statements: each DAO write lands in the columns its name says. */
 @RunWith(RobolectricTestRunner.class)
 public class DaoStatementsTest {
     private final AppDatabase db = ((HarnessApplication) RuntimeEnvironment.getApplication()).getContainer().getDatabase();

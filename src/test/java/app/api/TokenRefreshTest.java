@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import relay.RelayServer;
 
-/** Issue 11: a request whose access token the relay refuses is retried once after a refresh (TokenRefreshAuthenticator). */
+/** A request whose access token the relay refuses is retried once after a refresh (TokenRefreshAuthenticator). */
 @RunWith(RobolectricTestRunner.class)
 public class TokenRefreshTest {
     private RelayServer server;

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import relay.RelayServer;
 
 /**
- * Issue 16: an image picked in A's chat (encrypted, uploaded to the relay) arrives at B, downloads and decrypts to the same bytes;
+ * An image picked in A's chat (encrypted, uploaded to the relay) arrives at B, downloads and decrypts to the same bytes;
  * a download with a wrong key or one declared over the 100 MiB cap is refused and stores no file.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import privacy.PrivacyPreferenceSetter;
 import relay.RelayServer;
 
 /**
- * Issue 19: the read-receipts privacy setting (PrivacyPreferenceSetter kind 5) is honoured by the sender: with it on,
+ * The read-receipts privacy setting (PrivacyPreferenceSetter kind 5) is honoured by the sender: with it on,
  * opening a chat tells the peer (its message shows "read"); with it off, no receipt is sent and it stays unread there.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import privacy.PrivacyPreferenceSetter;
 import relay.RelayServer;
 
 /**
- * Issue 19: screenshot protection. While MainActivity is started its window carries FLAG_SECURE exactly when the
+ * Screenshot protection. While MainActivity is started its window carries FLAG_SECURE exactly when the
  * setting (PrivacyPreferenceSetter kind 7, prefs veil_app_lock force_flag_secure) is on, and the saved choice holds
  * at the next start.
  */

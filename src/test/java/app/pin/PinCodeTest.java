@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 19: a PIN is set (salted PBKDF2 hash written into the sealed 99-byte slot record, as
+ * A PIN is set (salted PBKDF2 hash written into the sealed 99-byte slot record, as
  * PinCodeSaver and SlotStore.save do), read back, verified, and a wrong PIN is refused.
  */
 @RunWith(RobolectricTestRunner.class)

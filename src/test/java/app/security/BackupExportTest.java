@@ -43,7 +43,7 @@ import kotlinx.coroutines.Dispatchers;
 import relay.RelayServer;
 
 /**
- * Issue 19: the backup screen's export (BackupExporter over the container) writes an archive that starts with
+ * The backup screen's export (BackupExporter over the container) writes an archive that starts with
  * BackupArchive.MAGIC and opens with the install's recovery phrase; it holds the database passphrase. The export job
  * the picker's result launches (ImportFromUriJob = StatusNotifier) stores the account's keys and chats and says so on
  * the snackbar; a failed write says "Export failed".

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 19: the unlock and duress codes are set through the security screen's validator (UiActionLambda kind 10 ->
+ * The unlock and duress codes are set through the security screen's validator (UiActionLambda kind 10 ->
  * PinChangeValidator -> PinCodeSaver -> AppLockManager), checked by the lock gate's PinCodeVerifier, and survive a
  * restart together with the lock settings.
  */

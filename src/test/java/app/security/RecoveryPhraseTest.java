@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 13: the recovery phrase screen shows 24 list words, the same each time, and the seed kept is the phrase's. */
+/** The recovery phrase screen shows 24 list words, the same each time, and the seed kept is the phrase's. */
 @RunWith(RobolectricTestRunner.class)
 public class RecoveryPhraseTest {
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
 
 import relay.RelayServer;
 
-/** Issue 13: the splash view model creates the account once, the onboarding's end is remembered, prekeys are topped up, the server URL setting. */
+/** The splash view model creates the account once, the onboarding's end is remembered, prekeys are topped up, the server URL setting. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountStartTest {
     private RelayServer server;

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10: the theme root (CallUtils.meetingView) sets the system bars from the theme: dark icons on the light theme. */
+/** The theme root (CallUtils.meetingView) sets the system bars from the theme: dark icons on the light theme. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemBarsThemeTest {
     @After

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 10: the light theme yields the light palette, and the saved theme is read back at start. */
+/** The light theme yields the light palette, and the saved theme is read back at start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VeilThemeTest {

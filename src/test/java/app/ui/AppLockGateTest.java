@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import relay.RelayServer;
 
 /**
- * Issue 19: the app-lock gate AppContent puts over the screens (DbUtil.renderOverlay). With the lock on and a PIN set
+ * The app-lock gate AppContent puts over the screens (DbUtil.renderOverlay). With the lock on and a PIN set
  * the app starts locked; a wrong code is refused, the PIN unlocks; back from the background within the timeout it
  * stays open, after the timeout it locks again. The duress code opens it too and wipes the local data.
  */

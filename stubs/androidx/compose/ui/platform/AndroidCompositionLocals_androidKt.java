@@ -13,7 +13,7 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    /** getLocalContext(): LocalContext, the local b (added by helper "traffic"). */
+    /** getLocalContext(): LocalContext, the local b. */
     public static B0.t1_2 getLocalContext() {
         return b;
     }

@@ -104,7 +104,7 @@ class CallViewModel(
 internal fun CallUiState.copy(state: String, error: String? = this.error): CallUiState =
     CallUiState.copy(this, state, error, 0)
 
-// The members below are named by the calls above but missing on the lead's classes (helper "scalls"):
+// The members below are named by the calls above and missing on their classes:
 // RealtimeClient.callStatus, ChatRepository (= ContactRepository).hasChatWith, ContactDao.findPermission.
 
 /** The states the relay pushes for [callId] (its call_state frames). */

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 /**
- * Click actions on the call screen that need only its view model (written by helper "call"; R8 merged them into one
+ * Click actions on the call screen that need only its view model (R8 merged them into one
  * class, `kind` picks the action):
  * kind 1, the options panel's Done button: ends the call (EndCallSuspend) on the view model's scope;
  * kind 3, the camera permission was granted (theme.SystemBarsEffect): the call is taken with video;

@@ -27,7 +27,7 @@ public final class StateSetterFunction implements o6.Function1 {
         this.state = state;
     }
 
-    /** The same function for a state held under a readable MutableState name (added by helper calllog: app/calllog/ChatPanels). */
+    /** The same function for a state held under a readable MutableState name (app/calllog/ChatPanels). */
     public StateSetterFunction(app.compose.state.SettableState state, int kind) {
         this((B0.i0_2) state, kind);
     }

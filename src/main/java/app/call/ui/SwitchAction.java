@@ -6,7 +6,7 @@ import app.chat2.PermissionGate;
 import app.navigation.RelaySyncManager;
 
 /**
- * The call options panel's video switch (written by helper "call"; SignInScreenContentOther kind 0 builds it with
+ * The call options panel's video switch (SignInScreenContentOther kind 0 builds it with
  * kind 1). With video on, a tap turns the camera off (CallOrchestrator.setVideoEnabled(false)). With video off, the
  * camera permission is asked for first (pendingState is true while the request is open): once granted, the
  * session's video track is started (CallSession.enableVideo) and video is enabled and signalled to the peer; when

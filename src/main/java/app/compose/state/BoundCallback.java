@@ -5,7 +5,7 @@ import app.messages.GroupEntity;
 
 /**
  * A row's click in the pick-a-chat sheet (SheetBodies kind 0, e.g. the forward target): hands the picked chat's id to
- * onSelect: kind 8 a group (its groupId), kind 9 a contact (its accountId). Added by helper chat.
+ * onSelect: kind 8 a group (its groupId), kind 9 a contact (its accountId).
  */
 public final class BoundCallback implements o6.a_2 {
     public final kotlin.jvm.functions.Function1 onSelect;

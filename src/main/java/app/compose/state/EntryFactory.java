@@ -1,7 +1,7 @@
 package app.compose.state;
 
 public final class EntryFactory extends CreatorBase {
-    /** LocalTypography (material3), which R8 left on this class: the same local as x0.u2_2.a (added by helper jobs for
+    /** LocalTypography (material3), which R8 left on this class: the same local as x0.u2_2.a (for
      *  the PIN setup card, which reads its title and body styles through it). */
     public static final runtime.LocalKey localTypography = (runtime.LocalKey) x0.u2_2.a;
 

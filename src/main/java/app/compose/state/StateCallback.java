@@ -3,7 +3,7 @@ package app.compose.state;
 import app.chat2.ColorStop;
 
 /**
- * The composed-modifier factory of GroupMessageUtils.bindState (kind 8; written by helper groups): in the composition
+ * The composed-modifier factory of GroupMessageUtils.bindState (kind 8): in the composition
  * it gives the receiver a graphics layer that fades in with the enter progress of the ColorStop and slides up from
  * its width (dp) below, like r6.a_2.n, bindState's twin.
  */

@@ -19,7 +19,7 @@ public final class ToggleAction implements o6.a_2 {
         this.state = settableState;
     }
 
-    /** The same action for a state held under a readable MutableState name (added by helper calllog: app/calllog callers). */
+    /** The same action for a state held under a readable MutableState name (app/calllog callers). */
     public ToggleAction(app.compose.state.SettableState settableState, int i) {
         this((i0_2) settableState, i);
     }
@@ -130,7 +130,7 @@ public final class ToggleAction implements o6.a_2 {
     }
 
     /**
-     * The app-lock row of the security settings (added by helper chat; the first commit names it here): the title,
+     * The app-lock row of the security settings (the first commit names it here): the title,
      * the status line and a switch showing whether the lock is on. Switching it on runs onTurnOn (asks for the device
      * unlock), switching it off runs onTurnOff (asks for the PIN). When the device cannot authenticate the user
      * (canAuthenticate false) a row to set up the device's biometrics runs onOpenSettings instead.
@@ -162,7 +162,7 @@ public final class ToggleAction implements o6.a_2 {
     }
 
     /**
-     * The PIN dialog that turns the app lock off (added by helper chat; the first commit names it here): a PIN field
+     * The PIN dialog that turns the app lock off (the first commit names it here): a PIN field
      * and two actions. Confirm hands the typed PIN to onConfirm (a suspend block returning whether it matched) in the
      * composition's scope and marks the field wrong when it did not; cancel runs onDismiss.
      */

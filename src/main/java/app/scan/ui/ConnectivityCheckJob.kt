@@ -30,7 +30,7 @@ private suspend fun connectivityCheck(
 }
 
 /**
- * LaunchedEffect body run for each scanned value (added by helper call; ScanScreenKt.ScanScreen keys it on the
+ * LaunchedEffect body run for each scanned value (ScanScreenKt.ScanScreen keys it on the
  * value): [connectivityCheck] with the haptics, the result callback, the scanned value, the "processing" flag (set
  * once a valid code is taken, so no second one is), the "detected" flag (the overlay's active colour) and the
  * failure count.

@@ -18,7 +18,7 @@ private suspend fun loadUri(
 }
 
 /**
- * The picked-image load (added by helper call; picker.LoadPickedImageTask runs it): the QR text of the image at [uri]
+ * The picked-image load (picker.LoadPickedImageTask runs it): the QR text of the image at [uri]
  * goes into [content]; an image without a readable code adds one to [fail].
  */
 suspend fun loadPickedImage(context: Context, uri: Uri, content: MutableState<String?>, fail: MutableState<Int>) =

@@ -1,7 +1,7 @@
 package app.scan.ui;
 
 /**
- * LaunchedEffect body of the scan screen's camera permission (written by helper "call"; the same work as
+ * LaunchedEffect body of the scan screen's camera permission (the same work as
  * StateCollectorLambda does for a PermissionGate): unless the granted state already holds true, the permission is
  * asked for; a grant sets the granted state (and clears the denied one), a refusal sets the denied state.
  */

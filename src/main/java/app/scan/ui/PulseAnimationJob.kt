@@ -24,7 +24,7 @@ private suspend fun pulseAnimation(pulseEnabled: Boolean, pulseAnim: Animatable<
 }
 
 /**
- * LaunchedEffect body of the scan frame's pulse (added by helper call; ScanScreenKt.ScanLineOverlay keys it on
+ * LaunchedEffect body of the scan frame's pulse (ScanScreenKt.ScanLineOverlay keys it on
  * [active]): runs [pulseAnimation] on the remembered Animatable.
  */
 class ScanPulseEffect(

@@ -14,7 +14,7 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.ReaderException
 import com.google.zxing.common.HybridBinarizer
 
-// QR decoding for the scan screen (written by helper "call"): camera frames (their luminance plane, from
+// QR decoding for the scan screen: camera frames (their luminance plane, from
 // analysis.ScanAnalyzer) and picked images (loadUriContent, for LoadUriJob) are read with ZXing's QR reader.
 
 private val qrHints: Map<DecodeHintType, Any> = mapOf(

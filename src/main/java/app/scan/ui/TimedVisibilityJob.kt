@@ -18,7 +18,7 @@ private suspend fun timedVisibility(
 }
 
 /**
- * LaunchedEffect body of the scan screen's "not a Veil code" notice (added by helper call; ScanScreenKt.ScanControls
+ * LaunchedEffect body of the scan screen's "not a Veil code" notice (ScanScreenKt.ScanControls
  * keys it on the failure count): runs [timedVisibility] for the count and the notice's visibility state.
  */
 class SuccessNoticeEffect(

@@ -1,7 +1,7 @@
 package app.scan.ui;
 
 /**
- * LaunchedEffect body of the scan screen's torch (written by helper "call"; keyed on the torch flag and the bound
+ * LaunchedEffect body of the scan screen's torch (keyed on the torch flag and the bound
  * camera): StateApplierLambda does the work, passing the flag to the bound camera's control (enableTorch).
  */
 public final class TorchEffect implements o6.e_2 {

@@ -40,7 +40,7 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * The debug sheet's body (added by helper calllog): the debug text in a monospace bodySmall style, in the secondary
+     * The debug sheet's body: the debug text in a monospace bodySmall style, in the secondary
      * text colour, with 16 dp padding; its restart scope is app.calllog.DispatchContent's variant 5.
      */
     public static void DebugInfoSection(String text, B0.u_2 composer, int changed) {
@@ -60,7 +60,7 @@ public abstract class SettingsComposables {
         SettingsIcon(icon, modifier, size, tint, contentDescription, composer, changed, defaults);
     }
 
-    /** SettingsIcon under the name the call log, track card and privacy top bar call it by (added by helper calllog). */
+    /** SettingsIcon under the name the call log, track card and privacy top bar call it by. */
     public static void icon(c1.f_2 icon, P0.q_2 modifier, float size, long tint, String contentDescription,
                             B0.u_2 composer, int changed, int defaults) {
         SettingsIcon(icon, modifier, size, tint, contentDescription, composer, changed, defaults);
@@ -68,7 +68,7 @@ public abstract class SettingsComposables {
 
     /**
      * A contact's shown name: its nickname, else its username, else the bare account id (blank values
-     * count as missing). Added by helper callpanel for the call log and the contact picker.
+     * count as missing).
      */
     public static String resolveAccountName(String nickname, String username, String accountId) {
         if (nickname != null && !nickname.trim().isEmpty()) {
@@ -82,7 +82,7 @@ public abstract class SettingsComposables {
 
     /**
      * The name a contact is shown under (nickname, else username, else fallbackId); hands on to
-     * app.util.AppHelpers.resolveDisplayName. Added by helper collector for the chat screen state.
+     * app.util.AppHelpers.resolveDisplayName.
      */
     public static String resolveDisplayName(app.messages.ContactEntity contact, String fallbackId) {
         return app.util.AppHelpers.resolveDisplayName(contact, fallbackId);
@@ -90,7 +90,7 @@ public abstract class SettingsComposables {
 
     /**
      * kotlinx.collections.immutable toPersistentList(): the list itself when it is immutable already, else an
-     * immutable copy of the elements (A6.i). Added by helper collector for the chat screen state.
+     * immutable copy of the elements (A6.i).
      */
     public static z6.b_2 toPersistentList(Iterable items) {
         if (items instanceof z6.b_2) {
@@ -101,7 +101,7 @@ public abstract class SettingsComposables {
 
     /**
      * The label of an app-lock timeout (AppLockManager.lockoutDelays, in milliseconds): "Сразу" for 0, else
-     * seconds under a minute, else minutes. Added by helper chat.
+     * seconds under a minute, else minutes.
      */
     public static String formatDelayLabel(long delayMs) {
         if (delayMs <= 0) return "\u0421\u0440\u0430\u0437\u0443";
@@ -111,7 +111,7 @@ public abstract class SettingsComposables {
 
     /**
      * The recovery PIN's digits (or words) in rows of four; while shown is false each one is masked with a dot.
-     * Added by helper chat.
+     *
      */
     public static void PinCodeGrid(java.util.List digits, boolean shown, B0.u_2 composer, int changed) {
         composer.d0(-2093452616);
@@ -137,7 +137,7 @@ public abstract class SettingsComposables {
 
     /**
      * A number (an account number or code) for display: its characters in groups of four separated by spaces, e.g.
-     * "123456789" gives "1234 5678 9"; null gives "". Added by helper chat.
+     * "123456789" gives "1234 5678 9"; null gives "".
      */
     public static String groupDigitsForDisplay(String number) {
         if (number == null) return "";
@@ -157,7 +157,7 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * The security screen's score header (added by helper call; ComposeSlotLambda kind 10 shows it in the large top
+     * The security screen's score header (ComposeSlotLambda kind 10 shows it in the large top
      * bar): the "Security score" label, the score out of 100 in the title style, and the explanation line.
      */
     public static void securityScoreContent(app.security.SecurityScore score, B0.u_2 composer, int changed) {
@@ -171,7 +171,7 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * The body of one lock-code block of the security settings (added by helper call; ComposableActionLambda kind 3
+     * The body of one lock-code block of the security settings (ComposableActionLambda kind 3
      * restarts it), for the normal unlock code or the duress code: the block's title, a switch showing whether the
      * code is set (toggling it hands the new value to onToggle), a row to set or change the code (onEdit) and, when a
      * code is set, a row to remove it (onRemove).
@@ -202,13 +202,12 @@ public abstract class SettingsComposables {
         }
     }
 
-    /** A privacy setting stored as an int in the "veil_privacy" preferences, defaultValue when unset (added by helper
-     *  component for privacy.PrivacySettingsContent). */
+    /** A privacy setting stored as an int in the "veil_privacy" preferences, defaultValue when unset (for privacy.PrivacySettingsContent). */
     public static int readIntPreference(int defaultValue, android.content.Context context, String key) {
         return context.getSharedPreferences("veil_privacy", 0).getInt(key, defaultValue);
     }
     /**
-     * ChipSection(title, items, enabled, modifier) (added by helper chat2; its restart is app.chat2.MultiCallContent
+     * ChipSection(title, items, enabled, modifier) (its restart is app.chat2.MultiCallContent
      * kind 4, which nothing in the app builds): the section title and one label per item in the secondary text colour
      * (the chips, dimmed while not enabled), in a column with the modifier.
      */
@@ -236,7 +235,7 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * ToggleItem(title, checked, onCheckedChange, onClick) (added by helper chat2; its restart is
+     * ToggleItem(title, checked, onCheckedChange, onClick) (its restart is
      * app.chat2.MultiCallContent kind 5, which nothing in the app builds): the title and a switch showing checked; the
      * switch reports changes to onCheckedChange and a click on the row runs onClick.
      */
@@ -254,7 +253,7 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * ColoredSurface(color, first, second) (added by helper chat2): the composable whose restart is app.chat2.MultiContent
+     * ColoredSurface(color, first, second): the composable whose restart is app.chat2.MultiContent
      * kind 1, which nothing in the app builds; what it shows is not known from the code (no caller), so it only takes
      * its group in the composition.
      */

@@ -50,7 +50,7 @@ public final class Components {
     }
 
     /**
-     * Top bar with a back button (added by helper sinfo, for AppHelpers' info screens; the app's R8 name is
+     * Top bar with a back button (for AppHelpers' info screens; the app's R8 name is
      * U6.d_2.y): the title, a chevron button that calls onBack, and the actions. defaults bit 2 = modifier,
      * bit 8 = actions.
      */

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Issue 14, the camera path of the scan screen: a camera frame (its Y plane, rows padded as camera buffers are) showing
+ * The camera path of the scan screen: a camera frame (its Y plane, rows padded as camera buffers are) showing
  * the QR code of the app's own "share my ID" screen goes through the analyzer as CameraBindTask wires it (ScanAnalyzer
  * -> MultiCaseLambda kind 0 on the main executor) to the scan screen's onCodeScanned, which keeps the link unless a
  * code is still being processed. A frame without a code calls nothing.
