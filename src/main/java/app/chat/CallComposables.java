@@ -41,10 +41,12 @@ public final class CallComposables {
                     V.A_2.q(composer)), composer);
             topBar(viewModel, stateHolder, navController, composer);
             pinnedBar(state, composer);
-            B0.i0_2 sheetTarget = messageList(viewModel, state, navController, composer);
+            B0.i0_2 viewer = (B0.i0_2) remember(composer, () -> B0.w_2.x(null));
+            B0.i0_2 sheetTarget = messageList(viewModel, stateHolder, navController, viewer, composer);
             composerBar(viewModel, stateHolder, state, composer);
             composer.p(true);
             actionSheet(viewModel, state, sheetTarget, composer);
+            imageViewer(viewer, composer);
         }
         B0.E0_2 scope = composer.t();
         if (scope != null) {
@@ -438,24 +440,26 @@ public final class CallComposables {
     }
 
     /**
-     * The message list (ChatComposables.MessageList) with the screen's handlers: a tap toggles a message while
-     * messages are selected; a long press opens its action sheet (or toggles it while selecting); a swipe replies to
-     * it (ChatActions2 kind 4); a tap on a quote flashes the quoted message; a tap on a failed message sends it again;
+     * The message list (ChatComposables.MessageList) with the screen's handlers: a tap (UiActionLambda kind 2)
+     * toggles a message while messages are selected, else fetches a file not yet here or puts an image in viewer;
+     * a long press opens its action sheet (or toggles it while selecting); a swipe replies to it (ChatActions2
+     * kind 4); a tap on a quote (UiActionLambda kind 3) scrolls to the quoted message and marks it; a tap on a
+     * failed message sends it again;
      * a reaction chip toggles our reaction (SaveEntrySuspend); the encryption pill opens the safety number. Returns
      * the state holding the message whose action sheet is open (null when none).
      */
-    private static B0.i0_2 messageList(ChatViewModel viewModel, ChatUiState state, z2.C_2 navController,
-                                       B0.u_2 composer) {
+    private static B0.i0_2 messageList(ChatViewModel viewModel, B0.t0_2 stateHolder, z2.C_2 navController,
+                                       B0.i0_2 viewer, B0.u_2 composer) {
         composer.b0(-1726337201);
+        ChatUiState state = (ChatUiState) stateHolder.getValue();
         B0.i0_2 sheetTarget = (B0.i0_2) remember(composer, () -> B0.w_2.x(null));
         B0.i0_2 highlight = (B0.i0_2) remember(composer, () -> B0.w_2.x(null));
         d0.z_2 listState = ui.fonts.C_2.a(composer);
-        o6.c_2 onTap = (o6.c_2) remember(composer, () -> (o6.c_2) message -> {
-            if (!((ComposerState) viewModel.chatState.getValue()).selectedIds.isEmpty()) {
-                toggleSelected(viewModel, (app.messages.MessageEntity) message);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        C6.z_2 listScope = (C6.z_2) remember(composer, () -> B0.w_2.n(composer));
+        o6.c_2 onTap = (o6.c_2) remember(composer,
+                () -> new app.call.ui.UiActionLambda(viewModel, context, stateHolder, viewer, 2));
         o6.c_2 onLongPress = (o6.c_2) remember(composer, () -> (o6.c_2) message -> {
             if (((ComposerState) viewModel.chatState.getValue()).selectedIds.isEmpty()) {
                 sheetTarget.setValue(message);
@@ -468,10 +472,8 @@ public final class CallComposables {
             ChatActions2 reply = new ChatActions2(viewModel, 4);
             return (o6.c_2) reply::invoke;
         });
-        o6.c_2 onQuoteTap = (o6.c_2) remember(composer, () -> (o6.c_2) messageId -> {
-            highlight.setValue(messageId);
-            return kotlin.Unit.INSTANCE;
-        });
+        o6.c_2 onQuoteTap = (o6.c_2) remember(composer,
+                () -> new app.call.ui.UiActionLambda(listScope, stateHolder, listState, highlight, 3));
         o6.c_2 onRetry = (o6.c_2) remember(composer, () -> (o6.c_2) message -> {
             C6.C_2.x(androidx.lifecycle.b0_2.j(viewModel), null, null, (scope, cont) -> viewModel.chatRepository
                     .resend((app.messages.MessageEntity) message, (kotlin.coroutines.Continuation) cont), 3);
@@ -493,6 +495,27 @@ public final class CallComposables {
                 onQuoteTap, onRetry, onReact, composer, 0, 0);
         composer.p(false);
         return sheetTarget;
+    }
+
+    /**
+     * The image of the message in viewer, full screen (MediaPickerContent kind 0: save, close), while viewer holds
+     * one.
+     */
+    private static void imageViewer(B0.i0_2 viewer, B0.u_2 composer) {
+        composer.b0(-1726332190);
+        app.messages.MessageEntity message = (app.messages.MessageEntity) viewer.getValue();
+        if (message != null) {
+            android.content.Context context = (android.content.Context) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            o6.a_2 close = (o6.a_2) remember(composer, () -> (o6.a_2) () -> {
+                viewer.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
+            J0.o_2.c(-1726331934, new MediaPickerContent(message.attachmentLocalPath, context, close, message,
+                    L4.a_2.P(com.valrovel.harness.R.string.chat_saved, composer),
+                    L4.a_2.P(com.valrovel.harness.R.string.chat_save_failed, composer)), composer).f(composer, 0);
+        }
+        composer.p(false);
     }
 
     /** Adds the message to the selection, or takes it out. */

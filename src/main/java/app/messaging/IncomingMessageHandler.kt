@@ -198,7 +198,7 @@ class IncomingMessageHandler(
             UUID.randomUUID().toString(), envelope.id, peer, "in", text, "delivered",
             createdAt, createdAt, now, envelope.messageType.ifEmpty { "text" },
             null, null, null, null, null, false, null, null,
-            reply?.optString("reply_to")?.let { findRow(it)?.id ?: it }, reply?.optString("reply_preview", null),
+            reply?.optString("reply_to")?.let { findRow(it)?.clientMessageId ?: it }, reply?.optString("reply_preview", null),
             null, null, null, null, null, null,
         )
         dao<Any?> { messageDao.upsert(message, it) }
@@ -521,7 +521,7 @@ class IncomingMessageHandler(
     // ---------------------------------------------------------------- call events
 
     /**
-     * Puts a call event ("call_in", "call_out", "missed_in", "out_noanswer") into the chat with
+     * Puts a call event (a "system_call_event" message: "call_in", "call_out", "missed_in", "out_noanswer") into the chat with
      * [peerAccountId]; only a missed incoming call counts as unread. Stored once per call and kind.
      */
     suspend fun addCallEvent(peerAccountId: String, callId: String, kind: String, durationMs: Long?) {
@@ -532,7 +532,7 @@ class IncomingMessageHandler(
         val direction = if (kind.endsWith("_in")) "in" else "out"
         val message = MessageEntity(
             id, id, peerAccountId, direction, text, if (direction == "in" && kind == "missed_in") "delivered" else "read",
-            now, now, null, "call",
+            now, now, null, "system_call_event",
             null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
         )
         dao<Any?> { messageDao.upsert(message, it) }
@@ -974,7 +974,7 @@ class IncomingMessageHandler(
         val message = MessageEntity(
             UUID.randomUUID().toString(), UUID.randomUUID().toString(), peerAccountId, "out", text, "sending",
             now, null, null, "text",
-            null, null, null, null, null, false, null, null, replyToId, replyPreview, null, null, null, null, null, null,
+            null, null, null, null, null, false, null, null, replyToId?.let { findRow(it)?.clientMessageId ?: it }, replyPreview, null, null, null, null, null, null,
         )
         dao<Any?> { messageDao.upsert(message, it) }
         expireWhenDue(message)

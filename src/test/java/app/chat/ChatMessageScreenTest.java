@@ -74,34 +74,53 @@ public class ChatMessageScreenTest {
         server.close();
     }
 
-    /** Text, a reply, an image and a voice note of both sides are the list's rows, each with its bubble's handlers. */
+    /**
+     * Text, a reply, an image, a voice note of both sides and a call are the list's rows, each with its bubble's
+     * handlers; the call shows as a call row (CallHistoryRow).
+     */
     @Test
     public void theListDrawsMessagesOfBothSidesAndEachKind() throws Exception {
         MessageEntity text = fromB("hello from b");
-        File picture = new File(b.application.getCacheDir(), "p.png");
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        RelayInstances.run((s, c) -> b.getSettingsStore().sendPhotoMessage(idA, android.net.Uri.fromFile(picture), "image/png", c));
-        MessageEntity image = received(a, idB, "image");
+        MessageEntity image = imageFromB();
         MessageEntity voice = voiceFromB();
         RelayInstances.run((s, c) -> a.getSettingsStore().postAttachment(idB, "and hello to you", text.id, text.plaintext, c));
+        RelayInstances.run((s, c) -> a.getSettingsStore().addCallEvent(idB, "call-1", "call_out", 65000L, c));
         screens.open("chat/" + idB);
 
         List<?> rows = (List<?>) screens.find(o -> o instanceof List && !((List<?>) o).isEmpty()
-                && ((List<?>) o).get(0) instanceof RenderMessage && ((List<?>) o).size() == 4);
+                && ((List<?>) o).get(0) instanceof RenderMessage && ((List<?>) o).size() == 5);
         assertTrue(((RenderMessage) rows.get(0)).showDay);
         assertEquals("in", ((RenderMessage) rows.get(0)).msg.direction);
         MessageEntity reply = ((RenderMessage) rows.get(3)).msg;
         assertEquals("out", reply.direction);
         assertEquals("hello from b", reply.replyToPreview);
-        for (MessageEntity m : new MessageEntity[] {text, image, voice, reply}) {
+        MessageEntity call = ((RenderMessage) rows.get(4)).msg;
+        for (MessageEntity m : new MessageEntity[] {text, image, voice, reply, call}) {
             assertNotNull(row(m.id));
         }
-        // The voice bubble's play action (SubmitAction) and the image's file.
+        // The voice bubble's play action (SubmitAction), the image's file and the call row.
         assertNotNull(screens.find(o -> o instanceof SubmitAction && ((SubmitAction) o).message.id.equals(voice.id)));
         assertTrue(new File(image.attachmentLocalPath).isFile());
+        Screens.await(() -> composed(CALL_HISTORY_ROW));
+    }
+
+    /**
+     * A tap on B's image whose file is not here fetches it (UiActionLambda kind 2 through the bubble's tap); a tap on
+     * the fetched image opens it in the viewer (MediaPickerContent kind 0).
+     */
+    @Test
+    public void aTapOnAReceivedImageFetchesAndOpensIt() throws Exception {
+        MessageEntity image = imageFromB();
+        a.getDatabase().getOpenHelper().getWritableDatabase().execSQL(
+                "UPDATE message SET attachmentLocalPath = NULL WHERE id = ?", new Object[] {image.id});
+        screens.open("chat/" + idB);
+        tap(image.id, false);
+        Screens.await(() -> latest(a, idB).attachmentLocalPath != null);
+        tap(image.id, true);
+        Object[] viewer = new Object[1];
+        Screens.await(() -> (viewer[0] = firstBlock(o -> o instanceof MediaPickerContent && ((MediaPickerContent) o).kind == 0)) != null);
+        assertEquals(latest(a, idB).attachmentLocalPath, ((MediaPickerContent) viewer[0]).first);
+        assertTrue(new File((String) ((MediaPickerContent) viewer[0]).first).isFile());
     }
 
     /** A swipe on B's message (the row's reply action, ChatActions2 kind 4) makes what is sent next a reply to it. */
@@ -114,9 +133,17 @@ public class ChatMessageScreenTest {
         Screens.await(() -> question.id.equals(((ComposerState) viewModel().chatState.getValue()).replyToId));
         send("sure");
         MessageEntity reply = latest(a, idB);
-        assertEquals(question.id, reply.replyToMessageId);
+        assertEquals(question.clientMessageId, reply.replyToMessageId);
         assertEquals("lunch?", reply.replyToPreview);
-        assertEquals("sure", received(b, idA, "text").plaintext);
+        // The quote resolves in A's list: its tap (CallbackInvoker kind 1) scrolls to the question and marks it.
+        ((CallbackInvoker) screens.find(o -> o instanceof CallbackInvoker && ((CallbackInvoker) o).kind == 1
+                && ((CallbackInvoker) o).item.id.equals(question.id))).invoke();
+        Screens.await(() -> question.id.equals(row(question.id).activeId));
+        // B's copy quotes B's own question by the id B's list matches (its clientMessageId).
+        MessageEntity atB = received(b, idA, "text");
+        assertEquals("sure", atB.plaintext);
+        assertEquals(byText(b, idA, "lunch?").clientMessageId, atB.replyToMessageId);
+        assertEquals("lunch?", atB.replyToPreview);
     }
 
     /** The action sheet of a long-pressed message copies its text, pins and unpins it (at both sides), selects it and saves a file. */
@@ -469,6 +496,54 @@ public class ChatMessageScreenTest {
             return (m[0] = latest(a, idB)) != null && text.equals(m[0].plaintext);
         });
         return m[0];
+    }
+
+    /** B sends A an 8x8 PNG; A's stored copy once fetched. */
+    private MessageEntity imageFromB() throws Exception {
+        File picture = new File(b.application.getCacheDir(), "p.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        RelayInstances.run((s, c) -> b.getSettingsStore().sendPhotoMessage(idA, android.net.Uri.fromFile(picture), "image/png", c));
+        return received(a, idB, "image");
+    }
+
+    /** Taps the bubble of the message [id] (its CallbackInvoker kind 2), once the row holds a file when [withFile]. */
+    private void tap(String id, boolean withFile) throws Exception {
+        ((CallbackInvoker) screens.find(o -> o instanceof CallbackInvoker && ((CallbackInvoker) o).kind == 2
+                && ((CallbackInvoker) o).item.id.equals(id) && (((CallbackInvoker) o).item.attachmentLocalPath != null) == withFile)).invoke();
+    }
+
+    /** ChatComposables.CallHistoryRow's group key. */
+    private static final int CALL_HISTORY_ROW = -700121893;
+
+    /** Whether a group of [key] (a composable's start key) is in the activity's composition. */
+    private boolean composed(int key) throws Exception {
+        Field roots = androidx.activity.compose.ComponentActivityKt.class.getDeclaredField("ROOTS");
+        roots.setAccessible(true);
+        Object composer = field(((Map<?, ?>) roots.get(null)).get(screens.activity), "composer");
+        java.util.ArrayDeque<Object> groups = new java.util.ArrayDeque<>();
+        groups.add(field(composer, "root"));
+        while (!groups.isEmpty()) {
+            Object group = groups.poll();
+            if ((int) field(group, "key") == key) return true;
+            groups.addAll((List<?>) field(group, "children"));
+        }
+        return false;
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        throw new NoSuchFieldException(name);
     }
 
     /** B records a voice note for A (1.8 s); A's stored copy once fetched. */

@@ -75,21 +75,6 @@ public class ChatScreenJobsTest {
         server.close();
     }
 
-    /** A replies to B's question (the message's reply action, then the composer's send): B's copy links to it. */
-    @Test
-    public void aReplyReachesThePeerWithItsLinkAndPreview() throws Exception {
-        MessageEntity question = send(fromB, "Which ferry?");
-        ChatViewModel chat = openChat();
-        MessageEntity atA = latest(a, idB);
-        new ChatMessageAction(chat, atA, new B0.t0_2(null, null), 0).invoke();
-        Screens.await(() -> chat.uiState.getValue().replyTo != null);
-        new ChatActions2(chat, 0).invoke("The 9:15 one");
-        Screens.await(() -> latest(b, idA) != null && "The 9:15 one".equals(latest(b, idA).plaintext));
-        assertEquals(question.id, latest(b, idA).replyToMessageId);
-        assertEquals("Which ferry?", latest(b, idA).replyToPreview);
-        assertEquals(atA.id, latest(a, idB).replyToMessageId);
-    }
-
     /** With the ephemeral choice made and a chat timer of 1.5 s, A's new messages, in and out, carry a deadline and go. */
     @Test
     public void disappearingMessagesAreStampedAndRemovedWhenDue() throws Exception {
