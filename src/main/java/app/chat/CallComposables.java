@@ -39,7 +39,7 @@ public final class CallComposables {
             ChatUiState state = (ChatUiState) stateHolder.getValue();
             beginColumn(V.A_2.u(V.A_2.e(b0.q0_2.c, app.theme.ColorPalette.getPrimary(composer), W0.y_2.b),
                     V.A_2.q(composer)), composer);
-            topBar(viewModel, stateHolder, navController, composer);
+            topBar(viewModel, stateHolder, navController, appState, composer);
             pinnedBar(state, composer);
             B0.i0_2 viewer = (B0.i0_2) remember(composer, () -> B0.w_2.x(null));
             B0.i0_2 sheetTarget = messageList(viewModel, stateHolder, navController, viewer, composer);
@@ -70,9 +70,11 @@ public final class CallComposables {
     /**
      * The top bar: ChatScreenContent with the bar's mode (selection while messages are selected, search while
      * searching, else the normal bar). Its calls place a call through the view model (CoroutineLauncher: kind 1
-     * voice, kind 0 video); it writes the forward sheet's flag and the delete request into states of this screen.
+     * voice, kind 0 video); it writes the forward sheet's flag and the delete request into states of this screen,
+     * which show the forward sheet and the delete dialog.
      */
-    private static void topBar(ChatViewModel viewModel, B0.t0_2 stateHolder, z2.C_2 navController, B0.u_2 composer) {
+    private static void topBar(ChatViewModel viewModel, B0.t0_2 stateHolder, z2.C_2 navController,
+                               app.navigation.RelaySyncManager appState, B0.u_2 composer) {
         composer.b0(-1726346001);
         ChatUiState state = (ChatUiState) stateHolder.getValue();
         C6.z_2 scope = (C6.z_2) remember(composer, () -> B0.w_2.n(composer));
@@ -90,6 +92,65 @@ public final class CallComposables {
                 : state.search != null ? ChatScreenMode.SEARCH : ChatScreenMode.NORMAL;
         new ChatScreenContent(viewModel, stateHolder, null, navController, onCall, onVideoCall, forwardShown,
                 deleteRequest, placingCall, forwardTarget).l(new S.m_2(), mode, composer, 0);
+        ui.widgets.C1_2 snackbar = (ui.widgets.C1_2) remember(composer, ui.widgets.C1_2::new);
+        forwardSheet(viewModel, appState, scope, snackbar, context, forwardShown, composer);
+        deleteDialog(viewModel, deleteRequest, composer);
+        x0.K0_2.g(snackbar, null, null, composer, 6, 6);
+        composer.p(false);
+    }
+
+    /**
+     * The forward sheet of the selection bar, while forwardShown holds true: the groups, then the contacts, but
+     * this chat (SheetBodies kind 0); a row's tap forwards the selected messages to that chat (StateActionHandler
+     * kind 2, which closes the sheet and runs TaskRunner kind 3).
+     */
+    private static void forwardSheet(ChatViewModel viewModel, app.navigation.RelaySyncManager appState, C6.z_2 scope,
+                                     ui.widgets.C1_2 snackbar, android.content.Context context, B0.i0_2 forwardShown,
+                                     B0.u_2 composer) {
+        composer.b0(-1726345170);
+        if ((Boolean) forwardShown.getValue()) {
+            B0.t0_2 groups = L4.a_2.n(viewModel.getGroupRepository().observeThreads(), c6.w_2.s, composer);
+            B0.t0_2 contacts = L4.a_2.n(appState.getPushDao().observeContacts(), c6.w_2.s, composer);
+            o6.c_2 onSelect = (o6.c_2) remember(composer,
+                    () -> new app.call.ui.StateActionHandler(viewModel, scope, snackbar, context, forwardShown, 2));
+            o6.a_2 close = (o6.a_2) remember(composer, () -> (o6.a_2) () -> {
+                forwardShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+            ui.widgets.u0_2.a(close, null, ui.widgets.u0_2.f(true, composer, 6, 0), ui.widgets.u0_2.a, true, null, 0L,
+                    0L, 0.0f, 0L, null, null, null, J0.o_2.c(-1726344863, new SheetBodies(groups, viewModel.peerId,
+                            contacts, onSelect), composer), composer, 0, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The confirm dialog of the delete request in deleteRequest (the selection bar's delete): its confirm
+     * (ComposeContentLambda kind 1 on SwitchedAction kind 6) deletes the messages, cancel drops the request.
+     */
+    private static void deleteDialog(ChatViewModel viewModel, B0.i0_2 deleteRequest, B0.u_2 composer) {
+        composer.b0(-1726344512);
+        DeleteRequest request = (DeleteRequest) deleteRequest.getValue();
+        if (request != null) {
+            o6.a_2 dismiss = (o6.a_2) remember(composer, () -> (o6.a_2) () -> {
+                deleteRequest.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.b0(-1726344301);
+            Object confirm = composer.P();
+            if (composer.f(request) || confirm == B0.o_2.a) {
+                confirm = new app.compose.state.SwitchedAction(request, viewModel, deleteRequest, 6);
+                composer.m0(confirm);
+            }
+            composer.p(false);
+            J0.i cancel = J0.o_2.c(-1726344105, (kotlin.jvm.functions.Function2) (c, f) -> {
+                ui.widgets.K0_2.h(dismiss, null, true, null, null, null, null, null,
+                        J0.o_2.c(-1726343990, TextButtonContent.kindCancel, (B0.u_2) c), (B0.u_2) c, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            ui.widgets.K0_2.a(dismiss, J0.o_2.c(-196200065, new app.theme.ComposeContentLambda(confirm, 1, request),
+                    composer), null, cancel, null, null, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }
         composer.p(false);
     }
 

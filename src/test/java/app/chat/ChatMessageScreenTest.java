@@ -236,6 +236,35 @@ public class ChatMessageScreenTest {
         assertNotNull(byText(b, idA, "nice"));
     }
 
+    /**
+     * Two messages selected on the screen (the action sheet's select, then a tap on the other) and forwarded from the
+     * selection bar (its forward, then C's row in the forward sheet): C receives both, and the selection ends.
+     */
+    @Test
+    public void aSelectionIsForwardedFromTheSelectionBar() throws Exception {
+        RelaySyncManager c = RelayInstances.other(server, "c");
+        String idC = RelayInstances.account(c, 50).accountId;
+        RelayInstances.run((s, k) -> a.getPushDao().addContact(idC, "Cy", k));
+        MessageEntity first = fromB("first");
+        MessageEntity second = fromB("second");
+        screens.open("chat/" + idB);
+        sheet(first.id);
+        openSheet().onCancel.invoke();
+        // The selection bar's forward (StateSetter variant 20) shows once the screen is selecting.
+        app.calllog.StateSetter forward = (app.calllog.StateSetter) screens.find(o -> o instanceof app.calllog.StateSetter
+                && ((app.calllog.StateSetter) o).variant == 20);
+        tap(second.id, false);
+        Screens.await(() -> ((ComposerState) viewModel().chatState.getValue()).selectedIds.size() == 2);
+        forward.invoke();
+        ((app.compose.state.BoundCallback) screens.find(o -> o instanceof app.compose.state.BoundCallback
+                && ((app.compose.state.BoundCallback) o).kind == 9 && ((app.messages.ContactEntity) ((app.compose.state.BoundCallback) o).item).accountId.equals(idC))).invoke();
+        Screens.await(() -> {
+            RelayInstances.run((s, k) -> c.getSettingsStore().pollMessages(k));
+            return byText(c, idA, "first") != null && byText(c, idA, "second") != null;
+        });
+        assertTrue(((ComposerState) viewModel().chatState.getValue()).selectedIds.isEmpty());
+    }
+
     /** A message that failed to send is sent again by a tap on it (ToggleSection). */
     @Test
     public void aFailedMessageIsSentAgainFromTheScreen() throws Exception {

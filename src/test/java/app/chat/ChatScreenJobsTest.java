@@ -151,21 +151,10 @@ public class ChatScreenJobsTest {
         delete.invoke();
         DeleteRequest request = (DeleteRequest) delete.stateB.getValue();
         assertEquals(2, request.ids.size());
-        new app.compose.state.SwitchedAction(request, chat, new B0.t0_2(null, null), 6).invoke();
+        ((app.compose.state.SwitchedAction) screens.find(o -> o instanceof app.compose.state.SwitchedAction
+                && ((app.compose.state.SwitchedAction) o).variant == 6 && ((app.compose.state.SwitchedAction) o).first == request)).invoke();
         Screens.await(() -> count(a, idB) == 0);
         Screens.await(() -> chatRow(a, idB).lastMessageSnippet == null);
-    }
-
-    /** Forwarding a selection of two messages (the selection bar's forward to B's chat) sends both. */
-    @Test
-    public void forwardingASelectionSendsEveryMessage() throws Exception {
-        send(fromB, "first");
-        send(fromB, "second");
-        ChatViewModel chat = openChat();
-        for (MessageEntity m : messages(a, idB)) new ChatMessageAction(chat, m, new B0.t0_2(null, null), 2).invoke();
-        new app.compose.state.TaskRunner(chat, 3, idB).invoke();
-        Screens.await(() -> count(b, idA) == 4);
-        assertTrue(((ComposerState) chat.chatState.getValue()).selectedIds.isEmpty());
     }
 
     /** The home list shows a contact marked verified, and an opened and closed chat has no unread count left. */
