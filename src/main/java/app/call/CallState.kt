@@ -1,8 +1,8 @@
 package app.call
 
 /**
- * State of the Settings screen's network and storage section (held by [CallManager]): the row
- * summaries, the formatted cache size, the active account's id and device id, and the relay
+ * State of the Settings screen's network and storage section (held by [CallManager]): the relay's
+ * address (the server row's summary), the formatted cache size, the active account's id and device id, and the relay
  * self-test's status text with its running flag.
  */
 data class CallState(

@@ -510,9 +510,9 @@ public final class MediaPickerContent implements Function2 {
                         VectorIcon notesBook = AppIcons.File;
                         long content = ColorPalette.getAccentsForTheme(composer3).cyan;
                         Color iconColor = new Color(content);
-                        // The call summary is read from the fourth state on every recomposition
+                        // The cache size is read from the fourth state on every recomposition
                         // and passed to the settings item.
-                        String str3 = ((CallState) ((SettableState) fourth).getValue()).summary;
+                        String str3 = ((CallState) ((SettableState) fourth).getValue()).cacheSize;
                         composer3.startReplaceableGroup(50921251);
                         CallManager callManager = (CallManager) second;
                         // The runner is rebuilt when the call manager, context or scope instance

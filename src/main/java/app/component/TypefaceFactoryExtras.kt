@@ -5,7 +5,7 @@ import addcontact.AddContactLoading
 import app.account.ContactViewModel as AddContactViewModel
 import app.account.ClipboardTextCheck as ClipboardCheckEffect
 import app.account.AccountFieldState as ContactInputType
-import addcontact.InputFieldContent
+import app.account.PrivacySettingsContent as InputFieldContent
 import addcontact.ScannedResultEffect
 import app.account.OpenChatAction as StateChangeEffect
 import app.account.ViewModelFactory as ViewModelInitializer
@@ -34,7 +34,7 @@ import java.util.concurrent.ConcurrentHashMap
 import loader.TypefaceLoader
 import members.AddMembersAction
 import members.MembersRestarter
-import members.PrivacyCardContent
+import app.chat.MediaPickerContent as PrivacyCardContent
 import app.chat.RecomposeAdapter as SelectorRestarter
 import members.SubmitAction
 import app.messages.GroupMemberEntity as GroupMember
@@ -535,7 +535,7 @@ object TypefaceFactoryExtras {
                 )
                 UiKit.SectionHeader(
                     getStringRes(2131689924, composer), null,
-                    J0.o_2.c(-309096063, SectionContent(input, error, pending, 3), composer),
+                    J0.o_2.c(-309096063, app.calllog.ScreenContent(input, error, pending, 3), composer),
                     composer, 384, 2
                 )
                 // The too-short messages take priority over the per-type hint.

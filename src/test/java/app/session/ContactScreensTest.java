@@ -29,9 +29,9 @@ import org.robolectric.shadows.ShadowActivity;
 import relay.RelayServer;
 
 /**
- * The contact screens opened from a started MainActivity and driven through their own handlers: add_contact (by ID,
- * by username, a too-short ID refused), scan (a picked picture of a veil://add/ code), contact/{peer} (rename, mute,
- * block) and verify/{peer} (mark verified).
+ * The contact screens opened from a started MainActivity and driven through their own handlers: add_contact (by a
+ * pasted ID, by username, a too-short ID refused), scan (a picked picture of a veil://add/ code), contact/{peer}
+ * (rename, mute, block) and verify/{peer} (mark verified).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactScreensTest {
@@ -58,10 +58,17 @@ public class ContactScreensTest {
 
     @Test
     public void addsByIdOnceLongEnoughAndByUsername() throws Exception {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("id", " " + idRosa + " "));
         screens.open("add_contact");
         type("12345");
         assertFalse(enabled(submit()));
-        type(idRosa);
+        // Emptied, the field offers the clipboard: the paste row puts the copied ID in.
+        type("");
+        ((app.compose.state.SwitchedAction) screens.find(o -> o instanceof app.compose.state.SwitchedAction
+                && ((app.compose.state.SwitchedAction) o).variant == 12)).invoke();
+        Screens.idle(200);
         assertTrue(enabled(submit()));
         submit().invoke();
         Screens.await(() -> "chat/{peer}".equals(screens.route()) && idRosa.equals(currentArgument("peer")));
@@ -79,8 +86,8 @@ public class ContactScreensTest {
     public void aScannedAddCodeOpensAddContactWithTheId() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         screens.open("add_contact");
-        ((o6.a_2) screens.find(o -> o instanceof o6.a_2 && o.getClass().getName().startsWith("addcontact.InputFieldContent")
-                && o.getClass().getName().contains("scan"))).invoke();
+        ((app.call.ui.ClickAction) screens.find(o -> o instanceof app.call.ui.ClickAction
+                && ((app.call.ui.ClickAction) o).kind == 3)).invoke();
         Screens.await(() -> "scan".equals(screens.route()));
         ((o6.a_2) screens.find(o -> o instanceof common.LauncherLambda)).invoke();
         ShadowActivity activity = Shadows.shadowOf((Activity) screens.activity);

@@ -78,9 +78,9 @@ public class SharePrivacyGroupScreensTest {
         ((kotlin.jvm.functions.Function1) screens.find(o -> o instanceof PrivacyPreferenceSetter
                 && ((PrivacyPreferenceSetter) o).action == 4)).invoke(true);
         assertTrue(privacy().getBoolean("hide_my_ip", false));
-        // "Find me by ID": the relay's setting (findable), then Off, stored once the relay takes it.
+        // "Who can find me": the relay's setting (findable), then the second choice, stored once the relay takes it.
         Screens.await(() -> privacy().getInt("find_by_username", 1) == 0);
-        segment(o -> o != null && o.getClass().getName().startsWith("members.PrivacyCardContent"), 1).invoke();
+        segment(o -> o instanceof app.chat.ChatPanelState, 1).invoke();
         Screens.await(() -> privacy().getInt("find_by_username", 0) == 1);
     }
 

@@ -288,8 +288,6 @@ public abstract class SettingsComposables {
             ui.widgets.C1_2 snackbar = (ui.widgets.C1_2) remember(composer, 2, ui.widgets.C1_2::new);
             app.call.CallManager callManager = (app.call.CallManager) viewModel(app.call.CallManager.class, appState, 2, composer);
             B0.i0_2 callState = L4.a_2.p((kotlinx.coroutines.flow.StateFlow) callManager.callState, composer);
-            B0.w_2.e(composer, b6.o_2.a, (kotlin.jvm.functions.Function2) remember(composer, 3,
-                    () -> new app.call.LoadSettingsCoroutine(callManager, context, null)));
             app.messages.AccountEntity account = app.settings.SettingsScreens.activeAccount(appState, composer);
             String accountId = account != null ? account.accountId : "";
             android.content.SharedPreferences prefs = context.getSharedPreferences("veil_profile", 0);
@@ -312,6 +310,9 @@ public abstract class SettingsComposables {
             B0.i0_2 serverSheet = state(composer, 16, Boolean.FALSE);
             B0.i0_2 serverInput = state(composer, 17, appState.relayClient.baseUrl);
             B0.i0_2 wipeState = state(composer, 18, Boolean.FALSE);
+            // Loaded again as the server sheet closes, so the server row shows the address just saved.
+            B0.w_2.e(composer, serverSheet.getValue(), (kotlin.jvm.functions.Function2) remember(composer, 3,
+                    () -> new app.call.LoadSettingsCoroutine(callManager, context, null)));
             kotlin.jvm.functions.Function1 onExported = (kotlin.jvm.functions.Function1) remember(composer, 19,
                     () -> new app.call.ui.UiActionLambda(scope, context, appState, snackbar));
             result.ResultLauncher launcher = activity.ActivityResults.rememberLauncher(
@@ -429,7 +430,7 @@ public abstract class SettingsComposables {
             B0.i0_2 codeDialog = state(composer, 5, null);
 
             app.settings.SettingsScreens.beginScreen(composer);
-            topbar.TopBars.DetailTopBar(L4.a_2.P(com.valrovel.harness.R.string.settings_app_lock, composer), null, null, null,
+            topbar.TopBars.DetailTopBar(L4.a_2.P(com.valrovel.harness.R.string.settings_security, composer), null, null, null,
                     null, null, true, composer, 0, 0);
             app.chat.AttachmentSheetOther lockSwitch = new app.chat.AttachmentSheetOther(
                     context instanceof com.valrovel.harness.app.MainActivity ? context : null, context, canAuthenticate,

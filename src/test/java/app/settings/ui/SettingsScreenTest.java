@@ -152,7 +152,8 @@ public class SettingsScreenTest {
 
     /**
      * With notifications off the row opens their system settings; the preview switch is saved; the security row opens
-     * security; the relay self-test reports; the cache is cleared; only an https server address is taken.
+     * security; the relay self-test reports; the cache is cleared and its row shows what remains; only an https server
+     * address is taken, and the server row shows the address in use.
      */
     @Test
     public void notificationAndNetworkRowsWork() throws Exception {
@@ -175,13 +176,17 @@ public class SettingsScreenTest {
         assertTrue(cached.createNewFile());
         ((UiActionRunner) s.find(o -> o instanceof UiActionRunner && ((UiActionRunner) o).getKind() == 9)).invoke();
         Screens.await(() -> !cached.exists());
+        String size = selfTest.viewModel.formatSize(selfTest.viewModel.computeCacheSize(app.getCacheDir()));
+        s.find(size::equals);
 
         String before = app.getSharedPreferences("veil_backend", 0).getString("base_url", null);
+        s.find(before::equals);
         saveServer(s, "http://relay.plain.example");
         Screens.idle(300);
         assertEquals(before, app.getSharedPreferences("veil_backend", 0).getString("base_url", null));
         saveServer(s, "https://relay.other.example");
         Screens.await(() -> "https://relay.other.example".equals(app.getSharedPreferences("veil_backend", 0).getString("base_url", null)));
+        s.find("https://relay.other.example"::equals);
 
         clickAction(s, 28).invoke();
         Screens.await(() -> "security".equals(s.route()));
