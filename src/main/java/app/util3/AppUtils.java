@@ -163,7 +163,7 @@ public final class AppUtils {
             result.ResultLauncher launcher = activity.ActivityResults.rememberLauncher(new contracts.ImageContract(false),
                     (kotlin.jvm.functions.Function1) remember(composer, 13, () -> new app.call.ui.StateSetterFunction(picked, 21)),
                     composer, 0);
-            B0.w_2.e(composer, saving.getValue(), new account.ProfileLoad(appState, username, name));
+            B0.w_2.e(composer, saving.getValue(), new account.ProfileLoad(appState, username, name, saving));
 
             app.settings.SettingsScreens.beginScreen(composer);
             String shownName = x6.g_2.m0((String) name.getValue()) ? accountId : (String) name.getValue();
