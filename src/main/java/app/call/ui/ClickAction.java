@@ -14,6 +14,8 @@ package app.call.ui;
  * Kind 24, 27: the profile's danger rows (log out everywhere, delete account) open the settings, where
  * the data section's rows export and wipe.
  * Kind 26: the settings header's avatar opens the profile.
+ * Kind 18: the contact top bar's pen button (app.call.ui.ComposeSlotLambda kind 9) holds only the contact, no
+ * controller to open a screen with, and does nothing; kind 25 and the other kinds have no builder and do nothing.
  */
 public final class ClickAction implements o6.Function0 {
     public final int kind;
@@ -58,7 +60,7 @@ public final class ClickAction implements o6.Function0 {
             case 26:
                 return open("profile");
             default:
-                throw new UnsupportedOperationException("ClickAction kind " + kind + " is not written yet");
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -103,9 +103,12 @@ public class SettingsScreenTest {
                 .getLocales().get(0).getLanguage());
     }
 
-    /** The blocked row opens the accounts blocked on the relay, under their contact names; the header opens the profile. */
+    /**
+     * The header shows my ID and opens the profile; the blocked row opens the accounts blocked on the relay, under
+     * their contact names; the privacy row opens the privacy settings.
+     */
     @Test
-    public void blockedSheetListsTheBlockedContactAndTheHeaderOpensTheProfile() throws Exception {
+    public void headerShowsMyIdAndPrivacyRowsOpenBlockedListAndPrivacy() throws Exception {
         Screens s = Screens.start(server);
         RelaySyncManager a = app.getContainer();
         RelaySyncManager b = RelayInstances.other(server, "b");
@@ -117,8 +120,15 @@ public class SettingsScreenTest {
         s.find(o -> o instanceof B0.i0_2 && ((B0.i0_2) o).getValue() instanceof List
                 && ((List<?>) ((B0.i0_2) o).getValue()).contains(new kotlin.Pair<>(idB, "Bea")));
 
+        String myId = a.getRelayDao().currentIdentity().accountId;
+        s.find(SettingsComposables.groupDigitsForDisplay(myId)::equals);
         clickAction(s, 26).invoke();
         Screens.await(() -> s.route().startsWith("profile"));
+
+        s.open("settings");
+        ((app.account.TextDirections) s.find(o -> o instanceof app.account.TextDirections
+                && "privacy".equals(((app.account.TextDirections) o).route))).invoke();
+        Screens.await(() -> "privacy".equals(s.route()));
     }
 
     /** Export asks for a document and writes the backup there; the recovery phrase row shows the phrase; wipe erases. */
