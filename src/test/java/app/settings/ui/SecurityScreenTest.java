@@ -48,7 +48,7 @@ public class SecurityScreenTest {
         server.close();
     }
 
-    /** The unlock code is set (a 3-digit one refused) and changed; the duress code is set and deleted on its card. */
+    /** The unlock code is set (a 3-digit one refused) and changed; the duress code, then the unlock code, deleted on their cards. */
     @Test
     public void unlockAndDuressCodesAreSetChangedAndDeleted() throws Exception {
         Screens s = Screens.start(server).open("security");
@@ -62,11 +62,11 @@ public class SecurityScreenTest {
 
         code(s, 1, "9090");
         Screens.await(() -> verify(UnlockMode.Duress, "9090"));
-        ((LockStateActions) s.find(o -> o instanceof LockStateActions && ((LockStateActions) o).id == 1)).invoke();
-        ((SettingsComposables.PinDelete) s.find(o -> o instanceof SettingsComposables.PinDelete
-                && ((SettingsComposables.PinDelete) o).mode == UnlockMode.Duress)).invoke();
+        delete(s, 1, UnlockMode.Duress);
         Screens.await(() -> !verify(UnlockMode.Duress, "9090"));
         assertTrue(verify(UnlockMode.Normal, "5678"));
+        delete(s, 0, UnlockMode.Normal);
+        Screens.await(() -> !verify(UnlockMode.Normal, "5678"));
     }
 
     /**
@@ -104,6 +104,13 @@ public class SecurityScreenTest {
         save.pin.setValue(pin);
         save.confirm.setValue(pin);
         save.invoke();
+    }
+
+    /** Opens the code card of the row and deletes the code of mode with the card's Delete. */
+    private static void delete(Screens s, int row, UnlockMode mode) throws Exception {
+        ((LockStateActions) s.find(o -> o instanceof LockStateActions && ((LockStateActions) o).id == row)).invoke();
+        ((SettingsComposables.PinDelete) s.find(o -> o instanceof SettingsComposables.PinDelete
+                && ((SettingsComposables.PinDelete) o).mode == mode)).invoke();
     }
 
     private boolean verify(UnlockMode mode, String pin) {
