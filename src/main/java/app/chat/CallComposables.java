@@ -71,7 +71,8 @@ public final class CallComposables {
      * The top bar: ChatScreenContent with the bar's mode (selection while messages are selected, search while
      * searching, else the normal bar). Its calls place a call through the view model (CoroutineLauncher: kind 1
      * voice, kind 0 video); it writes the forward sheet's flag and the delete request into states of this screen,
-     * which show the forward sheet and the delete dialog.
+     * which show the forward sheet and the delete dialog. As the chat opens, a snapshot left for this peer
+     * (PeerStateCoroutine) fills the bar's call mark and picked chat.
      */
     private static void topBar(ChatViewModel viewModel, B0.t0_2 stateHolder, z2.C_2 navController,
                                app.navigation.RelaySyncManager appState, B0.u_2 composer) {
@@ -84,6 +85,9 @@ public final class CallComposables {
         B0.i0_2 deleteRequest = (B0.i0_2) remember(composer, () -> B0.w_2.x(null));
         B0.t0_2 placingCall = L4.a_2.p(viewModel.isPlacingCall(), composer);
         B0.i0_2 forwardTarget = (B0.i0_2) remember(composer, () -> B0.w_2.x(null));
+        String peer = viewModel.peerId;
+        B0.w_2.e(composer, peer, (effectScope, cont) -> new PeerStateCoroutine(peer, placingCall, forwardTarget,
+                (kotlin.coroutines.Continuation) cont).invokeSuspend(kotlin.Unit.INSTANCE));
         o6.a_2 onCall = (o6.a_2) remember(composer,
                 () -> new CoroutineLauncher(scope, viewModel, navController, context, stateHolder, 1));
         o6.a_2 onVideoCall = (o6.a_2) remember(composer,

@@ -2,7 +2,8 @@ package app.peer;
 
 /**
  * A peer's state left for its chat screen to show at once (session.ActivePeerHolder.observers, taken by
- * PeerStateCoroutine for the peer being opened): the connection state and the status state.
+ * PeerStateCoroutine for the peer being opened): the top bar's call mark (a Boolean) and its picked chat (an
+ * app.account.ui.HomeRow).
  */
 public final class PeerSnapshot {
     public final Object connectionState;

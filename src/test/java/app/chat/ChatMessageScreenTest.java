@@ -265,6 +265,22 @@ public class ChatMessageScreenTest {
         assertTrue(((ComposerState) viewModel().chatState.getValue()).selectedIds.isEmpty());
     }
 
+    /**
+     * A snapshot left for the peer being opened (session.ActivePeerHolder) is taken once by its chat
+     * (PeerStateCoroutine): the top bar's picked-chat state holds its row, and nothing is left pending.
+     */
+    @Test
+    public void theChatTakesTheSnapshotLeftForItsPeer() throws Exception {
+        app.account.ui.HomeRow picked = new app.account.ui.HomeRow("grp_x", "Crew", null, null, 0, false, false, false,
+                null, null, true, 3);
+        session.ActivePeerHolder.observers.set(new app.peer.PeerSnapshot(Boolean.FALSE, picked));
+        session.ActivePeerHolder.activePeer.set(idB);
+        screens.open("chat/" + idB);
+        screens.find(o -> o instanceof B0.i0_2 && ((B0.i0_2) o).getValue() == picked);
+        assertNull(session.ActivePeerHolder.observers.get());
+        assertNull(session.ActivePeerHolder.activePeer.get());
+    }
+
     /** A message that failed to send is sent again by a tap on it (ToggleSection). */
     @Test
     public void aFailedMessageIsSentAgainFromTheScreen() throws Exception {
