@@ -163,7 +163,8 @@ public final class CallComposables {
      * TextCopyCoroutine from the first state; an edit puts the message's text in it, TextStateUpdater) and, with
      * text, the send button (UiActionRunner kind 2: ChatActions2 kind 0, which clears the stored draft), without
      * text the record button. Each edit of the text tells the peer we are typing (ChatActions2 kind 2, at most every
-     * 4 s); leaving the screen keeps what is typed as the chat's draft.
+     * 4 s); leaving the screen keeps what is typed as the chat's draft. The emoji button (StateSetter variant 16)
+     * shows or hides the emoji panel (AnimatedContentWrapper kind 1), whose tap puts the emoji at the end of the text.
      */
     private static void composerBar(ChatViewModel viewModel, B0.t0_2 stateHolder, ChatUiState state, B0.u_2 composer) {
         composer.b0(-1726343310);
@@ -200,6 +201,12 @@ public final class CallComposables {
         app.chat2.UiComponentsKt.TextInputField((String) draft.input.getValue(), onInput,
                 L4.a_2.P(com.valrovel.harness.R.string.chat_composer_hint, composer), null, false, 0, 0, null, null,
                 false, null, composer, 0, 0, 2040);
+        B0.i0_2 emojiShown = (B0.i0_2) remember(composer, () -> B0.w_2.x(Boolean.FALSE));
+        o6.a_2 toggleEmoji = (o6.a_2) remember(composer, () -> new app.calllog.StateSetter(emojiShown, 16));
+        text("\u263A", 1, b0.c_2.q(V.A_2.k(P0.n_2.b, true, null, toggleEmoji, 0), 16.0f, 4.0f), composer);
+        if ((Boolean) emojiShown.getValue()) {
+            new AnimatedContentWrapper(draft.input, 1).e(null, composer, 0);
+        }
         e1.a_2 haptics = (e1.a_2) composer.j(q1.k0_2.l);
         B0.i0_2 sent = (B0.i0_2) remember(composer, () -> B0.w_2.x(Boolean.FALSE));
         UiActionRunner send = (UiActionRunner) remember(composer,
@@ -471,10 +478,8 @@ public final class CallComposables {
         composer.p(true);
         B0.E0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, f) -> {
-                showLabeledValueRow(title, value, onClick, (B0.u_2) c, B0.w_2.J(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ComposeCallLambda(title, value, onClick instanceof o6.a_2 ? (o6.a_2) onClick : onClick::invoke,
+                    changed, 0);
         }
     }
 

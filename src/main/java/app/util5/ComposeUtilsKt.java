@@ -45,6 +45,11 @@ public final class ComposeUtilsKt {
         }
     }
 
+    /** A row with a title and its subtitle under it; a tap runs action (CallComposables.showLabeledValueRow). */
+    public static void ActionRow(String title, String subtitle, o6.a_2 action, B0.u_2 composer, int changed) {
+        app.chat.CallComposables.showLabeledValueRow(title, subtitle, action, composer, changed);
+    }
+
     /** value.coerceIn(min, max): hands on to kotlin-stdlib. */
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

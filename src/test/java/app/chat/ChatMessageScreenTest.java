@@ -384,6 +384,19 @@ public class ChatMessageScreenTest {
         assertEquals("", draft().input.getValue());
     }
 
+    /** The composer's emoji button opens its panel (AnimatedContentWrapper); a picked emoji ends the text sent. */
+    @Test
+    public void anEmojiFromThePanelIsSentWithTheText() throws Exception {
+        screens.open("chat/" + idB);
+        ((kotlin.jvm.functions.Function1) composerSend().getTertiary()).invoke("hi ");
+        ((app.calllog.StateSetter) screens.find(o -> o instanceof app.calllog.StateSetter
+                && ((app.calllog.StateSetter) o).variant == 16)).invoke();
+        String emoji = (String) ChatComposables.reactionEmojis.get(0);
+        screens.find(app.search.SearchRequestHandler.class).invoke(emoji);
+        composerSend().invoke();
+        assertEquals("hi " + emoji, received(b, idA, "text").plaintext);
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** Opens the action sheet of the message [id] by a long press on its row. */
