@@ -11,6 +11,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** A clickable made in composition (mask bits 0 to 3 default the first four arguments): hands on to V.A_2.k. */
+    public static P0.q_2 O(P0.q_2 modifier, boolean enabled, boolean flag, Object indication,
+            kotlin.jvm.functions.Function0 onClick, B0.u_2 composer, int mask) {
+        return V.A_2.k(modifier, (mask & 1) != 0 || enabled, null, onClick, 0);
+    }
+
     /** ResultKt.throwOnFailure */
     public static void R(Object result) {
         if (result instanceof b6.i) {
