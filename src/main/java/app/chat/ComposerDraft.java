@@ -3,8 +3,9 @@ package app.chat;
 /**
  * The chat composer's text and its draft (the chat screen remembers one per visit, CallComposables.composerBar):
  * text[0] is what is typed (TextCopyCoroutine writes the stored draft into it when the screen opens), input the
- * same text as observed state for the text field. As the field's onValueChange it takes each edit; as the
- * screen's DisposableEffect result it keeps the text as the chat's draft when the screen is left (SendMessageSuspend:
+ * same text as observed state for the text field (an emoji from the panel goes to it alone). As the field's
+ * onValueChange it takes each edit; as the screen's DisposableEffect result it keeps the field's text as the chat's
+ * draft when the screen is left (SendMessageSuspend:
  * updateDraft, or the group's draft), unless nothing changed since the stored draft. The save runs on GlobalScope
  * and IO, as the view model's scope ends with the screen.
  */
@@ -34,7 +35,7 @@ public final class ComposerDraft implements o6.c_2, androidx.compose.runtime.Dis
 
     @Override
     public void dispose() {
-        String draft = text[0];
+        String draft = (String) input.getValue();
         if (draft.equals(stored)) {
             return;
         }
