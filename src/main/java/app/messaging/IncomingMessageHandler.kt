@@ -518,6 +518,17 @@ class IncomingMessageHandler(
         sendText(peerAccountId, text)
     }
 
+    /**
+     * Forwards the text of each listed message (by id, in list order) to [peerAccountId]; ids no longer stored, and
+     * messages without text, are skipped. [origin] is not read.
+     */
+    suspend fun syncContacts(messageIds: Collection<*>, peerAccountId: String, origin: Any? = null) {
+        for (id in messageIds) {
+            val message = dao<MessageEntity?> { messageDao.findById(id as String, it) } ?: continue
+            forwardMessage(peerAccountId, message.plaintext ?: continue)
+        }
+    }
+
     // ---------------------------------------------------------------- call events
 
     /**
