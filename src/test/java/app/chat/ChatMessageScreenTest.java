@@ -380,7 +380,8 @@ public class ChatMessageScreenTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(6100));
         assertFalse(atB.isRefreshing().getValue());
         composer.invoke();
-        assertEquals("on my way", received(b, idA, "text").plaintext);
+        // B's open socket delivers it, so the test doesn't poll from the main thread as well.
+        Screens.await(() -> latest(b, idA) != null && "on my way".equals(latest(b, idA).plaintext));
         assertEquals("", draft().input.getValue());
     }
 
