@@ -2,7 +2,7 @@
 // static. h/u = a replace group around reading a theme colour (h the accent, u the secondary text colour),
 // k = a replace group around stringResource(res), l = Spacer(height) followed by stringResource(res),
 // c = lerp(start, stop, fraction) written as (a - b) * fraction + d.
-// m = string concatenation a + b (added by collector).
+// m = string concatenation a + b.
 package A;
 
 public final class g_2 {

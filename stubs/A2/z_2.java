@@ -21,7 +21,7 @@ public final class z_2 implements o6.c_2 {
                 return A_2.createNavController((Context) captured);
             case 8:
                 // Color's VectorConverter, convertFromVector (colour space captured): the stand-in vector is the
-                // colour itself, and stand-in colours are all sRGB, so it comes back unchanged (added by "theme").
+                // colour itself, and stand-in colours are all sRGB, so it comes back unchanged.
                 return arg;
             case 14:
                 return ((kotlin.jvm.functions.Function1) captured).invoke(arg);
