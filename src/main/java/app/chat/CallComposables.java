@@ -40,6 +40,7 @@ public final class CallComposables {
             beginColumn(V.A_2.u(V.A_2.e(b0.q0_2.c, app.theme.ColorPalette.getPrimary(composer), W0.y_2.b),
                     V.A_2.q(composer)), composer);
             topBar(viewModel, stateHolder, navController, appState, composer);
+            clearHistory(viewModel, composer);
             pinnedBar(state, composer);
             B0.i0_2 viewer = (B0.i0_2) remember(composer, () -> B0.w_2.x(null));
             B0.i0_2 sheetTarget = messageList(viewModel, stateHolder, navController, viewer, composer);
@@ -207,6 +208,7 @@ public final class CallComposables {
         if ((Boolean) emojiShown.getValue()) {
             new AnimatedContentWrapper(draft.input, 1).e(null, composer, 0);
         }
+        stickerSheet(viewModel, composer);
         e1.a_2 haptics = (e1.a_2) composer.j(q1.k0_2.l);
         B0.i0_2 sent = (B0.i0_2) remember(composer, () -> B0.w_2.x(Boolean.FALSE));
         UiActionRunner send = (UiActionRunner) remember(composer,
@@ -215,6 +217,63 @@ public final class CallComposables {
             recordButton(viewModel, composer);
         } else {
             text("\u27a4", 1, b0.c_2.q(V.A_2.k(P0.n_2.b, true, null, send, 0), 16.0f, 8.0f), composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The sticker button and its sheet (ComposeSlotLambda kind 6: the packs of StickerCatalog, each under its title);
+     * a picked sticker closes the sheet and is sent (InputCallback mode 0, ChatActions2 kind 1).
+     */
+    private static void stickerSheet(ChatViewModel viewModel, B0.u_2 composer) {
+        composer.b0(-1726330977);
+        B0.i0_2 shown = (B0.i0_2) remember(composer, () -> B0.w_2.x(Boolean.FALSE));
+        o6.a_2 open = (o6.a_2) remember(composer, () -> new app.calllog.StateSetter(shown, 12));
+        text("\uD83C\uDF1F", 1, b0.c_2.q(V.A_2.k(P0.n_2.b, true, null, open, 0), 16.0f, 4.0f), composer);
+        if ((Boolean) shown.getValue()) {
+            o6.c_2 onPick = (o6.c_2) remember(composer,
+                    () -> new InputCallback((o6.c_2) new ChatActions2(viewModel, 1)::invoke, shown, 0));
+            o6.a_2 close = (o6.a_2) remember(composer, () -> new app.calllog.StateSetter(shown, 0));
+            ui.widgets.u0_2.a(close, null, ui.widgets.u0_2.f(true, composer, 6, 0), ui.widgets.u0_2.a, true, null, 0L,
+                    0L, 0.0f, 0L, null, null, null, J0.o_2.c(-1726330655, new app.call.ui.ComposeSlotLambda(onPick, 6),
+                            composer), composer, 0, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The chat's clear-history control and its confirm dialog: confirm (TaskRunner kind 7) hands null, no bound, to
+     * BranchingLambda kind 7, which deletes every message of the chat (ChatIdLookupJob) and closes the dialog.
+     */
+    private static void clearHistory(ChatViewModel viewModel, B0.u_2 composer) {
+        composer.b0(-1726330412);
+        B0.i0_2 shown = (B0.i0_2) remember(composer, () -> B0.w_2.x(Boolean.FALSE));
+        o6.a_2 open = (o6.a_2) remember(composer, () -> new app.calllog.StateSetter(shown, 22));
+        String label = L4.a_2.P(com.valrovel.harness.R.string.chat_clear_history, composer);
+        text(label, 2, b0.c_2.q(V.A_2.k(P0.n_2.b, true, null, open, 0), 16.0f, 4.0f), composer);
+        if ((Boolean) shown.getValue()) {
+            o6.a_2 dismiss = (o6.a_2) remember(composer, () -> new app.calllog.StateSetter(shown, 0));
+            o6.a_2 confirm = (o6.a_2) remember(composer, () -> new app.compose.state.TaskRunner(
+                    new app.compose.state.BranchingLambda(viewModel, 7, shown), 7, null));
+            J0.i cancel = J0.o_2.c(-1726330090, (kotlin.jvm.functions.Function2) (c, f) -> {
+                ui.widgets.K0_2.h(dismiss, null, true, null, null, null, null, null,
+                        J0.o_2.c(-1726329990, TextButtonContent.kindCancel, (B0.u_2) c), (B0.u_2) c, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            J0.i confirmButton = J0.o_2.c(-1726329830, (kotlin.jvm.functions.Function2) (c, f) -> {
+                ui.widgets.K0_2.h(confirm, null, true, null, null, null, null, null, J0.o_2.c(-1726329700,
+                        (o6.f_2) (scope, c1, f1) -> {
+                            text(label, 1, P0.n_2.b, (B0.u_2) c1);
+                            return kotlin.Unit.INSTANCE;
+                        }, (B0.u_2) c), (B0.u_2) c, 805306368, 510);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            J0.i title = J0.o_2.c(-1726329540, (kotlin.jvm.functions.Function2) (c, f) -> {
+                text(L4.a_2.P(com.valrovel.harness.R.string.chat_dialog_title, (B0.u_2) c), 0, P0.n_2.b, (B0.u_2) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            ui.widgets.K0_2.a(dismiss, confirmButton, null, cancel, null, title, null, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    composer, 0, 0, 0);
         }
         composer.p(false);
     }

@@ -11,7 +11,7 @@ public final class ChatRowAction implements o6.a_2 {
     private final ChatListViewModel viewModel;
     private final HomeRow chat;
     private final app.compose.state.SettableState dialogState;
-    private final int kind;
+    public final int kind;
 
     public ChatRowAction(ChatListViewModel viewModel, HomeRow chat, app.compose.state.SettableState dialogState, int kind) {
         this.viewModel = viewModel;

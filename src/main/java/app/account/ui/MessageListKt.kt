@@ -1274,7 +1274,7 @@ fun MessagesScreen(navController: z2.C_2, repository: RelaySyncManager, composer
             composer.p(false)
             ui.widgets.K0_2.a(
                 onDismiss,
-                J0.o_2.c(1473013607, app.ui.dialogs.p_2(viewModel, confirmTarget, confirmThread, 6), composer),
+                J0.o_2.c(1473013607, app.calllog.ScreenContent(viewModel, confirmTarget, confirmThread, 6), composer),
                 null, null, null, ButtonComposables.itemComposableF, J0.o_2.c(-1503468564, F0_2(confirmTarget, 1), composer), null,
                 containerColor, 0L, titleColor, textColor, 0.0f, null, composer, 1769526, 0, 12956
             )
