@@ -241,8 +241,11 @@ class IncomingMessageHandler(
         val key = keyHex?.takeIf { it.isNotEmpty() }?.let { app.group.GroupCrypto.fromHex(it) }
         val roster = group.roster
         val members = roster.members as List<app.group.RosterMember>
-        if (key == null || !app.group3.GroupEnvelopeCodec.verifyMac(group, key) || members.none { it.hash == transport.identityFingerprint() }) {
-            AppLog.error("group envelope ${group.gmid.take(8)} dropped: unknown group, bad MAC or not addressed to us")
+        // Who can add me to groups (the privacy route, "My contacts" when unset): 0 everyone, 1 my contacts, 2 nobody.
+        val groups = application.getSharedPreferences("veil_privacy", 0).getInt("groups", 1)
+        val allowed = groups == 0 || groups == 1 && contactDao.findByAccountId(envelope.fromAccountId) != null
+        if (key == null || !app.group3.GroupEnvelopeCodec.verifyMac(group, key) || members.none { it.hash == transport.identityFingerprint() } || !allowed) {
+            AppLog.error("group envelope ${group.gmid.take(8)} dropped: unknown group, bad MAC, not addressed to us or a sender the privacy choice refuses")
             return null
         }
         val owner = members.firstOrNull { it.role == "admin" }?.hash ?: members.firstOrNull { it.accountId == envelope.fromAccountId }?.hash
@@ -262,7 +265,8 @@ class IncomingMessageHandler(
      *   when they bring none). Then the roster (new members, returning members, account ids, tombstones), the epoch,
      *   the binder key and the name are applied.
      * - A member's group_leave: the owner ([selfHash]) removes the leaver through a group_remove rotation (a new epoch
-     *   and binder key for the others); the other members wait for that rotation.
+     *   and binder key for the others); the other members wait for that rotation. The owner's own leave, which no one
+     *   rotates, takes it off each member's roster and member count at once.
      * - Anything else is content, verified with the key of its epoch (the previous key for the epoch just rotated)
      *   and stored by [storeGroupMessage].
      */
@@ -334,6 +338,9 @@ class IncomingMessageHandler(
         if (group.type == "group_leave") {
             if (selfHash != null && selfHash == stored.ownerIdentityHash) {
                 GroupEpochRotation(groupSender, gid, "group_remove", GroupEpochSaver(groupSender, gid, senderHash), null)()
+            } else if (senderHash == stored.ownerIdentityHash) {
+                C2.g_2.d(groupDao.database, app.accounts.EpochSaveCallable(stored.epoch, groupDao, gid, senderHash))
+                C2.g_2.d(groupDao.database, app.accounts.GroupEpochUpdateCallable(groupDao, stored.epoch, stored.rosterHash, stored.memberCount - 1, gid))
             }
             return null
         }

@@ -84,6 +84,7 @@ public class VoiceNoteTest {
     public void voiceNoteInAGroupReachesTheMemberAndPlays() throws Exception {
         String hashB = b.getContactStore().getController().identityFingerprint();
         RelayInstances.run((scope, cont) -> a.getPushDao().addContact(idB, "B", cont));
+        RelayInstances.run((scope, cont) -> b.getPushDao().addContact(idA, "A", cont));
         String groupId = (String) RelayInstances.run((scope, cont) -> new app.messaging.CreateGroupCoroutine(a.getContactStore(), "Duo",
                 java.util.Collections.singletonList(new app.messaging.MemberRef(hashB, idB))).invoke(cont));
         RelayInstances.run((scope, cont) -> b.getSettingsStore().pollMessages(cont));

@@ -165,6 +165,8 @@ public class GroupLeaveTest {
         hashC = c.getContactStore().getController().identityFingerprint();
         RelayInstances.run((s, k) -> a.getPushDao().addContact(idB, "B", k));
         RelayInstances.run((s, k) -> a.getPushDao().addContact(idC, "C", k));
+        RelayInstances.run((s, k) -> b.getPushDao().addContact(idA, "A", k));
+        RelayInstances.run((s, k) -> c.getPushDao().addContact(idA, "A", k));
         String groupId = (String) RelayInstances.run((s, k) -> new CreateGroupCoroutine(a.getContactStore(), "Trio",
                 Arrays.asList(new MemberRef(hashB, idB), new MemberRef(hashC, idC))).invoke(k));
         poll(b);

@@ -43,6 +43,9 @@ public class GroupMessagingTest {
         // The new-group screen picks from the contacts; its CreateGroupJob runs this with them.
         RelayInstances.run((scope, cont) -> a.getPushDao().addContact(idB, "B", cont));
         RelayInstances.run((scope, cont) -> a.getPushDao().addContact(idC, "C", cont));
+        // B and C take groups from their contacts (the privacy route's default).
+        RelayInstances.run((scope, cont) -> b.getPushDao().addContact(idA, "A", cont));
+        RelayInstances.run((scope, cont) -> c.getPushDao().addContact(idA, "A", cont));
         String groupId = (String) RelayInstances.run((scope, cont) -> new CreateGroupCoroutine(a.getContactStore(), "Trio",
                 Arrays.asList(new MemberRef(hashB, idB), new MemberRef(hashC, idC))).invoke(cont));
         assertNotNull(groupId);
