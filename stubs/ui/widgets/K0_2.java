@@ -1,6 +1,6 @@
 // Stand-in for R8-merged material3 composables (R8 name ui.widgets.K0_2): h = TextButton, a = AlertDialog,
 // g = SnackbarHost, j = the motion scheme's spring for a MotionSchemeKeyTokens value (standard scheme).
-// Nothing is drawn: buttons and dialogs compose their content lambdas.
+// Nothing is drawn: buttons and dialogs compose their content lambdas; a button keeps its clickable modifier.
 package ui.widgets;
 
 public final class K0_2 {
@@ -11,6 +11,9 @@ public final class K0_2 {
                          Object border, Object contentPadding, Object interactionSource, J0.i content, B0.u_2 composer,
                          int changed, int defaults) {
         composer.b0(288797557);
+        // The button's surface is clickable: its onClick stays in the composition as Modifier.clickable's does.
+        composer.P();
+        composer.m0(V.A_2.k(modifier == null ? P0.n_2.b : modifier, (defaults & 4) != 0 || enabled, null, onClick, 0));
         content.invoke(b0.o0_2.a, composer, 0);
         composer.p(false);
     }
