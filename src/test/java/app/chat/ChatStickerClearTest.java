@@ -120,13 +120,16 @@ public class ChatStickerClearTest {
 
     // ---------------------------------------------------------------- helpers
 
-    /** At home: the chat row's long press, the sheet's delete, then the dialog's button of ChatRowAction [kind]. */
+    /** At home: the chat row's long press, the sheet's delete, then the dialog's button that runs ChatRowAction [kind]. */
     private void deleteFromHome(int kind) throws Exception {
         Screens.await(() -> "home".equals(screens.route()));
         screens.find(app.account.ui.ChatListLambda.class).invoke();
         ((app.compose.state.SwitchedAction) screens.find(o -> o instanceof app.compose.state.SwitchedAction
                 && ((app.compose.state.SwitchedAction) o).variant == 15)).invoke();
-        ((ChatRowAction) screens.find(o -> o instanceof ChatRowAction && ((ChatRowAction) o).kind == kind)).invoke();
+        Screens.await(() -> screens.elements("clickable").stream().anyMatch(e -> e.values[1] instanceof ChatRowAction
+                && ((ChatRowAction) e.values[1]).kind == kind));
+        screens.elements("clickable").stream().filter(e -> e.values[1] instanceof ChatRowAction
+                && ((ChatRowAction) e.values[1]).kind == kind).findFirst().map(e -> (ChatRowAction) e.values[1]).get().invoke();
     }
 
     /** B sends [text] from its chat with A; waits until A has it. */

@@ -9,8 +9,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.util.Base64;
 
-import app.account.ui.ChatListLambda;
-import app.compose.state.SwitchedAction;
 import app.peers.ui.ToggleAction;
 import app.pin.PinHasher;
 import app.session.Screens;
@@ -74,24 +72,6 @@ public class DialogAndToolbarTest {
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("lantern", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertNull(item(toolbar, MenuKeys.copy));
-    }
-
-    /** Long press on the row, the sheet's Delete, then the dialog's Delete button: the chat is gone. */
-    @Test
-    public void theDeleteDialogsDeleteRemovesTheChat() throws Exception {
-        Screens s = Screens.start(server);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.getContainer().getSettingsStore().sendText("peer-del-1", "bye", c));
-        ((ChatListLambda) s.find(ChatListLambda.class)).invoke();
-        ((SwitchedAction) s.find(o -> o instanceof SwitchedAction && ((SwitchedAction) o).variant == 15)).invoke();
-        click(s, "app.ui.dialogs.p_2").invoke();
-        Screens.await(() -> {
-            try (android.database.Cursor chats = app.getContainer().getDatabase().getOpenHelper().getReadableDatabase()
-                    .query("SELECT COUNT(*) FROM chat WHERE peerAccountId = 'peer-del-1'")) {
-                return chats.moveToFirst() && chats.getLong(0) == 0;
-            }
-        });
-        Screens.await(() -> s.findAll(o -> o instanceof app.ui.dialogs.p_2).isEmpty());
     }
 
     /** Switching the lock off asks for the PIN: a wrong one keeps it on, the right one and OK turn it off. */
