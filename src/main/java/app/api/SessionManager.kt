@@ -430,7 +430,12 @@ open class SessionManager(
      */
     suspend fun forgetPeer(peerId: String) {
         // Engine reset and cache removal happen under the mutex. The verified hook runs outside
-        // it, and a hook failure is logged rather than rethrown.
+        // it, first, while the peer's identity key (which names its verified entry) is still
+        // stored; a hook failure is logged rather than rethrown.
+        val hookFailure = runCatching { verifiedHook?.invoke(peerId) }.exceptionOrNull()
+        if (hookFailure != null) {
+            AppLog.error("forgetPeer: clear-verified hook failed: ${hookFailure.message}")
+        }
         mutex.withLock {
             val state = peerState(activeKey)
             val engine = state.keyPair
@@ -439,10 +444,6 @@ open class SessionManager(
             }
             state.seenIds.remove(peerId)
             state.orderedEntries.remove(peerId)
-        }
-        val hookFailure = runCatching { verifiedHook?.invoke(peerId) }.exceptionOrNull()
-        if (hookFailure != null) {
-            AppLog.error("forgetPeer: clear-verified hook failed: ${hookFailure.message}")
         }
         AppLog.session("forgetPeer: session + identity + verified state reset for $peerId")
     }

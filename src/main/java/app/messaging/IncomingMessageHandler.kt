@@ -397,9 +397,12 @@ class IncomingMessageHandler(
 
     /**
      * Shows the chat's notification: one per chat (a newer message replaces it), titled with [peerAccountId]'s name, its
-     * text the newest unread message; private, so the lock screen shows the placeholder. None once the chat is read.
+     * text the newest unread message; private, so the lock screen shows the placeholder. None once the chat is read,
+     * nor for a muted contact.
      */
     suspend fun postNotifications(peerAccountId: String) {
+        // A muted contact's messages are stored and counted unread, with no notification.
+        if (findContact(peerAccountId)?.muted == true) return
         val title = getPeerName(peerAccountId) ?: peerAccountId.take(8)
         var text: String? = null
         var at = 0L
@@ -519,13 +522,28 @@ class IncomingMessageHandler(
     }
 
     /**
-     * Forwards the text of each listed message (by id, in list order) to [peerAccountId]; ids no longer stored, and
-     * messages without text, are skipped. [origin] is not read.
+     * Forwards each listed message (by id, in list order) to [peerAccountId] as its own kind: a text as a new text; a
+     * photo, voice note or sticker as a new message of that type with the same descriptor (the uploaded attachment) and
+     * local copy. Ids no longer stored, and other kinds (call events), are skipped. [origin] is not read.
      */
     suspend fun syncContacts(messageIds: Collection<*>, peerAccountId: String, origin: Any? = null) {
         for (id in messageIds) {
             val message = dao<MessageEntity?> { messageDao.findById(id as String, it) } ?: continue
-            forwardMessage(peerAccountId, message.plaintext ?: continue)
+            when (message.messageType) {
+                "text" -> forwardMessage(peerAccountId, message.plaintext)
+                "image", "voice", "sticker" -> {
+                    val copy = MessageEntity(
+                        UUID.randomUUID().toString(), UUID.randomUUID().toString(), peerAccountId, "out", message.plaintext,
+                        "sending", System.currentTimeMillis(), null, null, message.messageType, message.attachmentId,
+                        message.attachmentKey, message.attachmentLocalPath, message.attachmentMimeType,
+                        message.attachmentSniffedMime, message.attachmentOpenable, message.attachmentFileName,
+                        message.attachmentSize, null, null, null, null, null, null, null, null,
+                    )
+                    dao<Any?> { messageDao.upsert(copy, it) }
+                    expireWhenDue(copy)
+                    push(copy)
+                }
+            }
         }
     }
 
