@@ -192,6 +192,7 @@ class IncomingMessageHandler(
         val createdAt = parseTime(envelope.sentAt) ?: now
         if (envelope.messageType == "image" || envelope.messageType == "voice") {
             return storeAttachment(envelope, plaintext, peer, JSONObject(plaintext), createdAt, now, envelope.messageType)
+                ?.also { postNotifications(peer) }
         }
         val text = reply?.optString("text") ?: plaintext
         val message = MessageEntity(
@@ -414,7 +415,7 @@ class IncomingMessageHandler(
         var text: String? = null
         var at = 0L
         for (message in incomingUnread(peerAccountId)) {
-            text = if (message.messageType == "sticker") STICKER_PREVIEW else snippet(message.plaintext)
+            text = preview(message)
             at = message.createdAt
         }
         app.push.PushManager.showNotification(application, peerAccountId.hashCode(), title, text ?: return, at, 0, peerAccountId)
@@ -509,7 +510,7 @@ class IncomingMessageHandler(
             val sentAt = outcome.sentAtMillis ?: System.currentTimeMillis()
             // The chat row pointed at the local id; it now points at the server id. It is moved before the message
             // shows "sent", so a delete that follows at once re-points the row after this, not before.
-            updateChatRow(message.peerAccountId, outcome.messageId, if (message.messageType == "sticker") STICKER_PREVIEW else snippet(message.plaintext), message.createdAt, unread = false)
+            updateChatRow(message.peerAccountId, outcome.messageId, preview(message), message.createdAt, unread = false)
             C2.g_2.d(
                 messageDao.database,
                 MessageUpdateCallable(messageDao, outcome.messageId, sentAt, null, message.clientMessageId),
@@ -910,9 +911,10 @@ class IncomingMessageHandler(
 
     /**
      * Tells of [peerAccountId]'s reaction [emoji] to our [message]: a notification titled with the peer's name (the
-     * chat's own, so a newer message or reaction replaces it, and reading the chat removes it).
+     * chat's own, so a newer message or reaction replaces it, and reading the chat removes it); none for a muted contact.
      */
     suspend fun showReactionNotification(peerAccountId: String, emoji: String, message: MessageEntity) {
+        if (findContact(peerAccountId)?.muted == true) return
         val about = if (message.messageType == "text") snippet(message.plaintext) else message.messageType
         app.push.PushManager.showNotification(
             application, peerAccountId.hashCode(), getPeerName(peerAccountId) ?: peerAccountId.take(8),
@@ -1049,6 +1051,14 @@ class IncomingMessageHandler(
         application.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)
             ?.use { if (it.moveToFirst()) it.getString(0) else null }
     }.getOrNull() ?: uri.lastPathSegment
+
+    /** The chat list's and the notification's preview of [message]: a sticker's or an attachment's label, else its text. */
+    private fun preview(message: MessageEntity): String = when {
+        message.messageType == "sticker" -> STICKER_PREVIEW
+        message.messageType == "voice" -> "\uD83C\uDFA4 Voice message"
+        message.attachmentId != null -> attachmentLabel(message.attachmentMimeType, message.attachmentFileName)
+        else -> snippet(message.plaintext)
+    }
 
     /** The chat list's preview of an attachment: a photo, else the file's name. */
     private fun attachmentLabel(mimeType: String?, name: String?): String =
