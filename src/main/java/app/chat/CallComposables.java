@@ -198,6 +198,7 @@ public final class CallComposables {
                 return kotlin.Unit.INSTANCE;
             };
         });
+        attachButton(viewModel, composer);
         app.chat2.UiComponentsKt.TextInputField((String) draft.input.getValue(), onInput,
                 L4.a_2.P(com.valrovel.harness.R.string.chat_composer_hint, composer), null, false, 0, 0, null, null,
                 false, null, composer, 0, 0, 2040);
@@ -215,6 +216,58 @@ public final class CallComposables {
             recordButton(viewModel, composer);
         } else {
             text("\u27a4", 1, b0.c_2.q(V.A_2.k(P0.n_2.b, true, null, send, 0), 16.0f, 8.0f), composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The attach button (StateSetter variant 17) and its sheet (AttachmentSheetOther kind 0, closed by variant 14):
+     * camera and record video ask for the camera (PermissionGate) and capture into a new file (ResetAndDispatch kinds
+     * 0 and 1); photo, gallery and document launch their pickers (ChooserLauncher kinds 0, 1 and 2). A picked image
+     * (TextFieldCallback selector 5) or a taken photo is shown first (ScreenContent kind 1) and sent from there; any
+     * other pick, and a recorded video (MediaPickCallback kind 0), is sent at once (ChatActions kind 0).
+     */
+    private static void attachButton(ChatViewModel viewModel, B0.u_2 composer) {
+        composer.b0(-1726333010);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        B0.i0_2 shown = (B0.i0_2) remember(composer, () -> B0.w_2.x(Boolean.FALSE));
+        B0.i0_2 preview = (B0.i0_2) remember(composer, () -> B0.w_2.x(null));
+        B0.i0_2 captured = (B0.i0_2) remember(composer, () -> B0.w_2.x(null));
+        ChatActions send = (ChatActions) remember(composer, () -> new ChatActions(viewModel, 0));
+        o6.c_2 onPicked = (o6.c_2) remember(composer, () -> new app.textfield.TextFieldCallback(send, context, preview, 5));
+        o6.c_2 onPhoto = (o6.c_2) remember(composer, () -> new MediaPickCallback((o6.e_2) (uri, type) -> {
+            preview.setValue(uri);
+            return kotlin.Unit.INSTANCE;
+        }, captured, 0));
+        o6.c_2 onVideo = (o6.c_2) remember(composer, () -> new MediaPickCallback(send, captured, 0));
+        c.i media = activity.ActivityResults.rememberLauncher(new contracts.ImageContract(false), onPicked, composer, 0);
+        c.i document = activity.ActivityResults.rememberLauncher(new contracts.OpenDocument(), onPicked, composer, 0);
+        c.i photo = activity.ActivityResults.rememberLauncher(new contracts.Capture(
+                android.provider.MediaStore.ACTION_IMAGE_CAPTURE), onPhoto, composer, 0);
+        c.i video = activity.ActivityResults.rememberLauncher(new contracts.Capture(
+                android.provider.MediaStore.ACTION_VIDEO_CAPTURE), onVideo, composer, 0);
+        B0.i0_2 onGranted = (B0.i0_2) remember(composer, () -> B0.w_2.x(null));
+        B0.i0_2 onDenied = (B0.i0_2) remember(composer, () -> B0.w_2.x(null));
+        app.chat2.PermissionGate camera = (app.chat2.PermissionGate) remember(composer, () -> new app.chat2.PermissionGate(
+                new app.chat2.SettingsActions(context, 0), new app.chat2.ExportActions(((b.n_2) context).registerPermission(
+                granted -> ((kotlin.jvm.functions.Function0) (Boolean.TRUE.equals(granted) ? onGranted : onDenied)
+                        .getValue()).invoke()), 0), new SliderCallbacks(onGranted, onDenied, 1)));
+        o6.a_2 open = (o6.a_2) remember(composer, () -> new app.calllog.StateSetter(shown, 17));
+        o6.a_2 close = (o6.a_2) remember(composer, () -> new app.calllog.StateSetter(shown, 14));
+        text("+", 1, b0.c_2.q(V.A_2.k(P0.n_2.b, true, null, open, 0), 16.0f, 4.0f), composer);
+        if ((Boolean) shown.getValue()) {
+            AttachmentSheetOther rows = (AttachmentSheetOther) remember(composer, () -> new AttachmentSheetOther(
+                    new ResetAndDispatch(camera, shown, context, photo, captured, 0),
+                    new ResetAndDispatch(camera, shown, context, video, captured, 1),
+                    new ChooserLauncher(media, shown, 0), new ChooserLauncher(media, shown, 1),
+                    new ChooserLauncher(document, shown, 2), 0));
+            ui.widgets.u0_2.a(close, null, ui.widgets.u0_2.f(true, composer, 6, 0), ui.widgets.u0_2.a, true, null, 0L,
+                    0L, 0.0f, 0L, null, null, null, J0.o_2.c(-1726332890, rows, composer), composer, 0, 0, 0);
+        }
+        android.net.Uri picked = (android.net.Uri) preview.getValue();
+        if (picked != null) {
+            new app.calllog.ScreenContent(picked, send, preview, 1).invoke(composer, 0);
         }
         composer.p(false);
     }

@@ -3,7 +3,7 @@ package app.chat;
 import B0.MutableState;
 import b6.Unit;
 import j1.PointerInputChange;
-import o6.Function0;
+import kotlin.jvm.functions.Function0;
 import o6.Function2;
 import p6.Intrinsics;
 

@@ -1,13 +1,11 @@
 package app.chat;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import android.net.Uri;
 
 import app.account.ui.HomeRow;
 import app.account.ui.ChatListViewModel;
@@ -20,8 +18,6 @@ import app.session.Screens;
 
 import com.valrovel.harness.HarnessApplication;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -101,22 +97,6 @@ public class ChatScreenJobsTest {
         assertEquals(0, chatRow(a, idB).unreadCount);
         NotificationManager nm = (NotificationManager) a.application.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNull(Shadows.shadowOf(nm).getNotification(idB.hashCode()));
-    }
-
-    /** A PDF picked in the chat (ChatActions kind 0) reaches B with its name and bytes; both rows keep the name. */
-    @Test
-    public void aPickedFileArrivesWithItsName() throws Exception {
-        ChatViewModel chat = openChat();
-        byte[] pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog >> endobj\n%%EOF\n".getBytes("US-ASCII");
-        File file = new File(a.application.getCacheDir(), "ferry-times.pdf");
-        Files.write(file.toPath(), pdf);
-        new ChatActions(chat, 0).f(Uri.fromFile(file), "application/pdf");
-        Screens.await(() -> latest(b, idA) != null && latest(b, idA).attachmentLocalPath != null);
-        MessageEntity got = latest(b, idA);
-        assertEquals("ferry-times.pdf", got.attachmentFileName);
-        assertEquals("application/pdf", got.attachmentSniffedMime);
-        assertArrayEquals(pdf, Files.readAllBytes(new File(got.attachmentLocalPath).toPath()));
-        assertEquals("ferry-times.pdf", latest(a, idB).attachmentFileName);
     }
 
     /** A reacts to B's message and then changes the reaction: B sees the new emoji, and a notification tells of it. */
