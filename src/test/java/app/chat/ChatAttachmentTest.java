@@ -88,6 +88,12 @@ public class ChatAttachmentTest {
         Screens.await(() -> latest(b, idA) != null && latest(b, idA).attachmentLocalPath != null);
         assertArrayEquals(png, Files.readAllBytes(new File(latest(b, idA).attachmentLocalPath).toPath()));
         assertNull(preview.uriState.getValue());
+        // Both chat lists and B's notification show the photo's label, not its descriptor (key and iv).
+        assertEquals("\uD83D\uDCF7 Photo", chatRow(a, idB).lastMessageSnippet);
+        Screens.await(() -> "\uD83D\uDCF7 Photo".equals(chatRow(b, idA).lastMessageSnippet));
+        Screens.await(() -> shadowOf((android.app.NotificationManager) a.application.getSystemService("notification"))
+                .getAllNotifications().stream().anyMatch(n -> "\uD83D\uDCF7 Photo".equals(
+                        String.valueOf(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)))));
 
         byte[] pdf = "%PDF-1.4\n1 0 obj << /Type /Catalog >> endobj\n%%EOF\n".getBytes("US-ASCII");
         pick(5, shared("ferry-times.pdf", pdf));
@@ -170,6 +176,17 @@ public class ChatAttachmentTest {
             }
         });
         return uri;
+    }
+
+    private static app.messages.ChatEntity chatRow(RelaySyncManager c, String peer) throws Exception {
+        return (app.messages.ChatEntity) RelayInstances.run((s, k) -> c.getDatabase().chatDao().getChatByPeerAccountId(peer,
+                new h6.c_2((kotlin.coroutines.Continuation<Object>) k) {
+                    @Override
+                    public Object p(Object result) {
+                        L4.a_2.R(result);
+                        return result;
+                    }
+                }));
     }
 
     private static MessageEntity latest(RelaySyncManager c, String peer) throws Exception {

@@ -1,7 +1,5 @@
 package app.messaging;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +15,6 @@ import app.session.RelayInstances;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Random;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,10 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import relay.RelayServer;
 
-/**
- * An image picked in A's chat (encrypted, uploaded to the relay) arrives at B, downloads and decrypts to the same bytes;
- * a download with a wrong key or one declared over the 100 MiB cap is refused and stores no file.
- */
+/** A download with a wrong key or one declared over the 100 MiB cap is refused and stores no file. */
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentTransferTest {
     private RelayServer server;
@@ -47,36 +41,6 @@ public class AttachmentTransferTest {
     @After
     public void close() {
         if (server != null) server.close();
-    }
-
-    @Test
-    public void imageSentByAArrivesDecryptedAtB() throws Exception {
-        server = RelayServer.start(0);
-        RelaySyncManager a = RelayInstances.first(server);
-        RelaySyncManager b = RelayInstances.second(server);
-        String idB = RelayInstances.account(b, 50).accountId;
-        String idA = RelayInstances.account(a, 50).accountId;
-
-        byte[] image = new byte[5000];
-        new Random(7).nextBytes(image);
-        System.arraycopy(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, 0, image, 0, 8);
-        File file = File.createTempFile("photo", ".png");
-        Files.write(file.toPath(), image);
-
-        // The attachment sheet's pick in A's chat with B (ChatActions kind 0 -> sendImage -> sendPhotoMessage).
-        app.chat.ChatViewModel chat = (app.chat.ChatViewModel) new app.compose.state.BranchingLambda(idB, 6, a).invoke(v2.a_2.b);
-        new app.chat.ChatActions(chat, 0).f(Uri.fromFile(file), "image/png");
-        for (int i = 0; i < 200 && (Integer) RelayInstances.run((scope, cont) -> b.getSettingsStore().pollMessages(cont)) == 0; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            Thread.sleep(30);
-        }
-
-        MessageEntity got = (MessageEntity) RelayInstances.run((scope, cont) ->
-                b.getDatabase().messageDao().findLatestByPeer(idA, frame(cont)));
-        assertEquals("image", got.messageType);
-        assertNotNull(got.attachmentLocalPath);
-        assertEquals("image/png", got.attachmentSniffedMime);
-        assertArrayEquals(image, Files.readAllBytes(new File(got.attachmentLocalPath).toPath()));
     }
 
     @Test
