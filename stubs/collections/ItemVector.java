@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under the readable name collections.ItemVector: a
-// growable list of items (add appends; asMutableList is the list itself).
+// growable list of items (add appends).
 package collections;
 
 public final class ItemVector {
@@ -10,9 +10,5 @@ public final class ItemVector {
 
     public boolean add(Object element) {
         return content.add(element);
-    }
-
-    public java.util.List<Object> asMutableList() {
-        return content;
     }
 }

@@ -99,10 +99,12 @@ public class DialogAndToolbarTest {
     }
 
     /** The toolbar's item under key, as the builder lists it now, or null. */
-    private static ContextMenuItem item(TextFieldCallback toolbar, Object key) {
+    private static ContextMenuItem item(TextFieldCallback toolbar, Object key) throws Exception {
         MenuBuilder menu = new MenuBuilder();
         toolbar.invoke(menu);
-        for (Object component : menu.items.asMutableList()) {
+        java.lang.reflect.Field content = menu.items.getClass().getDeclaredField("content");
+        content.setAccessible(true);
+        for (Object component : (java.util.List<?>) content.get(menu.items)) {
             if (component instanceof ContextMenuItem && ((ContextMenuItem) component).key == key) return (ContextMenuItem) component;
         }
         return null;
