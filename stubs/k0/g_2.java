@@ -40,6 +40,7 @@ public final class g_2 {
             manager = new selection.SelectionManager(null, null);
             ((selection.SelectionManager) manager).clipboard =
                     (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            ((selection.SelectionManager) manager).watchClipboard();
             composer.m0(manager);
             composer.P();
             composer.m0(new app.textfield.TextFieldCallback(manager, scope, context, 21));

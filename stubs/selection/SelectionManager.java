@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the readable name
 // selection.SelectionManager: the field's value and value-change callback, its state, visual transformation,
 // clipboard (the platform ClipboardManager, or null), whether it is enabled/editable, whether the clipboard holds
-// text to paste (an observed Boolean state) and the autofill request. copy/cut/paste/selectAll work on the value.
+// text to paste (an observed Boolean state that follows the clipboard) and the autofill request. copy/cut/paste/selectAll work on the value.
 package selection;
 
 import input.EditorValue;
@@ -26,6 +26,17 @@ public class SelectionManager {
 
     public EditorValue value() {
         return value;
+    }
+
+    /** canPaste follows whether the clipboard holds text: now and on each change of its primary clip. */
+    public void watchClipboard() {
+        clipboard.addPrimaryClipChangedListener(() -> canPaste.setValue(clipboardHasText()));
+        canPaste.setValue(clipboardHasText());
+    }
+
+    private boolean clipboardHasText() {
+        return clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemCount() > 0
+                && clipboard.getPrimaryClip().getItemAt(0).getText() != null;
     }
 
     public boolean isEnabled() {

@@ -15,7 +15,7 @@ import com.valrovel.harness.app.MainActivity;
 
 // Kinds 0 and 2 of AttachmentSheet (the attachment picker rows and the third body), moved here unchanged so that
 // AttachmentSheet (kind 1, the home screen's chat row) compiles while these callees are missing. Kind 0 is the chat
-// composer's attachment sheet (CallComposables); no project code constructs kind 2 yet.
+// composer's attachment sheet (CallComposables); kind 2 is the security route's app-lock row (SettingsComposables).
 public final class AttachmentSheetOther implements o6.f_2 {
 
     public AttachmentSheetOther(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int kind) {

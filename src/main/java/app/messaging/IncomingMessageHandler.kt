@@ -599,7 +599,7 @@ class IncomingMessageHandler(
         if (latest == null) {
             C2.g_2.d(chatDao.__db, ChatDeleteTask(chatDao, peerAccountId, 0))
         } else {
-            C2.g_2.d(chatDao.__db, ChatUpdateTask(chatDao, latest.id, snippet(latest.plaintext), latest.createdAt, peerAccountId, 0))
+            C2.g_2.d(chatDao.__db, ChatUpdateTask(chatDao, latest.id, preview(latest), latest.createdAt, peerAccountId, 0))
         }
     }
 

@@ -76,13 +76,13 @@ public class ChatAttachmentTest {
     }
 
     /**
-     * A photo picked through the gallery row waits in the preview and, sent from there, reaches B with equal bytes; a
+     * A photo picked through the photo row waits in the preview and, sent from there, reaches B with equal bytes; a
      * PDF picked through the document row is sent at once and reaches B with its file name.
      */
     @Test
-    public void picksFromTheGalleryAndDocumentRowsReachThePeer() throws Exception {
+    public void picksFromThePhotoAndDocumentRowsReachThePeer() throws Exception {
         byte[] png = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n', 0, 0, 0, 13, 'I', 'H', 'D', 'R', 0, 0, 0, 1};
-        pick(4, shared("harbour.png", png));
+        pick(3, shared("harbour.png", png));
         MediaPickCallback preview = previewed();
         preview.h(preview.uriState.getValue());
         Screens.await(() -> latest(b, idA) != null && latest(b, idA).attachmentLocalPath != null);
@@ -178,7 +178,7 @@ public class ChatAttachmentTest {
         return uri;
     }
 
-    private static app.messages.ChatEntity chatRow(RelaySyncManager c, String peer) throws Exception {
+    static app.messages.ChatEntity chatRow(RelaySyncManager c, String peer) throws Exception {
         return (app.messages.ChatEntity) RelayInstances.run((s, k) -> c.getDatabase().chatDao().getChatByPeerAccountId(peer,
                 new h6.c_2((kotlin.coroutines.Continuation<Object>) k) {
                     @Override

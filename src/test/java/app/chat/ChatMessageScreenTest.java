@@ -106,7 +106,8 @@ public class ChatMessageScreenTest {
 
     /**
      * A tap on B's image whose file is not here fetches it (UiActionLambda kind 2 through the bubble's tap); a tap on
-     * the fetched image opens it in the viewer (MediaPickerContent kind 0).
+     * the fetched image opens it in the viewer (MediaPickerContent kind 0). Once a newer text is deleted for me, the
+     * chat row shows the image again.
      */
     @Test
     public void aTapOnAReceivedImageFetchesAndOpensIt() throws Exception {
@@ -121,6 +122,11 @@ public class ChatMessageScreenTest {
         Screens.await(() -> (viewer[0] = firstBlock(o -> o instanceof MediaPickerContent && ((MediaPickerContent) o).kind == 0)) != null);
         assertEquals(latest(a, idB).attachmentLocalPath, ((MediaPickerContent) viewer[0]).first);
         assertTrue(new File((String) ((MediaPickerContent) viewer[0]).first).isFile());
+        // A newer text deleted for me points the chat row back at the image: its label, not its descriptor.
+        MessageEntity later = fromB("later");
+        sheet(later.id);
+        openSheet().onConfirm.invoke();
+        Screens.await(() -> "\uD83D\uDCF7 Photo".equals(ChatAttachmentTest.chatRow(a, idB).lastMessageSnippet));
     }
 
     /** A swipe on B's message (the row's reply action, ChatActions2 kind 4) makes what is sent next a reply to it. */

@@ -103,6 +103,8 @@ public class ChatScreenJobsTest {
     @Test
     public void aChangedReactionReachesThePeer() throws Exception {
         MessageEntity mine = send(fromB, "react to me");
+        // B leaves its chat: an open chat would mark A's message read and take the notification away.
+        fromB.b();
         ChatViewModel chat = openChat();
         new ChatActions(chat, 4).f(latest(a, idB), "\uD83D\uDC4D");
         Screens.await(() -> latest(b, idA).reactions != null && latest(b, idA).reactions.contains("\uD83D\uDC4D"));

@@ -3,6 +3,7 @@ package app.session;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import app.messages.AccountEntity;
 import app.navigation.RelayRegistry;
@@ -12,6 +13,10 @@ import com.valrovel.harness.HarnessApplication;
 import com.valrovel.harness.data.AppDatabase;
 
 import java.io.File;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,6 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import relay.RelayServer;
 
@@ -71,8 +77,31 @@ public final class RelayInstances {
         return (AccountEntity) run((scope, cont) -> c.getContactDao().loadActiveAccount(cont));
     }
 
+    /**
+     * Runs [block] to its end. On the main thread it runs on another thread while the main looper keeps running: an
+     * app's own collector (MainActivity's) resumes there and may hold a lock that the block waits for.
+     */
     public static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        }
+        FutureTask<Object> task = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
+        new Thread(task, "RelayInstances.run").start();
+        while (true) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                return task.get(5, TimeUnit.MILLISECONDS);
+            } catch (TimeoutException e) {
+                // still running
+            } catch (ExecutionException e) {
+                throw RelayInstances.<RuntimeException>rethrow(e.getCause());
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     private static final class SeparateStorage extends ContextWrapper {

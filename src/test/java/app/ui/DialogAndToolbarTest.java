@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import relay.RelayServer;
 
 /**
- * Buttons pressed from the composition: a text field's toolbar (select all, then copy), the home row's delete
+ * Buttons pressed from the composition: a text field's toolbar (select all, copy, then paste), the home row's delete
  * dialog and the app-lock dialog.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +54,7 @@ public class DialogAndToolbarTest {
         server.close();
     }
 
-    /** Select all on the search field's toolbar, then its copy: the text goes to the clipboard and the selection collapses. */
+    /** Select all on the search field's toolbar, then its copy: the text goes to the clipboard and the selection collapses; paste inserts it. */
     @Test
     public void theTextToolbarsCopyPutsTheSelectionOnTheClipboard() throws Exception {
         Screens s = Screens.start(server);
@@ -66,12 +66,16 @@ public class DialogAndToolbarTest {
         // Nothing selected: no copy, select all offered; it runs and leaves the menu open only while not all is selected.
         boolean[] closed = new boolean[1];
         assertNull(item(toolbar, MenuKeys.copy));
+        assertNull(item(toolbar, MenuKeys.paste));
         item(toolbar, MenuKeys.selectAll).onClick.invoke((n0.g_2) () -> closed[0] = true);
         assertTrue(closed[0]);
         item(toolbar, MenuKeys.copy).onClick.invoke((n0.g_2) () -> { });
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("lantern", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertNull(item(toolbar, MenuKeys.copy));
+        // The clipboard now holds text: Paste is offered and puts it at the cursor.
+        item(toolbar, MenuKeys.paste).onClick.invoke((n0.g_2) () -> { });
+        Screens.await(() -> "lanternlantern".equals(s.elements("textField").get(0).values[0]));
     }
 
     /** Switching the lock off asks for the PIN: a wrong one keeps it on, the right one and OK turn it off. */
