@@ -85,7 +85,11 @@ public final class Screens {
     /** The first remembered object that [match] accepts (waits for it to be composed). */
     public Object find(Predicate<Object> match) throws Exception {
         Object[] found = new Object[1];
-        await(() -> (found[0] = search(activity, match, null)) != null);
+        try {
+            await(() -> (found[0] = search(activity, match, null)) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("not composed on the route " + route(), e);
+        }
         return found[0];
     }
 

@@ -102,8 +102,11 @@ public class AppLockGateTest {
         assertEquals(ValidationResult.OK, codeEntry(controller.get()).f("0000", null));
         assertNull(codeEntry(controller.get()));
         // (the still running app may open an empty messenger.db again; the process would end with the wipe)
-        for (int i = 0; i < 100 && (accounts(db) > 0 || keys.exists()); i++) Thread.sleep(100);
+        java.security.KeyStore store = java.security.KeyStore.getInstance("AndroidKeyStore");
+        store.load(null);
+        for (int i = 0; i < 100 && (accounts(db) > 0 || keys.exists() || store.containsAlias("e2ee_master_key")); i++) Thread.sleep(100);
         assertEquals(0L, accounts(db));
+        assertFalse(store.containsAlias("e2ee_master_key"));
         assertNull(new SecureKeyStore(new AlvoDor(keys)).load("applock", "pin_material"));
     }
 
