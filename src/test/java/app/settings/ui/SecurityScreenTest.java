@@ -36,6 +36,11 @@ public class SecurityScreenTest {
     public void start() throws Exception {
         server = RelayServer.start(0);
         app = RuntimeEnvironment.getApplication();
+        // The lock manager is a process singleton; a new process starts with nothing loaded and no code set.
+        AppLockManager.initialized = false;
+        AppLockManager.cachedPinState = null;
+        AppLockManager.normalPinSetFlow.j(null, Boolean.FALSE);
+        AppLockManager.duressPinSetFlow.j(null, Boolean.FALSE);
     }
 
     @After
