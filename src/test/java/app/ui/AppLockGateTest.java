@@ -49,6 +49,12 @@ public class AppLockGateTest {
 
     @After
     public void close() {
+        // The lock manager is a process singleton: the next test starts as a new process would, with the lock off.
+        AppLockManager.enabledState.j(null, Boolean.FALSE);
+        AppLockManager.initialized = false;
+        AppLockManager.cachedPinState = null;
+        AppLockManager.normalPinSetFlow.j(null, Boolean.FALSE);
+        AppLockManager.duressPinSetFlow.j(null, Boolean.FALSE);
         server.close();
     }
 
