@@ -109,6 +109,8 @@ public class SecurityScreenTest {
         save.pin.setValue(pin);
         save.confirm.setValue(pin);
         save.invoke();
+        // A saved code closes the card; the next row opens its own only after that.
+        if (pin.length() >= 4) closed(s);
     }
 
     /** Opens the code card of the row and deletes the code of mode with the card's Delete. */
@@ -116,6 +118,11 @@ public class SecurityScreenTest {
         ((LockStateActions) s.find(o -> o instanceof LockStateActions && ((LockStateActions) o).id == row)).invoke();
         ((SettingsComposables.PinDelete) s.find(o -> o instanceof SettingsComposables.PinDelete
                 && ((SettingsComposables.PinDelete) o).mode == mode)).invoke();
+        closed(s);
+    }
+
+    private static void closed(Screens s) throws Exception {
+        Screens.await(() -> s.findAll(PinSaveAction.class::isInstance).isEmpty());
     }
 
     private boolean verify(UnlockMode mode, String pin) {
