@@ -2,6 +2,7 @@ package accounts;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.accounts.GroupDao;
+import java.io.IOException;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 
@@ -30,11 +31,15 @@ public final class GroupLastMessageCallable implements Callable<Object> {
         try {
             SupportSQLiteStatement stmt = dao.database.compileStatement(
                     "UPDATE group_thread SET lastMessageId = ?, lastMessageSnippet = ?, lastMessageAt = ? WHERE groupId = ?");
-            stmt.bindString(1, lastMessageId);
-            if (lastMessageSnippet == null) stmt.bindNull(2); else stmt.bindString(2, lastMessageSnippet);
-            stmt.bindLong(3, lastMessageAt);
-            stmt.bindString(4, groupId);
-            stmt.executeUpdateDelete();
+            try {
+                stmt.bindString(1, lastMessageId);
+                if (lastMessageSnippet == null) stmt.bindNull(2); else stmt.bindString(2, lastMessageSnippet);
+                stmt.bindLong(3, lastMessageAt);
+                stmt.bindString(4, groupId);
+                stmt.executeUpdateDelete();
+            } finally {
+                try { stmt.close(); } catch (IOException ignored) { }
+            }
             dao.database.setTransactionSuccessful();
         } finally {
             dao.database.endTransaction();
