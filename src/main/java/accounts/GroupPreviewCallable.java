@@ -2,6 +2,7 @@ package accounts;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.accounts.GroupDao;
+import java.io.IOException;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 
@@ -28,9 +29,17 @@ public final class GroupPreviewCallable implements Callable<Object> {
         try {
             SupportSQLiteStatement stmt = dao.database.compileStatement(
                     "UPDATE group_thread SET lastMessageSnippet = ? WHERE groupId = ?");
-            if (preview == null) stmt.bindNull(1); else stmt.bindString(1, preview);
-            stmt.bindString(2, groupId);
-            stmt.executeUpdateDelete();
+            try {
+                if (preview == null) stmt.bindNull(1); else stmt.bindString(1, preview);
+                stmt.bindString(2, groupId);
+                stmt.executeUpdateDelete();
+            } finally {
+                try {
+                    stmt.close();
+                } catch (IOException e) {
+                    throw new RuntimeException(e);
+                }
+            }
             dao.database.setTransactionSuccessful();
         } finally {
             dao.database.endTransaction();
