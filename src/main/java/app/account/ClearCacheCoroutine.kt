@@ -3,11 +3,12 @@ package app.account
 import com.valrovel.harness.R
 import android.content.Context
 import app.messaging.ContactRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import ui.widgets.RequestGate
 
 /**
- * The success message is shown even when the rename failed.
+ * The success message is shown only when the rename succeeded.
  */
 internal suspend fun clearCacheCoroutine(
     cn: ContactRepository,
@@ -17,10 +18,10 @@ internal suspend fun clearCacheCoroutine(
     requestGate: RequestGate,
     context: Context,
 ) {
-    // Any exception from the rename is discarded, including cancellation.
+    // Exceptions from the rename are caught; cancellation is rethrown.
     runCatching {
         cn.renameContact(blockedKey, decryptedInvitation)
-    }
-    // The same message is shown whether or not the rename succeeded
-    app.util.showSnackbarMessage(coroutineScope, requestGate, context, R.string.identity_updated)
+    }.onFailure { if (it is CancellationException) throw it }
+        // The message is shown only when the rename succeeded
+        .onSuccess { app.util.showSnackbarMessage(coroutineScope, requestGate, context, R.string.identity_updated) }
 }
