@@ -114,8 +114,8 @@ class AlvoDor(val file: File) {
                 tmp.delete()
                 return
             }
-            index.clear()
             index.putAll(newIndex)
+            index.keys.retainAll(newIndex.keys)
             entryCount = newIndex.size
             recordCount = newIndex.size
         }
