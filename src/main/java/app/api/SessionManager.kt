@@ -119,8 +119,7 @@ open class SessionManager(
             var id = (kyberStart + i) % modulus
             // Keep one-time Kyber ids clear of the signed Kyber prekey id.
             if (id == kyberSignedId) {
-                id++
-                id %= modulus
+                id = (kyberStart + 50) % modulus
             }
             val keyPair = KEMKeyPair.generate(KEMKeyType.KYBER_1024)
             val publicKey = keyPair.publicKey.serialize()
@@ -255,8 +254,7 @@ open class SessionManager(
                 var id = (kyberStart + i) % modulus
                 // Keep one-time Kyber ids clear of the signed Kyber prekey id.
                 if (id == kyberSignedId) {
-                    id++
-                    id %= modulus
+                    id = (kyberStart + 50) % modulus
                 }
                 val keyPair = KEMKeyPair.generate(KEMKeyType.KYBER_1024)
                 val publicKey = keyPair.publicKey.serialize()
@@ -469,7 +467,7 @@ open class SessionManager(
             // Kyber tops up to 50 but never drops below 1. kyberRemaining=50 and kyberRemaining=60
             // both yield 1.
             val kyberCount = (50 - maintenance.kyberRemaining).coerceIn(1, 500)
-            refillKeys(curveCount, kyberCount, true)
+            refillKeys(curveCount, kyberCount, true).getOrThrow()
             AppLog.info("SPK rotation complete")
             true
         } catch (error: Throwable) {
@@ -495,7 +493,7 @@ open class SessionManager(
         val curveDeficit = if (curveLow) (100 - otkRemaining).coerceIn(1, 500) else 1
         val kyberDeficit = if (kyberLow) (50 - kyberRemaining).coerceIn(1, 500) else 0
         AppLog.info("OTK low-water: remaining=$otkRemaining (curveDeficit=$curveDeficit), kyber_remaining=$kyberRemaining (kyberDeficit=$kyberDeficit) \u2014 refilling")
-        refillKeys(curveDeficit, kyberDeficit, false)
+        refillKeys(curveDeficit, kyberDeficit, false).onFailure { AppLog.error("OTK refill failed: ${it.message}") }
     }
 
     /**
