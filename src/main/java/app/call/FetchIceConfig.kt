@@ -3,10 +3,11 @@ package app.call
 import app.api.TurnCredentials
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun fetchIceConfig(manager: CallManager, authToken: String): TurnCredentials? {
-    // Any failure becomes null, so callers never see an exception.
+    // Any failure other than cancellation becomes null; cancellation still propagates to the caller.
     return runCatching {
         withContext(Dispatchers.IO) { manager.relayClient.requestTurnCredentials(authToken); }
-    }.getOrNull();
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull();
 }
