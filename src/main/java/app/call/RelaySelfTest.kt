@@ -2,6 +2,7 @@ package app.call
 
 import android.content.Context
 import app.api.AppLog
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.webrtc.PeerConnection
@@ -33,9 +34,10 @@ suspend fun relaySelfTest(manager: CallManager, context: Context) {
             "Relay FAILED — ${result.detail}"
         }
     }.getOrElse { e ->
+        if (e is CancellationException) throw e
         AppLog.error("relay self-test errored: ${e::class.java.simpleName}: ${e.message}")
         "FAIL: ${e::class.java.simpleName}: ${e.message}"
     }
-    // Every path, including thrown errors, ends in exactly one status report.
+    // Every path except cancellation, including thrown errors, ends in exactly one status report.
     manager.reportStatus(outcome)
 }
