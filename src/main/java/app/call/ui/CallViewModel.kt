@@ -46,8 +46,9 @@ class CallViewModel(
 
     init {
         viewModelScope.launch {
-            // Each pushed status overwrites the local one, even a terminal state set locally.
+            // Each pushed status overwrites the local one, unless a terminal state was already reached.
             realtimeService.callStatus(callId).collect { status ->
+                if (_callState.value.state in terminalStates) return@collect
                 _callState.value = _callState.value.copy(state = status)
             }
         }
