@@ -325,12 +325,12 @@ class CallOrchestrator(
         // Reject signals carrying a callId that doesn't match our session.
         // "offer" signals skip this guard — they're the bootstrap for a new session.
         val activeId = this.callId
-        // Only answer, ice and video signals are checked against the active call id. An offer
+        // Only answer, ice, video and end signals are checked against the active call id. An offer
         // passes through because it starts a new call and is handled by the busy check in
         // handleIncomingOffer. The busy kind runs its own id check below. Nothing is dropped while
         // this.callId is null.
         if (activeId != null && callId != activeId &&
-            (setup.kind == "answer" || setup.kind == "ice" || setup.kind == "video")
+            (setup.kind == "answer" || setup.kind == "ice" || setup.kind == "video" || setup.kind == "end")
         ) {
             AppLog.session("call: dropping stale ${setup.kind} for ${callId.take(8)} (current ${activeId.take(8)})")
             return
