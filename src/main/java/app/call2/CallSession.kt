@@ -228,6 +228,7 @@ class CallSession(context: HarnessApplication, listener: CallListener) {
             }
             pc.setLocalDescription(SdpCallback(cont, 1), description)
         }
+        localSdpFlow.value = description
     }
 
     suspend fun applyRemoteDescription(description: SessionDescription) {
