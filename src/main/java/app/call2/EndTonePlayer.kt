@@ -10,10 +10,15 @@ internal class EndTonePlayer {
             android.media.AudioManager.STREAM_VOICE_CALL,
             80
         )
-            tone.startTone(27, 250)
-            // Waits 400 ms, past the 250 ms tone, before release.
-            kotlinx.coroutines.delay(400)
-            tone.release()
+            try {
+                tone.startTone(27, 250)
+                // Waits 400 ms, past the 250 ms tone, before release.
+                kotlinx.coroutines.delay(400)
+            } finally {
+                tone.release()
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             AppLog.info("call: end-tone failed: ${e.message}")
         }
