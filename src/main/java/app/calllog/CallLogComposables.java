@@ -532,16 +532,19 @@ public abstract class CallLogComposables {
             if (invalid$iv7 || rememberedValue7 == empty) {
                 // Group the calls into "today", "yesterday" or day-month sections, keeping their order
                 Calendar today = Calendar.getInstance();
+                Calendar yesterday = (Calendar) today.clone();
+                yesterday.add(6, -1);
                 LinkedHashMap grouped = new LinkedHashMap<>();
                 for (CallLogEntity entry : (Iterable<CallLogEntity>) call_logs) {
                     Calendar callDay = Calendar.getInstance();
                     callDay.setTimeInMillis(entry.startedAt);
                     boolean sameYear = today.get(1) == callDay.get(1);
                     int daysAgo = today.get(6) - callDay.get(6);
-                    // Same year and day difference 0 gives the today label. Same year and
-                    // difference 1 gives the yesterday label. Anything else is keyed by its "d
-                    // MMM" text.
-                    String label = (!sameYear || daysAgo != 0) ? (sameYear && daysAgo == 1) ? yesterdayLabel : dayMonthFormat.format(new Date(entry.startedAt)) : todayLabel;
+                    boolean isYesterday = yesterday.get(1) == callDay.get(1) && yesterday.get(6) == callDay.get(6);
+                    // Same year and day difference 0 gives the today label. The calendar day
+                    // before today gives the yesterday label. Anything else is keyed by its "d
+                    // MMM" text, followed by the year when it is not the current year.
+                    String label = (!sameYear || daysAgo != 0) ? isYesterday ? yesterdayLabel : sameYear ? dayMonthFormat.format(new Date(entry.startedAt)) : dayMonthFormat.format(new Date(entry.startedAt)) + " " + callDay.get(1) : todayLabel;
                     Object value2 = grouped.get(label);
                     if (value2 == null) {
                         value2 = new ArrayList<>();
@@ -622,7 +625,7 @@ public abstract class CallLogComposables {
             // While the menu flag is true, a dialog is shown. Its dismiss callback, remembered
             // once, clears the flag.
             if ((Boolean) menuExpanded$delegate.getValue()) {
-                long containerColor$iv$iv = ColorPalette.getSurfaceContainer($composer);
+                long containerColor$iv$iv = ColorPalette.getPrimary($composer);
                 long contentColor$iv$iv = ColorPalette.getSurfaceContainer($composer);
                 long textColor$iv$iv = ColorPalette.textSecondary($composer);
                 $composer.b0(1729662010);
