@@ -81,7 +81,7 @@ public final class SheetLambda implements Function3 {
                     if (composer.inserting) {
                         composer.createNode(ctor);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposeUtils.set(composer, columnMeasure, NodeFactories.setMeasurePolicy);
                     ComposeUtils.set(composer, localMap, NodeFactories.setDensity);
