@@ -72,7 +72,7 @@ public abstract class ViewTagProperty {
             Object tag = view.getTag(nextIndex);
             tagFromView = !((Class) map).isInstance(tag) ? null : tag;
         }
-        if (!valuesEqual(tagFromView, value)) {
+        if (valuesEqual(tagFromView, value)) {
             return;
         }
         // Reuses the attached compat, wraps a foreign delegate, or creates a fresh one. The view
