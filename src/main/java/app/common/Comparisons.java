@@ -44,7 +44,15 @@ public final class Comparisons {
         if (collection == null) {
             // Before Android 10 there is no Downloads collection: the file goes into the public
             // Downloads directory itself.
-            File target = new File(Environment.getExternalStoragePublicDirectory(directory), file.getName());
+            File dir = Environment.getExternalStoragePublicDirectory(directory);
+            String name = file.getName();
+            int dot = name.lastIndexOf('.');
+            File target = new File(dir, name);
+            for (int n = 1; target.exists(); n++) {
+                target = new File(dir, dot > 0
+                        ? name.substring(0, dot) + " (" + n + ")" + name.substring(dot)
+                        : name + " (" + n + ")");
+            }
             try (InputStream in = new FileInputStream(file); OutputStream out = new FileOutputStream(target)) {
                 copy(in, out);
                 return true;
