@@ -29,17 +29,21 @@ public final class CancelableSignal {
      * signal's own cancel runs outside it. Waiters are notified whether or not that call throws.
      */
     public void cancel() {
-        CancellationSignal cancellationSignal;
+        Object cancellationSignal;
         synchronized (this) {
             if (this.cancelled) {
                 return;
             }
             this.cancelled = true;
-            cancellationSignal = (CancellationSignal) this.signal;
+            cancellationSignal = this.signal;
         }
         if (cancellationSignal != null) {
             try {
-                cancellationSignal.cancel();
+                if (cancellationSignal instanceof CancellationSignal) {
+                    ((CancellationSignal) cancellationSignal).cancel();
+                } else {
+                    ((Cancelable) cancellationSignal).cancel();
+                }
             } catch (Throwable th) {
                 synchronized (this) {
                     notifyAll();
