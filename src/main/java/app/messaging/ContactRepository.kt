@@ -11,6 +11,7 @@ import app.util4.VerifiedContacts as VeilUtils
 import com.valrovel.harness.HarnessApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -37,6 +38,10 @@ class ContactRepository(
      * this scope.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The background muted-contacts import, joined by later mute writes so they apply after it. */
+    @Volatile
+    private var mutedImport: Job? = null
 
     /** Add a contact by account id, optional local alias. */
     suspend fun addContact(accountId: String, nickname: String?): ContactEntity {
@@ -199,7 +204,7 @@ class ContactRepository(
             .toSet()
         prefs.edit().putBoolean("muted_imported_v7", true).apply()
         if (identities.isEmpty()) return
-        scope.launch {
+        mutedImport = scope.launch {
             contactDao.importMutedAccounts(identities)
         }
     }
@@ -225,16 +230,17 @@ class ContactRepository(
     fun migrateVerifiedIdentities() {
         val ctx = context ?: return
         val prefs = ctx.getSharedPreferences("veil_verified_contacts", Context.MODE_PRIVATE)
-        // The done flag is written before any entry moves, so this runs at most once even if the
-        // loop stops partway.
+        // The done flag is written once every entry has moved; entries whose identity hash can't be
+        // resolved yet stay under their account id for a later run.
         if (prefs.getBoolean("verified_rekeyed_identity_v5", false)) return
         val identities = ctx.getSharedPreferences("veil_verified_contacts", Context.MODE_PRIVATE)
             .getStringSet("verified_account_ids", emptySet())
             ?.toSet() ?: emptySet()
-        prefs.edit().putBoolean("verified_rekeyed_identity_v5", true).apply()
-        if (identities.isEmpty()) return
+        val unresolved = LinkedHashSet<String>()
+        if (identities.isEmpty()) { prefs.edit().putBoolean("verified_rekeyed_identity_v5", true).apply(); return }
         for (identity in identities) {
-            val identityHash = getIdentityHash(identity) ?: continue
+            val identityHash = getIdentityHash(identity)
+            if (identityHash == null) { unresolved.add(identity); continue }
             val storedHash = ctx.getSharedPreferences("veil_verified_contacts", Context.MODE_PRIVATE)
                 .getString("idkey_hash_$identity", null)
             val hashPrefs = ctx.getSharedPreferences("veil_verified_contacts", Context.MODE_PRIVATE)
@@ -253,10 +259,14 @@ class ContactRepository(
                 }
                 .apply()
         }
-        // Old account-id entries are removed only after every entry has been copied.
+        // Old account-id entries are removed after the loop, only for entries that were copied.
         ctx.getSharedPreferences("veil_verified_contacts", Context.MODE_PRIVATE)
             .edit()
-            .apply { remove("verified_account_ids"); for (identity in identities) remove("idkey_hash_$identity") }
+            .apply {
+                if (unresolved.isEmpty()) remove("verified_account_ids") else putStringSet("verified_account_ids", unresolved)
+                for (identity in identities) if (identity !in unresolved) remove("idkey_hash_$identity")
+                if (unresolved.isEmpty()) putBoolean("verified_rekeyed_identity_v5", true)
+            }
             .apply()
     }
 
@@ -317,7 +327,7 @@ class ContactRepository(
         migrateMutedContacts(ctx)
         val uuid = accountId.trim()
         // The database write is asynchronous; the preference set below is updated in step with it.
-        scope.launch { contactDao.setMuted(uuid, muted) }
+        scope.launch { mutedImport?.join(); contactDao.setMuted(uuid, muted) }
         val prefs = ctx.getSharedPreferences("veil_muted_contacts", Context.MODE_PRIVATE)
         val muted0 = prefs.getStringSet("muted_account_ids", emptySet())?.toMutableSet() ?: LinkedHashSet()
         if (muted) muted0.add(uuid) else muted0.remove(uuid)
@@ -327,7 +337,7 @@ class ContactRepository(
     suspend fun renameContact(accountId: String, nickname: String?) {
         // A blank nickname becomes null, which clears any existing alias.
         val label = nickname?.trim()?.takeIf { it.isNotEmpty() }
-        val existing = contactDao.findByAccountId(accountId)
+        val existing = contactDao.findByAccountId(accountId.trim())
         val updated = existing?.copy(nickname = label) ?: ContactEntity(
             accountId = accountId.trim(),
             nickname = label,

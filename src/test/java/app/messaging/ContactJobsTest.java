@@ -41,8 +41,9 @@ import relay.RelayServer;
 
 /**
  * Contacts between two app instances on the relay stand-in: a username whose key differs from the pinned one is
- * refused, B compares the safety number, a failed block turns the switch back, B mutes and renames A, and
- * sees A online (and pinned) in its chat list. (The screens' own paths: app.session.ContactScreensTest.)
+ * refused, B compares the safety number, a verified mark kept by account id waits for the session, a failed block
+ * turns the switch back, B mutes and renames A, and sees A online (and pinned) in its chat list. (The screens' own
+ * paths: app.session.ContactScreensTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactJobsTest {
@@ -98,6 +99,18 @@ public class ContactJobsTest {
         // What the safety-number screen's "Mark as verified" does.
         VerifiedContacts.setIdentityVerified(b.application, contacts.getIdentityHash(idA), true, contacts.getIdentityKey(idA));
         assertTrue(contacts.isVerified(idA));
+    }
+
+    @Test
+    public void aVerifiedMarkStillUnderTheAccountIdMovesOnceTheSessionExists() throws Exception {
+        // A mark stored by account id, as older versions kept it, while B has no session with A yet.
+        b.application.getSharedPreferences("veil_verified_contacts", 0).edit().remove("verified_rekeyed_identity_v5")
+                .putStringSet("verified_account_ids", Collections.singleton(idA)).commit();
+        ContactRepository contacts = b.getPushDao();
+        assertFalse(contacts.isVerified(idA));
+        run((s, c) -> b.getSettingsStore().sendText(idA, "hello", c));
+        contacts.isVerified(idA);
+        assertTrue(VerifiedContacts.isIdentityVerified(b.application, contacts.getIdentityHash(idA)));
     }
 
     @Test
