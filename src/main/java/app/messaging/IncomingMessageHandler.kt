@@ -784,6 +784,7 @@ class IncomingMessageHandler(
                 db.setTransactionSuccessful()
             } finally {
                 db.endTransaction()
+                statement.close()
             }
         })
     }
