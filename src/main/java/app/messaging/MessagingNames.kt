@@ -47,6 +47,8 @@ internal suspend fun <T> daoCall(call: (h6.c_2) -> Any?): T =
 internal suspend fun SessionManager.call(send: suspend SessionManager.() -> Boolean): Boolean =
     try {
         send()
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (t: Throwable) {
         AppLog.error("send failed: ${t.message}")
         false
