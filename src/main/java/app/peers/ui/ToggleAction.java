@@ -200,7 +200,23 @@ public final class ToggleAction implements o6.a_2 {
         kotlin.jvm.functions.Function0 confirm = () -> {
             String typed = (String) pin.getValue();
             C6.C_2.x(scope, null, null, (s, c) -> {
-                Object matched = onConfirm.f(typed, c);
+                @SuppressWarnings("unchecked")
+                kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) c;
+                kotlin.coroutines.Continuation<Object> inner = new kotlin.coroutines.Continuation<Object>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return outer.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        if (result instanceof Boolean && !(Boolean) result) {
+                            wrong.setValue(Boolean.TRUE);
+                        }
+                        outer.resumeWith(result);
+                    }
+                };
+                Object matched = onConfirm.f(typed, inner);
                 if (matched instanceof Boolean && !(Boolean) matched) {
                     wrong.setValue(Boolean.TRUE);
                 }
