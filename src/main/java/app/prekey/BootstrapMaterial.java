@@ -46,9 +46,9 @@ public final class BootstrapMaterial {
         BootstrapMaterial that = (BootstrapMaterial) other;
 
         if (!(this.registrationId == that.registrationId)) return false;
-        if (!this.identityKeyPair.equals(that.identityKeyPair)) return false;
+        if (!Arrays.equals(this.identityKeyPair, that.identityKeyPair)) return false;
         if (!(this.signedPreKeyId == that.signedPreKeyId)) return false;
-        if (!this.signedPreKeyRecord.equals(that.signedPreKeyRecord)) return false;
+        if (!Arrays.equals(this.signedPreKeyRecord, that.signedPreKeyRecord)) return false;
         if (!this.oneTimePreKeyRecords.equals(that.oneTimePreKeyRecords)) return false;
         if (!this.uploadPayload.equals(that.uploadPayload)) return false;
 
