@@ -28,7 +28,7 @@ public final class KyberPreKey {
 
         if (!(this.id == that.id)) return false;
         if (!Objects.equals(this.publicKey, that.publicKey)) return false;
-        if (!Objects.equals(this.signature, that.signature)) return false;
+        if (!Arrays.equals(this.signature, that.signature)) return false;
 
         return true;
     }
