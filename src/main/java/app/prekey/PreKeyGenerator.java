@@ -151,7 +151,8 @@ public final class PreKeyGenerator {
         while (index < count) {
             int preKeyId = (batchStart + index) % Medium.MAX_VALUE;
             // Avoid reusing the id of the current Kyber signed pre-key.
-            if (currentKyberId != null && preKeyId == currentKyberId.intValue()) {
+            if (currentKyberId != null && currentKyberId.intValue() >= batchStart
+                    && preKeyId >= currentKyberId.intValue()) {
                 // Example: with start 1000, count 3 and current id 1002, the ids are 1000, 1001
                 // and 1003.
                 preKeyId = (preKeyId + 1) % Medium.MAX_VALUE;
