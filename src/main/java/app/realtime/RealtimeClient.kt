@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -124,13 +125,18 @@ class RealtimeClient(private val api: ServiceClient) {
                         Request.Builder()
                                 .url(api.websocketUrl(wsTicket.token))
                                 .build()
-                api.buildSocketClient().newWebSocket(
+                val loopJob = currentCoroutineContext()[Job]
+                val pending = api.buildSocketClient().newWebSocket(
                   request,
                   object : WebSocketListener() {
                       override fun onOpen(
                           webSocket: WebSocket,
                           response: Response,
                       ) {
+                          if (loopJob?.isActive != true) {
+                              webSocket.close(1000, "stop")
+                              return
+                          }
                           socket = webSocket
                           failures = 0
                           closeCode = null
@@ -166,7 +172,14 @@ class RealtimeClient(private val api: ServiceClient) {
                       }
                   },
                 )
-                closed.await()
+                try {
+                    closed.await()
+                } finally {
+                    if (loopJob?.isActive != true) {
+                        pending.close(1000, "stop")
+                        if (socket === pending) socket = null
+                    }
+                }
             } catch (t: Throwable) {
                 AppLog.info("realtime connect failed: ${t.message}")
                 connectionState.value = ConnectionState.OFFLINE
