@@ -49,7 +49,7 @@ fun decodeQrFromPixels(pixels: IntArray, width: Int, height: Int): String? =
 internal fun loadUriContent(context: Context, uri: Uri): String? {
     val resolver = context.contentResolver
     val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
+    (resolver.openInputStream(uri) ?: return null).use { BitmapFactory.decodeStream(it, null, bounds) }
     var sample = 1
     while (maxOf(bounds.outWidth, bounds.outHeight) / sample > 1600) sample *= 2
     val options = BitmapFactory.Options().apply { inSampleSize = sample }
