@@ -10,7 +10,7 @@ class ScrollEndCoroutine(private val controller: ScrollCaptureController, privat
 
     suspend fun invokeSuspend() {
         val animatable = controller.animatable
-        val targetValue = 0f - animatable.value
+        val targetValue = 0f
         animatable.animateTo(targetValue)
         val isScrolling = controller.isScrolling.inProgress as MutableState<Boolean>
         // Cleared only after animateTo returns, so onDone always sees scrolling already false.
