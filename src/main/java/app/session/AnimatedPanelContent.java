@@ -45,11 +45,11 @@ public final class AnimatedPanelContent implements Function3 {
 
         ComposeRuntime.INSTANCE.getClass();
         CompositionValue factory = ComposeNodes.CONSTRUCTOR;
-        // The node is created only while the composer is inserting. Otherwise the existing node's
-        // group is skipped.
+        // The node is created only while the composer is inserting. Otherwise the existing node is
+        // reused.
         comp.startNode();
         if (comp.inserting) comp.createNode(factory);
-        else comp.skipCurrentGroup();
+        else comp.useNode();
 
         // These setters run on both paths, so a reused node also picks up the current policy,
         // store, key and modifier.
