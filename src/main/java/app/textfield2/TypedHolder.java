@@ -341,10 +341,10 @@ public class TypedHolder implements PermissionCheck, Listener, EntryCache, Value
         SessionCollector sessionCollector = new SessionCollector();
         ArrayList arrayList = new ArrayList();
         // LinkedHashMap keeps insertion order, so sessions are collected and logged in the order
-        // use cases were added. Inactive entries are skipped.
+        // use cases were added. Detached entries are skipped.
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) this.secondary).entrySet()) {
             UseCaseEntry useCaseEntry = (UseCaseEntry) entry.getValue();
-            if (useCaseEntry.active) {
+            if (useCaseEntry.attached) {
                 sessionCollector.add(useCaseEntry.session);
                 arrayList.add((String) entry.getKey());
             }
