@@ -17,7 +17,7 @@ public final class Components {
         composer.b0(-1410185331);
         if (avatarPath == null) {
             String trimmed = name == null ? "" : name.trim();
-            String initial = trimmed.isEmpty() ? "?" : trimmed.substring(0, 1).toUpperCase(java.util.Locale.getDefault());
+            String initial = trimmed.isEmpty() ? "?" : trimmed.substring(0, trimmed.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.getDefault());
             x0.b2_2.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
                     0, 262142);
         }
