@@ -4,6 +4,7 @@ import android.app.KeyguardManager
 import android.content.Context
 import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricPrompt
+import android.hardware.fingerprint.FingerprintManager
 import android.os.Build
 import android.os.CancellationSignal
 import app.auth.PermissionRequest
@@ -27,8 +28,21 @@ object DbUtil {
                 BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL,
             )
         }
-        if (Build.VERSION.SDK_INT >= 28) {
-            // Android 9/10 prompts fall back to the device credential, so a secured device is enough.
+        if (Build.VERSION.SDK_INT == 28) {
+            // The Android 9 prompt has no device credential fallback, so a biometric must be enrolled.
+            @Suppress("DEPRECATION")
+            val fingerprint = context.getSystemService(FingerprintManager::class.java)
+            @Suppress("DEPRECATION")
+            return if (fingerprint == null || !fingerprint.isHardwareDetected) {
+                BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE
+            } else if (fingerprint.hasEnrolledFingerprints()) {
+                BiometricManager.BIOMETRIC_SUCCESS
+            } else {
+                BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED
+            }
+        }
+        if (Build.VERSION.SDK_INT >= 29) {
+            // Android 10 prompts fall back to the device credential, so a secured device is enough.
             val keyguard = context.getSystemService(KeyguardManager::class.java)
             return if (keyguard != null && keyguard.isDeviceSecure) {
                 BiometricManager.BIOMETRIC_SUCCESS
