@@ -97,7 +97,7 @@ public final class AppUtils {
         B0.w_2.u(composer, keyHash, p1.f_2.f);
         B0.w_2.C(composer, p1.f_2.g);
         B0.w_2.G(composer, materialized, p1.f_2.c);
-        x0.t2_2 typography = (x0.t2_2) composer.j(ui.widgets.u2_2.a);
+        x0.t2_2 typography = (x0.t2_2) composer.j(x0.u2_2.a);
         // Colour unspecified: the text takes the colour of its style and the content colour around it.
         long color = W0.s_2.g;
         ui.widgets.b2_2.b(name != null ? name : "", P0.n_2.b, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
