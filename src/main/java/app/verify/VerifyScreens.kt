@@ -148,7 +148,10 @@ fun SafetyNumberScreen(navController: C_2, container: RelaySyncManager, peer: St
                 action {
                     @Suppress("UNCHECKED_CAST")
                     val verifiedFlag = verified as androidx.compose.runtime.MutableState<Boolean>
-                    scope.launch { app.session2.ResetSession(messages, container, peer, verifiedFlag) }
+                    scope.launch {
+                        app.session2.ResetSession(messages, container, peer, verifiedFlag)
+                        number.setValue(withContext(Dispatchers.IO) { contacts.computeSafetyNumber(peer) })
+                    }
                 },
                 composer, 0, 2,
             )

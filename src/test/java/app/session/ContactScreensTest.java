@@ -31,7 +31,7 @@ import relay.RelayServer;
 /**
  * The contact screens opened from a started MainActivity and driven through their own handlers: add_contact (by a
  * pasted ID, by username, a too-short ID refused), scan (a picked picture of a veil://add/ code), contact/{peer}
- * (rename, mute, block) and verify/{peer} (mark verified).
+ * (rename, mute, block) and verify/{peer} (mark verified, reset the session).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactScreensTest {
@@ -131,6 +131,10 @@ public class ContactScreensTest {
         assertFalse(me.getPushDao().isVerified(idRosa));
         ((o6.a_2) actions().get(0)).invoke();
         Screens.await(() -> me.getPushDao().isVerified(idRosa));
+        // Resetting the session takes the old safety number, and its "Mark as verified", off the screen.
+        List<Object> shown = actions();
+        ((o6.a_2) shown.get(shown.size() - 1)).invoke();
+        Screens.await(() -> new java.util.HashSet<>(actions()).size() == 1);
     }
 
     private List<Object> actions() throws Exception {
