@@ -62,6 +62,9 @@ public final class DialogWrapper extends q1.a_2 implements e2.l_2 {
         if (!this.decorFitsSystemWindows) {
             // Remove the space around the child from the insets passed on
             View child = getChildAt(0);
+            if (child == null) {
+                return insets;
+            }
             // Gaps are clamped to 0, so a child that overhangs an edge never yields a negative
             // inset, e.g. width 1080 with child right 1040 gives right 40.
             int left = Math.max(0, child.getLeft());
