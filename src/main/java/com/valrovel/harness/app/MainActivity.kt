@@ -38,7 +38,7 @@ class MainActivity : b.n_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val container = (application as HarnessApplication).getContainer()
-        handleIntent(intent)
+        if (savedInstanceState == null) handleIntent(intent)
         ComponentActivityKt.setContent(this, null, J0.i(CONTENT_KEY, AppContent(this, container, this, 3), true))
         lifecycleScope.launch { RealtimeStarter(container, this@MainActivity).run(this) }
         lifecycleScope.launch { LifecycleCollector(this@MainActivity).run() }
@@ -69,6 +69,9 @@ class MainActivity : b.n_2() {
             val peer = orchestrator.callState.value.peerAccountId ?: return@launch
             runCatching { orchestrator.acceptIncoming(account.accountId, false) }
                 .onSuccess { returnCall.value = b6.m_2(callId, peer, "in") }
+                .onFailure {
+                    android.widget.Toast.makeText(this@MainActivity, "Could not answer the call", android.widget.Toast.LENGTH_LONG).show()
+                }
         }
     }
 
