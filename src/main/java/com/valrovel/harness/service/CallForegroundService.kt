@@ -46,10 +46,18 @@ class CallForegroundService : Service() {
         try {
             RenderCompat.startCallForeground(this, notification, types)
         } catch (e: RuntimeException) {
-            // Types the manifest does not declare are refused; the phone-call type alone still
-            // keeps the call in the foreground.
-            AppLog.info("call-fgs: types $types refused (${e.message}); phone call only")
-            RenderCompat.startCallForeground(this, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_PHONE_CALL)
+            // Types the manifest does not declare are refused; phone call with microphone is tried
+            // next, and the phone-call type alone still keeps the call in the foreground.
+            AppLog.info("call-fgs: types $types refused (${e.message}); retrying with fewer types")
+            try {
+                RenderCompat.startCallForeground(
+                    this, notification,
+                    ServiceInfo.FOREGROUND_SERVICE_TYPE_PHONE_CALL or ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE,
+                )
+            } catch (e2: RuntimeException) {
+                AppLog.info("call-fgs: microphone type refused (${e2.message}); phone call only")
+                RenderCompat.startCallForeground(this, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_PHONE_CALL)
+            }
         }
         return START_NOT_STICKY
     }
