@@ -199,8 +199,7 @@ public final class NativeTask implements FilterExceptions.ThrowingNativeOperatio
         List list = (List) obj;
         CameraConfigHolder cameraConfigHolder = (CameraConfigHolder) this.first;
         CaptureRequestConfig captureRequestConfig = (CaptureRequestConfig) this.third;
-        List surfaces = (List) this.fourth;
-        return CameraSessionFactory.open((CameraSessionFactory) cameraConfigHolder.factory, (CameraDevice) this.second, captureRequestConfig, surfaces);
+        return CameraSessionFactory.open((CameraSessionFactory) cameraConfigHolder.factory, (CameraDevice) this.second, captureRequestConfig, list);
     }
 
     /**
