@@ -240,8 +240,4 @@ public class Composer extends B0.u_2 {
     public void skipToGroupEnd() {
         V();
     }
-
-    public void skipCurrentGroup() {
-        V();
-    }
 }

@@ -188,7 +188,7 @@ public final class SheetBodies implements Function3 {
                     if (composer.inserting) {
                         composer.createNode(ctor);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposeUtils.set(composer, columnMeasure, NodeFactories.setMeasurePolicy);
                     ComposeUtils.set(composer, localMap, NodeFactories.setDensity);
@@ -265,7 +265,7 @@ public final class SheetBodies implements Function3 {
                             if (composer.inserting) {
                                 composer.createNode(rowCtor);
                             } else {
-                                composer.skipCurrentGroup();
+                                composer.useNode();
                             }
                             NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
                             ComposeUtils.set(composer, rowMeasure, setMeasurePolicy);
@@ -289,7 +289,7 @@ public final class SheetBodies implements Function3 {
                             if (composer.inserting) {
                                 composer.createNode(rowCtor);
                             } else {
-                                composer.skipCurrentGroup();
+                                composer.useNode();
                             }
                             ComposeUtils.set(composer, textColumn, setMeasurePolicy);
                             ComposeUtils.set(composer, columnLocalMap, setDensity);
@@ -337,7 +337,7 @@ public final class SheetBodies implements Function3 {
                             if (composer.inserting) {
                                 composer.createNode(rowCtor);
                             } else {
-                                composer.skipCurrentGroup();
+                                composer.useNode();
                             }
                             ComposeUtils.set(composer, rowMeasure, NodeFactories.setMeasurePolicy);
                             ComposeUtils.set(composer, rowLocalMap, NodeFactories.setDensity);
@@ -425,7 +425,7 @@ public final class SheetBodies implements Function3 {
                     if (composer.inserting) {
                         composer.createNode(ctor);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposeUtils.set(composer, columnMeasure, NodeFactories.setMeasurePolicy);
                     ComposeUtils.set(composer, localMap, NodeFactories.setDensity);
@@ -591,7 +591,7 @@ public final class SheetBodies implements Function3 {
                     if (composer.inserting) {
                         composer.createNode(ctor);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposeUtils.set(composer, boxMeasure, NodeFactories.setMeasurePolicy);
                     ComposeUtils.set(composer, localMap, NodeFactories.setDensity);
