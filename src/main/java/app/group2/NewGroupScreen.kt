@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 import z2.C_2
 
 /**
- * The new-group screen (route new_group, J52), written plainly from the existing pieces: the group name, the
+ * The new-group screen (route new_group): the group name, the
  * contacts to pick (GroupScreenContent v0 rows, as UiActionLambda kind 6 lays them out; ToggleMemberActionAlt lets
  * only contacts with a known identity pick), the identity map from MemberNameResolverAlt, and Create, which runs
  * CreateGroupJob (the group is created, then its chat opens).

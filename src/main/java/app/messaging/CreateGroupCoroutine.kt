@@ -14,7 +14,7 @@ import java.util.UUID
 import java.util.concurrent.Callable
 
 /**
- * Creates a group (J52, called by app.group2.CreateGroupJob): mints the group id and its first binder key, stores the
+ * Creates a group (called by app.group2.CreateGroupJob): mints the group id and its first binder key, stores the
  * thread (epoch 1, this identity as owner) and its members (this identity as "admin", the [invitees] as "member"),
  * then sends the epoch-1 roster with the binder key and the name to every invitee, the same way GroupEpochRotation
  * sends a new epoch. Uses only GroupSender's existing members (controller, groupDao, sendToRecipients).

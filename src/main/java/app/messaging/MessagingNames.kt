@@ -6,7 +6,7 @@ import app.messages.ContactEntity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Joins the names the messaging Kotlin code uses to the ones the Java entities, DAOs and the
-// session controller have (issues 12 and 17).
+// session controller have.
 
 /** ContactEntity as ContactRepository builds it: by name, with addedAt called addedAtEpochMillis. */
 fun ContactEntity(

@@ -76,7 +76,7 @@ internal fun launchedEffect(composer: B0.u_2, key: Any?, block: suspend Coroutin
 }
 
 /**
- * The safety number of the chat with [peer] (J23): both identity keys' digits (ContactRepository.computeSafetyNumber),
+ * The safety number of the chat with [peer]: both identity keys' digits (ContactRepository.computeSafetyNumber),
  * whether the contact is verified (ContactRepository.isVerified), and a button that marks the contact verified under
  * its identity hash and current key, or clears the mark; "Reset secure session" forgets the session (ResetSession).
  * Without a session with the peer there is no number to show.
@@ -202,7 +202,7 @@ fun SafetyNumberBlock(header: String, body: String, actionText: String, wide: Bo
 }
 
 /**
- * The share target (route share_target, J8): the text of the ACTION_SEND intent the activity holds, and the contacts
+ * The share target (route share_target): the text of the ACTION_SEND intent the activity holds, and the contacts
  * to send it to. Picking one sends the text (IncomingMessageHandler.forwardMessage), drops the share from the
  * activity's intent and opens that chat; Cancel only drops the share.
  */
