@@ -91,9 +91,9 @@ public final class SheetContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Here state has to hold a HomeRow and value a SwipeDismissState. The
-                    // background follows the row's selected flag.
-                    boolean selected = ((HomeRow) this.state.getValue()).pinned;
-                    MessageListKt.SwipeBackground((V1_2) this.value, selected, composer3, 8);
+                    // background follows the row's pinned flag.
+                    boolean pinned = ((HomeRow) this.state.getValue()).pinned;
+                    MessageListKt.SwipeBackground((V1_2) this.value, pinned, composer3, 8);
                 }
                 return Unit.INSTANCE;
             default:
