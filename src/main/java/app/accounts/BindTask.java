@@ -132,7 +132,7 @@ public final class BindTask implements Callable {
             default:
                 {
                     MessageDao dao = (MessageDao) owner;
-                    C2.z_2 shared = dao.updateReplyStatement;
+                    C2.z_2 shared = dao.deliveryStatusStatement;
                     C2.t_2 db = dao.database;
                     SupportSQLiteStatement statement = shared.a();
                     statement.bindString(1, this.firstValue);

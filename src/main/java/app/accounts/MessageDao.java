@@ -12,15 +12,15 @@ import app.messages.MessageEntity;
 public final class MessageDao {
     public final AppDatabase_Impl database;
     public final EntityInsertAdapter insertAdapter;
-    public final GroupSqlStatements deleteStatement;
-    public final GroupSqlStatements updateStatement;
-    public final GroupSqlStatements updateDeliveryStatusStatement;
-    public final GroupSqlStatements insertStatement;
-    public final GroupSqlStatements updateReplyStatement;
-    public final GroupSqlStatements deleteAllStatement;
-    public final GroupSqlStatements clearStatement;
-    public final GroupSqlStatements markReadStatement;
-    public final GroupSqlStatements upsertStatement;
+    public final GroupSqlStatements sentStatusStatement;
+    public final GroupSqlStatements markPeerReadStatement;
+    public final GroupSqlStatements editStatement;
+    public final GroupSqlStatements reactionsStatement;
+    public final GroupSqlStatements deliveryStatusStatement;
+    public final GroupSqlStatements rekeyStatement;
+    public final GroupSqlStatements deleteByIdStatement;
+    public final GroupSqlStatements deleteByPeerStatement;
+    public final GroupSqlStatements deleteByTypeStatement;
 
     /**
      * Every shared statement and the adapter are built against the same database, so the tasks
@@ -29,16 +29,16 @@ public final class MessageDao {
     public MessageDao(AppDatabase_Impl database) {
         this.database = database;
         insertAdapter = new EntityInsertAdapter(database, 6);
-        deleteStatement = new GroupSqlStatements(database, 7);
-        updateStatement = new GroupSqlStatements(database, 8);
-        updateDeliveryStatusStatement = new GroupSqlStatements(database, 9);
-        insertStatement = new GroupSqlStatements(database, 10);
-        updateReplyStatement = new GroupSqlStatements(database, 11);
-        deleteAllStatement = new GroupSqlStatements(database, 12);
-        clearStatement = new GroupSqlStatements(database, 13);
-        markReadStatement = new GroupSqlStatements(database, 14);
-        // upsertStatement and insertAdapter both receive 6, but they are different classes.
-        upsertStatement = new GroupSqlStatements(database, 6);
+        sentStatusStatement = new GroupSqlStatements(database, 7);
+        markPeerReadStatement = new GroupSqlStatements(database, 8);
+        editStatement = new GroupSqlStatements(database, 9);
+        reactionsStatement = new GroupSqlStatements(database, 10);
+        deliveryStatusStatement = new GroupSqlStatements(database, 11);
+        rekeyStatement = new GroupSqlStatements(database, 12);
+        deleteByIdStatement = new GroupSqlStatements(database, 13);
+        deleteByPeerStatement = new GroupSqlStatements(database, 14);
+        // deleteByTypeStatement and insertAdapter both receive 6, but they are different classes.
+        deleteByTypeStatement = new GroupSqlStatements(database, 6);
     }
 
     public final Object getAttachmentLocalPaths(String peerAccountId, h6.c_2 continuation) {

@@ -7,8 +7,8 @@ import java.util.concurrent.Callable;
 /** Runs one single-argument message statement inside a transaction; kind picks the statement. */
 public final class MessageDeleteTask implements Callable {
     /**
-     * kind chooses the statement: 0 uses updateStatement, 1 uses clearStatement, and any other
-     * value uses markReadStatement.
+     * kind chooses the statement: 0 uses markPeerReadStatement, 1 uses deleteByIdStatement, and
+     * any other value uses deleteByPeerStatement.
      */
     public final int kind;
     public final MessageDao dao;
@@ -27,7 +27,7 @@ public final class MessageDeleteTask implements Callable {
         switch (this.kind) {
             case 0:
                 MessageDao messageDao = this.dao;
-                C2.z_2 sharedSqlStatement = messageDao.updateStatement;
+                C2.z_2 sharedSqlStatement = messageDao.markPeerReadStatement;
                 C2.t_2 database = messageDao.database;
                 SupportSQLiteStatement statement = sharedSqlStatement.a();
                 String str = this.id;
@@ -58,7 +58,7 @@ public final class MessageDeleteTask implements Callable {
                 }
             case 1:
                 MessageDao messageDao2 = this.dao;
-                C2.z_2 sharedSqlStatement2 = messageDao2.clearStatement;
+                C2.z_2 sharedSqlStatement2 = messageDao2.deleteByIdStatement;
                 C2.t_2 database2 = messageDao2.database;
                 SupportSQLiteStatement statement2 = sharedSqlStatement2.a();
                 String str2 = this.id;
@@ -81,7 +81,7 @@ public final class MessageDeleteTask implements Callable {
                 }
             default:
                 MessageDao messageDao3 = this.dao;
-                C2.z_2 sharedSqlStatement3 = messageDao3.markReadStatement;
+                C2.z_2 sharedSqlStatement3 = messageDao3.deleteByPeerStatement;
                 C2.t_2 database3 = messageDao3.database;
                 SupportSQLiteStatement statement3 = sharedSqlStatement3.a();
                 String str3 = this.id;

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one parameterised update on a shared statement: classId 0 (GroupDao constructor) through
- * upsertStatement, classId 1 (MessageDao constructor) through deliveryStatusStatement.
+ * upsertStatement, classId 1 (MessageDao constructor) through rekeyStatement.
  */
 public final class MessageUpdateCallable implements Callable {
    public final int classId;
@@ -97,7 +97,7 @@ public final class MessageUpdateCallable implements Callable {
       }
       default: {
          MessageDao dao = (MessageDao)this.database;
-         C2.z_2 sharedStatement = dao.deleteAllStatement;
+         C2.z_2 sharedStatement = dao.rekeyStatement;
          C2.t_2 db = dao.database;
          SupportSQLiteStatement statement = sharedStatement.a();
          String key = this.key;

@@ -34,7 +34,7 @@ public final class MessageUpdateTask implements Callable {
             case 0:
                 {
                     MessageDao messageDao = (MessageDao) this.dao;
-                    C2.z_2 sharedStatement = messageDao.updateDeliveryStatusStatement;
+                    C2.z_2 sharedStatement = messageDao.editStatement;
                     C2.t_2 database = messageDao.database;
                     SupportSQLiteStatement statement = sharedStatement.a();
                     // Binding order is fixed for all kinds: value is parameter 1, longValue is
@@ -73,7 +73,7 @@ public final class MessageUpdateTask implements Callable {
             case 1:
                 {
                     MessageDao messageDao = (MessageDao) this.dao;
-                    C2.z_2 sharedStatement = messageDao.updateReplyStatement;
+                    C2.z_2 sharedStatement = messageDao.deliveryStatusStatement;
                     C2.t_2 database = messageDao.database;
                     SupportSQLiteStatement statement = sharedStatement.a();
                     // Unlike kind 0, value is bound here with no null check, so callers using this

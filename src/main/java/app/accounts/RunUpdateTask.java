@@ -47,7 +47,7 @@ public final class RunUpdateTask implements Callable {
                 return o_2.a;
             case 1:
                 MessageDao messageDao = (MessageDao) this.dao;
-                z_2 sharedSqlStatement2 = messageDao.upsertStatement;
+                z_2 sharedSqlStatement2 = messageDao.deleteByTypeStatement;
                 t_2 database2 = messageDao.database;
                 SupportSQLiteStatement supportSQLiteStatementAcquire2 = sharedSqlStatement2.a();
                 supportSQLiteStatementAcquire2.bindString(1, "system_call_event");

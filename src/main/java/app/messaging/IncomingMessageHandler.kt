@@ -983,7 +983,7 @@ class IncomingMessageHandler(
     private suspend fun storeReactions(messageId: String, reactions: JSONObject) {
         val stored = if (reactions.length() == 0) null else reactions.toString()
         C2.g_2.d(messageDao.database, java.util.concurrent.Callable {
-            val statement = messageDao.insertStatement.a()
+            val statement = messageDao.reactionsStatement.a()
             if (stored == null) statement.bindNull(1) else statement.bindString(1, stored)
             statement.bindString(2, messageId)
             try {
@@ -995,7 +995,7 @@ class IncomingMessageHandler(
                     messageDao.database.l()
                 }
             } finally {
-                messageDao.insertStatement.e(statement)
+                messageDao.reactionsStatement.e(statement)
             }
         })
     }
