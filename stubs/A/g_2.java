@@ -12,7 +12,7 @@ public final class g_2 {
     /** startReplaceGroup(key); accent colour; endReplaceGroup() */
     public static long h(B0.u_2 composer, int key, B0.u_2 sameComposer, boolean unused) {
         composer.b0(key);
-        long color = app.theme.ColorPalette.getOnError(composer);
+        long color = app.theme.ColorPalette.getMint(composer);
         composer.p(false);
         return color;
     }
@@ -20,7 +20,7 @@ public final class g_2 {
     /** startReplaceGroup(key); secondary text colour; endReplaceGroup() */
     public static long u(B0.u_2 composer, int key, B0.u_2 sameComposer, boolean unused) {
         composer.b0(key);
-        long color = app.theme.ColorPalette.getOnSecondary(composer);
+        long color = app.theme.ColorPalette.getMuted(composer);
         composer.p(false);
         return color;
     }

@@ -17,7 +17,7 @@ public final class n_2 implements Function3 {
     public Object invoke(Object data, Object c, Object changed) {
         B0.u_2 composer = (B0.u_2) c;
         String message = ((ui.widgets.z1_2) data).message;
-        ui.widgets.b2_2.b(message, null, app.theme.ColorPalette.getSurfaceContainer(composer), 0L, null, null, null, 0L,
+        ui.widgets.b2_2.b(message, null, app.theme.ColorPalette.getText(composer), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         return Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class EditSheetContent implements o6.f_2 {
             w_2.u(composer, keyHash, p1.f_2.f);
             w_2.C(composer, p1.f_2.g);
             w_2.G(composer, materializedModifier, p1.f_2.c);
-            long titleColor = ColorPalette.getSurfaceContainer(composer);
+            long titleColor = ColorPalette.getText(composer);
             Q_2 titleStyle = ((t2_2) composer.j(u2_2.a)).g;
             b2_2.b(this.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             b0.c_2.d(composer, q0_2.e(modifier, 16));

@@ -64,12 +64,12 @@ public final class ProfileFormContent implements o6.e_2 {
         } else {
             String stringRes = L4.a_2.P(R.string.not_set, composer);
             String stringRes2 = L4.a_2.P(R.string.acct_name, composer);
-            long onError = ColorPalette.getOnError(composer);
-            long outlineVariant = ColorPalette.getOutlineVariant(composer);
+            long mint = ColorPalette.getMint(composer);
+            long onMint = ColorPalette.getOnMint(composer);
             String str = (String) this.nameState.getValue();
             // A blank name, including whitespace only, shows the "not set" text.
             String nameText = x6.g_2.m0(str) ? stringRes : str;
-            W0.s_2 composeColor = new W0.s_2(onError);
+            W0.s_2 composeColor = new W0.s_2(mint);
             composer.b0(120041563);
             Object rememberedValue = composer.P();
             B0.h_2 composeEmpty = B0.o_2.a;
@@ -82,7 +82,7 @@ public final class ProfileFormContent implements o6.e_2 {
             }
             o6.a_2 function0 = (o6.a_2) rememberedValue;
             composer.p(false);
-            UiComponentsKt.SettingsRow(stringRes2, null, AppIcons.User, outlineVariant, null, composeColor, 0L, null, nameText, null, false, function0, composer, 0, 48, 1746);
+            UiComponentsKt.SettingsRow(stringRes2, null, AppIcons.User, onMint, null, composeColor, 0L, null, nameText, null, false, function0, composer, 0, 48, 1746);
             String stringRes3 = L4.a_2.P(R.string.acct_email, composer);
             long emailAccent = ColorPalette.getAccentsForTheme(composer).blue;
             W0.s_2 composeColor2 = new W0.s_2(emailAccent);
@@ -140,10 +140,10 @@ public final class ProfileFormContent implements o6.e_2 {
             composer.p(false);
             UiComponentsKt.SettingsRow(stringRes6, null, AppIcons.MapPin, 0L, null, composeColor4, 0L, stringRes7, null, composableLambda, false, function04, composer, 805306368, 0, 1370);
             String stringRes8 = L4.a_2.P(R.string.acct_notes, composer);
-            long onError2 = ColorPalette.getOnError(composer);
-            long outlineVariant2 = ColorPalette.getOutlineVariant(composer);
+            long mint2 = ColorPalette.getMint(composer);
+            long onMint2 = ColorPalette.getOnMint(composer);
             String stringRes9 = L4.a_2.P(R.string.acct_notes_coming, composer);
-            W0.s_2 composeColor5 = new W0.s_2(onError2);
+            W0.s_2 composeColor5 = new W0.s_2(mint2);
             composer.b0(120102715);
             Object rememberedValue4 = composer.P();
             if (rememberedValue4 == composeEmpty) {
@@ -153,7 +153,7 @@ public final class ProfileFormContent implements o6.e_2 {
             o6.a_2 function05 = (o6.a_2) rememberedValue4;
             composer.p(false);
             // The notes row is the only row here that passes true before its click action.
-            UiComponentsKt.SettingsRow(stringRes8, null, AppIcons.File, outlineVariant2, null, composeColor5, 0L, stringRes9, null, null, true, function05, composer, 0, 54, 850);
+            UiComponentsKt.SettingsRow(stringRes8, null, AppIcons.File, onMint2, null, composeColor5, 0L, stringRes9, null, null, true, function05, composer, 0, 54, 850);
         }
         return b6.o_2.a;
     }

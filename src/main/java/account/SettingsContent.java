@@ -36,7 +36,7 @@ public final class SettingsContent implements o6.e_2 {
                     composer.V();
                 } else {
                     String stringRes = L4.a_2.P(R.string.acct_privacy, composer);
-                    long onSurface = ColorPalette.getOnSurface(composer);
+                    long jadeHi = ColorPalette.getJadeHi(composer);
                     String stringRes2 = L4.a_2.P(R.string.acct_privacy_sub, composer);
                     composer.b0(120148486);
                     ChatClient chatClient = this.navigator;
@@ -53,7 +53,7 @@ public final class SettingsContent implements o6.e_2 {
                     }
                     o6.a_2 function0 = (o6.a_2) rememberedValue;
                     composer.p(false);
-                    UiComponentsKt.SettingsRow(stringRes, null, AppIcons.Shield, onSurface, null, null, 0L, stringRes2, null, null, false, function0, composer, 0, 0, 1906);
+                    UiComponentsKt.SettingsRow(stringRes, null, AppIcons.Shield, jadeHi, null, null, 0L, stringRes2, null, null, false, function0, composer, 0, 0, 1906);
                     String stringRes3 = L4.a_2.P(R.string.acct_delete_consent_title, composer);
                     long consentAccent = ColorPalette.getAccentsForTheme(composer).cyan;
                     W0.s_2 composeColor = new W0.s_2(consentAccent);
@@ -77,7 +77,7 @@ public final class SettingsContent implements o6.e_2 {
                 } else {
                     // The logout row passes null as its click action and ThemeLambdas.lambdaEmpty
                     // as its trailing content.
-                    UiComponentsKt.SettingsRow(L4.a_2.P(R.string.acct_logout, composer2), null, AppIcons.logoutIcon, ColorPalette.getOnError(composer2), null, null, 0L, null, null, ThemeLambdas.lambdaEmpty, false, null, composer2, 805306368, 0, 3570);
+                    UiComponentsKt.SettingsRow(L4.a_2.P(R.string.acct_logout, composer2), null, AppIcons.logoutIcon, ColorPalette.getMint(composer2), null, null, 0L, null, null, ThemeLambdas.lambdaEmpty, false, null, composer2, 805306368, 0, 3570);
                     String stringRes5 = L4.a_2.P(R.string.acct_delete, composer2);
                     long deleteAccent = ColorPalette.getAccentsForTheme(composer2).redDestructive;
                     W0.s_2 composeColor2 = new W0.s_2(deleteAccent);

@@ -31,7 +31,7 @@ public final class SurfaceContentLambda implements o6.f_2 {
             composer.V();
         } else {
             // Only bits 1 to 3 (flags & 14) are passed on to K1_2.d.
-            K1_2.d(surfaceData, null, false, null, ColorPalette.getOnBackground(composer), ColorPalette.getSurfaceContainer(composer), 0L, 0L, 0L, composer, intValue & 14, 462);
+            K1_2.d(surfaceData, null, false, null, ColorPalette.getSurface(composer), ColorPalette.getText(composer), 0L, 0L, 0L, composer, intValue & 14, 462);
         }
         return b6.o_2.a;
     }

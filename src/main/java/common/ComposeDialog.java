@@ -32,7 +32,7 @@ public final class ComposeDialog {
         app.settings.ui.SettingsComposables.SettingsIcon((c1.f_2) icon, chip, 20.0f, accent, null, composer, 0, 16);
         b0.c_2.d(composer, b0.q0_2.n(P0.n_2.b, 12.0f));
         x0.t2_2 typography = (x0.t2_2) composer.j(ui.widgets.u2_2.a);
-        ui.widgets.b2_2.b(text, b0.o0_2.b(), app.theme.ColorPalette.getSurfaceContainer(composer), 0L, null, null, null, 0L,
+        ui.widgets.b2_2.b(text, b0.o0_2.b(), app.theme.ColorPalette.getText(composer), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 131064);
         composer.p(true);
         composer.p(false);

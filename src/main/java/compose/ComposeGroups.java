@@ -11,7 +11,7 @@ public final class ComposeGroups {
     /** startReplaceGroup(key), the set-code colour, end(changed): the composer is passed twice by the outline. */
     public static long colorInGroup(B0.u_2 composer, int key, B0.u_2 sameComposer, boolean changed) {
         composer.b0(key);
-        long color = app.theme.ColorPalette.getSurfaceVariant(sameComposer);
+        long color = app.theme.ColorPalette.getDanger(sameComposer);
         composer.p(changed);
         return color;
     }

@@ -13,7 +13,7 @@ public final class DbUtil {
      */
     public static void renderLabel(String text, B0.u_2 composer, int changed) {
         composer.d0(843126701);
-        x0.b2_2.b(text, b0.c_2.q(P0.n_2.b, 16, 4), app.theme.ColorPalette.textSecondary(composer), 0L, null, null, null, 0L,
+        x0.b2_2.b(text, b0.c_2.q(P0.n_2.b, 16, 4), app.theme.ColorPalette.getTextMid(composer), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, ((x0.t2_2) composer.j(x0.u2_2.a)).n, composer, 0, 0, 131066);
         B0.E0_2 scope = composer.t();
         if (scope != null) {

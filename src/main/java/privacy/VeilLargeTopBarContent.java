@@ -74,7 +74,7 @@ public final class VeilLargeTopBarContent implements Function3 {
 
             // Logo box
             q_2 logoModifier = A_2.e(T0.g_2.b(q0_2.j(base, logoSize), j0.e_2.a(spacing)),
-                    ColorPalette.getInverseSurface(composer), W0.y_2.b);
+                    ColorPalette.getJadeTint(composer), W0.y_2.b);
             P_2 logoPolicy = t_2.d(P0.c_2.O, false);
             int logoHash = Long.hashCode(composer.T);
             y0_2 logoLocals = composer.l();
@@ -90,7 +90,7 @@ public final class VeilLargeTopBarContent implements Function3 {
             K_2.v(logoHash, composer, setKeyHash, composer, nodeUpdate);
             B0.w_2.G(composer, logoMaterialized, setModifier);
             // The icon size of 28 is half of the 56 logo box.
-            SettingsComposables.icon(AppIcons.Shield, null, 28, ColorPalette.getOnSurface(composer), null, composer, 384, 18);
+            SettingsComposables.icon(AppIcons.Shield, null, 28, ColorPalette.getJadeHi(composer), null, composer, 384, 18);
             // Each p(true) closes one f0() above: first the logo box, then the outer box. Dropping
             // either one unbalances the nesting.
             composer.p(true);

@@ -15,7 +15,7 @@ class ErrorContent(private val error: OperationFailed?, private val kind: Int) :
         val composer = p2 as B0.u_2
         val failed = error ?: return b6.o_2.a
         x0.b2_2.b(
-            L4.a_2.P(failed.messageRes, composer), b0.c_2.r(P0.n_2.b, 16f, 8f, 0), ColorPalette.getError(composer),
+            L4.a_2.P(failed.messageRes, composer), b0.c_2.r(P0.n_2.b, 16f, 8f, 0), ColorPalette.getFaint(composer),
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140
         )
         return b6.o_2.a

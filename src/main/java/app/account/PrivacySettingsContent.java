@@ -153,7 +153,7 @@ public final class PrivacySettingsContent implements Function2 {
                 } else {
                     String title = L4.a_2.P(2131689536, composer);
                     c1.f_2 icon = AppIcons.Grid;
-                    W0.s_2 iconColor = new W0.s_2(ColorPalette.getOnError(composer));
+                    W0.s_2 iconColor = new W0.s_2(ColorPalette.getMint(composer));
                     i0_2 enabledState = (i0_2) callback;
                     boolean enabled = (Boolean) enabledState.getValue();
                     i0_2 textState = state;
@@ -205,7 +205,7 @@ public final class PrivacySettingsContent implements Function2 {
                 } else {
                     String title = L4.a_2.P(2131689709, composer);
                     c1.f_2 icon = AppIcons.Shield;
-                    W0.s_2 iconColor = new W0.s_2(ColorPalette.getOnError(composer));
+                    W0.s_2 iconColor = new W0.s_2(ColorPalette.getMint(composer));
                     // The hint text switches with the Boolean in state. Each choice uses its own
                     // group key, so the two strings stay in separate groups.
                     String hint = ((Boolean) state.getValue()).booleanValue()
@@ -226,10 +226,10 @@ public final class PrivacySettingsContent implements Function2 {
                     UiComponentsKt.SettingsRow(title, null, icon, 0L, null, iconColor, 0L, hint, null, null, false, (Function0) onClick, composer, 0, 0, 1882);
                     String blockedTitle = L4.a_2.P(2131689701, composer);
                     c1.f_2 grid = AppIcons.Grid;
-                    long onError = ColorPalette.getOnError(composer);
-                    long outlineVariant = ColorPalette.getOutlineVariant(composer);
+                    long mint = ColorPalette.getMint(composer);
+                    long onMint = ColorPalette.getOnMint(composer);
                     String blockedHint = L4.a_2.P(2131689702, composer);
-                    W0.s_2 blockedColor = new W0.s_2(onError);
+                    W0.s_2 blockedColor = new W0.s_2(mint);
                     composer.b0(15226614);
                     Object onBlocked = composer.P();
                     // No change keys: the StateSetter is built on the first pass and reused
@@ -239,7 +239,7 @@ public final class PrivacySettingsContent implements Function2 {
                         composer.m0(onBlocked);
                     }
                     composer.p(false);
-                    UiComponentsKt.SettingsRow(blockedTitle, null, grid, outlineVariant, null, blockedColor, 0L, blockedHint, null, null, true, (Function0) onBlocked, composer, 0, 54, 850);
+                    UiComponentsKt.SettingsRow(blockedTitle, null, grid, onMint, null, blockedColor, 0L, blockedHint, null, null, true, (Function0) onBlocked, composer, 0, 54, 850);
                 }
                 return Unit.a;
             }
@@ -415,7 +415,7 @@ public final class PrivacySettingsContent implements Function2 {
                     composer.V();
                 } else {
                     String heading = L4.a_2.P(2131690068, composer);
-                    long headingColor = ColorPalette.getSurfaceContainer(composer);
+                    long headingColor = ColorPalette.getText(composer);
                     t1_2 typography = u2_2.a;
                     b2_2.b(heading, null, headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             Q_2.a(((t2_2) composer.j(typography)).h, 0L, L4.a_2.F(17), E1.k_2.N, null, null, 0L, 0L, null, null,
@@ -427,7 +427,7 @@ public final class PrivacySettingsContent implements Function2 {
                     b0.c_2.d(composer, q0_2.e(modifier, spacing));
                     // The body string is formatted with the single argument 0.
                     String body = L4.a_2.Q(2131690067, new Object[]{0}, composer);
-                    long bodyColor = ColorPalette.getOnSecondary(composer);
+                    long bodyColor = ColorPalette.getMuted(composer);
                     Q_2 bodyStyle = Q_2.a(((t2_2) composer.j(typography)).k, 0L, L4.a_2.F(15), null, null, null, 0L, 0L, null, null,
                             16777213);
                     b2_2.b(body, q0_2.c(modifier, 1.0F), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

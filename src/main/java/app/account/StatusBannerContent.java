@@ -77,14 +77,14 @@ public final class StatusBannerContent implements o6.e_2 {
       // With loadingState false the color ignores flagState and uses the resolved default. The
       // active and inactive colors apply only when loadingState is true.
       if (!zBooleanValue2) {
-        composer.b0(15266281); surfaceVariant = ColorPalette.getSurfaceContainer(composer); composer.p(false);
+        composer.b0(15266281); surfaceVariant = ColorPalette.getText(composer); composer.p(false);
       } else if (((Boolean) valueSource.getValue()).booleanValue()) {
         composer.b0(15267848);
-        surfaceVariant = ColorPalette.getOnError(composer);
+        surfaceVariant = ColorPalette.getMint(composer);
         composer.p(false);
       } else {
         composer.b0(15269290);
-        surfaceVariant = ColorPalette.getOnSecondary(composer);
+        surfaceVariant = ColorPalette.getMuted(composer);
         composer.p(false);
       }
       composer.b0(15275112);

@@ -29,7 +29,7 @@ public final class ThemedContent implements Function3 {
         if ((intValue & 19) == 18 && composer.E()) {
             composer.V();
         } else {
-            K1_2.d(data, null, false, null, ColorPalette.getOnBackground(composer), ColorPalette.getSurfaceContainer(composer), 0L, 0L, 0L, composer, intValue & 14, 462);
+            K1_2.d(data, null, false, null, ColorPalette.getSurface(composer), ColorPalette.getText(composer), 0L, 0L, 0L, composer, intValue & 14, 462);
         }
         return Unit.a;
     }

@@ -76,11 +76,11 @@ public final class CodeEntryScreen implements o6.e_2 {
             n_2 modifierCompanion = n_2.b;
             float dp16 = 16;
             q_2 composeModifierH = T0.g_2.b(modifierCompanion, j0.e_2.a(dp16));
-            long objE2 = ColorPalette.getPrimary(composerR2);
+            long objE2 = ColorPalette.getBg(composerR2);
             J_2 shapeStyle = y_2.b;
             q_2 composeModifierBackground = A_2.e(composeModifierH, objE2, shapeStyle);
             float dp1 = 1;
-            q_2 composeModifierClipped = b0.c_2.p(A_2.g(dp1, ColorPalette.getSecondary(composerR2), composeModifierBackground, j0.e_2.a(dp16)), 20);
+            q_2 composeModifierClipped = b0.c_2.p(A_2.g(dp1, ColorPalette.getBorderSub(composerR2), composeModifierBackground, j0.e_2.a(dp16)), 20);
             composerR2.b0(1413004835);
             // The AnimatedGraphicsLayer is kept in the composer and rebuilt only when f reports a
             // change for codeState or the slot is still empty.
@@ -119,7 +119,7 @@ public final class CodeEntryScreen implements o6.e_2 {
             w_2.C(composerR2, composeApplier);
             p1.e_2 composeSetter2 = p1.f_2.c;
             w_2.G(composerR2, composeModifierD, composeSetter2);
-            b2_2.b("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u043e\u0434", null, ColorPalette.getSurfaceContainer(composerR2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) composerR2.j(u2_2.a)).h, composerR2, 6, 0, 131066);
+            b2_2.b("\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u043e\u0434", null, ColorPalette.getText(composerR2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) composerR2.j(u2_2.a)).h, composerR2, 6, 0, 131066);
             n0_2 spacingValuesOf2 = m0_2.a(b0.m_2.g(10), P0.c_2.T, composerR2, 6);
             int iPack2 = Long.hashCode(composerR2.T);
             y0_2 composeStoreHolderL2 = composerR2.l();
@@ -148,10 +148,10 @@ public final class CodeEntryScreen implements o6.e_2 {
                 // so the calls stay paired whichever branch runs.
                 if (z) {
                     composerR2.b0(612545258);
-                    objE4 = ColorPalette.getSurfaceContainer(composerR2);
+                    objE4 = ColorPalette.getText(composerR2);
                 } else {
                     composerR2.b0(612545711);
-                    objE4 = ColorPalette.getSecondary(composerR2);
+                    objE4 = ColorPalette.getBorderSub(composerR2);
                 }
                 composerR2.p(false);
                 t_2.a(A_2.e(composeModifierPadding, objE4, shapeStyle), composerR2, 0);
@@ -177,7 +177,7 @@ public final class CodeEntryScreen implements o6.e_2 {
             k0.g_2.a(str, (o6.c_2) objP2, composeModifierWithPadding, false, false, themeColors, date, null, true, 0, 0, textDirections, null, null, disposableEffectScope, null, composerR2, 102433200, 24576, 46744);
             // A single blank is passed when there is no error, so this text element is present in
             // both states.
-            b2_2.b(((Boolean) showError.getValue()).booleanValue() ? "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u043a\u043e\u0434" : " ", null, ColorPalette.getSurfaceVariant(composerR2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) composerR2.j(u2_2.a)).l, composerR2, 0, 0, 131066);
+            b2_2.b(((Boolean) showError.getValue()).booleanValue() ? "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u043a\u043e\u0434" : " ", null, ColorPalette.getDanger(composerR2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) composerR2.j(u2_2.a)).l, composerR2, 0, 0, 131066);
             n0_2 spacingValuesOf3 = m0_2.a(b0.m_2.g(12), P0.c_2.T, composerR2, 6);
             int iPack3 = Long.hashCode(composerR2.T);
             y0_2 composeStoreHolderL3 = composerR2.l();

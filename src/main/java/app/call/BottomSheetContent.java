@@ -76,7 +76,7 @@ public final class BottomSheetContent implements o6.f_2 {
 
             String titleText = L4.a_2.P(2131690049, composer);
 
-            long containerColor = ColorPalette.getSurfaceContainer(composer);
+            long titleColor = ColorPalette.getText(composer);
             Q_2 titleStyle = ((t2_2) composer.j(u2_2.a)).g;
 
             // margin is built from the bare modifier, not from headerPadding, so it adds to the
@@ -85,7 +85,7 @@ public final class BottomSheetContent implements o6.f_2 {
             b2_2.b(
                     titleText,
                     margin,
-                    containerColor,
+                    titleColor,
                     0L,
                     null,
                     null,

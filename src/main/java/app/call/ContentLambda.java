@@ -98,7 +98,7 @@ public final class ContentLambda implements o6.e_2 {
                     B0.w_2.G(composer, composeModifier, p1.f_2.c);
 
                     SettingsComposables.SettingsIcon(
-                            AppIcons.Check, null, 15, ColorPalette.getOnError(composer), null, composer, 384, 18);
+                            AppIcons.Check, null, 15, ColorPalette.getMint(composer), null, composer, 384, 18);
 
                     // This 5-unit gap between icon and title is built on the bare columnModifier,
                     // not on a modified copy.
@@ -106,7 +106,7 @@ public final class ContentLambda implements o6.e_2 {
 
                     String titleText = L4.a_2.P(2131690014, composer);
 
-                    long titleColor = ColorPalette.getOnError(composer);
+                    long titleColor = ColorPalette.getMint(composer);
 
                     Q_2 titleStyle = ((t2_2) composer.j(u2_2.a)).k;
 
@@ -156,7 +156,7 @@ public final class ContentLambda implements o6.e_2 {
                             ((W0.s_2) VeilTheme.accentColor.getValue()).a,
                             W0.y_2.b);
 
-                    b0.t_2.a(A_2.g(1, ColorPalette.getOnPrimary(composer), coloredModifier, shape), composer, 0);
+                    b0.t_2.a(A_2.g(1, ColorPalette.getBorder(composer), coloredModifier, shape), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -176,7 +176,7 @@ public final class ContentLambda implements o6.e_2 {
                 if ((compositionFlags & 3) != 2 || !composer.E()) {
                     String captionText = L4.a_2.P(2131690053, composer);
 
-                    long surfaceColor = ColorPalette.getSurfaceVariant(composer);
+                    long surfaceColor = ColorPalette.getDanger(composer);
 
                     b2_2.b(
                             captionText,

@@ -26,8 +26,8 @@ public final class ScaffoldContent implements o6.f_2 {
 
         // Drawing happens unless (changed & 19) equals 18 and composer.E() returns true.
         if ((changed & 19) != 18 || !composer.E()) {
-            long contentColor = ColorPalette.getOnBackground(composer);
-            long borderColor = ColorPalette.getSurfaceContainer(composer);
+            long contentColor = ColorPalette.getSurface(composer);
+            long borderColor = ColorPalette.getText(composer);
             // Only the mask-14 bits are forwarded. For example, changed 22 passes 6.
             K1_2.d(
                     data,

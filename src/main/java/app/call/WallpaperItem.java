@@ -87,7 +87,7 @@ public final class WallpaperItem implements o6.g_2 {
                 selectedColor = A.g_2.h(composer, -909504669, composer, false);
             } else {
                 composer.b0(-909504219);
-                selectedColor = ColorPalette.getOnPrimary(composer);
+                selectedColor = ColorPalette.getBorder(composer);
                 composer.p(false);
             }
 
@@ -185,7 +185,7 @@ public final class WallpaperItem implements o6.g_2 {
             if (selected) {
                 P0.q_2 badgeModifier = A_2.e(
                         T0.g_2.b(q0_2.j(base, 26), j0.e_2.a),
-                        ColorPalette.getOnError(composer),
+                        ColorPalette.getMint(composer),
                         W0.y_2.b);
                 P_2 badgePolicy = b0.t_2.d(center, false);
                 int badgeKeyHash = Long.hashCode(composer.T);

@@ -221,16 +221,16 @@ public abstract class CallLogComposables {
             long directionColor;
             if (isMiss) {
                 $composer.b0(-1211312920);
-                directionColor = ColorPalette.getSurfaceVariant($composer);
+                directionColor = ColorPalette.getDanger($composer);
                 $composer.p(false);
             } else if (p6.j_2.b(entry.direction, "in")) {
                 $composer.b0(-1211311479);
-                directionColor = ColorPalette.getOnTertiary($composer);
+                directionColor = ColorPalette.getSuccess($composer);
                 $composer.p(false);
             } else {
                 directionColor = A.g_2.h($composer, -1211310586, $composer, false);
             }
-            P0.q_2 clickable = TypefaceFactoryClickable.clickableModifier(V.A_2.e(q0_2.c(modifier, 1.0F), ColorPalette.getPrimary($composer), W0.y_2.b), false, false, null, onClickBubble, $composer, 15);
+            P0.q_2 clickable = TypefaceFactoryClickable.clickableModifier(V.A_2.e(q0_2.c(modifier, 1.0F), ColorPalette.getBg($composer), W0.y_2.b), false, false, null, onClickBubble, $composer, 15);
             float f = 72;
             // The same 72 value is passed for the divider and the following inset so that the two
             // stay aligned.
@@ -303,10 +303,10 @@ public abstract class CallLogComposables {
                 // The two branches use different group keys. The single p(false) after the if/else
                 // closes whichever group was opened, so both branches must open exactly one group.
                 $composer.b0(421315301);
-                nameColor = ColorPalette.getSurfaceVariant($composer);
+                nameColor = ColorPalette.getDanger($composer);
             } else {
                 $composer.b0(421315811);
-                nameColor = ColorPalette.getSurfaceContainer($composer);
+                nameColor = ColorPalette.getText($composer);
             }
             $composer.p(false);
             t1_2 typographyLocal = u2_2.a;
@@ -341,7 +341,7 @@ public abstract class CallLogComposables {
             // Incoming calls use the downward icon and every other direction uses the upward one,
             // matching the label logic above.
             SettingsComposables.SettingsIcon(p6.j_2.b(entry.direction, "in") ? AppIcons.TrendingDown : AppIcons.TrendingUp, null, horizontalPadding, directionColor, null, $composer, 384, 18);
-            b2_2.b(meta, null, ColorPalette.textSecondary($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) $composer.j(typographyLocal)).k, $composer, 0, 0, 131066);
+            b2_2.b(meta, null, ColorPalette.getTextMid($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) $composer.j(typographyLocal)).k, $composer, 0, 0, 131066);
             $composer.p(true);
             $composer.p(true);
             Calendar today = Calendar.getInstance();
@@ -360,7 +360,7 @@ public abstract class CallLogComposables {
             }
             String timeLabel = dateFormat.format(date);
             p6.j_2.f(timeLabel, "format(...)");
-            b2_2.b(timeLabel, null, ColorPalette.textSecondary($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) $composer.j(typographyLocal)).l, $composer, 0, 0, 131066);
+            b2_2.b(timeLabel, null, ColorPalette.getTextMid($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) $composer.j(typographyLocal)).l, $composer, 0, 0, 131066);
             // A 48 dp square call button that takes its own clicks, separate from the row's
             // onClickBubble.
             P0.q_2 callButtonModifier = TypefaceFactoryClickable.clickableModifier(T0.g_2.b(q0_2.j(modifierCompanion, 48), j0.e_2.a), false, true, null, onClick, $composer, 11);
@@ -378,7 +378,7 @@ public abstract class CallLogComposables {
             B0.w_2.G($composer, map$iv5, composeSetter2);
             K_2.q(composerHash$iv5, $composer, composeSetter3, $composer, composeBlock);
             B0.w_2.G($composer, resolved$iv4, composeSetter4);
-            SettingsComposables.SettingsIcon(AppIcons.Phone, null, 24, ColorPalette.getOnError($composer), TypefaceFactory.getStringRes(2131689587, $composer), $composer, 384, 2);
+            SettingsComposables.SettingsIcon(AppIcons.Phone, null, 24, ColorPalette.getMint($composer), TypefaceFactory.getStringRes(2131689587, $composer), $composer, 384, 2);
             // Closes the call button box and then the outer row, in that order.
             $composer.p(true);
             $composer.p(true);
@@ -572,7 +572,7 @@ public abstract class CallLogComposables {
             i0_2 menuExpanded$delegate = (i0_2) rememberedValue8;
             $composer.p(false);
             F_2 fillMaxSize = q0_2.c;
-            P0.q_2 tabClickModifier$iv = V.A_2.e(fillMaxSize, ColorPalette.getPrimary($composer), W0.y_2.b);
+            P0.q_2 tabClickModifier$iv = V.A_2.e(fillMaxSize, ColorPalette.getBg($composer), W0.y_2.b);
             MainTab myTab = MainTab.CALLS;
             $composer.b0(1911911347);
             boolean invalid$iv8 = $composer.h(singletons);
@@ -625,9 +625,9 @@ public abstract class CallLogComposables {
             // While the menu flag is true, a dialog is shown. Its dismiss callback, remembered
             // once, clears the flag.
             if ((Boolean) menuExpanded$delegate.getValue()) {
-                long containerColor$iv$iv = ColorPalette.getPrimary($composer);
-                long contentColor$iv$iv = ColorPalette.getSurfaceContainer($composer);
-                long textColor$iv$iv = ColorPalette.textSecondary($composer);
+                long containerColor$iv$iv = ColorPalette.getBg($composer);
+                long contentColor$iv$iv = ColorPalette.getText($composer);
+                long textColor$iv$iv = ColorPalette.getTextMid($composer);
                 $composer.b0(1729662010);
                 Object rememberedValue9 = $composer.P();
                 if (rememberedValue9 == empty) {
@@ -719,9 +719,9 @@ public abstract class CallLogComposables {
             // Locale.ROOT makes upper-casing ignore the device locale's special case rules.
             String sectionTitle = title.toUpperCase(Locale.ROOT);
             p6.j_2.f(sectionTitle, "toUpperCase(...)");
-            long headerColor = ColorPalette.getOnError($composer);
+            long headerColor = ColorPalette.getMint($composer);
             Q_2 headerStyle = ((t2_2) $composer.j(u2_2.a)).m;
-            P0.q_2 headerBackground = V.A_2.e(q0_2.c(P0.n_2.b, 1.0F), ColorPalette.getPrimary($composer), W0.y_2.b);
+            P0.q_2 headerBackground = V.A_2.e(q0_2.c(P0.n_2.b, 1.0F), ColorPalette.getBg($composer), W0.y_2.b);
             float horizontalPadding = 16;
             b2_2.b(sectionTitle, b0.c_2.s(headerBackground, horizontalPadding, 12, horizontalPadding, 8), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 0, 0, 131064);
         } else {

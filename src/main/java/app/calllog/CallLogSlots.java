@@ -50,7 +50,7 @@ public final class CallLogSlots implements o6.f_2 {
         long contentColor = W0.s_2.c;
         boolean delete = mapped == 1;
         composer.b0(delete ? -705041727 : -704148679);
-        P0.q_2 background = V.A_2.e(insets.q0_2.c, delete ? ColorPalette.getOnError(composer) : ColorPalette.getSurfaceVariant(composer),
+        P0.q_2 background = V.A_2.e(insets.q0_2.c, delete ? ColorPalette.getMint(composer) : ColorPalette.getDanger(composer),
                 shape);
         P0.q_2 padded = b0.c_2.r(background, spacing, 0.0F, 2);
         insets.n0_2 rowPolicy = delete

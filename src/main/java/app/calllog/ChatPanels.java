@@ -224,7 +224,7 @@ public final class ChatPanels implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     String stringRes5 = TypefaceFactory.getStringRes(R.string.page_billing_purchase, composer6);
-                    long onSecondary = ColorPalette.getOnSecondary(composer6);
+                    long muted = ColorPalette.getMuted(composer6);
                     ThemeColors themeColors = ((ThemeSource) composer6.consume(ThemeKey.KEY)).colors;
                     // The chain is clip first, then the clickable modifier wrapping it, then
                     // padding wrapping that.
@@ -239,7 +239,7 @@ public final class ChatPanels implements Function2 {
                     }
                     Function0 function02 = (Function0) objRememberedValue5;
                     composer6.endGroup(false);
-                    Button.Button(stringRes5, PaddingKt.padding(TypefaceFactoryClickable.clickableModifier(composeModifierClip, false, false, null, (o6.a_2) function02, composer6, 15), 12, 8), onSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeColors, composer6, 0, 0, 131064);
+                    Button.Button(stringRes5, PaddingKt.padding(TypefaceFactoryClickable.clickableModifier(composeModifierClip, false, false, null, (o6.a_2) function02, composer6, 15), 12, 8), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeColors, composer6, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -251,7 +251,7 @@ public final class ChatPanels implements Function2 {
                     ListState listState2 = AppIcons.Trash2;
                     long j2 = ColorPalette.getAccentsForTheme(composer7).lightBlue;
                     Color color2 = new Color(j2);
-                    long surfaceVariant = ColorPalette.getSurfaceVariant(composer7);
+                    long danger = ColorPalette.getDanger(composer7);
                     String stringRes7 = TypefaceFactory.getStringRes(R.string.settings_extreme_desc, composer7);
                     composer7.startGroup(51006080);
                     Object objRememberedValue6 = composer7.rememberedValue();
@@ -263,7 +263,7 @@ public final class ChatPanels implements Function2 {
                     }
                     Function0 function03 = (Function0) objRememberedValue6;
                     composer7.endGroup(false);
-                    UiComponentsKt.SettingsRow(stringRes6, null, listState2, 0L, null, color2, surfaceVariant, stringRes7, null, null, true, (o6.a_2) function03, composer7, 0, 54, 794);
+                    UiComponentsKt.SettingsRow(stringRes6, null, listState2, 0L, null, color2, danger, stringRes7, null, null, true, (o6.a_2) function03, composer7, 0, 54, 794);
                 }
                 return Unit.INSTANCE;
             default:

@@ -37,7 +37,7 @@ public final class DeleteChatButtonContent implements Function3 {
             int label = variant == 0 ? com.valrovel.harness.R.string.action_delete
                     : variant == 1 ? com.valrovel.harness.R.string.action_delete_for_everyone
                     : com.valrovel.harness.R.string.action_delete_chat;
-            b2_2.b(TypefaceFactory.getStringRes(label, composer), null, ColorPalette.getSurfaceVariant(composer), 0L, null,
+            b2_2.b(TypefaceFactory.getStringRes(label, composer), null, ColorPalette.getDanger(composer), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
         }
         return Unit.INSTANCE;

@@ -324,20 +324,20 @@ public final class ScreenContent implements Lambda2 {
                             // whichever one was opened, so every branch must open exactly one.
                             if (selected) {
                                 composer.startReplaceableGroup(-1694719263);
-                                iconColor = ColorPalette.getOnError(composer);
+                                iconColor = ColorPalette.getMint(composer);
                             } else {
                                 composer.startReplaceableGroup(-1694718783);
-                                iconColor = ColorPalette.textSecondary(composer);
+                                iconColor = ColorPalette.getTextMid(composer);
                             }
                             composer.endGroup(false);
                             SettingsComposables.SettingsIcon(icon, null, iconSize, iconColor, null, composer, 384, 18);
                             long textColor;
                             if (selected) {
                                 composer.startReplaceableGroup(-1694713695);
-                                textColor = ColorPalette.getOnError(composer);
+                                textColor = ColorPalette.getMint(composer);
                             } else {
                                 composer.startReplaceableGroup(-1694713216);
-                                textColor = ColorPalette.getSurfaceContainer(composer);
+                                textColor = ColorPalette.getText(composer);
                             }
                             composer.endGroup(false);
                             Texts.text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -655,12 +655,12 @@ public final class ScreenContent implements Lambda2 {
                         ChatRecomposeHelper.setKeyAndInit(columnKeyHash, composer, setCompositeKey, composer, init);
                         ComposeUtils.set(composer, columnMaterialized, setModifier);
                         String title = UiResources.stringRes(2131689884, composer);
-                        long titleColor = ColorPalette.getSurfaceContainer(composer);
+                        long titleColor = ColorPalette.getText(composer);
                         B0.t1_2 localTypeScale = TypeScaleLocals.LOCAL;
                         Texts.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypeScale) composer.consume(localTypeScale)).titleStyle, composer, 0, 0, 131066);
                         String subtitle = UiResources.stringRes(2131689883, composer);
-                        long subtitleColor = ColorPalette.textSecondary(composer);
+                        long subtitleColor = ColorPalette.getTextMid(composer);
                         ThemeColors captionStyle = ((TypeScale) composer.consume(localTypeScale)).captionStyle;
                         Texts.text(subtitle, Layouts.paddingEdges(modifier, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
@@ -712,10 +712,10 @@ public final class ScreenContent implements Lambda2 {
                             long backgroundColor;
                             if (selected != 0) {
                                 composer.startReplaceableGroup(1705507976);
-                                backgroundColor = ColorPalette.accentSoft(composer);
+                                backgroundColor = ColorPalette.getMintTint(composer);
                             } else {
                                 composer.startReplaceableGroup(1705508546);
-                                backgroundColor = ColorPalette.getOnBackground(composer);
+                                backgroundColor = ColorPalette.getSurface(composer);
                             }
                             composer.endGroup(false);
                             // Each animation is keyed by its own prefix plus the pill index. Keep
@@ -728,7 +728,7 @@ public final class ScreenContent implements Lambda2 {
                                 borderColor = ((VeilColors) composer.consume(ColorPalette.LocalColors)).mintEdge;
                             } else {
                                 composer.startReplaceableGroup(1705516262);
-                                borderColor = ColorPalette.getOnPrimary(composer);
+                                borderColor = ColorPalette.getBorder(composer);
                             }
                             composer.endGroup(false);
                             ValueSource animatedBorder = ColorTransitions.animateColor(borderColor, ThemeStyles.purpleStyle180(),
@@ -736,10 +736,10 @@ public final class ScreenContent implements Lambda2 {
                             long textColor;
                             if (selected != 0) {
                                 composer.startReplaceableGroup(1705523588);
-                                textColor = ColorPalette.getOutlineVariant(composer);
+                                textColor = ColorPalette.getOnMint(composer);
                             } else {
                                 composer.startReplaceableGroup(1705524037);
-                                textColor = ColorPalette.textSecondary(composer);
+                                textColor = ColorPalette.getTextMid(composer);
                             }
                             composer.endGroup(false);
                             ValueSource animatedText = ColorTransitions.animateColor(textColor, ThemeStyles.purpleStyle180(),
@@ -826,7 +826,7 @@ public final class ScreenContent implements Lambda2 {
                         ComposeUtils.setInt(composer, keyHash, NodeSetters.SET_COMPOSITE_KEY);
                         ComposeUtils.init(composer, NodeSetters.INIT);
                         ComposeUtils.set(composer, materialized, NodeSetters.SET_MODIFIER);
-                        Texts.text(UiResources.stringRes(2131690054, composer), null, ColorPalette.textSecondary(composer), 0L, null,
+                        Texts.text(UiResources.stringRes(2131690054, composer), null, ColorPalette.getTextMid(composer), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).captionStyle, composer, 0, 0, 131066);
                         // A 16-unit gap between the caption and the action button.

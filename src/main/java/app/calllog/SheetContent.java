@@ -127,16 +127,16 @@ public final class SheetContent implements Function3 {
                     ComposeUtils.init(composer5, ComposeNodeSetters.InitFactory);
                     ComposeUtils.set(composer5, materialize3, ComposeNodeSetters.ApplyFactory);
                     String titleText = TypefaceFactory.getStringRes(2131690046, composer5);
-                    long primaryContainer = ColorPalette.getPrimaryContainer(composer5);
+                    long amber = ColorPalette.getAmber(composer5);
                     A1.Q_2 titleStyle = ((x0.t2_2) composer5.consume(ui.widgets.u2_2.a)).g;
-                    ui.widgets.b2_2.b(titleText, Layouts.padding(ComposeModifiers.Default, 0.0f, 0.0f, 0.0f, 4, 7), primaryContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 48, 0, 131064);
+                    ui.widgets.b2_2.b(titleText, Layouts.padding(ComposeModifiers.Default, 0.0f, 0.0f, 0.0f, 4, 7), amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 48, 0, 131064);
                     // Here value has to be the UpdateViewModel, and its version fills the second
                     // line.
                     UpdateViewModel updateViewModel = (UpdateViewModel) this.value;
                     String versionText = TypefaceFactory.getStringFormatted(2131690099, new Object[]{updateViewModel.version}, composer5);
-                    long onSecondary = ColorPalette.getOnSecondary(composer5);
+                    long muted = ColorPalette.getMuted(composer5);
                     A1.Q_2 bodyStyle = ((x0.t2_2) composer5.consume(ui.widgets.u2_2.a)).k;
-                    ui.widgets.b2_2.b(versionText, Layouts.padding(ComposeModifiers.Default, 0.0f, 0.0f, 0.0f, horizontalPadding, 7), onSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer5, 48, 0, 131064);
+                    ui.widgets.b2_2.b(versionText, Layouts.padding(ComposeModifiers.Default, 0.0f, 0.0f, 0.0f, horizontalPadding, 7), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer5, 48, 0, 131064);
                     // Each update state gets its own replace group with a distinct key. Switching
                     // states drops the previous branch's remembered slots instead of reusing them.
                     UpdateState updateState = (UpdateState) this.state.getValue();
@@ -218,7 +218,7 @@ public final class SheetContent implements Function3 {
                         // Progress is scaled to a percent, truncated by the int cast and clamped
                         // to 0..100. For example, 0.456 gives 45 and 1.2 gives 100.
                         String progressText = TypefaceFactory.getStringFormatted(2131690102, new Object[]{Futures.clamp((int) (((UpdateDownloading) updateState).progress * 100), 0, 100)}, composer5);
-                        long inversePrimary = ColorPalette.textSecondary(composer5);
+                        long inversePrimary = ColorPalette.getTextMid(composer5);
                         A1.Q_2 progressStyle = ((x0.t2_2) composer5.consume(ui.widgets.u2_2.a)).k;
                         ui.widgets.b2_2.b(progressText, Layouts.padding(ComposeModifiers.Default, 0.0f, 0.0f, 0.0f, 10, 7), inversePrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer5, 48, 0, 131064);
                         composer5.startReplaceGroup(1101925247);
@@ -230,7 +230,7 @@ public final class SheetContent implements Function3 {
                             composer5.updateRememberedValue(rememberedValue7);
                         }
                         composer5.endGroup(false);
-                        WidgetsKt.clickableSurface((o6.a_2) rememberedValue7, ChatThemeValues.padded(ChatThemeValues.fraction(ComposeModifiers.Default, 1.0f), 6), ColorPalette.getOnError(composer5), ColorPalette.surfaceVariant(composer5), 0, 0.0f, null, composer5, 48);
+                        WidgetsKt.clickableSurface((o6.a_2) rememberedValue7, ChatThemeValues.padded(ChatThemeValues.fraction(ComposeModifiers.Default, 1.0f), 6), ColorPalette.getMint(composer5), ColorPalette.getSoft(composer5), 0, 0.0f, null, composer5, 48);
                         composer5.endGroup(false);
                     } else if (updateState instanceof UpdateReadyToInstall) {
                         composer5.startReplaceGroup(-199766758);
@@ -254,7 +254,7 @@ public final class SheetContent implements Function3 {
                     } else if (updateState instanceof UpdateNeedsPermission) {
                         composer5.startReplaceGroup(-199176146);
                         String permissionText = TypefaceFactory.getStringRes(2131690105, composer5);
-                        long inversePrimary2 = ColorPalette.textSecondary(composer5);
+                        long inversePrimary2 = ColorPalette.getTextMid(composer5);
                         A1.Q_2 permissionStyle = ((x0.t2_2) composer5.consume(ui.widgets.u2_2.a)).k;
                         ui.widgets.b2_2.b(permissionText, Layouts.padding(ComposeModifiers.Default, 0.0f, 0.0f, 0.0f, 16, 7), inversePrimary2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, permissionStyle, composer5, 48, 0, 131064);
                         // Uses the same install label as the ready state, but action index 2
@@ -276,7 +276,7 @@ public final class SheetContent implements Function3 {
                         // The failure reason is inserted into the message as given.
                         String failedText = TypefaceFactory.getStringFormatted(2131690103, new Object[]{((UpdateFailed) updateState).reason}, composer5);
                         ListState listState4 = AppIcons.AlertCircle;
-                        VeilUtilsKt.statusChip(0, 2, ColorPalette.getError(composer5), composer5, listState4, failedText, false);
+                        VeilUtilsKt.statusChip(0, 2, ColorPalette.getFaint(composer5), composer5, listState4, failedText, false);
                         Layouts.Spacer(composer5, ChatThemeValues.padded(ComposeModifiers.Default, 16));
                         String retryText = TypefaceFactory.getStringRes(2131690107, composer5);
                         ComposeModifier fraction5 = ChatThemeValues.fraction(ComposeModifiers.Default, 1.0f);

@@ -145,7 +145,7 @@ public final class SheetContentOther implements Function3 {
                     ComposeUtils.setInt(composer, hashCode, ComposeNodeSetters.SetInt);
                     ComposeUtils.init(composer, ComposeNodeSetters.InitFactory);
                     ComposeUtils.set(composer, materialize, ComposeNodeSetters.ApplyFactory);
-                    SettingsComposables.icon(AppIcons.Trash2, null, 22, ColorPalette.getOnSecondary(composer), null, composer, 384, 18);
+                    SettingsComposables.icon(AppIcons.Trash2, null, 22, ColorPalette.getMuted(composer), null, composer, 384, 18);
                     // Passing true closes the node opened by startReusableNode. The false calls
                     // elsewhere close plain replace groups.
                     composer.endGroup(true);
@@ -159,7 +159,7 @@ public final class SheetContentOther implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 ComposeModifier sized = ChatThemeValues.sized(ComposeModifiers.Default, 56);
                 Shape boxShape = Shapes.RectangleShape;
-                ComposeModifier withBackground = ImageWriter.withBackground(ShapeModifiers.clip(ShapeModifiers.bordered(sized, 8, boxShape, 24), boxShape), ColorPalette.getOnError(composer4), GraphicsDefaults.Default);
+                ComposeModifier withBackground = ImageWriter.withBackground(ShapeModifiers.clip(ShapeModifiers.bordered(sized, 8, boxShape, 24), boxShape), ColorPalette.getMint(composer4), GraphicsDefaults.Default);
                 composer4.startReplaceGroup(-567031321);
                 Object rememberedValue3 = composer4.rememberedValue();
                 // The toggle action is created once and then kept. It captures state, which cannot
@@ -199,7 +199,7 @@ public final class SheetContentOther implements Function3 {
                 ComposeUtils.setInt(composer4, hashCode2, ComposeNodeSetters.SetInt);
                 ComposeUtils.init(composer4, ComposeNodeSetters.InitFactory);
                 ComposeUtils.set(composer4, materialize2, ComposeNodeSetters.ApplyFactory);
-                SettingsComposables.icon(AppIcons.Check, null, 24, ColorPalette.getSurfaceVariant(composer4), null, composer4, 384, 18);
+                SettingsComposables.icon(AppIcons.Check, null, 24, ColorPalette.getDanger(composer4), null, composer4, 384, 18);
                 composer4.endGroup(true);
                 return Unit.INSTANCE;
         }

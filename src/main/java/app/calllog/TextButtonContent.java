@@ -38,7 +38,7 @@ public final class TextButtonContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    b2_2.b(TypefaceFactory.getStringRes(2131689581, composer), null, ColorPalette.getSurfaceVariant(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    b2_2.b(TypefaceFactory.getStringRes(2131689581, composer), null, ColorPalette.getDanger(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class TextButtonContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    b2_2.b(TypefaceFactory.getStringRes(2131689501, composer2), null, ColorPalette.getOnSecondary(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                    b2_2.b(TypefaceFactory.getStringRes(2131689501, composer2), null, ColorPalette.getMuted(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
             }

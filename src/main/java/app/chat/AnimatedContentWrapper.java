@@ -36,7 +36,7 @@ public final class AnimatedContentWrapper implements o6.f_2 {
                     CharSequence text = (String) textState.getValue();
                     // Placeholder shown while the text is empty
                     if (text.length() == 0) {
-                        x0.b2_2.b(TypefaceFactory.getStringRes(2131689609, innerComposeUtils), null, ColorPalette.getOnSecondary(innerComposeUtils), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x0.t2_2) innerComposeUtils.j(x0.u2_2.a)).j, innerComposeUtils, 0, 0, 131066);
+                        x0.b2_2.b(TypefaceFactory.getStringRes(2131689609, innerComposeUtils), null, ColorPalette.getMuted(innerComposeUtils), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x0.t2_2) innerComposeUtils.j(x0.u2_2.a)).j, innerComposeUtils, 0, 0, 131066);
                     }
                     innerComposeUtils.p(false);
                     // inner is always called after the placeholder, with only bits 0xE of the

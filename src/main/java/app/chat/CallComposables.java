@@ -37,7 +37,7 @@ public final class CallComposables {
             ChatViewModel viewModel = chatViewModel(appState, peer, composer);
             B0.t0_2 stateHolder = L4.a_2.p(viewModel.uiState, composer);
             ChatUiState state = (ChatUiState) stateHolder.getValue();
-            beginColumn(V.A_2.u(V.A_2.e(b0.q0_2.c, app.theme.ColorPalette.getPrimary(composer), W0.y_2.b),
+            beginColumn(V.A_2.u(V.A_2.e(b0.q0_2.c, app.theme.ColorPalette.getBg(composer), W0.y_2.b),
                     V.A_2.q(composer)), composer);
             topBar(viewModel, stateHolder, navController, appState, composer);
             clearHistory(viewModel, composer);
@@ -381,7 +381,7 @@ public final class CallComposables {
         } else {
             if (current == GesturePhase.HOLDING) {
                 ChatComposables.HoldIndicator(b0.c_2.q(P0.n_2.b, 16.0f, 4.0f), seconds,
-                        app.theme.ColorPalette.getError(composer), composer, 0);
+                        app.theme.ColorPalette.getFaint(composer), composer, 0);
             }
             text("\uD83C\uDFA4", 1, b0.c_2.q(j1.F_2.a(P0.n_2.b, recorder, onPress), 16.0f, 8.0f), composer);
         }
@@ -467,8 +467,8 @@ public final class CallComposables {
     private static void text(String value, int level, P0.q_2 modifier, B0.u_2 composer) {
         x0.t2_2 typography = (x0.t2_2) composer.j(ui.widgets.u2_2.a);
         A1.Q_2 style = level == 0 ? typography.g : level == 1 ? typography.j : typography.l;
-        long color = level == 2 ? app.theme.ColorPalette.getOnSecondary(composer)
-                : app.theme.ColorPalette.getOnBackground(composer);
+        long color = level == 2 ? app.theme.ColorPalette.getMuted(composer)
+                : app.theme.ColorPalette.getSurface(composer);
         ui.widgets.b2_2.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 style, composer, 0, 0, 131064);
     }

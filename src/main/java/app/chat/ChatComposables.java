@@ -62,7 +62,7 @@ public final class ChatComposables {
         P0.q_2 modifier = b0.c_2.q(V.A_2.k(b0.q0_2.c(P0.n_2.b, 1.0f), true, null, onClick, 0), 16.0f, 12.0f);
         if (destructive) {
             x0.t2_2 typography = (x0.t2_2) composer.j(ui.widgets.u2_2.a);
-            ui.widgets.b2_2.b(label, modifier, app.theme.ColorPalette.getError(composer), 0L, null, null, null, 0L, null,
+            ui.widgets.b2_2.b(label, modifier, app.theme.ColorPalette.getFaint(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 131064);
         } else {
             text(label, 1, modifier, composer);
@@ -306,11 +306,11 @@ public final class ChatComposables {
         P0.q_2 modifier = b0.c_2.t(b0.q0_2.c(P0.n_2.b, 1.0f), outgoing ? 64.0f : 16.0f, 4.0f,
                 outgoing ? 16.0f : 64.0f, 4.0f, 0);
         if (selected) {
-            modifier = V.A_2.e(modifier, app.theme.ColorPalette.accentSoft(composer), W0.y_2.b);
+            modifier = V.A_2.e(modifier, app.theme.ColorPalette.getMintTint(composer), W0.y_2.b);
         }
         beginColumn(V.A_2.m(modifier, onOpen, onLongPress), composer);
         x0.t2_2 typography = (x0.t2_2) composer.j(ui.widgets.u2_2.a);
-        ui.widgets.b2_2.b(glyph, P0.n_2.b, app.theme.ColorPalette.getOnBackground(composer), 0L, null, null, null, 0L,
+        ui.widgets.b2_2.b(glyph, P0.n_2.b, app.theme.ColorPalette.getSurface(composer), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, typography.a, composer, 0, 0, 131064);
         if (time != null) {
             text(outgoing && message.status != null ? time + " \u00b7 " + message.status : time, 2, P0.n_2.b, composer);
@@ -354,16 +354,16 @@ public final class ChatComposables {
         if (playback == null) {
             playback = new PlaybackState();
         }
-        long background = outgoing ? app.theme.ColorPalette.getError(composer) : app.theme.ColorPalette.surfaceVariant(composer);
-        long textColor = app.theme.ColorPalette.getOnBackground(composer);
-        long secondary = app.theme.ColorPalette.getOnSecondary(composer);
+        long background = outgoing ? app.theme.ColorPalette.getFaint(composer) : app.theme.ColorPalette.getSoft(composer);
+        long textColor = app.theme.ColorPalette.getSurface(composer);
+        long secondary = app.theme.ColorPalette.getMuted(composer);
         TrackInfoCardContent card = new TrackInfoCardContent(app.chat2.BubbleComponentsKt.bubbleShape(outgoing, lastOfRun),
                 (o6.Function0) onTap::invoke, (o6.Function0) onLongPress::invoke, background, outgoing,
                 (o6.Function2) onPlay::invoke, message, path, playback.isPlaying, textColor, playback.progress, textColor,
                 (o6.Function2) onSeek::invoke, secondary, time, (B0.MutableState) length);
         P0.q_2 modifier = b0.c_2.q(b0.q0_2.c(P0.n_2.b, 1.0f), 16.0f, 2.0f);
         if (selected) {
-            modifier = V.A_2.e(modifier, app.theme.ColorPalette.accentSoft(composer), W0.y_2.b);
+            modifier = V.A_2.e(modifier, app.theme.ColorPalette.getMintTint(composer), W0.y_2.b);
         }
         b0.c_2.a(modifier, outgoing ? P0.c_2.P : P0.c_2.N, false, J0.o_2.c(1207121734, card, composer), composer, 3072);
         B0.E0_2 scope = composer.t();
@@ -430,8 +430,8 @@ public final class ChatComposables {
                     onReact.invoke(emoji);
                     return kotlin.Unit.INSTANCE;
                 };
-                P0.q_2 chipModifier = V.A_2.e(P0.n_2.b, emoji.equals(mine) ? app.theme.ColorPalette.accentSoft(composer)
-                        : app.theme.ColorPalette.surfaceVariant(composer), W0.y_2.b);
+                P0.q_2 chipModifier = V.A_2.e(P0.n_2.b, emoji.equals(mine) ? app.theme.ColorPalette.getMintTint(composer)
+                        : app.theme.ColorPalette.getSoft(composer), W0.y_2.b);
                 text(emoji + " " + chip.getValue(), 2, b0.c_2.q(V.A_2.k(chipModifier, true, null, onClick, 0), 6.0f, 2.0f),
                         composer);
             }

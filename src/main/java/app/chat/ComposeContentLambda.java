@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements Function3 {
                         B0.w_2.u(composer, keyHash, p1.f_2.f);
                         B0.w_2.C(composer, p1.f_2.g);
                         B0.w_2.G(composer, materialized, p1.f_2.c);
-                        long titleColor = ColorPalette.getSurfaceContainer(composer);
+                        long titleColor = ColorPalette.getText(composer);
                         A1.Q_2 titleStyle = ((x0.t2_2) composer.j(x0.u2_2.a)).h;
                         x0.b2_2.b("\u0422\u0430\u0439\u043c-\u0430\u0443\u0442 \u0434\u043e \u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u043a\u0438",
                                 b0.c_2.q(baseModifier, medium, small), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -179,10 +179,10 @@ public final class ComposeContentLambda implements Function3 {
                                 // Each branch opens its own keyed group. The single
                                 // composer.p(false) after the if closes whichever one ran.
                                 composer.b0(-1549452572);
-                                labelColor = ColorPalette.getOnError(composer);
+                                labelColor = ColorPalette.getMint(composer);
                             } else {
                                 composer.b0(-1549452121);
-                                labelColor = ColorPalette.textSecondary(composer);
+                                labelColor = ColorPalette.getTextMid(composer);
                             }
                             composer.p(false);
                             composer.b0(-1549448902);
@@ -243,22 +243,22 @@ public final class ComposeContentLambda implements Function3 {
                         p1.e_2 setModifier = p1.f_2.c;
                         B0.w_2.G(composer, materialized, setModifier);
                         String title = TypefaceFactory.getStringRes(2131689943, composer);
-                        long titleColor = ColorPalette.getSurfaceContainer(composer);
+                        long titleColor = ColorPalette.getText(composer);
                         B0.t1_2 typographyLocal = x0.u2_2.a;
                         x0.b2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((x0.t2_2) composer.j(typographyLocal)).g, composer, 0, 0, 131066);
                         b0.c_2.d(composer, b0.q0_2.e(baseModifier, small));
-                        x0.b2_2.b(TypefaceFactory.getStringRes(2131689942, composer), null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null,
+                        x0.b2_2.b(TypefaceFactory.getStringRes(2131689942, composer), null, ColorPalette.getMuted(composer), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((x0.t2_2) composer.j(typographyLocal)).k, composer, 0, 0, 131066);
                         float medium = 16;
                         b0.c_2.d(composer, b0.q0_2.e(baseModifier, medium));
                         P0.q_2 fullWidth = b0.q0_2.c(baseModifier, 1.0F);
                         float cornerRadius = 14;
                         P0.q_2 clipped = T0.g_2.b(fullWidth, j0.e_2.a(cornerRadius));
-                        long primary = ColorPalette.getPrimary(composer);
+                        long bg = ColorPalette.getBg(composer);
                         W0.J_2 rectangle = W0.y_2.b;
-                        P0.q_2 filled = V.A_2.e(clipped, primary, rectangle);
-                        P0.q_2 gridModifier = b0.c_2.p(V.A_2.g(1, ColorPalette.getSecondary(composer), filled, j0.e_2.a(cornerRadius)), medium);
+                        P0.q_2 filled = V.A_2.e(clipped, bg, rectangle);
+                        P0.q_2 gridModifier = b0.c_2.p(V.A_2.g(1, ColorPalette.getBorderSub(composer), filled, j0.e_2.a(cornerRadius)), medium);
                         n1.P_2 boxPolicy = b0.t_2.d(P0.c_2.s, false);
                         int boxHash = Long.hashCode(composer.T);
                         B0.y0_2 boxLocalMap = composer.l();
@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements Function3 {
                         // closed by the composer.p(false) after this block.
                         if (!(Boolean) shownState.getValue()) {
                             // Overlay covering the grid until it is revealed
-                            P0.q_2 overlay = V.A_2.e(T0.g_2.b(boxScope.b(), j0.e_2.a(cornerRadius)), W0.s_2.b(0.96F, ColorPalette.getPrimary(composer)), rectangle);
+                            P0.q_2 overlay = V.A_2.e(T0.g_2.b(boxScope.b(), j0.e_2.a(cornerRadius)), W0.s_2.b(0.96F, ColorPalette.getBg(composer)), rectangle);
                             n1.P_2 overlayPolicy = b0.t_2.d(P0.c_2.O, false);
                             int overlayHash = Long.hashCode(composer.T);
                             B0.y0_2 overlayLocalMap = composer.l();
@@ -315,8 +315,8 @@ public final class ComposeContentLambda implements Function3 {
                             B0.w_2.G(composer, rowLocalMap, setLocalMap);
                             V.K_2.v(rowHash, composer, setKeyHash, composer, applyTask);
                             B0.w_2.G(composer, rowMaterialized, setModifier);
-                            SettingsComposables.SettingsIcon(AppIcons.Key, null, medium, ColorPalette.getOnSecondary(composer), null, composer, 384, 18);
-                            x0.b2_2.b(TypefaceFactory.getStringRes(2131689944, composer), null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null,
+                            SettingsComposables.SettingsIcon(AppIcons.Key, null, medium, ColorPalette.getMuted(composer), null, composer, 384, 18);
+                            x0.b2_2.b(TypefaceFactory.getStringRes(2131689944, composer), null, ColorPalette.getMuted(composer), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((x0.t2_2) composer.j(typographyLocal)).k, composer, 0, 0, 131066);
                             // These close the row and then the overlay box, in reverse of the
                             // order they were opened.
@@ -343,8 +343,8 @@ public final class ComposeContentLambda implements Function3 {
                         B0.w_2.G(composer, hintLocalMap, setLocalMap);
                         V.K_2.v(hintHash, composer, setKeyHash, composer, applyTask);
                         B0.w_2.G(composer, hintMaterialized, setModifier);
-                        SettingsComposables.SettingsIcon(AppIcons.AlertCircle, null, 13, ColorPalette.getSurfaceVariant(composer), null, composer, 384, 18);
-                        x0.b2_2.b(TypefaceFactory.getStringRes(2131689945, composer), null, ColorPalette.getSurfaceVariant(composer), 0L, null, null, null, 0L, null, null,
+                        SettingsComposables.SettingsIcon(AppIcons.AlertCircle, null, 13, ColorPalette.getDanger(composer), null, composer, 384, 18);
+                        x0.b2_2.b(TypefaceFactory.getStringRes(2131689945, composer), null, ColorPalette.getDanger(composer), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((x0.t2_2) composer.j(typographyLocal)).l, composer, 0, 0, 131066);
                         composer.p(true);
                         b0.c_2.d(composer, b0.q0_2.e(baseModifier, large));
@@ -412,7 +412,7 @@ public final class ComposeContentLambda implements Function3 {
                         B0.w_2.C(composer, p1.f_2.g);
                         B0.w_2.G(composer, materialized, p1.f_2.c);
                         String title = TypefaceFactory.getStringRes(2131690018, composer);
-                        long titleColor = ColorPalette.getSurfaceContainer(composer);
+                        long titleColor = ColorPalette.getText(composer);
                         A1.Q_2 titleStyle = ((x0.t2_2) composer.j(x0.u2_2.a)).g;
                         x0.b2_2.b(title, b0.c_2.t(companion, 0.0F, 0.0F, 0.0F, 8, 7), titleColor, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
@@ -463,10 +463,10 @@ public final class ComposeContentLambda implements Function3 {
                             // the if closes it.
                             if (selected) {
                                 composer.b0(-1755791224);
-                                labelColor = ColorPalette.getOnError(composer);
+                                labelColor = ColorPalette.getMint(composer);
                             } else {
                                 composer.b0(-1755790776);
-                                labelColor = ColorPalette.getSurfaceContainer(composer);
+                                labelColor = ColorPalette.getText(composer);
                             }
                             composer.p(false);
                             A1.Q_2 bodyStyle = ((x0.t2_2) composer.j(x0.u2_2.a)).j;
@@ -478,7 +478,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.b0(-1755785082);
                             // Only the selected row gets the trailing check icon.
                             if (selected) {
-                                SettingsComposables.SettingsIcon(AppIcons.Check, null, 18, ColorPalette.getOnError(composer), null, composer, 384, 18);
+                                SettingsComposables.SettingsIcon(AppIcons.Check, null, 18, ColorPalette.getMint(composer), null, composer, 384, 18);
                             }
                             composer.p(false);
                             // Closes this option's row before the next iteration opens another.

@@ -33,7 +33,7 @@ public final class ContentComposable implements o6.f_2 {
                     // The placeholder string is drawn only while the text is empty. inner is drawn
                     // in every case after it.
                     if (this.text.length() == 0) {
-                        x0.b2_2.b(L4.a_2.P(2131689639, composer), null, app.theme.ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x0.t2_2) composer.j(x0.u2_2.a)).k, composer, 0, 0, 131066);
+                        x0.b2_2.b(L4.a_2.P(2131689639, composer), null, app.theme.ColorPalette.getMuted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x0.t2_2) composer.j(x0.u2_2.a)).k, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     // Only the bits under mask 0xe are passed on to inner.
@@ -53,7 +53,7 @@ public final class ContentComposable implements o6.f_2 {
                     // Same as mode 0, with a different group key and string resource.
                     composer.b0(-1466591354);
                     if (this.text.length() == 0) {
-                        x0.b2_2.b(L4.a_2.P(2131689959, composer), null, app.theme.ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x0.t2_2) composer.j(x0.u2_2.a)).k, composer, 0, 0, 131066);
+                        x0.b2_2.b(L4.a_2.P(2131689959, composer), null, app.theme.ColorPalette.getMuted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x0.t2_2) composer.j(x0.u2_2.a)).k, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     inner.f(composer, Integer.valueOf(i & 0xe));

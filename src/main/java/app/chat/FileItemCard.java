@@ -92,11 +92,11 @@ public final class FileItemCard implements o6.f_2 {
                 // Each theme branch opens and closes its own keyed group, so switching themes
                 // keeps groups balanced.
                 composer2.b0(182582492);
-                color = ColorPalette.accentSoft(composer2);
+                color = ColorPalette.getMintTint(composer2);
                 composer2.p(false);
             } else {
                 composer2.b0(182583219);
-                color = ColorPalette.surfaceVariant(composer2);
+                color = ColorPalette.getSoft(composer2);
                 composer2.p(false);
             }
             // The 40-wide icon box reuses the card's shape, drawn with the theme-chosen
@@ -122,11 +122,11 @@ public final class FileItemCard implements o6.f_2 {
             // always stays matched.
             if (darkTheme) {
                 composer2.b0(1393145111);
-                color2 = ColorPalette.getOnError(composer2);
+                color2 = ColorPalette.getMint(composer2);
                 composer2.p(false);
             } else {
                 composer2.b0(1393145716);
-                color2 = ColorPalette.textSecondary(composer2);
+                color2 = ColorPalette.getTextMid(composer2);
                 composer2.p(false);
             }
             SettingsIcon.render(this.icon, null, iconSize, color2, null, composer2, 384, 18);

@@ -124,7 +124,7 @@ public final class ItemListLambda implements o6.g_2 {
                     ReactionKey reaction = (ReactionKey) remembered;
                     composer.p(false);
                     P0.q_2 chipModifier = V.A_2.e(T0.g_2.b(b0.c_2.e(b0.c_2.p(P0.n_2.b, 4)), j0.e_2.a(16)),
-                            ColorPalette.getOnBackground(composer), W0.y_2.b);
+                            ColorPalette.getSurface(composer), W0.y_2.b);
                     composer.b0(167964402);
                     o6.c_2 onClick = this.$onClick;
                     boolean invalid = composer.f(onClick) | composer.f(item);
@@ -170,7 +170,7 @@ public final class ItemListLambda implements o6.g_2 {
                             throw new C6.t_2();
                         }
                         composer.b0(-294543465);
-                        a5.b_2.v(AppIcons.Smile, null, 30, ColorPalette.getOnSecondary(composer), null, composer,
+                        a5.b_2.v(AppIcons.Smile, null, 30, ColorPalette.getMuted(composer), null, composer,
                                 384, 18);
                         composer.p(false);
                     }

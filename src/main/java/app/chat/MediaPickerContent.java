@@ -248,7 +248,7 @@ public final class MediaPickerContent implements Function2 {
                             // image and placeholder therefore replaces the content instead of
                             // reusing the other branch's slots.
                             composer.startReplaceableGroup(656264764);
-                            SettingsComposables.Icon(AppIcons.Image, null, 40, ColorPalette.getOnSecondary(composer), null, composer, 384, 18);
+                            SettingsComposables.Icon(AppIcons.Image, null, 40, ColorPalette.getMuted(composer), null, composer, 384, 18);
                             composer.end(false);
                         }
                         // The toolbar row is aligned with the overlay alignment and fills the box

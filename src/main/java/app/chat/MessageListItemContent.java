@@ -126,7 +126,7 @@ public final class MessageListItemContent implements Function4 {
             $composer.b0(1587877697);
             String senderLabelValue = item.senderLabel;
             if (senderLabelValue != null) {
-                long labelColor = ColorPalette.getOnError($composer);
+                long labelColor = ColorPalette.getMint($composer);
                 A1.Q_2 labelStyle = ((x0.t2_2) $composer.j(x0.u2_2.a)).o;
                 x0.b2_2.b(senderLabelValue, b0.c_2.s(P0.n_2.b, 18, 4, 60, 1), labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, labelStyle, $composer, 0, 24960, 110584);

@@ -58,7 +58,7 @@ public final class SafetyCardLambda implements o6.e_2 {
                     // padding argument of b0.c_2.q, whose first is 12.
                     float f = 10;
                     P0.q_2 cardModifier = b0.c_2.q(V.A_2.e(T0.g_2.b(companion, j0.e_2.a(f)),
-                            ColorPalette.getOnBackground(composer), W0.y_2.b), 12, f);
+                            ColorPalette.getSurface(composer), W0.y_2.b), 12, f);
                     n1.P_2 measurePolicy = b0.t_2.d(P0.c_2.s, false);
                     // Emit the layout node holding the text
                     int compoundKey = Long.hashCode(composer.T);
@@ -76,7 +76,7 @@ public final class SafetyCardLambda implements o6.e_2 {
                     B0.w_2.u(composer, compoundKey, p1.f_2.f);
                     B0.w_2.C(composer, p1.f_2.g);
                     B0.w_2.G(composer, nodeModifier, p1.f_2.c);
-                    long textColor = ColorPalette.textSecondary(composer);
+                    long textColor = ColorPalette.getTextMid(composer);
                     A1.Q_2 style = ((x0.t2_2) composer.j(x0.u2_2.a)).k;
                     // Unlike cases 0 and 1, this call passes a color and the values 2 and 4, with
                     // different trailing flag arguments to match them.
@@ -114,7 +114,7 @@ public final class SafetyCardLambda implements o6.e_2 {
                     // The title is a5.b_2.L applied to the label. The link below uses the raw
                     // label.
                     String title = a5.b_2.L(label);
-                    long titleColor = ColorPalette.getSurfaceContainer(composer);
+                    long titleColor = ColorPalette.getText(composer);
                     A1.Q_2 baseStyle = ((x0.t2_2) composer.j(x0.u2_2.a)).f;
                     // 28 and 34 fill the font size and line height slots of the copied base style.
                     // The same fontFamily is reused for the link style.
@@ -140,7 +140,7 @@ public final class SafetyCardLambda implements o6.e_2 {
                     // The link is derived from the label, so two labels that differ only in
                     // dropped characters show the same link.
                     String url = "link.example/" + builder;
-                    long linkColor = ColorPalette.textSecondary(composer);
+                    long linkColor = ColorPalette.getTextMid(composer);
                     A1.Q_2 linkBaseStyle = ((x0.t2_2) composer.j(x0.u2_2.a)).l;
                     x0.t2_2 linkTypography = AppTypography.typography;
                     // The link style copies linkBaseStyle and replaces only the font family, the

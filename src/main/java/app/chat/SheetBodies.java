@@ -196,7 +196,7 @@ public final class SheetBodies implements Function3 {
                     ComposeUtils.setRoot(composer, NodeFactories.setUnitUpdate);
                     ComposeUtils.set(composer, materialized, NodeFactories.setModifier);
                     String title = TypefaceFactory.getStringRes(2131689623, composer);
-                    long titleColor = ColorPalette.getOnSecondary(composer);
+                    long titleColor = ColorPalette.getMuted(composer);
                     ThemeColors titleStyle = ((ThemeSource) composer.consume(ThemeKey.LOCAL)).colors;
                     float gap = 12;
                     Button.label(title, ComposeLayout.paddingSides(modifierCompanion, gap, 4, 0.0F, sidePadding, 4), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -295,13 +295,13 @@ public final class SheetBodies implements Function3 {
                             ComposeUtils.set(composer, columnLocalMap, setDensity);
                             ChatRecomposeHelper.setKeyAndRoot(columnKeyHash, composer, setCompoundKey, composer, setUnitUpdate);
                             ComposeUtils.set(composer, columnMaterialized, setModifier);
-                            long nameColor = ColorPalette.getSurfaceContainer(composer);
+                            long nameColor = ColorPalette.getText(composer);
                             CompositionKey themeKey = ThemeKey.LOCAL;
                             ThemeColors nameStyle = ((ThemeSource) composer.consume(themeKey)).bodyColors;
                             Button.label(group.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                     nameStyle, composer, 0, 24576, 114682);
                             String memberText = StringConcat.join(new StringBuilder(), group.memberCount, " members");
-                            long memberColor = ColorPalette.getOnSecondary(composer);
+                            long memberColor = ColorPalette.getMuted(composer);
                             ThemeColors memberStyle = ((ThemeSource) composer.consume(themeKey)).captionColors;
                             Button.label(memberText, null, memberColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     memberStyle, composer, 0, 0, 131066);
@@ -351,7 +351,7 @@ public final class SheetBodies implements Function3 {
                             // avatar and once for the label, so both show the same name.
                             AvatarViews.avatar(SettingsComposables.resolveAccountName(nickname, username, accountId), contact.accountId, 40, false, null, false, composer, 384, 56);
                             String displayName = SettingsComposables.resolveAccountName(contact.nickname, username, accountId);
-                            long nameColor = ColorPalette.getSurfaceContainer(composer);
+                            long nameColor = ColorPalette.getText(composer);
                             ThemeColors nameStyle = ((ThemeSource) composer.consume(ThemeKey.LOCAL)).bodyColors;
                             Button.label(displayName, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     nameStyle, composer, 0, 0, 131066);
@@ -365,7 +365,7 @@ public final class SheetBodies implements Function3 {
                     } else {
                         composer.startReplaceGroup(-713893925);
                         String emptyText = TypefaceFactory.getStringRes(2131689621, composer);
-                        long emptyColor = ColorPalette.getOnSecondary(composer);
+                        long emptyColor = ColorPalette.getMuted(composer);
                         ThemeColors emptyStyle = ((ThemeSource) composer.consume(ThemeKey.LOCAL)).labelColors;
                         Button.label(emptyText, ComposeLayout.paddingSymmetric(modifierCompanion, gap, 16), emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, emptyStyle, composer, 48, 0, 131064);
@@ -433,7 +433,7 @@ public final class SheetBodies implements Function3 {
                     ComposeUtils.setRoot(composer, NodeFactories.setUnitUpdate);
                     ComposeUtils.set(composer, materialized, NodeFactories.setModifier);
                     String title = TypefaceFactory.getStringRes(2131690008, composer);
-                    long titleColor = ColorPalette.getSurfaceContainer(composer);
+                    long titleColor = ColorPalette.getText(composer);
                     CompositionKey themeKey = ThemeKey.LOCAL;
                     ThemeColors headerColors = ((ThemeSource) composer.consume(themeKey)).headerColors;
                     Button.label(title, ComposeLayout.paddingSides(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7), titleColor, 0L, null, null, null, 0L, null, null, 0L,
@@ -441,7 +441,7 @@ public final class SheetBodies implements Function3 {
                     String currentValue = (String) composerState;
                     Object[] formatArgs = new Object[] { currentValue };
                     // The current value fills the format argument of the caption resource.
-                    Button.label(TypefaceFactory.getStringFormatted(2131690009, formatArgs, composer), null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null,
+                    Button.label(TypefaceFactory.getStringFormatted(2131690009, formatArgs, composer), null, ColorPalette.getMuted(composer), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((ThemeSource) composer.consume(themeKey)).captionColors, composer, 0, 0, 131066);
                     ComposeLayout.spacer(composer, ChatThemeValues.height(modifierCompanion, 12));
                     String input = (String) secondary;

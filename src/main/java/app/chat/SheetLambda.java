@@ -112,7 +112,7 @@ public final class SheetLambda implements Function3 {
                     f_2 secondIcon = AppIcons.Trash2;
                     String secondLabel = TypefaceFactory.getStringRes(2131689507, composer);
                     long secondColor = ColorPalette.getAccentsForTheme(composer).redDestructive;
-                    long secondBackground = ColorPalette.getSurfaceVariant(composer);
+                    long secondBackground = ColorPalette.getDanger(composer);
                     composer.startReplaceGroup(-346900321);
                     // Keyed on the chat alone. A new primary or sheet state arriving with the same
                     // chat keeps the ones captured earlier.

@@ -116,7 +116,7 @@ public final class StatusIconContent implements Function4 {
                 3072, 20);
         c1.f_2 iconRes2 = showSend ? AppIcons.Send : AppIcons.Mic;
         float iconSizeDp2 = 20;
-        long tintColor2 = ColorPalette.getOutlineVariant(composer2);
+        long tintColor2 = ColorPalette.getOnMint(composer2);
         P0.n_2 iconModifier2 = P0.n_2.b;
         composer2.b0(461581641);
         // Rebuild when the hasText bits of changedFlags equal 0x20. Also rebuild when those bits

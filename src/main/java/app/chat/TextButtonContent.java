@@ -35,7 +35,7 @@ public final class TextButtonContent implements o6.f_2 {
                 if ((composable3 & 17) == 16 && composable2.E()) {
                     composable2.V();
                 } else {
-                    x0.b2_2.b(TypefaceFactory.getStringRes(2131689501, composable2), null, ColorPalette.getOnSecondary(composable2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x0.t2_2) composable2.j(x0.u2_2.a)).m, composable2, 0, 0, 131066);
+                    x0.b2_2.b(TypefaceFactory.getStringRes(2131689501, composable2), null, ColorPalette.getMuted(composable2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x0.t2_2) composable2.j(x0.u2_2.a)).m, composable2, 0, 0, 131066);
                 }
                 return b6.o_2.a;
             case 2:
@@ -46,7 +46,7 @@ public final class TextButtonContent implements o6.f_2 {
                 } else {
                     // Kind 2 uses a different string, the onError color and a style copied with
                     // E1.k_2.N.
-                    x0.b2_2.b(TypefaceFactory.getStringRes(2131689510, composable4), null, ColorPalette.getOnError(composable4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, A1.Q_2.a(((x0.t2_2) composable4.j(x0.u2_2.a)).m, 0L, 0L, E1.k_2.N, null, null, 0L, 0L, null, null, 16777211), composable4, 0, 0, 131066);
+                    x0.b2_2.b(TypefaceFactory.getStringRes(2131689510, composable4), null, ColorPalette.getMint(composable4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, A1.Q_2.a(((x0.t2_2) composable4.j(x0.u2_2.a)).m, 0L, 0L, E1.k_2.N, null, null, 0L, 0L, null, null, 16777211), composable4, 0, 0, 131066);
                 }
                 return b6.o_2.a;
             case 3:
@@ -56,7 +56,7 @@ public final class TextButtonContent implements o6.f_2 {
                     composable6.V();
                 } else {
                     // Kind 3 draws exactly what kind 1 draws.
-                    x0.b2_2.b(TypefaceFactory.getStringRes(2131689501, composable6), null, ColorPalette.getOnSecondary(composable6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x0.t2_2) composable6.j(x0.u2_2.a)).m, composable6, 0, 0, 131066);
+                    x0.b2_2.b(TypefaceFactory.getStringRes(2131689501, composable6), null, ColorPalette.getMuted(composable6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x0.t2_2) composable6.j(x0.u2_2.a)).m, composable6, 0, 0, 131066);
                 }
                 return b6.o_2.a;
         }
@@ -66,7 +66,7 @@ public final class TextButtonContent implements o6.f_2 {
         if ((composable9 & 17) == 16 && composable8.E()) {
             composable8.V();
         } else {
-            x0.b2_2.b(TypefaceFactory.getStringRes(2131689501, composable8), null, ColorPalette.getOnSecondary(composable8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x0.t2_2) composable8.j(x0.u2_2.a)).m, composable8, 0, 0, 131066);
+            x0.b2_2.b(TypefaceFactory.getStringRes(2131689501, composable8), null, ColorPalette.getMuted(composable8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x0.t2_2) composable8.j(x0.u2_2.a)).m, composable8, 0, 0, 131066);
         }
         return b6.o_2.a;
     }

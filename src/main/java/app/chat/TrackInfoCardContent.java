@@ -116,10 +116,10 @@ implements Function3 {
             // before reading the palette.
             if (isDark) {
                 composer.b0(-174920412);
-                iconBackground = ColorPalette.getOutlineColor(composer);
+                iconBackground = ColorPalette.getBubbleOutText(composer);
             } else {
                 composer.b0(-174919685);
-                iconBackground = ColorPalette.getOnError(composer);
+                iconBackground = ColorPalette.getMint(composer);
             }
             composer.p(false);
             P0.q_2 iconBoxBackground = V.A_2.e(iconBox, iconBackground, rectangle);
@@ -162,10 +162,10 @@ implements Function3 {
             long iconTint;
             if (isDark) {
                 composer.b0(-456878081);
-                iconTint = ColorPalette.getTertiary(composer);
+                iconTint = ColorPalette.getBubbleOut(composer);
             } else {
                 composer.b0(-456877476);
-                iconTint = ColorPalette.getOutlineVariant(composer);
+                iconTint = ColorPalette.getOnMint(composer);
             }
             composer.p(false);
             SettingsComposables.SettingsIcon(icon, null, iconSize, iconTint, null, composer, 384, 18);

@@ -129,7 +129,7 @@ public final class BoxWithConstraintsContent implements o6.Function3 {
             } else {
                 // No image: show a placeholder icon in a fixed-size box
                 composer.b0(-1233396205);
-                P0.q_2 placeholderModifier = V.A_2.e(b0.q0_2.k(base, 220, 156), ColorPalette.surfaceVariant(composer), defaultShape);
+                P0.q_2 placeholderModifier = V.A_2.e(b0.q0_2.k(base, 220, 156), ColorPalette.getSoft(composer), defaultShape);
                 n1.MeasurePolicy placeholderPolicy = b0.t_2.d(P0.c_2.O, false);
                 int placeholderHash = Long.hashCode(composer.T);
                 B0.y0_2 placeholderLocals = composer.l();
@@ -144,7 +144,7 @@ public final class BoxWithConstraintsContent implements o6.Function3 {
                 B0.w_2.G(composer, placeholderLocals, setLocals);
                 V.K_2.q(placeholderHash, composer, setKeyHash, composer, applyKeyHash);
                 B0.w_2.G(composer, placeholderMaterialized, setModifier);
-                a5.b_2.v(AppIcons.Image, null, 26, ColorPalette.getOnSecondary(composer), null, composer, 384, 18);
+                a5.b_2.v(AppIcons.Image, null, 26, ColorPalette.getMuted(composer), null, composer, 384, 18);
                 composer.p(true);
                 composer.p(false);
             }

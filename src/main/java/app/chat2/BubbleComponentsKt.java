@@ -242,11 +242,11 @@ public abstract class BubbleComponentsKt {
             // failed takes precedence over mine for the metadata color.
             if (failed) {
                 composer.b0(-993874023);
-                metaColor = W0.s_2.b(0.7F, ColorPalette.getSurfaceVariant(composer));
+                metaColor = W0.s_2.b(0.7F, ColorPalette.getDanger(composer));
                 composer.p(false);
             } else if (mine) {
                 composer.b0(-993871911);
-                metaColor = W0.s_2.b(0.7F, ColorPalette.getOnError(composer));
+                metaColor = W0.s_2.b(0.7F, ColorPalette.getMint(composer));
                 composer.p(false);
             } else {
                 metaColor = A.g_2.u(composer, -993871152, composer, false);
@@ -287,7 +287,7 @@ public abstract class BubbleComponentsKt {
             long contentColor;
             if (mine) {
                 composer.b0(-993840776);
-                contentColor = ColorPalette.getOnError(composer);
+                contentColor = ColorPalette.getMint(composer);
                 composer.p(false);
             } else {
                 contentColor = A.g_2.h(composer, -993840049, composer, false);
@@ -301,7 +301,7 @@ public abstract class BubbleComponentsKt {
             BubblePressParams press = rememberBubblePress(interactionSource, mine, composer, mineBits | 6);
             P0.q_2 fillWidth = b0.q0_2.c(P0.n_2.b, 1.0F);
             composer.b0(-993832296);
-            long background = highlighted ? ColorPalette.accentSoft(composer) : W0.s_2.f;
+            long background = highlighted ? ColorPalette.getMintTint(composer) : W0.s_2.f;
             composer.p(false);
             b0.c_2.a(b0.c_2.q(V.A_2.e(fillWidth, background, W0.y_2.b), 16, 2), mine ? P0.c_2.P : P0.c_2.N, false,
                     J0.o_2.c(-428831982,
@@ -548,7 +548,7 @@ public abstract class BubbleComponentsKt {
             p1.e_2 setModifier = p1.f_2.c;
             B0.w_2.G(composer, materialized, setModifier);
             P0.q_2 chipModifier = b0.c_2.q(V.A_2.e(T0.g_2.b(modifier, j0.e_2.a(999)),
-                    W0.s_2.b(0.85F, ColorPalette.surfaceVariant(composer)), W0.y_2.b), 14, 6);
+                    W0.s_2.b(0.85F, ColorPalette.getSoft(composer)), W0.y_2.b), 14, 6);
             n1.P_2 innerPolicy = b0.t_2.d(P0.c_2.s, false);
             int innerKeyHash = Long.hashCode(composer.T);
             B0.y0_2 innerLocals = composer.l();
@@ -563,7 +563,7 @@ public abstract class BubbleComponentsKt {
             B0.w_2.G(composer, innerLocals, setLocals);
             V.K_2.q(innerKeyHash, composer, setKeyHash, composer, reconcile);
             B0.w_2.G(composer, innerMaterialized, setModifier);
-            b2_2.b(label, null, ColorPalette.getSurfaceContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            b2_2.b(label, null, ColorPalette.getText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null,
                     A1.Q_2.a(((t2_2) composer.j(u2_2.a)).n, 0L, 0L, E1.k_2.N, null, null, 0L, 0L, null, null,
                             16777211),
@@ -625,10 +625,10 @@ public abstract class BubbleComponentsKt {
             composer.p(false);
             if (mine) {
                 composer.b0(-24709250);
-                W0.s_2.b(0.7F, ColorPalette.getOnError(composer));
+                W0.s_2.b(0.7F, ColorPalette.getMint(composer));
             } else {
                 composer.b0(-24708491);
-                ColorPalette.getSurfaceContainer(composer);
+                ColorPalette.getText(composer);
             }
             composer.p(false);
             composer.b0(-24707437);
@@ -641,7 +641,7 @@ public abstract class BubbleComponentsKt {
             composer.b0(-24696931);
             // isMinePartyTiming picks the highlight background here, while isMine decides the tail
             // through bubbleShape.
-            long background = isMinePartyTiming ? ColorPalette.accentSoft(composer) : W0.s_2.f;
+            long background = isMinePartyTiming ? ColorPalette.getMintTint(composer) : W0.s_2.f;
             composer.p(false);
             b0.c_2.a(b0.c_2.q(V.A_2.e(fillWidth, background, W0.y_2.b), 16, 2), mine ? P0.c_2.P : P0.c_2.N, false,
                     J0.o_2.c(1343918835, new BoxWithConstraintsContent(press, mine, shape, interactionSource,
@@ -677,28 +677,28 @@ public abstract class BubbleComponentsKt {
             long titleColor;
             if (mine) {
                 composer.b0(-637481346);
-                titleColor = ColorPalette.getOnError(composer);
+                titleColor = ColorPalette.getMint(composer);
             } else {
                 composer.b0(-637480617);
-                titleColor = ColorPalette.getOnSecondary(composer);
+                titleColor = ColorPalette.getMuted(composer);
             }
             composer.p(false);
             long barColor;
             if (mine) {
                 composer.b0(-637479138);
-                barColor = ColorPalette.getOnError(composer);
+                barColor = ColorPalette.getMint(composer);
             } else {
                 composer.b0(-637478409);
-                barColor = ColorPalette.getOnSecondary(composer);
+                barColor = ColorPalette.getMuted(composer);
             }
             composer.p(false);
             long bodyColor;
             if (mine) {
                 composer.b0(-637476224);
-                bodyColor = W0.s_2.b(0.85F, ColorPalette.getOnError(composer));
+                bodyColor = W0.s_2.b(0.85F, ColorPalette.getMint(composer));
             } else {
                 composer.b0(-637475432);
-                bodyColor = ColorPalette.textSecondary(composer);
+                bodyColor = ColorPalette.getTextMid(composer);
             }
             composer.p(false);
             P0.n_2 modifier = P0.n_2.b;
@@ -729,10 +729,10 @@ public abstract class BubbleComponentsKt {
             long backgroundColor;
             if (mine) {
                 composer.b0(-637464832);
-                backgroundColor = W0.s_2.b(0.12F, ColorPalette.getOnError(composer));
+                backgroundColor = W0.s_2.b(0.12F, ColorPalette.getMint(composer));
             } else {
                 composer.b0(-637464039);
-                backgroundColor = ColorPalette.surfaceVariant(composer);
+                backgroundColor = ColorPalette.getSoft(composer);
             }
             composer.p(false);
             W0.J_2 rectangle = W0.y_2.b;
@@ -904,7 +904,7 @@ public abstract class BubbleComponentsKt {
             // color is used with factor 0.55.
             if (flashValue > 0.01F) {
                 P0.q_2 matchParent = boxScope.b();
-                long flashColor = ColorPalette.surfaceVariant(composer);
+                long flashColor = ColorPalette.getSoft(composer);
                 b0.t_2.a(V.A_2.e(matchParent,
                         W0.s_2.b(((Number) flash.getValue()).floatValue() * 0.55F, flashColor), rectangle), composer,
                         0);
@@ -922,7 +922,7 @@ public abstract class BubbleComponentsKt {
             o6.c_2 layerBlock = (o6.c_2) layerValue;
             composer.p(false);
             P0.q_2 indicator = V.A_2.e(T0.g_2.b(W0.y_2.x(indicatorModifier, layerBlock), j0.e_2.a),
-                    ColorPalette.surfaceVariant(composer), rectangle);
+                    ColorPalette.getSoft(composer), rectangle);
             n1.P_2 indicatorPolicy = b0.t_2.d(P0.c_2.O, false);
             int indicatorKeyHash = Long.hashCode(composer.T);
             B0.y0_2 indicatorLocals = composer.l();
@@ -937,7 +937,7 @@ public abstract class BubbleComponentsKt {
             B0.w_2.G(composer, indicatorLocals, setLocals);
             V.K_2.q(indicatorKeyHash, composer, setKeyHash, composer, reconcile);
             B0.w_2.G(composer, indicatorMaterialized, setModifier);
-            SettingsComposables.SettingsIcon(AppIcons.ArrowReturn, null, 18, ColorPalette.getOnSecondary(composer), null, composer,
+            SettingsComposables.SettingsIcon(AppIcons.ArrowReturn, null, 18, ColorPalette.getMuted(composer), null, composer,
                     384, 18);
             composer.p(true);
             composer.b0(401245013);
@@ -1050,7 +1050,7 @@ public abstract class BubbleComponentsKt {
             long metaColor;
             if (mine) {
                 composer.b0(9708245);
-                metaColor = W0.s_2.b(0.7F, ColorPalette.getOnError(composer));
+                metaColor = W0.s_2.b(0.7F, ColorPalette.getMint(composer));
                 composer.p(false);
             } else {
                 metaColor = A.g_2.u(composer, 9709004, composer, false);
@@ -1058,10 +1058,10 @@ public abstract class BubbleComponentsKt {
             long contentColor;
             if (mine) {
                 composer.b0(9715636);
-                contentColor = ColorPalette.getOnError(composer);
+                contentColor = ColorPalette.getMint(composer);
             } else {
                 composer.b0(9716363);
-                contentColor = ColorPalette.getOutlineColor(composer);
+                contentColor = ColorPalette.getBubbleOutText(composer);
             }
             composer.p(false);
             composer.b0(9718634);
@@ -1125,7 +1125,7 @@ public abstract class BubbleComponentsKt {
             composer.p(false);
             P0.q_2 fillWidth = b0.q0_2.c(P0.n_2.b, 1.0F);
             composer.b0(9755988);
-            long background = highlighted ? ColorPalette.accentSoft(composer) : W0.s_2.f;
+            long background = highlighted ? ColorPalette.getMintTint(composer) : W0.s_2.f;
             composer.p(false);
             b0.c_2.a(b0.c_2.q(V.A_2.e(fillWidth, background, W0.y_2.b), 16, 2), mine ? P0.c_2.P : P0.c_2.N, false,
                     J0.o_2.c(-199647873, new TrackCardContent(press, mine, shape, interactionSource, onLongPress, onTap,

@@ -99,15 +99,15 @@ public final class ChatBubbleLayout implements Function3 {
             // Highlighted wins over outgoing. The same precedence picks backgroundColor2 below.
             if (z2) {
                 composer.b0(1126842032);
-                backgroundColor = V.A_2.e(modifierCompanion, W0.s_2.b(0.12f, ColorPalette.getSurfaceVariant(composer)), shapeType);
+                backgroundColor = V.A_2.e(modifierCompanion, W0.s_2.b(0.12f, ColorPalette.getDanger(composer)), shapeType);
                 composer.p(false);
             } else if (z) {
                 composer.b0(1126844900);
-                backgroundColor = V.A_2.d(modifierCompanion, ColorPalette.getBackgroundBrush(composer));
+                backgroundColor = V.A_2.d(modifierCompanion, ColorPalette.getBubbleOutBrush(composer));
                 composer.p(false);
             } else {
                 composer.b0(1126847194);
-                backgroundColor = V.A_2.e(modifierCompanion, ColorPalette.surfaceVariant(composer), shapeType);
+                backgroundColor = V.A_2.e(modifierCompanion, ColorPalette.getSoft(composer), shapeType);
                 composer.p(false);
             }
             P0.q_2 bubbleModifier = clickableShaped.c(backgroundColor);
@@ -151,13 +151,13 @@ public final class ChatBubbleLayout implements Function3 {
             long backgroundColor2;
             if (z2) {
                 composer.b0(-1178410289);
-                backgroundColor2 = ColorPalette.getSurfaceVariant(composer);
+                backgroundColor2 = ColorPalette.getDanger(composer);
             } else if (z3) {
                 composer.b0(-1178409258);
-                backgroundColor2 = ColorPalette.getOutlineColor(composer);
+                backgroundColor2 = ColorPalette.getBubbleOutText(composer);
             } else {
                 composer.b0(-1178408531);
-                backgroundColor2 = ColorPalette.getSurfaceContainer(composer);
+                backgroundColor2 = ColorPalette.getText(composer);
             }
             composer.p(false);
             // outgoing is passed as hasSubtitle, so the status string appears only on outgoing

@@ -81,10 +81,10 @@ public final class ModalSheetLambda implements Function3 {
                     // The body text shows only when the title is empty. A non-empty title adds
                     // nothing before inner.
                     if (this.title.length() == 0) {
-                        long onSecondary = ColorPalette.getOnSecondary(composer);
+                        long muted = ColorPalette.getMuted(composer);
                         ThemeColors themeColors = ((ThemeSource) composer.consume(ThemeKey.KEY)).bodyLarge;
                         String str = this.text;
-                        Button.text(str, null, onSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeColors, composer, 0, 0, 131066);
+                        Button.text(str, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeColors, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     // Only inner's own change bits (flags & 14) are passed on.
@@ -133,20 +133,20 @@ public final class ModalSheetLambda implements Function3 {
                     ComposeUtils.set(composer2, composeModifierMaterialize, setterBlock4);
                     // The title is the single format argument of the heading resource.
                     String stringFormatted = TypefaceFactory.getStringFormatted(2131689704, new Object[]{this.title}, composer2);
-                    long surfaceContainer = ColorPalette.getSurfaceContainer(composer2);
+                    long textColor = ColorPalette.getText(composer2);
                     B0.t1_2 entryFactory = ThemeKey.KEY;
                     ThemeColors themeColors2 = ((ThemeSource) composer2.consume(entryFactory)).titleLarge;
-                    Button.text(stringFormatted, null, surfaceContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeColors2, composer2, 0, 0, 131066);
+                    Button.text(stringFormatted, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeColors2, composer2, 0, 0, 131066);
                     Spacing.spacer(composer2, ChatThemeValues.height(companion, 8));
                     String stringRes = TypefaceFactory.getStringRes(2131689703, composer2);
-                    long bodyColor = ColorPalette.getOnSecondary(composer2);
+                    long bodyColor = ColorPalette.getMuted(composer2);
                     ThemeColors themeColors3 = ((ThemeSource) composer2.consume(entryFactory)).bodySmall;
                     Button.text(stringRes, null, bodyColor, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, themeColors3, composer2, 0, 0, 130042);
                     float spacing = 20;
                     Spacing.spacer(composer2, ChatThemeValues.height(companion, spacing));
                     // Modifier order matters. The 16 padding sits outside the primary background,
                     // and the 20 padding sits inside it around the link.
-                    ComposeModifier modifierPadding = Spacing.padding(Backgrounds.background(Padding.padding(companion, Dp.dp(16)), ColorPalette.getPrimary(composer2), Shapes.DEFAULT), spacing);
+                    ComposeModifier modifierPadding = Spacing.padding(Backgrounds.background(Padding.padding(companion, Dp.dp(16)), ColorPalette.getBg(composer2), Shapes.DEFAULT), spacing);
                     MeasurePolicy m = BoxLayouts.boxMeasurePolicy(Layouts.TOP_START, false);
                     int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
                     ComposeStoreHolder localScope2 = composer2.getCompositionLocalScope();
@@ -182,12 +182,12 @@ public final class ModalSheetLambda implements Function3 {
                     Spacing.spacer(composer2, ChatThemeValues.height(companion, spacing));
                     // Display uses the original text, not the compacted one.
                     String strFormatDigitsWithSpaces = AppHelpers.formatDigitsWithSpaces(idText);
-                    long onSurface = ColorPalette.getOnSurface(composer2);
+                    long jadeHi = ColorPalette.getJadeHi(composer2);
                     ThemeColors themeColors4 = ((ThemeSource) composer2.consume(ThemeKey.KEY)).titleMedium;
                     ThemeSource defaultTheme = TextStyles.typeScale;
                     // The title-medium style is copied with a white palette override. All other
                     // fields keep the theme values.
-                    Button.text(strFormatDigitsWithSpaces, null, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeColors.copy(themeColors4, 0L, 0L, null, null, Palette.WHITE, 0L, 0L, null, null, 16777183), composer2, 0, 0, 131066);
+                    Button.text(strFormatDigitsWithSpaces, null, jadeHi, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeColors.copy(themeColors4, 0L, 0L, null, null, Palette.WHITE, 0L, 0L, null, null, 16777183), composer2, 0, 0, 131066);
                     Spacing.spacer(composer2, ChatThemeValues.height(Spacing.fillWidth(companion), 28));
                     // Closes the outer column node.
                     composer2.endGroup(true);

@@ -37,7 +37,7 @@ public final class PlaceholderLambda implements Function3 {
             return Unit.INSTANCE;
         }
         if (this.value.length() == 0 && this.placeholder != null) {
-            b2_2.b(this.placeholder, null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            b2_2.b(this.placeholder, null, ColorPalette.getMuted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((t2_2) composer.j(u2_2.a)).j, composer, 0, 0, 131066);
         }
         ((Function2) innerTextField).invoke(composer, Integer.valueOf(flags & 0xe));

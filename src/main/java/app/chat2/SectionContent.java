@@ -134,7 +134,7 @@ public final class SectionContent implements o6.f_2 {
                B0.w_2.C(composer, p1.f_2.g);
                B0.w_2.G(composer, materialized, p1.f_2.c);
                String title = L4.a_2.P(2131690004, composer);
-               long titleColor = ColorPalette.getSurfaceContainer(composer);
+               long titleColor = ColorPalette.getText(composer);
                Q_2 titleStyle = ((t2_2) composer.j(u2_2.a)).g;
                // gap sets both the space under the title and the spacing between swatches in a
                // row.
@@ -201,10 +201,10 @@ public final class SectionContent implements o6.f_2 {
                      // p(false) that follows.
                      if (selected) {
                         composer.b0(-787747947);
-                        ringColor = ColorPalette.getSurfaceContainer(composer);
+                        ringColor = ColorPalette.getText(composer);
                      } else {
                         composer.b0(-787747497);
-                        ringColor = ColorPalette.getOnPrimary(composer);
+                        ringColor = ColorPalette.getBorder(composer);
                      }
                      composer.p(false);
                      s1 animatedRingColor = S.Z_2.a(ringColor, ThemeStyles.purpleStyle180(), "swatch-ring-color", composer, 384);
@@ -272,7 +272,7 @@ public final class SectionContent implements o6.f_2 {
                }
                composer.p(false);
                b0.c_2.d(composer, b0.q0_2.e(base, 16));
-               b2_2.b(L4.a_2.P(2131690005, composer), null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
+               b2_2.b(L4.a_2.P(2131690005, composer), null, ColorPalette.getMuted(composer), 0L, null, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, null, ((t2_2) composer.j(u2_2.a)).o, composer, 0, 0, 131066);
                composer.b0(1725304143);
                Object cachedHue = composer.P();

@@ -271,7 +271,7 @@ public final class SettingsScreenContent implements Function2 {
                         Updater.set(composer, columnLocals, setLocals);
                         NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, onAttach);
                         Updater.set(composer, columnModifier, setModifier);
-                        long titleColor = ColorPalette.getSurfaceContainer(composer);
+                        long titleColor = ColorPalette.getText(composer);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL;
                         // Title and subtitle are each limited to two lines. The title uses the
                         // title style with semi-bold weight.
@@ -279,7 +279,7 @@ public final class SettingsScreenContent implements Function2 {
                                 TextStyle.copy(((Typography) composer.consume(typographyLocal)).titleStyle, 0L, 0L, FontWeight.semiBold, null, null, 0L, 0L, null, null,
                                 16777211), composer, 0, 24960, 110586);
                         LayoutKt.spacer(composer, Sizes.height(modifier, 2));
-                        long subtitleColor = ColorPalette.textSecondary(composer);
+                        long subtitleColor = ColorPalette.getTextMid(composer);
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                         Texts.text((String) textValue, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle,
                                 composer, 0, 24960, 110586);
@@ -296,7 +296,7 @@ public final class SettingsScreenContent implements Function2 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1109754014);
-                                Texts.text(extra, null, ColorPalette.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                Texts.text(extra, null, ColorPalette.getTextMid(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                         null, ((Typography) composer.consume(typographyLocal)).captionStyle, composer, 0, 24960, 110586);
                                 composer.end(false);
                             }
@@ -316,7 +316,7 @@ public final class SettingsScreenContent implements Function2 {
                             composer.startReplaceGroup(261140116);
                             LayoutKt.spacer(composer, Sizes.width(modifier, 8));
                             // The 16 dp spacing value is reused here as the chevron icon size.
-                            IconKt.icon(AppIcons.ChevronRight, null, spacing, ColorPalette.getOnSecondary(composer), null, composer, 384, 18);
+                            IconKt.icon(AppIcons.ChevronRight, null, spacing, ColorPalette.getMuted(composer), null, composer, 384, 18);
                             composer.end(false);
                         } else {
                             // This empty group keeps the group structure of this branch the same
@@ -383,7 +383,7 @@ public final class SettingsScreenContent implements Function2 {
                             Updater.runHook(composer, onAttach);
                             NodeSetter setModifier = NodeOps.setModifier;
                             Updater.set(composer, rowModifier, setModifier);
-                            Modifier iconBackground = Clickables.background(Clips.clip(Sizes.size(base, 40), Shapes.CIRCLE), Color.withAlpha(0.16F, ColorPalette.getOnError(composer)),
+                            Modifier iconBackground = Clickables.background(Clips.clip(Sizes.size(base, 40), Shapes.CIRCLE), Color.withAlpha(0.16F, ColorPalette.getMint(composer)),
                                     Graphics.rectangleShape);
                             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -401,9 +401,9 @@ public final class SettingsScreenContent implements Function2 {
                             // drawn, so the 16% alpha accent tint fills only the circle.
                             NodeHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, onAttach);
                             Updater.set(composer, boxModifier, setModifier);
-                            IconKt.icon(AppIcons.PlusCircle, null, 20, ColorPalette.getOnError(composer), null, composer, 384, 18);
+                            IconKt.icon(AppIcons.PlusCircle, null, 20, ColorPalette.getMint(composer), null, composer, 384, 18);
                             composer.end(true);
-                            long accentColor = ColorPalette.getOnError(composer);
+                            long accentColor = ColorPalette.getMint(composer);
                             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelStyle;
                             Texts.text("Add members", LayoutKt.padding(base, 12, 0.0F, 0.0F, 0.0F, 14), accentColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131064);

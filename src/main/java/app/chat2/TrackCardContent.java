@@ -138,10 +138,10 @@ public final class TrackCardContent implements Function3 {
             // whichever one was opened.
             if (z) {
                 composer.startReplaceGroup(580976864);
-                backgroundModifier = ImageWriter.background(ComposeModifierCompanion.Empty, ColorPalette.getBackgroundBrush(composer));
+                backgroundModifier = ImageWriter.background(ComposeModifierCompanion.Empty, ColorPalette.getBubbleOutBrush(composer));
             } else {
                 composer.startReplaceGroup(580978294);
-                backgroundModifier = ImageWriter.backgroundWithShape(ComposeModifierCompanion.Empty, ColorPalette.surfaceVariant(composer), shape);
+                backgroundModifier = ImageWriter.backgroundWithShape(ComposeModifierCompanion.Empty, ColorPalette.getSoft(composer), shape);
             }
             composer.endReplaceGroup(false);
             ComposeModifier combinedModifier = clickableModifier.then(backgroundModifier);
@@ -187,10 +187,10 @@ public final class TrackCardContent implements Function3 {
             long buttonColor;
             if (z) {
                 composer.startReplaceGroup(-2100967054);
-                buttonColor = ColorPalette.getOutlineColor(composer);
+                buttonColor = ColorPalette.getBubbleOutText(composer);
                 composer.endReplaceGroup(false);
             } else {
-                composer.startReplaceGroup(-2100966327); buttonColor = ColorPalette.getOnError(composer); composer.endReplaceGroup(false);
+                composer.startReplaceGroup(-2100966327); buttonColor = ColorPalette.getMint(composer); composer.endReplaceGroup(false);
             }
             // The whole round button calls onSeek, not onClick. The card surface handles onClick
             // and onLongClick.
@@ -213,10 +213,10 @@ public final class TrackCardContent implements Function3 {
             long iconTint;
             if (z) {
                 composer.startReplaceGroup(-1372005299);
-                iconTint = ColorPalette.getTertiary(composer);
+                iconTint = ColorPalette.getBubbleOut(composer);
             } else {
                 composer.startReplaceGroup(-1372004694);
-                iconTint = ColorPalette.getOutlineVariant(composer);
+                iconTint = ColorPalette.getOnMint(composer);
             }
             composer.endReplaceGroup(false);
             SettingsComposables.icon(iconState, null, 16, iconTint, null, composer, 384, 18);
@@ -299,7 +299,7 @@ public final class TrackCardContent implements Function3 {
             // The separator and artist appear only for a non-null, non-blank artist. The group is
             // always opened so the slot layout stays stable.
             if (str2 != null && !StringsKt.isBlank(str2)) {
-                Button.Text("·", null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeSource) composer.consume(themeKey)).bodyStyle, composer, 6, 0, 131066);
+                Button.Text("·", null, ColorPalette.getMuted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeSource) composer.consume(themeKey)).bodyStyle, composer, 6, 0, 131066);
                 Button.Text(str2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((ThemeSource) composer.consume(themeKey)).bodyStyle, 0L, 0L, null, null, weight, 0L, 0L, null, null, 16777183), composer, 0, 0, 131066);
             }
             composer.endReplaceGroup(false);

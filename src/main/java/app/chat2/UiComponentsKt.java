@@ -76,7 +76,7 @@ public abstract class UiComponentsKt {
          // Each composer.b0 here is matched by a composer.p(false) on every path. Branches open
          // distinct keys even when one arm is empty.
          composer.b0(-68294104);
-         long surface = ColorPalette.getOnBackground(composer);
+         long surface = ColorPalette.getSurface(composer);
          composer.p(false);
          P0.q_2 padded = b0.c_2.p(V.A_2.e(clipped, surface, W0.y_2.b), padding);
          insets.B_2 columnPolicy = b0.z_2.a(b0.m_2.c, P0.c_2.W, composer, 0);
@@ -137,8 +137,8 @@ public abstract class UiComponentsKt {
             composer.V();
             resultModifier = modifier;
          } else {
-            color = ColorPalette.getOnError(composer);
-            background = ColorPalette.accentSoft(composer);
+            color = ColorPalette.getMint(composer);
+            background = ColorPalette.getMintTint(composer);
             resultModifier = companion;
          }
          composer.q();
@@ -190,7 +190,7 @@ public abstract class UiComponentsKt {
          resultModifier = modifier;
       } else {
          P0.n_2 companion = P0.n_2.b;
-         P0.q_2 filled = V.A_2.e(T0.g_2.b(companion, j0.e_2.a(999)), ColorPalette.accentSoft(composer), W0.y_2.b);
+         P0.q_2 filled = V.A_2.e(T0.g_2.b(companion, j0.e_2.a(999)), ColorPalette.getMintTint(composer), W0.y_2.b);
          float vertical = 2;
          // compact shrinks the start and end padding from 6/8 to 4/6. It also shrinks the icon
          // from 11 to 9 and the font from 11 to 10.
@@ -212,9 +212,9 @@ public abstract class UiComponentsKt {
          B0.w_2.u(composer, compositeKeyHash, p1.f_2.f);
          B0.w_2.C(composer, p1.f_2.g);
          B0.w_2.G(composer, materialized, p1.f_2.c);
-         a5.b_2.v(AppIcons.Shield, null, compact ? (float) 9 : 11, ColorPalette.getOnError(composer), null, composer, 0, 18);
+         a5.b_2.v(AppIcons.Shield, null, compact ? (float) 9 : 11, ColorPalette.getMint(composer), null, composer, 0, 18);
          String upper = text.toUpperCase(Locale.ROOT);
-         long color = ColorPalette.getOnError(composer);
+         long color = ColorPalette.getMint(composer);
          A1.Q_2 style = A1.Q_2.a(((t2_2) composer.j(u2_2.a)).o, 0L, compact ? L4.a_2.F(10) : L4.a_2.F(11), E1.k_2.O, null, null,
                0L, 0L, null, null, 16777209);
          resultModifier = companion;
@@ -240,7 +240,7 @@ public abstract class UiComponentsKt {
          // Shifting left by 3 moves modifier and size from slots 0-1 to slots 1-2, which are their
          // positions in a5.b_2.v. The 0x3f0 mask leaves the icon slot at 0, so the callee computes
          // it itself.
-         a5.b_2.v(AppIcons.ChevronRight, modifier, size, ColorPalette.getOnError(composer), L4.a_2.P(2131690111, composer), composer, dirty << 3 & 0x3f0, 0);
+         a5.b_2.v(AppIcons.ChevronRight, modifier, size, ColorPalette.getMint(composer), L4.a_2.P(2131690111, composer), composer, dirty << 3 & 0x3f0, 0);
       }
       B0.E0_2 scope = composer.t();
       if (scope != null) {
@@ -278,7 +278,7 @@ public abstract class UiComponentsKt {
          B0.w_2.u(composer, compositeKeyHash, p1.f_2.f);
          B0.w_2.C(composer, p1.f_2.g);
          B0.w_2.G(composer, materialized, p1.f_2.c);
-         b2_2.b(text, null, ColorPalette.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         b2_2.b(text, null, ColorPalette.getTextMid(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((t2_2) composer.j(u2_2.a)).i, composer, dirty & 0xe, 0, 131066);
          composer.p(true);
          resultModifier = companion;
@@ -313,7 +313,7 @@ public abstract class UiComponentsKt {
          composer.p(false);
          P0.q_2 scaled = W0.y_2.x(companion, layerBlock);
          float size = 18;
-         P0.q_2 badgeModifier = b0.c_2.r(V.A_2.e(T0.g_2.b(b0.q0_2.a(scaled, size, size), j0.e_2.a(999)), ColorPalette.getOnError(composer), W0.y_2.b), 6,
+         P0.q_2 badgeModifier = b0.c_2.r(V.A_2.e(T0.g_2.b(b0.q0_2.a(scaled, size, size), j0.e_2.a(999)), ColorPalette.getMint(composer), W0.y_2.b), 6,
                0.0F, 2);
          n1.P_2 boxPolicy = b0.t_2.d(P0.c_2.O, false);
          int compositeKeyHash = Long.hashCode(composer.T);
@@ -333,7 +333,7 @@ public abstract class UiComponentsKt {
          B0.w_2.G(composer, materialized, p1.f_2.c);
          // Counts above 99 are capped in the text: 100 shows "99+", and 99 shows "99". Zero and
          // negative values are printed as given, for example "-3".
-         b2_2.b(count > 99 ? "99+" : String.valueOf(count), null, ColorPalette.getPrimary(composer), 0L, null, null, null, 0L, null, null, 0L,
+         b2_2.b(count > 99 ? "99+" : String.valueOf(count), null, ColorPalette.getBg(composer), 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, 0, null,
                A1.Q_2.a(((t2_2) composer.j(u2_2.a)).o, 0L, 0L, E1.k_2.P, null, null, 0L, 0L, null, null, 16777211), composer,
                0, 0, 131066);
@@ -384,7 +384,7 @@ public abstract class UiComponentsKt {
          } else {
             P0.n_2 companion = P0.n_2.b;
             if ((defaults & 8) != 0) {
-               tint = ColorPalette.textSecondary(composer);
+               tint = ColorPalette.getTextMid(composer);
                dirtyAll &= ~0x1c00;
             }
             resultModifier = companion;
@@ -502,7 +502,7 @@ public abstract class UiComponentsKt {
          resultModifier = modifier;
       } else {
          P0.n_2 companion = P0.n_2.b;
-         long color = ColorPalette.getOnError(composer);
+         long color = ColorPalette.getMint(composer);
          A1.Q_2 style = ((t2_2) composer.j(u2_2.a)).m;
          b2_2.b(text, b0.c_2.t(companion, 16, 12, 0.0F, 8, 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, style, composer, dirty & 0xe, 0, 131064);
@@ -533,11 +533,11 @@ public abstract class UiComponentsKt {
          P0.q_2 fullWidth = b0.q0_2.c(companion, 1.0F);
          float cornerRadius = 11;
          P0.q_2 clipped = T0.g_2.b(fullWidth, j0.e_2.a(cornerRadius));
-         long containerColor = ColorPalette.getPrimary(composer);
+         long containerColor = ColorPalette.getBg(composer);
          W0.J_2 rectangle = W0.y_2.b;
          P0.q_2 filled = V.A_2.e(clipped, containerColor, rectangle);
          float borderWidth = 1;
-         P0.q_2 bordered = V.A_2.g(borderWidth, ColorPalette.getOnPrimary(composer), filled, j0.e_2.a(cornerRadius));
+         P0.q_2 bordered = V.A_2.g(borderWidth, ColorPalette.getBorder(composer), filled, j0.e_2.a(cornerRadius));
          float spacing = 3;
          P0.q_2 padded = b0.c_2.p(bordered, spacing);
          b0.n0_2 rowPolicy = b0.m0_2.a(b0.m_2.g(spacing), P0.c_2.T, composer, 6);
@@ -575,17 +575,17 @@ public abstract class UiComponentsKt {
             // compares indexes.
             boolean selected = index == selectedIndex;
             composer.b0(1706193010);
-            long backgroundTarget = selected ? ColorPalette.surfaceVariant(composer) : W0.s_2.f;
+            long backgroundTarget = selected ? ColorPalette.getSoft(composer) : W0.s_2.f;
             composer.p(false);
             s1 background = S.Z_2.a(backgroundTarget, ThemeStyles.purpleStyle180(), V.K_2.g(index, "seg-bg-"), composer, 0);
             composer.b0(1706200338);
-            long borderTarget = selected ? ColorPalette.getOnPrimary(composer) : W0.s_2.f;
+            long borderTarget = selected ? ColorPalette.getBorder(composer) : W0.s_2.f;
             composer.p(false);
             s1 border = S.Z_2.a(borderTarget, ThemeStyles.purpleStyle180(), V.K_2.g(index, "seg-border-"), composer, 0);
             long textTarget;
             if (selected) {
                composer.b0(-759005748);
-               textTarget = ColorPalette.getSurfaceContainer(composer);
+               textTarget = ColorPalette.getText(composer);
                composer.p(false);
             } else {
                textTarget = A.g_2.u(composer, -759005299, composer, false);
@@ -750,7 +750,7 @@ public abstract class UiComponentsKt {
             resultContainerColor = iconContainerColor;
          } else {
             if ((defaults & 8) != 0) {
-               iconTint = ColorPalette.textSecondary(composer);
+               iconTint = ColorPalette.getTextMid(composer);
                dirtyAll &= ~0x1c00;
             }
             if (solidDefault != 0) {
@@ -759,7 +759,7 @@ public abstract class UiComponentsKt {
                resultSolidColor = iconSolidColor;
             }
             if ((defaults & 0x40) != 0) {
-               titleColor = ColorPalette.getSurfaceContainer(composer);
+               titleColor = ColorPalette.getText(composer);
                dirtyAll &= ~0x380000;
             }
             if (subtitleDefault != 0) {
@@ -795,7 +795,7 @@ public abstract class UiComponentsKt {
          composer.b0(-367611525);
          // The press highlight only appears for clickable rows. Rows without onClick keep W0.s_2.f
          // whatever the press state.
-         long pressColor = resultOnClick != null && ((Boolean) pressedState.getValue()).booleanValue() ? ColorPalette.surfaceMuted(composer) : W0.s_2.f;
+         long pressColor = resultOnClick != null && ((Boolean) pressedState.getValue()).booleanValue() ? ColorPalette.getSofter(composer) : W0.s_2.f;
          composer.p(false);
          s1 animatedPress = S.Z_2.a(pressColor, ThemeStyles.purpleStyle180(), "settings-row-press", composer, 384);
          P0.q_2 fullWidth = b0.q0_2.c(resultModifier, 1.0F);
@@ -889,7 +889,7 @@ public abstract class UiComponentsKt {
                dirtyAll & 0xe | dirtyAll >> 12 & 0x380, 0, 131066);
          composer.b0(-1018733460);
          if (resultSubtitle != null) {
-            long subtitleColor = ColorPalette.getOnSecondary(composer);
+            long subtitleColor = ColorPalette.getMuted(composer);
             A1.Q_2 subtitleStyle = ((t2_2) composer.j(typographyLocal)).l;
             // subtitle moves from slot 7 (bits 22-24) to slot 0. The fixed padding modifier is
             // marked 6 in slot 1.
@@ -901,7 +901,7 @@ public abstract class UiComponentsKt {
          composer.b0(-1726796048);
          if (resultValue != null) {
             // value moves from slot 8 (bits 25-27) to slot 0.
-            b2_2.b(resultValue, null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            b2_2.b(resultValue, null, ColorPalette.getMuted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   ((t2_2) composer.j(typographyLocal)).l, composer, dirtyAll >> 24 & 0xe, 0, 131066);
          }
          composer.p(false);
@@ -914,7 +914,7 @@ public abstract class UiComponentsKt {
             composer.p(false);
          } else if (resultOnClick != null) {
             composer.b0(-1990863660);
-            a5.b_2.v(AppIcons.ChevronRight, null, chevronSize, ColorPalette.getOnSecondary(composer), null, composer, 384, 18);
+            a5.b_2.v(AppIcons.ChevronRight, null, chevronSize, ColorPalette.getMuted(composer), null, composer, 384, 18);
             composer.p(false);
          } else {
             composer.b0(-1990783897);
@@ -1052,7 +1052,7 @@ public abstract class UiComponentsKt {
          long borderColor;
          if (isError) {
             composer.b0(692304555);
-            borderColor = ColorPalette.getOnBackground(composer);
+            borderColor = ColorPalette.getSurface(composer);
             composer.p(false);
          } else if ((Boolean) focused.getValue()) {
             composer.b0(692307180);
@@ -1060,17 +1060,17 @@ public abstract class UiComponentsKt {
             composer.p(false);
          } else {
             composer.b0(692308106);
-            borderColor = ColorPalette.getOnPrimary(composer);
+            borderColor = ColorPalette.getBorder(composer);
             composer.p(false);
          }
          composer.b0(692311680);
          // isError overrides focus: the animated border targets the error color even while
          // focused.
-         long targetBorder = isError ? ColorPalette.getSurfaceVariant(composer) : borderColor;
+         long targetBorder = isError ? ColorPalette.getDanger(composer) : borderColor;
          composer.p(false);
          s1 animatedBorder = S.Z_2.a(targetBorder, ThemeStyles.purpleStyle180(), "textfield-border", composer, 384);
          float cornerRadius = 14;
-         P0.q_2 filled = V.A_2.e(T0.g_2.b(companion, j0.e_2.a(cornerRadius)), ColorPalette.surfaceMuted(composer), W0.y_2.b);
+         P0.q_2 filled = V.A_2.e(T0.g_2.b(companion, j0.e_2.a(cornerRadius)), ColorPalette.getSofter(composer), W0.y_2.b);
          P0.q_2 padded = b0.c_2.q(V.A_2.g(1, ((W0.s_2) animatedBorder.getValue()).a, filled, j0.e_2.a(cornerRadius)), 16, cornerRadius);
          P0.g_2 centerVertically = P0.c_2.U;
          b0.n0_2 rowPolicy = b0.m0_2.a(b0.m_2.g(10), centerVertically, composer, 54);
@@ -1115,9 +1115,9 @@ public abstract class UiComponentsKt {
          B0.w_2.G(composer, boxLocalMap, setLocalMap);
          V.K_2.q(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
          B0.w_2.G(composer, boxMaterialized, setModifier);
-         A1.Q_2 textStyle = A1.Q_2.a(((t2_2) composer.j(u2_2.a)).j, ColorPalette.getSurfaceContainer(composer), 0L, null, null, null, 0L, 0L, null, null,
+         A1.Q_2 textStyle = A1.Q_2.a(((t2_2) composer.j(u2_2.a)).j, ColorPalette.getText(composer), 0L, null, null, null, 0L, 0L, null, null,
                16777214);
-         W0.P_2 cursorBrush = new W0.P_2(ColorPalette.getOnError(composer));
+         W0.P_2 cursorBrush = new W0.P_2(ColorPalette.getMint(composer));
          app.sync.Q_2 keyboardOptions = new app.sync.Q_2(keyboardType, imeAction, 114);
          // The focus modifier is appended only when a requester exists. Otherwise the field gets
          // the plain full-width modifier.
@@ -1159,17 +1159,17 @@ public abstract class UiComponentsKt {
             trackColor = A.g_2.h(composer, 1641739849, composer, false);
          } else {
             composer.b0(1641740299);
-            trackColor = ColorPalette.surfaceVariant(composer);
+            trackColor = ColorPalette.getSoft(composer);
             composer.p(false);
          }
          s1 animatedTrack = S.Z_2.a(trackColor, T.d_2.q(0.75F, 1400.0F, null, 4), "toggle-track", composer, 384);
          long knobColor;
          if (checked) {
             composer.b0(1641747463);
-            knobColor = ColorPalette.getPrimary(composer);
+            knobColor = ColorPalette.getBg(composer);
          } else {
             composer.b0(1641747852);
-            knobColor = ColorPalette.textSecondary(composer);
+            knobColor = ColorPalette.getTextMid(composer);
          }
          composer.p(false);
          s1 animatedKnob = S.Z_2.a(knobColor, T.d_2.q(0.75F, 1400.0F, null, 4), "toggle-knob", composer, 384);
@@ -1184,7 +1184,7 @@ public abstract class UiComponentsKt {
          P0.q_2 filled = V.A_2.e(clipped, track, rectangle);
          composer.b0(1641757688);
          // Only the unchecked track gets a border. A checked track is drawn with its fill alone.
-         P0.q_2 border = checked ? companion : V.A_2.g(1, ColorPalette.getOnPrimary(composer), companion, j0.e_2.a(cornerRadius));
+         P0.q_2 border = checked ? companion : V.A_2.g(1, ColorPalette.getBorder(composer), companion, j0.e_2.a(cornerRadius));
          composer.p(false);
          P0.q_2 combined = filled.c(border);
          x1.j_2 role = new x1.j_2(2);
@@ -1254,7 +1254,7 @@ public abstract class UiComponentsKt {
          composer.p(false);
          return modifier;
       }
-      long dividerColor = ColorPalette.getSecondary(composer);
+      long dividerColor = ColorPalette.getBorderSub(composer);
       composer.b0(428632235);
       // The draw lambda is rebuilt when the composer reports startInset or the divider color
       // changed, so a theme switch recolors existing dividers.

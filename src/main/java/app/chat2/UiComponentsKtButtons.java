@@ -87,7 +87,7 @@ public abstract class UiComponentsKtButtons {
          long contentColor;
          if (enabled) {
             composer.b0(-1719383005);
-            contentColor = ColorPalette.getOutlineVariant(composer);
+            contentColor = ColorPalette.getOnMint(composer);
             composer.p(false);
          } else {
             contentColor = A.g_2.u(composer, -1719382494, composer, false);
@@ -98,7 +98,7 @@ public abstract class UiComponentsKtButtons {
             containerColor = A.g_2.h(composer, -1719371583, composer, false);
          } else {
             composer.b0(-1719371135);
-            containerColor = ColorPalette.surfaceMuted(composer);
+            containerColor = ColorPalette.getSofter(composer);
             composer.p(false);
          }
          // Clicks are accepted only when enabled and not loading. A loading button keeps its
@@ -196,8 +196,8 @@ public abstract class UiComponentsKtButtons {
          }
          P0.q_2 sized = b0.q0_2.e(b0.q0_2.c(resultModifier, 1.0F), 54);
          float cornerRadius = 14;
-         P0.q_2 filled = V.A_2.e(T0.g_2.b(sized, j0.e_2.a(cornerRadius)), ColorPalette.getOnBackground(composer), W0.y_2.b);
-         P0.q_2 bordered = V.A_2.g(1, ColorPalette.getOnPrimary(composer), filled, j0.e_2.a(cornerRadius));
+         P0.q_2 filled = V.A_2.e(T0.g_2.b(sized, j0.e_2.a(cornerRadius)), ColorPalette.getSurface(composer), W0.y_2.b);
+         P0.q_2 bordered = V.A_2.g(1, ColorPalette.getBorder(composer), filled, j0.e_2.a(cornerRadius));
          // The icon slot 2 shifted to slot 0, used for the icon call below.
          int iconChanged = dirtyAll >> 6;
          P0.q_2 clickable = app.component.TypefaceFactoryClickable.clickableModifier(bordered, true, false, null, onClick, composer, 14);
@@ -223,11 +223,11 @@ public abstract class UiComponentsKtButtons {
          if (resultIcon != null) {
             // Without an icon there is no 10 spacer either, so the text starts at the padding
             // edge.
-            a5.b_2.v(resultIcon, null, iconSize, ColorPalette.textSecondary(composer), null, composer, iconChanged & 0xe | 0x180, 18);
+            a5.b_2.v(resultIcon, null, iconSize, ColorPalette.getTextMid(composer), null, composer, iconChanged & 0xe | 0x180, 18);
             b0.c_2.d(composer, b0.q0_2.n(companion, 10));
          }
          composer.p(false);
-         b2_2.b(text, null, ColorPalette.getSurfaceContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         b2_2.b(text, null, ColorPalette.getText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                A1.Q_2.a(((t2_2) composer.j(u2_2.a)).h, 0L, 0L, E1.k_2.N, null, null, 0L, 0L, null, null, 16777211), composer,
                dirtyAll & 0xe, 0, 131066);
          composer.p(true);

@@ -62,7 +62,7 @@ public abstract class UiComponentsKtTabBar {
          // The bar is capped at 480 wide and filled with the surface color at 0.84 alpha. The same
          // shape of radius 26 is used for the shadow, clip and border.
          P0.q_2 bar = V.A_2.e(T0.g_2.b(T0.g_2.i(b0.q0_2.o(b0.q0_2.c(companion, 1.0F), 0.0F, 480, 1), 18, shape, 24), shape),
-               W0.s_2.b(0.84F, ColorPalette.getOnBackground(composer)), W0.y_2.b);
+               W0.s_2.b(0.84F, ColorPalette.getSurface(composer)), W0.y_2.b);
          P0.q_2 barModifier = b0.q0_2.e(V.A_2.g(1, W0.s_2.b(0.07F, W0.s_2.c), bar, shape), 58);
          b0.n0_2 rowPolicy = b0.m0_2.a(b0.m_2.f, P0.c_2.U, composer, 54);
          int rowKeyHash = Long.hashCode(composer.T);

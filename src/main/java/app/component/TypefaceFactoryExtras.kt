@@ -475,7 +475,7 @@ object TypefaceFactoryExtras {
                 val error = uiState.value as? AddContactError
                 val modifierCompanion = P0.n_2.b
                 val fillMaxSize = q0_2.c
-                val rootModifier = V.A_2.e(fillMaxSize, AppColors.getPrimary(composer), W0.y_2.b)
+                val rootModifier = V.A_2.e(fillMaxSize, AppColors.getBg(composer), W0.y_2.b)
                 val columnArrangement = m_2.c
                 val startAlignment = P0.c_2.W
                 val rootPolicy = z_2.a(columnArrangement, startAlignment, composer, 0)
@@ -707,7 +707,7 @@ object TypefaceFactoryExtras {
                 // Adding needs at least one selected contact and no submission in progress.
                 val canAdd = !selected.isEmpty() && !(submitting.value as Boolean)
                 val modifierCompanion = P0.n_2.b
-                val rootModifier = V.A_2.e(q0_2.c, AppColors.getPrimary(composer), W0.y_2.b)
+                val rootModifier = V.A_2.e(q0_2.c, AppColors.getBg(composer), W0.y_2.b)
                 val rootPolicy = z_2.a(m_2.c, P0.c_2.W, composer, 0)
                 val rootKeyHash = java.lang.Long.hashCode(composer.T)
                 val rootLocals = composer.l()
@@ -742,7 +742,7 @@ object TypefaceFactoryExtras {
                 // For example, 3 selected contacts give "3 selected"; none gives "Select
                 // contacts".
                 val subtitle = if (selected.isEmpty()) "Select contacts" else selected.size.toString() + " selected"
-                val subtitleColor = AppColors.textSecondary(composer)
+                val subtitleColor = AppColors.getTextMid(composer)
                 val subtitleStyle = (composer.j(u2_2.a) as t2_2).l
                 b2_2.b(
                     subtitle, b0.c_2.t(modifierCompanion, 20f, 14f, 0.0f, 6f, 4), subtitleColor, 0L, null, null, null,
@@ -1027,7 +1027,7 @@ object TypefaceFactoryExtras {
                 val scrollState = V.A_2.q(composer)
                 val modifierCompanion = P0.n_2.b
                 val fillMaxSize = q0_2.c
-                val rootModifier = V.A_2.e(fillMaxSize, AppColors.getPrimary(composer), W0.y_2.b)
+                val rootModifier = V.A_2.e(fillMaxSize, AppColors.getBg(composer), W0.y_2.b)
                 val topStart = P0.c_2.s
                 val rootPolicy = b0.t_2.d(topStart, false)
                 val rootKeyHash = java.lang.Long.hashCode(composer.T)
@@ -1142,7 +1142,7 @@ object TypefaceFactoryExtras {
                 composer.p(false)
                 EphemeralTimerSelector(ephemeral, onEphemeralSelected, composer, 0)
                 val footer = A.g_2.l(modifierCompanion, 20f, composer, 2131689885, composer)
-                val footerColor = AppColors.getOnSecondary(composer)
+                val footerColor = AppColors.getMuted(composer)
                 val footerStyle = (composer.j(u2_2.a) as t2_2).o
                 b2_2.b(
                     footer, b0.c_2.r(q0_2.c(modifierCompanion, 1.0f), spacing, 0.0f, 2), footerColor, 0L, null, null,
@@ -1317,7 +1317,7 @@ object TypefaceFactoryExtras {
                 a5.b_2.v(icon, null, 20f, W0.s_2.c, null, composer, (dirty and 0xe) or 0xd80, 18)
                 composer.p(true)
                 b2_2.b(
-                    title, null, AppColors.getSurfaceContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    title, null, AppColors.getText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, (composer.j(u2_2.a) as t2_2).j, composer, (dirty shr 6) and 0xe, 0, 131066
                 )
                 composer.p(true)
@@ -1494,7 +1494,7 @@ object TypefaceFactoryExtras {
             if ((dirty and 3) == 2 && composer.E()) {
                 composer.V()
             } else {
-                val color = AppColors.textSecondary(composer)
+                val color = AppColors.getTextMid(composer)
                 val style = (composer.j(u2_2.a) as t2_2).l
                 val modifierCompanion = P0.n_2.b
                 val horizontal = 16f

@@ -19,7 +19,7 @@ public final class DbUtil {
         A1.Q_2 labelSmall = ((x0.t2_2) composer.j(x0.u2_2.a)).o;
         // Mask 16777183 keeps every value of the style except the font family.
         A1.Q_2 style = mono ? A1.Q_2.a(labelSmall, 0L, 0L, null, null, E1.r_2.c, 0L, 0L, null, null, 16777183) : labelSmall;
-        x0.b2_2.b(text, resultModifier, app.theme.ColorPalette.textSecondary(composer), 0L, null, null, null, 0L, null, null,
+        x0.b2_2.b(text, resultModifier, app.theme.ColorPalette.getTextMid(composer), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         B0.E0_2 scope = composer.t();
         if (scope != null) {

@@ -42,7 +42,7 @@ public final class DbUtil {
         }
         B0.t0_2 address = (B0.t0_2) remembered;
         String value = (String) address.getValue();
-        ui.widgets.b2_2.b(context.getString(R.string.settings_server_url), null, ColorPalette.textSecondary(composer), 0L, null,
+        ui.widgets.b2_2.b(context.getString(R.string.settings_server_url), null, ColorPalette.getTextMid(composer), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ui.widgets.t2_2) composer.j(ui.widgets.u2_2.a)).j,
                 composer, 0, 0, 131066);
         // The address field (foundation BasicTextField, single line, full width); edits go to the remembered state.
@@ -64,7 +64,7 @@ public final class DbUtil {
     public static void renderFailedState(String reason, o6.a_2 onRetry, B0.u_2 composer, int changed) {
         composer.b0(-1175303306);
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        ui.widgets.b2_2.b(reason, null, ColorPalette.getError(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        ui.widgets.b2_2.b(reason, null, ColorPalette.getFaint(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((ui.widgets.t2_2) composer.j(ui.widgets.u2_2.a)).j, composer, 0, 0, 131066);
         app.db.DbUtil.renderAction(context.getString(R.string.update_retry), (o6.Function0) onRetry, composer, 0);
         composer.p(false);
@@ -79,10 +79,10 @@ public final class DbUtil {
         composer.b0(1693412025);
         P0.q_2 row = T0.g_2.a(V.A_2.k(b0.q0_2.c(P0.n_2.b, 1.0F), false, null, onToggle, 15), hasThread ? 1.0F : 0.45F);
         Components.Avatar(name, accountId, 40, false, avatarPath, false, composer, 0, 0);
-        ui.widgets.b2_2.b(name, b0.c_2.q(row, 16, 8), ColorPalette.getSurfaceContainer(composer), 0L, null, null, null, 0L, null,
+        ui.widgets.b2_2.b(name, b0.c_2.q(row, 16, 8), ColorPalette.getText(composer), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, ((ui.widgets.t2_2) composer.j(ui.widgets.u2_2.a)).j, composer, 0, 24576, 114682);
         if (selected) {
-            app.settings.ui.SettingsComposables.SettingsIcon(AppIcons.Check, null, 16, ColorPalette.getOutlineVariant(composer), null, composer, 0, 18);
+            app.settings.ui.SettingsComposables.SettingsIcon(AppIcons.Check, null, 16, ColorPalette.getOnMint(composer), null, composer, 0, 18);
         }
         composer.p(false);
     }

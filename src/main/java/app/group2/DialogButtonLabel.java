@@ -34,7 +34,7 @@ public final class DialogButtonLabel implements o6.f_2 {
                 if (($changed & 17) == 16 && $composer.E()) {
                     $composer.V();
                 } else {
-                    b2_2.b("Leave", null, ColorPalette.getSurfaceVariant($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
+                    b2_2.b("Leave", null, ColorPalette.getDanger($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
                 }
                 return b6.o_2.a;
             default:
@@ -45,7 +45,7 @@ public final class DialogButtonLabel implements o6.f_2 {
                 if (($changed2 & 17) == 16 && $composer2.E()) {
                     $composer2.V();
                 } else {
-                    b2_2.b("Cancel", null, ColorPalette.textSecondary($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 262138);
+                    b2_2.b("Cancel", null, ColorPalette.getTextMid($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 262138);
                 }
                 return b6.o_2.a;
         }

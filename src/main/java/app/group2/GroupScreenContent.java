@@ -127,11 +127,11 @@ public final class GroupScreenContent implements o6.g_2 {
                 // $vmId instead.
                 if (state.equals(LoadingState.INSTANCE)) {
                     $composer.b0(-428526607);
-                    DbUtil.renderStatusLine((String) statusState.getValue(), ColorPalette.textSecondary($composer), $composer, 0);
+                    DbUtil.renderStatusLine((String) statusState.getValue(), ColorPalette.getTextMid($composer), $composer, 0);
                     $composer.p(false);
                 } else if (state instanceof ReadyState) {
                     $composer.b0(-428516308);
-                    long jL = ColorPalette.getOnTertiary($composer);
+                    long jL = ColorPalette.getSuccess($composer);
                     DbUtil.renderStatusLine((String) data, jL, $composer, 0);
                     $composer.p(false);
                 } else {

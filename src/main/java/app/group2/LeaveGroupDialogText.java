@@ -29,7 +29,7 @@ public final class LeaveGroupDialogText implements o6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer.E()) {
                     $composer.V();
                 } else {
-                    b2_2.b("Leave group?", null, ColorPalette.getSurfaceContainer($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
+                    b2_2.b("Leave group?", null, ColorPalette.getText($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262138);
                 }
                 return b6.o_2.a;
             default:
@@ -37,7 +37,7 @@ public final class LeaveGroupDialogText implements o6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer2.E()) {
                     $composer2.V();
                 } else {
-                    b2_2.b("You will stop receiving this group and it will be removed from this device.", null, ColorPalette.textSecondary($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 262138);
+                    b2_2.b("You will stop receiving this group and it will be removed from this device.", null, ColorPalette.getTextMid($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 262138);
                 }
                 return b6.o_2.a;
         }

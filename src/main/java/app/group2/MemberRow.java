@@ -161,7 +161,7 @@ public final class MemberRow implements o6.g_2 {
             K_2.q(compoundKeyHash2, $composer, setKeyHash, $composer, applyKeyHash);
             w_2.G($composer, materializedColumn, setModifier);
             String displayName = AppHelpers.resolveDisplayName(member, accountId);
-            long titleColor = ColorPalette.getSurfaceContainer($composer);
+            long titleColor = ColorPalette.getText($composer);
             t1_2 localTypography = u2_2.a;
             b2_2.b(displayName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((t2_2) $composer.j(localTypography)).j, $composer, 0, 24576, 114682);
             // Rows already in the group say "already in group" and rows without a thread say
@@ -170,7 +170,7 @@ public final class MemberRow implements o6.g_2 {
             $composer.b0(-1839883962);
             String str = subtitle;
             if (str != null) {
-                b2_2.b(str, null, ColorPalette.textSecondary($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) $composer.j(localTypography)).o, $composer, 0, 0, 131066);
+                b2_2.b(str, null, ColorPalette.getTextMid($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) $composer.j(localTypography)).o, $composer, 0, 0, 131066);
             }
             // This closes the subtitle group, then the column node.
             $composer.p(false);
@@ -185,11 +185,11 @@ public final class MemberRow implements o6.g_2 {
                 P0.q_2 modifierIndicator;
                 if (isSelected) {
                     $composer.b0(-294140897);
-                    modifierIndicator = A_2.e(modifier, ColorPalette.getOnError($composer), W0.y_2.b);
+                    modifierIndicator = A_2.e(modifier, ColorPalette.getMint($composer), W0.y_2.b);
                     $composer.p(false);
                 } else {
                     $composer.b0(-294138607);
-                    modifierIndicator = A_2.g((float) 1.5, ColorPalette.textSecondary($composer), modifier, circleShape);
+                    modifierIndicator = A_2.g((float) 1.5, ColorPalette.getTextMid($composer), modifier, circleShape);
                     $composer.p(false);
                 }
                 P0.q_2 boxModifier = modifierClip.c(modifierIndicator);
@@ -209,7 +209,7 @@ public final class MemberRow implements o6.g_2 {
                 w_2.G($composer, materializedBox, setModifier);
                 $composer.b0(-1839861960);
                 if (isSelected) {
-                    a5.b_2.v(AppIcons.Check, null, dp16, ColorPalette.getOutlineVariant($composer), null, $composer, 384, 18);
+                    a5.b_2.v(AppIcons.Check, null, dp16, ColorPalette.getOnMint($composer), null, $composer, 384, 18);
                 }
                 $composer.p(false);
                 $composer.p(true);

@@ -59,7 +59,7 @@ fun NewGroupScreen(navController: C_2, container: RelaySyncManager, composer: B0
             )
             if ((name.getValue() as String).isEmpty()) {
                 composer.b0(0x6e657768)
-                line("Group name", b0.c_2.q(P0.n_2.b, 16f, 0f), ColorPalette.textSecondary(composer), styles.k, composer)
+                line("Group name", b0.c_2.q(P0.n_2.b, 16f, 0f), ColorPalette.getTextMid(composer), styles.k, composer)
                 composer.p(false)
             }
             // One GroupScreenContent (variant 0) row per contact, keyed by account id: the items UiActionLambda kind 6

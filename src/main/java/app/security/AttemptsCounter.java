@@ -41,7 +41,7 @@ public final class AttemptsCounter implements Function2 {
         } else {
             String counterTitle = TypefaceFactory.getStringRes(R.string.label_security_counter, composer);
             ListState counterIcon = AppIcons.Key;
-            long counterColor = ColorPalette.getError(composer);
+            long counterColor = ColorPalette.getFaint(composer);
             String counterText = TypefaceFactory.getStringRes(R.string.label_security_counter_text, composer);
             composer.startReplaceGroup(1425275332);
             ChatClient client = this.callback;
@@ -61,7 +61,7 @@ public final class AttemptsCounter implements Function2 {
             UiComponentsKt.SettingsRow(counterTitle, null, counterIcon, counterColor, null, null, 0L, counterText, null, null, false, onCounterClick, composer, 0, 0, 1906);
             String attemptsTitle = TypefaceFactory.getStringRes(R.string.label_security_attempts, composer);
             ListState attemptsIcon = AppIcons.AlertCircle;
-            long attemptsColor = ColorPalette.getError(composer);
+            long attemptsColor = ColorPalette.getFaint(composer);
             Object[] formatArgs = new Object[2];
             app.compose.state.ValueSource attempts = AttemptsCounter.this.attemptsState;
             // Format arguments go in this order: current attempts, then limit.

@@ -84,14 +84,14 @@ public final class PinSetupScreen implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float cardCorner = 16;
             Modifier clipped = ClipModifiers.clip(modifier, CornerShapes.rounded(cardCorner));
-            long surfaceColor = ColorPalette.surfaceMuted(composer);
+            long surfaceColor = ColorPalette.getSofter(composer);
             ShapeSpec rectangle = Shapes.rectangle;
             Modifier withBackground = FoundationModifiers.background(clipped, surfaceColor, rectangle);
             float borderWidth = 1;
             // Modifier order is clip, background, border, then padding. Padding comes last so the
             // 20 inset sits inside the 1-wide border, and the border uses the same corner 16 as
             // the clip.
-            Modifier cardModifier = Paddings.padding(FoundationModifiers.border(borderWidth, ColorPalette.getOnPrimary(composer), withBackground, CornerShapes.rounded(cardCorner)), 20);
+            Modifier cardModifier = Paddings.padding(FoundationModifiers.border(borderWidth, ColorPalette.getBorder(composer), withBackground, CornerShapes.rounded(cardCorner)), 20);
             float spacing = 12;
             // Children are stacked 12 apart and aligned to the start edge.
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 6);
@@ -122,7 +122,7 @@ public final class PinSetupScreen implements Function2 {
             ComposeUtils.applyBlock(composer, afterKeyHash);
             NodeUpdate setModifier = NodeCompanion.SetModifier;
             ComposeUtils.set(composer, materialized, setModifier);
-            long titleColor = ColorPalette.getSurfaceContainer(composer);
+            long titleColor = ColorPalette.getText(composer);
             LocalKey typography = EntryFactory.localTypography;
             TextStyle titleStyle = ((ThemeSource) composer.consume(typography)).titleStyle;
             Texts.Text(this.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -132,22 +132,22 @@ public final class PinSetupScreen implements Function2 {
             if (this.mode == UnlockMode.Duress) {
                 // Shown only for the duress slot. The text warns that entering this code instead
                 // of the normal one wipes all local data for good.
-                Texts.Text("Если ввести этот код вместо обычного — ВСЕ локальные данные будут стёрты без возможности восстановления.", null, ColorPalette.getOnSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeSource) composer.consume(typography)).bodyStyle, composer, 6, 0, 131066);
+                Texts.Text("Если ввести этот код вместо обычного — ВСЕ локальные данные будут стёрты без возможности восстановления.", null, ColorPalette.getJadeHi(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeSource) composer.consume(typography)).bodyStyle, composer, 6, 0, 131066);
             }
 
             composer.end(false);
             // The 4–6 digit rule appears only as hint text. Nothing in this method checks the
             // length.
-            Texts.Text("Введите 4–6 цифр", null, ColorPalette.getOnBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeSource) composer.consume(typography)).bodyStyle, composer, 6, 0, 131066);
+            Texts.Text("Введите 4–6 цифр", null, ColorPalette.getSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeSource) composer.consume(typography)).bodyStyle, composer, 6, 0, 131066);
             SettableState pin = this.pinState;
             String pinValue = (String) pin.getValue();
             KeyboardOptions pinKeyboard = new KeyboardOptions(8, 0, 123);
             PasswordMask pinMask = new PasswordMask();
-            TextStyle pinStyle = new TextStyle(ColorPalette.getSurfaceContainer(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            TextStyle pinStyle = new TextStyle(ColorPalette.getText(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             Modifier pinWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             float fieldCorner = 10;
-            Modifier pinBackground = FoundationModifiers.background(ClipModifiers.clip(pinWidth, CornerShapes.rounded(fieldCorner)), ColorPalette.getSurfaceVariant(composer), rectangle);
-            Modifier pinModifier = Paddings.padding(FoundationModifiers.border(borderWidth, ColorPalette.getOnPrimary(composer), pinBackground, CornerShapes.rounded(fieldCorner)), spacing);
+            Modifier pinBackground = FoundationModifiers.background(ClipModifiers.clip(pinWidth, CornerShapes.rounded(fieldCorner)), ColorPalette.getDanger(composer), rectangle);
+            Modifier pinModifier = Paddings.padding(FoundationModifiers.border(borderWidth, ColorPalette.getBorder(composer), pinBackground, CornerShapes.rounded(fieldCorner)), spacing);
             composer.startReplaceGroup(-1395177713);
             // The change handler is created once for this position and then reused. It is not
             // rebuilt if other state objects are passed in later.
@@ -164,14 +164,14 @@ public final class PinSetupScreen implements Function2 {
             Function1 onPinChange = (Function1) pinChange;
             composer.end(false);
             BasicTextFields.BasicTextField(pinValue, onPinChange, pinModifier, false, false, pinStyle, pinKeyboard, null, true, 0, 0, pinMask, null, null, null, null, composer, 102236208, 0, 63128);
-            Texts.Text("Повторите код", null, ColorPalette.getOnBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeSource) composer.consume(typography)).bodyStyle, composer, 6, 0, 131066);
+            Texts.Text("Повторите код", null, ColorPalette.getSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeSource) composer.consume(typography)).bodyStyle, composer, 6, 0, 131066);
             SettableState confirm = this.confirmState;
             String confirmValue = (String) confirm.getValue();
             KeyboardOptions confirmKeyboard = new KeyboardOptions(8, 0, 123);
             PasswordMask confirmMask = new PasswordMask();
-            TextStyle confirmStyle = new TextStyle(ColorPalette.getSurfaceContainer(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-            Modifier confirmBackground = FoundationModifiers.background(ClipModifiers.clip(Sizes.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(fieldCorner)), ColorPalette.getSurfaceVariant(composer), rectangle);
-            Modifier confirmModifier = Paddings.padding(FoundationModifiers.border(borderWidth, ColorPalette.getOnPrimary(composer), confirmBackground, CornerShapes.rounded(fieldCorner)), spacing);
+            TextStyle confirmStyle = new TextStyle(ColorPalette.getText(composer), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            Modifier confirmBackground = FoundationModifiers.background(ClipModifiers.clip(Sizes.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(fieldCorner)), ColorPalette.getDanger(composer), rectangle);
+            Modifier confirmModifier = Paddings.padding(FoundationModifiers.border(borderWidth, ColorPalette.getBorder(composer), confirmBackground, CornerShapes.rounded(fieldCorner)), spacing);
             composer.startReplaceGroup(-1395141553);
             Object confirmChange = composer.rememberedValue();
             if (confirmChange == empty) {
@@ -188,7 +188,7 @@ public final class PinSetupScreen implements Function2 {
             // The note shows while mismatchState is true. Both field handlers and the save action
             // receive this same state.
             if ((Boolean) mismatch.getValue()) {
-                Texts.Text("Коды не совпадают", null, ColorPalette.getOnSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeSource) composer.consume(typography)).bodyStyle, composer, 6, 0, 131066);
+                Texts.Text("Коды не совпадают", null, ColorPalette.getJadeHi(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeSource) composer.consume(typography)).bodyStyle, composer, 6, 0, 131066);
             }
 
             composer.end(false);

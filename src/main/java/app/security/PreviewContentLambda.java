@@ -23,7 +23,7 @@ public final class PreviewContentLambda implements o6.f_2 {
         if ((dirty & 19) == 18 && composer.E()) {
             composer.V();
         } else {
-            K1_2.d(data, null, false, null, ColorPalette.getOnBackground(composer), ColorPalette.getSurfaceContainer(composer), 0L, 0L, 0L, composer, dirty & 14, 462);
+            K1_2.d(data, null, false, null, ColorPalette.getSurface(composer), ColorPalette.getText(composer), 0L, 0L, 0L, composer, dirty & 14, 462);
         }
         return b6.o_2.a;
     }

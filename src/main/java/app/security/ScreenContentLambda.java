@@ -135,13 +135,13 @@ public final class ScreenContentLambda implements o6.e_2 {
                     K_2.v(pack2, composer3, Update2, composer3, SetCompositeKeyHash);
                     B0.w_2.G(composer3, materialized2, Update3);
                     String stringRes = L4.a_2.P(R.string.security_regenerate_key, composer3);
-                    long surfaceContainer = ColorPalette.getSurfaceContainer(composer3);
+                    long titleColor = ColorPalette.getText(composer3);
                     t1_2 localTypography = u2_2.a;
-                    b2_2.b(stringRes, null, surfaceContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) composer3.j(localTypography)).j, composer3, 0, 0, 131066);
+                    b2_2.b(stringRes, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) composer3.j(localTypography)).j, composer3, 0, 0, 131066);
                     // A 4 spacer separates the title from the poke_confirm line. Both lines take
                     // their style from the same typography local.
                     b0.c_2.d(composer3, q0_2.e(modifier, 4));
-                    b2_2.b(L4.a_2.P(R.string.poke_confirm, composer3), null, ColorPalette.getOnSecondary(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) composer3.j(localTypography)).l, composer3, 0, 0, 131066);
+                    b2_2.b(L4.a_2.P(R.string.poke_confirm, composer3), null, ColorPalette.getMuted(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) composer3.j(localTypography)).l, composer3, 0, 0, 131066);
                     composer3.p(true);
                     composer3.p(true);
                     // A 14 spacer separates the header row from the sections row.

@@ -36,8 +36,8 @@ public final class SecurityLevelInfo implements Function2 {
         } else {
             // The two fixed rows take their content from SecuritySingletons. They pass false and
             // null where the score row passes true and its click action.
-            UiComponentsKt.SettingsRow(TypefaceFactory.getStringRes(R.string.label_security_first_message, composer), null, AppIcons.MessageSquare, ColorPalette.getError(composer), null, null, 0L, TypefaceFactory.getStringRes(R.string.label_security_warning_text, composer), null, SecuritySingletons.firstRowContent, false, null, composer, 805306368, 0, 3442);
-            UiComponentsKt.SettingsRow(TypefaceFactory.getStringRes(R.string.label_security_2112, composer), null, AppIcons.Key, ColorPalette.getError(composer), null, null, 0L, TypefaceFactory.getStringRes(R.string.label_security_2112_text, composer), null, SecuritySingletons.secondRowContent, false, null, composer, 805306368, 0, 3442);
+            UiComponentsKt.SettingsRow(TypefaceFactory.getStringRes(R.string.label_security_first_message, composer), null, AppIcons.MessageSquare, ColorPalette.getFaint(composer), null, null, 0L, TypefaceFactory.getStringRes(R.string.label_security_warning_text, composer), null, SecuritySingletons.firstRowContent, false, null, composer, 805306368, 0, 3442);
+            UiComponentsKt.SettingsRow(TypefaceFactory.getStringRes(R.string.label_security_2112, composer), null, AppIcons.Key, ColorPalette.getFaint(composer), null, null, 0L, TypefaceFactory.getStringRes(R.string.label_security_2112_text, composer), null, SecuritySingletons.secondRowContent, false, null, composer, 805306368, 0, 3442);
             String scoreTitle = TypefaceFactory.getStringRes(R.string.label_security_score, composer);
             IconVector scoreIcon = AppIcons.Shield;
             int currentLevel = this.level;
@@ -50,7 +50,7 @@ public final class SecurityLevelInfo implements Function2 {
                 scoreColor = HashCombiner.groupedColor(composer, 1425236491, composer, false);
             } else {
                 composer.startReplaceGroup(1425236942);
-                scoreColor = ColorPalette.textSecondary(composer);
+                scoreColor = ColorPalette.getTextMid(composer);
                 composer.end(false);
             }
 

@@ -65,7 +65,7 @@ public final class AnimatedPanelContent implements Function3 {
         ComposeModifier sized = ChatThemeValues.widthIn(boxMod, 0.0f, 160, 1);
         ComposeModifier iconPadded = ChatThemeValues.padding(sized, 2);
 
-        IconWidgets.icon(iconPadded, ColorPalette.getOnError(comp), TextDirections.FILL, 0, 0.0f, comp, 390);
+        IconWidgets.icon(iconPadded, ColorPalette.getMint(comp), TextDirections.FILL, 0, 0.0f, comp, 390);
 
         // Closes the node opened by startNode above; the two calls must stay paired.
         comp.endNode(true);

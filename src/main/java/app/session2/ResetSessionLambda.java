@@ -47,7 +47,7 @@ public final class ResetSessionLambda implements o6.f_2 {
                 } else {
                     // Masking with 14 forwards only bits 1 to 3, which hold the data bits filled
                     // in above.
-                    K1_2.d($this$ContentCard, null, false, null, ColorPalette.getOnBackground($composer), ColorPalette.getSurfaceContainer($composer), 0L, 0L, 0L, $composer, $changed & 14, 462);
+                    K1_2.d($this$ContentCard, null, false, null, ColorPalette.getSurface($composer), ColorPalette.getText($composer), 0L, 0L, 0L, $composer, $changed & 14, 462);
                 }
                 return b6.o_2.a;
             case 1:
@@ -62,7 +62,7 @@ public final class ResetSessionLambda implements o6.f_2 {
                 } else {
                     // This label is fixed English text, while the default branch loads a string
                     // resource.
-                    b2_2.b("Reset session", null, ColorPalette.getSurfaceVariant($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(((t2_2) $composer2.j(u2_2.a)).m, 0L, 0L, E1.k_2.N, null, null, 0L, 0L, null, null, 16777211), $composer2, 6, 0, 131066);
+                    b2_2.b("Reset session", null, ColorPalette.getDanger($composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(((t2_2) $composer2.j(u2_2.a)).m, 0L, 0L, E1.k_2.N, null, null, 0L, 0L, null, null, 16777211), $composer2, 6, 0, 131066);
                 }
                 return b6.o_2.a;
             // Any value other than 0 or 1 reaches this branch.
@@ -74,7 +74,7 @@ public final class ResetSessionLambda implements o6.f_2 {
                 if (($changed3 & 17) == 16 && $composer3.E()) {
                     $composer3.V();
                 } else {
-                    b2_2.b(L4.a_2.P(2131689501, $composer3), null, ColorPalette.getOnSecondary($composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) $composer3.j(u2_2.a)).m, $composer3, 0, 0, 131066);
+                    b2_2.b(L4.a_2.P(2131689501, $composer3), null, ColorPalette.getMuted($composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) $composer3.j(u2_2.a)).m, $composer3, 0, 0, 131066);
                 }
                 return b6.o_2.a;
         }

@@ -26,7 +26,7 @@ object ResourceLoader {
     fun ListContent(items: List<*>, onCopy: o6.a_2, composer: B0.u_2, changed: Int) {
         composer.d0(0x5afe7730)
         for (item in items) {
-            app.verify.line(item.toString(), null, ColorPalette.getOnSurface(composer), null, composer)
+            app.verify.line(item.toString(), null, ColorPalette.getJadeHi(composer), null, composer)
         }
         app.chat2.UiComponentsKtButtons.TextButton(
             L4.a_2.P(android.R.string.copy, composer), null, null, true, onCopy, composer, 0, 0,

@@ -89,11 +89,11 @@ public final class SafetyBottomSheet implements o6.f_2 {
             B0.w_2.C($composer, p1.f_2.g);
             B0.w_2.G($composer, materialized, p1.f_2.c);
             String stringRes = L4.a_2.P(2131690117, $composer);
-            long titleColor = ColorPalette.getSurfaceContainer($composer);
+            long titleColor = ColorPalette.getText($composer);
             t1_2 typographyKey = u2_2.a;
             b2_2.b(stringRes, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) $composer.j(typographyKey)).g, $composer, 0, 0, 131066);
             b0.c_2.d($composer, q0_2.e(modifier, smallSpacing));
-            b2_2.b(L4.a_2.P(2131690114, $composer), null, ColorPalette.getOnSecondary($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) $composer.j(typographyKey)).k, $composer, 0, 0, 131066);
+            b2_2.b(L4.a_2.P(2131690114, $composer), null, ColorPalette.getMuted($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) $composer.j(typographyKey)).k, $composer, 0, 0, 131066);
             b0.c_2.d($composer, q0_2.e(modifier, 16));
             // Each of the three groups is closed by the p(false) after its cached value is read.
             $composer.b0(-1816592768);

@@ -112,7 +112,7 @@ public final class SignetCard implements o6.e_2 {
                 }
                 // Opacity is i * 0.2 + 0.4, so the three 4-unit dots get 0.4, 0.6 and 0.8 of the
                 // onError color.
-                b0.t_2.a(A_2.e(T0.g_2.b(q0_2.j(companion, dotSize), j0.e_2.a), W0.s_2.b(i * 0.2F + 0.4F, ColorPalette.getOnError($composer)), backgroundShape), $composer, 0);
+                b0.t_2.a(A_2.e(T0.g_2.b(q0_2.j(companion, dotSize), j0.e_2.a), W0.s_2.b(i * 0.2F + 0.4F, ColorPalette.getMint($composer)), backgroundShape), $composer, 0);
                 i++;
             }
             $composer.p(false);
@@ -145,7 +145,7 @@ public final class SignetCard implements o6.e_2 {
             B0.w_2.G($composer, qrOuterMaterialized, setModifier);
             // qrPadding (16) feeds both the clip shape and the inner padding of the
             // primary-colored box.
-            P0.q_2 qrModifier = b0.c_2.p(A_2.e(T0.g_2.b(companion, j0.e_2.a(qrPadding)), ColorPalette.getPrimary($composer), backgroundShape), qrPadding);
+            P0.q_2 qrModifier = b0.c_2.p(A_2.e(T0.g_2.b(companion, j0.e_2.a(qrPadding)), ColorPalette.getBg($composer), backgroundShape), qrPadding);
             P_2 qrPolicy = b0.t_2.d(P0.c_2.s, false);
             int qrKeyHash = Long.hashCode($composer.T);
             y0_2 qrLocals = $composer.l();
@@ -167,13 +167,13 @@ public final class SignetCard implements o6.e_2 {
             $composer.p(true);
 
             String stringRes = L4.a_2.P(2131690120, $composer);
-            long onSecondary = ColorPalette.getOnSecondary($composer);
+            long muted = ColorPalette.getMuted($composer);
             Q_2 textStyle = ((t2_2) $composer.j(u2_2.a)).n;
             P0.q_2 fillWidth3 = q0_2.c(companion, 1.0F);
             float horizontalPadding = 24;
             // verticalPadding (18) is reused here, so the caption's last padding value matches the
             // header's.
-            b2_2.b(stringRes, b0.c_2.t(fillWidth3, horizontalPadding, 0.0F, horizontalPadding, verticalPadding, 2), onSecondary, 0L, null, null, null, 0L, null, new L1.k_2(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 130040);
+            b2_2.b(stringRes, b0.c_2.t(fillWidth3, horizontalPadding, 0.0F, horizontalPadding, verticalPadding, 2), muted, 0L, null, null, null, 0L, null, new L1.k_2(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 130040);
         } else {
             $composer.V();
         }

@@ -84,7 +84,7 @@ public final class SettingsScreens {
 
     /** Opens a full-screen, scrolling column on the theme background; closed by endScreen. */
     public static void beginScreen(B0.u_2 composer) {
-        P0.q_2 modifier = V.A_2.u(V.A_2.e(b0.q0_2.c, app.theme.ColorPalette.getPrimary(composer), W0.y_2.b),
+        P0.q_2 modifier = V.A_2.u(V.A_2.e(b0.q0_2.c, app.theme.ColorPalette.getBg(composer), W0.y_2.b),
                 V.A_2.q(composer));
         beginColumn(modifier, composer);
     }
@@ -135,8 +135,8 @@ public final class SettingsScreens {
     public static void text(String value, int level, P0.q_2 modifier, B0.u_2 composer) {
         x0.t2_2 typography = (x0.t2_2) composer.j(ui.widgets.u2_2.a);
         A1.Q_2 style = level == 0 ? typography.g : level == 1 ? typography.j : typography.l;
-        long color = level == 2 ? app.theme.ColorPalette.getOnSecondary(composer)
-                : app.theme.ColorPalette.getOnBackground(composer);
+        long color = level == 2 ? app.theme.ColorPalette.getMuted(composer)
+                : app.theme.ColorPalette.getSurface(composer);
         ui.widgets.b2_2.b(value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 style, composer, 0, 0, 131064);
     }

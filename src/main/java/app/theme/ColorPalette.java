@@ -146,93 +146,93 @@ public abstract class ColorPalette {
     });
 
     /**
-     * Each getter reads the VeilColors currently provided through LocalColors. Getter names do not
-     * follow the field names: this one returns amber, and getPrimary returns bg.
+     * Each getter reads the VeilColors currently provided through LocalColors and is named after
+     * the field it returns.
      */
-    public static final long getPrimaryContainer(u_2 composer) {
+    public static final long getAmber(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).amber;
     }
 
-    public static final long getPrimary(u_2 composer) {
+    public static final long getBg(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).bg;
     }
 
-    public static final long getOnPrimary(u_2 composer) {
+    public static final long getBorder(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).border;
     }
 
-    public static final long getSecondary(u_2 composer) {
+    public static final long getBorderSub(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).borderSub;
     }
 
-    public static final long getTertiary(u_2 composer) {
+    public static final long getBubbleOut(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).bubbleOut;
     }
 
-    public static final C_2 getBackgroundBrush(u_2 composer) {
+    public static final C_2 getBubbleOutBrush(u_2 composer) {
         // Two stops, bubbleOutTop first and then bubbleOutBottom; swapping them reverses the
         // gradient.
         VeilColors colors = (VeilColors) composer.j(LocalColors);
         return Gradients.linearGradient(o_2.n0(new s_2[] { new s_2(colors.bubbleOutTop), new s_2(colors.bubbleOutBottom) }));
     }
 
-    public static final long getOutlineColor(u_2 composer) {
+    public static final long getBubbleOutText(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).bubbleOutText;
     }
 
-    public static final long getSurfaceVariant(u_2 composer) {
+    public static final long getDanger(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).danger;
     }
 
-    public static final long getError(u_2 composer) {
+    public static final long getFaint(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).faint;
     }
 
-    public static final long getOnSurface(u_2 composer) {
+    public static final long getJadeHi(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).jadeHi;
     }
 
-    public static final long getInverseSurface(u_2 composer) {
+    public static final long getJadeTint(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).jadeTint;
     }
 
-    public static final long getOnError(u_2 composer) {
+    public static final long getMint(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).mint;
     }
 
-    public static final long accentSoft(u_2 composer) {
+    public static final long getMintTint(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).mintTint;
     }
 
-    public static final long getOnSecondary(u_2 composer) {
+    public static final long getMuted(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).muted;
     }
 
-    public static final long getOutlineVariant(u_2 composer) {
+    public static final long getOnMint(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).onMint;
     }
 
-    public static final long surfaceVariant(u_2 composer) {
+    public static final long getSoft(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).soft;
     }
 
-    public static final long surfaceMuted(u_2 composer) {
+    public static final long getSofter(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).softer;
     }
 
-    public static final long getOnTertiary(u_2 composer) {
+    public static final long getSuccess(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).success;
     }
 
-    public static final long getOnBackground(u_2 composer) {
+    public static final long getSurface(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).surface;
     }
 
-    public static final long getSurfaceContainer(u_2 composer) {
+    public static final long getText(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).text;
     }
 
-    public static final long textSecondary(u_2 composer) {
+    public static final long getTextMid(u_2 composer) {
         return ((VeilColors) composer.j(LocalColors)).textMid;
     }
 

@@ -345,7 +345,7 @@ public final class ComposeContentLambda implements Function2 {
                             for (String label : (List<String>) row) {
                                 // Color and style are looked up again for every label, inside the
                                 // loop.
-                                long labelColor = ColorPalette.getSurfaceContainer(composer);
+                                long labelColor = ColorPalette.getText(composer);
                                 A1.Q_2 colors = ((t2_2) composer.j(u2_2.a)).j;
                                 t2_2 typeScale = TextStyles.typeScale;
                                 A1.Q_2 labelStyle = A1.Q_2.a(colors, 0L, 0L, null, null, r_2.c,

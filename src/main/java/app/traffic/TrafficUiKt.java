@@ -161,26 +161,26 @@ public abstract class TrafficUiKt {
             // WS_IN takes the inbound colour and every other kind takes the success colour.
             if (!ok) {
                 composer.startReplaceableGroup(133801628);
-                dotColor = ColorPalette.getSurfaceVariant(composer);
+                dotColor = ColorPalette.getDanger(composer);
                 composer.endGroup(false);
             } else if (kind == TrafficKind.WS_IN) {
-                composer.startReplaceableGroup(133803482); dotColor = ColorPalette.getOnError(composer); composer.endGroup(false);
+                composer.startReplaceableGroup(133803482); dotColor = ColorPalette.getMint(composer); composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(133804541);
-                dotColor = ColorPalette.getOnTertiary(composer);
+                dotColor = ColorPalette.getSuccess(composer);
                 composer.endGroup(false);
             }
             // The status dot reuses gap as its size, giving an 8 by 8 clipped square.
             ComposeModifier dotModifier = ModifierUtils.clip(ChatThemeValues.size(modifier, gap), RoundedCorners.Default);
             ShapeType rectangle = ShapeConstants.Rectangle;
             BoxLayout.box(ImageWriter.background(dotModifier, dotColor, rectangle), composer, 0);
-            long primaryColor = ColorPalette.getSurfaceContainer(composer);
+            long primaryColor = ColorPalette.getText(composer);
             B0.t1_2 typographyKey = u2_2.a;
             Q_2 methodStyle = Q_2.a(((t2_2) composer.consume(typographyKey)).m, 0L, 0L,
                     TextStyleOptions.Normal, null, null, 0L, 0L, null, null, 16777211);
             Button.show(traffic.method, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     methodStyle, composer, 0, 0, 131066);
-            long secondaryColor = ColorPalette.textSecondary(composer);
+            long secondaryColor = ColorPalette.getTextMid(composer);
             Q_2 hostStyle = ((t2_2) composer.consume(typographyKey)).k;
             ComposeModifier hostModifier = RowWeights.fillWeight();
             // The host takes the remaining row width, so the time text stays pinned to the row's
@@ -190,7 +190,7 @@ public abstract class TrafficUiKt {
             // timestamp is read as epoch milliseconds and printed in the device's default time
             // zone.
             String time = timeFormat.format(new Date(traffic.timestamp));
-            Button.show(time, null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Button.show(time, null, ColorPalette.getMuted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((t2_2) composer.consume(typographyKey)).l, composer, 0, 0, 131066);
             // This closes the first row's node. Each endGroup(true) must pair with the matching
             // beginNode, otherwise later children attach to the wrong parent.
@@ -212,7 +212,7 @@ public abstract class TrafficUiKt {
             ComposeUtils.updateSlot(composer, secondRowLocals, setLocals);
             ChatRecomposeHelper.updateComposition(secondRowKeyHash, composer, setKeyHash, composer, initKeyHash);
             ComposeUtils.updateSlot(composer, secondRowModifier, setModifier);
-            long mutedColor = ColorPalette.getOnSecondary(composer);
+            long mutedColor = ColorPalette.getMuted(composer);
             Q_2 bodyStyle = ((t2_2) composer.consume(typographyKey)).l;
             ComposeModifier counterModifier = RowWeights.fillWeight();
             // The path takes the remaining width, which keeps the transfer summary at the right
@@ -239,10 +239,10 @@ public abstract class TrafficUiKt {
             }
             long summaryColor;
             if (traffic.success) {
-                composer.startReplaceableGroup(133853339); summaryColor = ColorPalette.getOnTertiary(composer); composer.endGroup(false);
+                composer.startReplaceableGroup(133853339); summaryColor = ColorPalette.getSuccess(composer); composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(133853820);
-                summaryColor = ColorPalette.getSurfaceVariant(composer);
+                summaryColor = ColorPalette.getDanger(composer);
                 composer.endGroup(false);
             }
             Button.show(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -258,7 +258,7 @@ public abstract class TrafficUiKt {
                 float previewPadding = 6;
                 Insets.spacer(composer, ChatThemeValues.height(modifier, previewPadding));
                 ComposeModifier previewModifier = Insets.paddingXY(ImageWriter.background(
-                        ModifierUtils.clip(modifier, RoundedCorners.of(gap)), ColorPalette.surfaceVariant(composer), rectangle),
+                        ModifierUtils.clip(modifier, RoundedCorners.of(gap)), ColorPalette.getSoft(composer), rectangle),
                         verticalPadding, previewPadding);
                 MeasurePolicy previewPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
                 int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -274,7 +274,7 @@ public abstract class TrafficUiKt {
                 ComposeUtils.updateSlot(composer, previewLocals, setLocals);
                 ChatRecomposeHelper.updateComposition(previewKeyHash, composer, setKeyHash, composer, initKeyHash);
                 ComposeUtils.updateSlot(composer, previewMaterialized, setModifier);
-                Button.show(preview, null, ColorPalette.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 2,
+                Button.show(preview, null, ColorPalette.getTextMid(composer), 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null,
                         Q_2.a(((t2_2) composer.consume(typographyKey)).l, 0L, 0L, null, null,
                                 TextDecorations.Monospace, 0L, 0L, null, null, 16777183),
@@ -309,7 +309,7 @@ public abstract class TrafficUiKt {
             B0.i0_2 entries = TypefaceFactory.collectStateFlowWithLifecycle(TrafficLog.entries, composer);
             ComposeModifierFactory modifier = ComposeModifierFactory.Companion;
             FillModifier fillMaxSize = ChatThemeValues.FillMaxSize;
-            long backgroundColor = ColorPalette.getPrimary(composer);
+            long backgroundColor = ColorPalette.getBg(composer);
             ShapeType rectangle = ShapeConstants.Rectangle;
             ComposeModifier rootModifier = ImageWriter.background(fillMaxSize, backgroundColor, rectangle);
             MeasurePolicy rootPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
@@ -386,7 +386,7 @@ public abstract class TrafficUiKt {
             composer.endGroup(false);
             UiComponentsKt.IconButton(backIcon, "Back", null, 0L, onBackAction, composer, 48, 12);
             String title = TypefaceFactory.getStringRes(2131689852, composer);
-            long titleColor = ColorPalette.getSurfaceContainer(composer);
+            long titleColor = ColorPalette.getText(composer);
             B0.t1_2 typographyKey = u2_2.a;
             Q_2 titleStyle = Q_2.a(((t2_2) composer.consume(typographyKey)).h, 0L, 0L,
                     TextStyleOptions.Normal, null, null, 0L, 0L, null, null, 16777211);
@@ -405,7 +405,7 @@ public abstract class TrafficUiKt {
             composer.startReplaceableGroup(2075135500);
             if (!((List) entries.getValue()).isEmpty()) {
                 String clearLabel = TypefaceFactory.getStringRes(2131689849, composer);
-                long linkColor = ColorPalette.getOnError(composer);
+                long linkColor = ColorPalette.getMint(composer);
                 Q_2 clearStyle = ((t2_2) composer.consume(typographyKey)).m;
                 float clearCorner = 10;
                 ComposeModifier clearShape = ModifierUtils.clip(modifier, RoundedCorners.of(clearCorner));
@@ -432,7 +432,7 @@ public abstract class TrafficUiKt {
             ComposeModifier cardOuter = Insets.paddingAll(ChatThemeValues.fillMaxWidth(modifier, 1.0F), 16);
             float cardCorner = 12;
             ComposeModifier cardModifier = Insets.paddingXY(ImageWriter.background(
-                    ModifierUtils.clip(cardOuter, RoundedCorners.of(cardCorner)), ColorPalette.getOnBackground(composer),
+                    ModifierUtils.clip(cardOuter, RoundedCorners.of(cardCorner)), ColorPalette.getSurface(composer),
                     rectangle), 14, cardCorner);
             ColumnMeasurePolicy cardPolicy = ColumnHelpers.rememberPolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -448,8 +448,8 @@ public abstract class TrafficUiKt {
             ComposeUtils.updateSlot(composer, cardLocals, setLocals);
             ChatRecomposeHelper.updateComposition(cardKeyHash, composer, setKeyHash, composer, initKeyHash);
             ComposeUtils.updateSlot(composer, cardMaterialized, setModifier);
-            SettingsComposables.SettingsIcon(AppIcons.Shield, null, 18, ColorPalette.getOnSecondary(composer), null, composer, 384, 18);
-            Button.show(TypefaceFactory.getStringRes(2131689851, composer), null, ColorPalette.textSecondary(composer), 0L,
+            SettingsComposables.SettingsIcon(AppIcons.Shield, null, 18, ColorPalette.getMuted(composer), null, composer, 384, 18);
+            Button.show(TypefaceFactory.getStringRes(2131689851, composer), null, ColorPalette.getTextMid(composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((t2_2) composer.consume(typographyKey)).o, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -487,10 +487,10 @@ public abstract class TrafficUiKt {
                 ComposeUtils.updateSlot(composer, messageLocals, setLocals);
                 ChatRecomposeHelper.updateComposition(messageKeyHash, composer, setKeyHash, composer, initKeyHash);
                 ComposeUtils.updateSlot(composer, messageMaterialized, setModifier);
-                SettingsComposables.SettingsIcon(AppIcons.Server, null, 40, ColorPalette.getOnSecondary(composer), null, composer,
+                SettingsComposables.SettingsIcon(AppIcons.Server, null, 40, ColorPalette.getMuted(composer), null, composer,
                         384, 18);
                 String emptyText = HashCombiner.spacerStringRes(modifier, cardCorner, composer, 2131689850, composer);
-                long mutedColor = ColorPalette.getOnSecondary(composer);
+                long mutedColor = ColorPalette.getMuted(composer);
                 Q_2 emptyStyle = ((t2_2) composer.consume(typographyKey)).k;
                 Button.show(emptyText, null, mutedColor, 0L, null, null, null, 0L, null, new CharSpacing(3), 0L, 0, false, 0,
                         0, null, emptyStyle, composer, 0, 0, 130042);

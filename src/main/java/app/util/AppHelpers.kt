@@ -757,7 +757,7 @@ fun ContactInfoScreen(navController: C_2, container: app.navigation.RelaySyncMan
         B0.w_2.e(composer, accountId, loadEffect)
         val base = P0.n_2.b
         val fillMax = q0_2.c
-        val rootModifier = V.A_2.e(fillMax, app.theme.ColorPalette.getPrimary(composer), W0.y_2.b)
+        val rootModifier = V.A_2.e(fillMax, app.theme.ColorPalette.getBg(composer), W0.y_2.b)
         val boxPolicy = b0.t_2.d(P0.c_2.s, false)
         val rootHash = composer.T.hashCode()
         val rootLocals = composer.l()
@@ -863,7 +863,7 @@ fun ContactInfoScreen(navController: C_2, container: app.navigation.RelaySyncMan
         B0.w_2.G(composer, rowLocals, setLocals)
         K_2.q(rowHash, composer, setHash, composer, reuse)
         B0.w_2.G(composer, rowMaterialized, setModifier)
-        val nameColor = app.theme.ColorPalette.getSurfaceContainer(composer)
+        val nameColor = app.theme.ColorPalette.getText(composer)
         val typography = u2_2.a
         val nameStyle = Q_2.a(
             (composer.j(typography) as t2_2).f, 0L, 0L, E1.k_2.O, null, null, 0L, 0L, null, null, 16777211
@@ -884,7 +884,7 @@ fun ContactInfoScreen(navController: C_2, container: app.navigation.RelaySyncMan
         if (username != null) {
             b0.c_2.d(composer, q0_2.e(base, 4f))
             b2_2.b(
-                "@$username", null, app.theme.ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                "@$username", null, app.theme.ColorPalette.getMuted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, (composer.j(typography) as t2_2).j, composer, 0, 0, 131066
             )
         }
@@ -954,7 +954,7 @@ fun ContactInfoScreen(navController: C_2, container: app.navigation.RelaySyncMan
             val onDismiss = dismissObj as o6.a_2
             composer.p(false)
             u0_2.a(
-                onDismiss, null, sheetState, 0.0f, false, null, app.theme.ColorPalette.getOnBackground(composer), app.theme.ColorPalette.getSurfaceContainer(composer), 0.0f, 0L,
+                onDismiss, null, sheetState, 0.0f, false, null, app.theme.ColorPalette.getSurface(composer), app.theme.ColorPalette.getText(composer), 0.0f, 0L,
                 null, null, null, J0.o_2.c(341184831, G0_2(1, displayName, accountId), composer), composer, 6, 3072,
                 7994
             )
@@ -972,7 +972,7 @@ fun ContactInfoScreen(navController: C_2, container: app.navigation.RelaySyncMan
             val onDismiss = dismissObj as o6.a_2
             composer.p(false)
             u0_2.a(
-                onDismiss, null, sheetState, 0.0f, false, null, app.theme.ColorPalette.getOnBackground(composer), app.theme.ColorPalette.getSurfaceContainer(composer), 0.0f, 0L,
+                onDismiss, null, sheetState, 0.0f, false, null, app.theme.ColorPalette.getSurface(composer), app.theme.ColorPalette.getText(composer), 0.0f, 0L,
                 null, null, null,
                 J0.o_2.c(
                     449344936,
@@ -994,7 +994,7 @@ fun ContactInfoScreen(navController: C_2, container: app.navigation.RelaySyncMan
             val onDismiss = dismissObj as o6.a_2
             composer.p(false)
             u0_2.a(
-                onDismiss, null, sheetState, 0.0f, false, null, app.theme.ColorPalette.getOnBackground(composer), app.theme.ColorPalette.getSurfaceContainer(composer), 0.0f, 0L,
+                onDismiss, null, sheetState, 0.0f, false, null, app.theme.ColorPalette.getSurface(composer), app.theme.ColorPalette.getText(composer), 0.0f, 0L,
                 null, null, null,
                 J0.o_2.c(
                     922863879,
@@ -1028,7 +1028,7 @@ fun DangerActionRow(label: String, onClick: o6.a_2, composer: B0.u_2, changed: I
             T0.g_2.b(sized, j0.e_2.a(corner)), (composer.j(app.theme.ColorPalette.LocalColors) as app.theme.VeilColors).dangerTint, W0.y_2.b
         )
         val clickable = app.component.TypefaceFactoryClickable.clickableModifier(
-            V.A_2.g(1f, W0.s_2.b(0.45f, app.theme.ColorPalette.getSurfaceVariant(composer)), background, j0.e_2.a(corner)), false, false, null,
+            V.A_2.g(1f, W0.s_2.b(0.45f, app.theme.ColorPalette.getDanger(composer)), background, j0.e_2.a(corner)), false, false, null,
             onClick, composer, 15
         )
         val iconSize = 18f
@@ -1050,10 +1050,10 @@ fun DangerActionRow(label: String, onClick: o6.a_2, composer: B0.u_2, changed: I
         B0.w_2.u(composer, keyHash, p1.f_2.f)
         B0.w_2.C(composer, p1.f_2.g)
         B0.w_2.G(composer, materialized, p1.f_2.c)
-        a5.b_2.v(app.chat2.AppIcons.Trash2, null, iconSize, app.theme.ColorPalette.getSurfaceVariant(composer), null, composer, 384, 18)
+        a5.b_2.v(app.chat2.AppIcons.Trash2, null, iconSize, app.theme.ColorPalette.getDanger(composer), null, composer, 384, 18)
         b0.c_2.d(composer, q0_2.n(base, 10f))
         b2_2.b(
-            label, null, app.theme.ColorPalette.getSurfaceVariant(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            label, null, app.theme.ColorPalette.getDanger(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             Q_2.a((composer.j(u2_2.a) as t2_2).h, 0L, 0L, E1.k_2.N, null, null, 0L, 0L, null, null, 16777211),
             composer, dirty and 0xe, 0, 131066
         )
@@ -1158,7 +1158,7 @@ fun GroupInfoScreen(navController: C_2, container: app.navigation.RelaySyncManag
         composer.p(false)
         val base = P0.n_2.b
         val fillMax = q0_2.c
-        val backgroundColor = app.theme.ColorPalette.getPrimary(composer)
+        val backgroundColor = app.theme.ColorPalette.getBg(composer)
         val rectangle = W0.y_2.b
         val rootModifier = V.A_2.e(fillMax, backgroundColor, rectangle)
         val columnArrangement = b0.m_2.c
@@ -1286,7 +1286,7 @@ fun GroupInfoScreen(navController: C_2, container: app.navigation.RelaySyncManag
         } else {
             composer.b0(-2110557425)
             val shownName = group?.name ?: "Group"
-            val nameColor = app.theme.ColorPalette.getSurfaceContainer(composer)
+            val nameColor = app.theme.ColorPalette.getText(composer)
             val nameStyle = (composer.j(u2_2.a) as t2_2).g
             b2_2.b(
                 shownName, null, nameColor, 0L, null, E1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1298,7 +1298,7 @@ fun GroupInfoScreen(navController: C_2, container: app.navigation.RelaySyncManag
         // The count comes from the current member list, so it follows every emission of
         // membersFlow.
         val memberCount = "${(membersState.value as List<*>).size} members"
-        val secondaryColor = app.theme.ColorPalette.getOnSecondary(composer)
+        val secondaryColor = app.theme.ColorPalette.getMuted(composer)
         val typography = u2_2.a
         b2_2.b(
             memberCount, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1317,7 +1317,7 @@ fun GroupInfoScreen(navController: C_2, container: app.navigation.RelaySyncManag
         b0.c_2.d(composer, q0_2.e(base, sectionSpacing))
         val leaveBackground = V.A_2.e(
             T0.g_2.b(b0.c_2.r(q0_2.c(base, 1.0f), 16f, 0.0f, 2), j0.e_2.a(gap)),
-            W0.s_2.b(0.12f, app.theme.ColorPalette.getSurfaceVariant(composer)), rectangle
+            W0.s_2.b(0.12f, app.theme.ColorPalette.getDanger(composer)), rectangle
         )
         composer.b0(843584428)
         var openLeaveObj = composer.P()
@@ -1342,7 +1342,7 @@ fun GroupInfoScreen(navController: C_2, container: app.navigation.RelaySyncManag
         B0.w_2.G(composer, leaveLocals, setLocals)
         K_2.q(leaveHash, composer, setHash, composer, reuse)
         B0.w_2.G(composer, leaveMaterialized, setModifier)
-        val leaveColor = app.theme.ColorPalette.getSurfaceVariant(composer)
+        val leaveColor = app.theme.ColorPalette.getDanger(composer)
         val leaveStyle = (composer.j(typography) as t2_2).i
         b2_2.b(
             "Leave group", null, leaveColor, 0L, null, E1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1353,7 +1353,7 @@ fun GroupInfoScreen(navController: C_2, container: app.navigation.RelaySyncManag
         composer.p(true)
         // The leave dialog is emitted after all layout nodes are closed.
         if (showLeaveDialog.value as Boolean) {
-            val dialogColor = app.theme.ColorPalette.getPrimary(composer)
+            val dialogColor = app.theme.ColorPalette.getBg(composer)
             composer.b0(-2029828017)
             var dismissObj = composer.P()
             if (dismissObj === empty) {
@@ -1874,7 +1874,7 @@ fun GroupMemberRow(
         B0.w_2.G(composer, columnLocals, setLocals)
         K_2.q(columnHash, composer, setHash, composer, reuse)
         B0.w_2.G(composer, columnMaterialized, setModifier)
-        val nameColor = app.theme.ColorPalette.getSurfaceContainer(composer)
+        val nameColor = app.theme.ColorPalette.getText(composer)
         val typography = u2_2.a
         b2_2.b(
             name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -1883,7 +1883,7 @@ fun GroupMemberRow(
         composer.b0(496857313)
         if (isAdmin) {
             b2_2.b(
-                "admin", null, app.theme.ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                "admin", null, app.theme.ColorPalette.getMuted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.j(typography) as t2_2).o, composer, 6, 0, 131066
             )
         }
@@ -1907,7 +1907,7 @@ fun GroupMemberRow(
             B0.w_2.G(composer, boxLocals, setLocals)
             K_2.q(boxHash, composer, setHash, composer, reuse)
             B0.w_2.G(composer, boxMaterialized, setModifier)
-            a5.b_2.v(app.chat2.AppIcons.X, null, 18f, app.theme.ColorPalette.getSurfaceVariant(composer), null, composer, 384, 18)
+            a5.b_2.v(app.chat2.AppIcons.X, null, 18f, app.theme.ColorPalette.getDanger(composer), null, composer, 384, 18)
             composer.p(true)
         }
         composer.p(false)
@@ -2066,7 +2066,7 @@ fun PlaceholderRow(shimmer: X5.a_2, composer: B0.u_2, changed: Int) {
         B0.w_2.C(composer, reuse)
         val setModifier = p1.f_2.c
         B0.w_2.G(composer, rowMaterialized, setModifier)
-        b0.t_2.a(V.A_2.e(T0.g_2.b(q0_2.j(base, 54f), j0.e_2.a), app.theme.ColorPalette.surfaceMuted(composer), W0.y_2.b), composer, 0)
+        b0.t_2.a(V.A_2.e(T0.g_2.b(q0_2.j(base, 54f), j0.e_2.a), app.theme.ColorPalette.getSofter(composer), W0.y_2.b), composer, 0)
         val columnModifier = q0_2.c(base, 1.0f)
         val columnPolicy = b0.z_2.a(b0.m_2.c, P0.c_2.W, composer, 0)
         val columnHash = composer.T.hashCode()

@@ -16,7 +16,7 @@ fun PlaceholderLine(widthFraction: Float, height: Float, composer: B0.u_2, chang
     } else {
         b0.t_2.a(
             V.A_2.e(
-                T0.g_2.b(q0_2.e(q0_2.c(P0.n_2.b, widthFraction), height), j0.e_2.a(4f)), app.theme.ColorPalette.surfaceMuted(composer),
+                T0.g_2.b(q0_2.e(q0_2.c(P0.n_2.b, widthFraction), height), j0.e_2.a(4f)), app.theme.ColorPalette.getSofter(composer),
                 W0.y_2.b
             ),
             composer, 0

@@ -104,12 +104,12 @@ public final class CallUtils {
         B0.t0_2 mute = (B0.t0_2) muteHolder;
 
         Preconditions.column(composer);
-        Preconditions.text(peer, app.theme.ColorPalette.getOnBackground(composer), composer);
+        Preconditions.text(peer, app.theme.ColorPalette.getSurface(composer), composer);
         app.call2.CallPhase phase = ((app.call2.CallSnapshot) engineState.getValue()).phase;
         int status = phase == app.call2.CallPhase.ACTIVE ? com.valrovel.harness.R.string.call_ongoing
                 : "in".equals(direction) ? com.valrovel.harness.R.string.call_direction_incoming
                 : com.valrovel.harness.R.string.call_direction_outgoing;
-        Preconditions.text(L4.a_2.P(status, composer), app.theme.ColorPalette.getOutlineVariant(composer), composer);
+        Preconditions.text(L4.a_2.P(status, composer), app.theme.ColorPalette.getOnMint(composer), composer);
         // Speaker and mute act on the active session; the toggle keeps the chosen value.
         app.widgets.ActionRowsKt.ActionRow(getSpeakerState(speaker) ? app.chat2.AppIcons.Volume2 : app.chat2.AppIcons.VolumeX,
                 L4.a_2.P(com.valrovel.harness.R.string.call_speaker_title, composer), () -> {
@@ -173,7 +173,7 @@ public final class CallUtils {
         P0.q_2 padded = b0.c_2.q(clickable, 16, 10);
         insets.n0_2 rowLayout = b0.m0_2.a(b0.m_2.g(16), P0.c_2.U, composer, 54);
         emitNode(rowLayout, padded, composer);
-        long textColor = ColorPalette.getSurfaceContainer(composer);
+        long textColor = ColorPalette.getText(composer);
         app.settings.ui.SettingsComposables.SettingsIcon(icon, null, 22, textColor, null, composer, 384, 18);
         app.settings.SettingsScreens.beginColumn(P0.n_2.b, composer);
         app.settings.SettingsScreens.text(title, 1, P0.n_2.b, composer);
@@ -215,7 +215,7 @@ public final class CallUtils {
         P0.q_2 clickable = V.A_2.k(P0.n_2.b, enabled, null, onClick, 0);
         insets.n0_2 rowLayout = b0.m0_2.a(b0.m_2.g(12), P0.c_2.U, composer, 54);
         emitNode(rowLayout, b0.c_2.q(clickable, 16, 8), composer);
-        long color = enabled ? ColorPalette.getSurfaceContainer(composer) : ColorPalette.textSecondary(composer);
+        long color = enabled ? ColorPalette.getText(composer) : ColorPalette.getTextMid(composer);
         app.settings.ui.SettingsComposables.SettingsIcon(icon, null, 22, color, null, composer, 384, 18);
         app.settings.SettingsScreens.beginColumn(P0.n_2.b, composer);
         app.settings.SettingsScreens.text(label, 1, P0.n_2.b, composer);

@@ -61,8 +61,8 @@ public final class Preconditions {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
 
         column(composer);
-        text(peer, ColorPalette.getOnBackground(composer), composer);
-        text(L4.a_2.P(R.string.call_direction_incoming, composer), ColorPalette.getOutlineVariant(composer), composer);
+        text(peer, ColorPalette.getSurface(composer), composer);
+        text(L4.a_2.P(R.string.call_direction_incoming, composer), ColorPalette.getOnMint(composer), composer);
         // Accept, once the microphone is granted: the view model applies the "who can call me" setting and answers
         // through the orchestrator (audio only), then the in-call screen opens; a refusal shows a toast and rejects.
         common.PermissionState microphone = PermissionStates.rememberPermission(

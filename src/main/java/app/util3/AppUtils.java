@@ -220,8 +220,8 @@ public final class AppUtils {
         composer.d0(-1732482619);
         B0.i0_2 field = state(composer, 1, value == null ? "" : value);
         ui.widgets.X0_2 sheetState = ui.widgets.u0_2.f(false, composer, 0, 3);
-        ui.widgets.u0_2.a(onDismiss, null, sheetState, 0.0f, false, null, app.theme.ColorPalette.getOnBackground(composer),
-                app.theme.ColorPalette.getSurfaceContainer(composer), 0.0f, 0L, null, null, null,
+        ui.widgets.u0_2.a(onDismiss, null, sheetState, 0.0f, false, null, app.theme.ColorPalette.getSurface(composer),
+                app.theme.ColorPalette.getText(composer), 0.0f, 0L, null, null, null,
                 J0.o_2.c(-1732482620, new account.EditSheetContent(title, field, hint, isError, onSubmit), composer), composer,
                 6, 3072, 7994);
         B0.E0_2 scope = composer.t();

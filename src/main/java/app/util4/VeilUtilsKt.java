@@ -407,7 +407,7 @@ public abstract class VeilUtilsKt {
             // "v42".
             String title = L4.a_2.Q(2131690096,
                     new Object[]{x6.g_2.m0(versionTitle) ? "v" + info.versionCode : versionTitle}, composer);
-            long headline = ColorPalette.getSurfaceContainer(composer);
+            long headline = ColorPalette.getText(composer);
             t1_2 localTypography = u2_2.a;
             Q_2 titleStyle = ((t2_2) composer.j(localTypography)).h;
             P0.n_2 modifier = P0.n_2.b;
@@ -418,14 +418,14 @@ public abstract class VeilUtilsKt {
             // trimmed before display.
             if (!x6.g_2.m0(releaseNotes)) {
                 String label = L4.a_2.P(2131690109, composer);
-                long labelColor = ColorPalette.textSecondary(composer);
+                long labelColor = ColorPalette.getTextMid(composer);
                 Q_2 labelStyle = ((t2_2) composer.j(localTypography)).n;
                 b2_2.b(label, b0.c_2.t(modifier, 0.0F, 0.0F, 0.0F, 4, 7), labelColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
                 P0.q_2 fillWidth = q0_2.c(modifier, 1.0F);
                 float f = 12;
-                P0.q_2 background = A_2.e(T0.g_2.b(fillWidth, j0.e_2.a(f)), ColorPalette.getOnBackground(composer), W0.y_2.b);
-                P0.q_2 notesModifier = b0.c_2.p(A_2.g(1, ColorPalette.getOnPrimary(composer), background, j0.e_2.a(f)), 14);
+                P0.q_2 background = A_2.e(T0.g_2.b(fillWidth, j0.e_2.a(f)), ColorPalette.getSurface(composer), W0.y_2.b);
+                P0.q_2 notesModifier = b0.c_2.p(A_2.g(1, ColorPalette.getBorder(composer), background, j0.e_2.a(f)), 14);
                 B_2 columnPolicy = b0.z_2.a(b0.m_2.c, P0.c_2.W, composer, 0);
                 int iHashCode = Long.hashCode(composer.T);
                 y0_2 compositionLocalMap = composer.l();
@@ -442,7 +442,7 @@ public abstract class VeilUtilsKt {
                 B0.w_2.u(composer, iHashCode, p1.f_2.f);
                 B0.w_2.C(composer, p1.f_2.g);
                 B0.w_2.G(composer, composeModifierMaterialize, p1.f_2.c);
-                b2_2.b(x6.g_2.G0(releaseNotes).toString(), null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L,
+                b2_2.b(x6.g_2.G0(releaseNotes).toString(), null, ColorPalette.getMuted(composer), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((t2_2) composer.j(localTypography)).k, composer, 0, 0, 131066);
                 composer.p(true);
             }
@@ -545,7 +545,7 @@ public abstract class VeilUtilsKt {
                     currentIcon = icon;
                 }
                 if ((i2 & 8) != 0) {
-                    jW = ColorPalette.getOnSecondary(composer);
+                    jW = ColorPalette.getMuted(composer);
                     dirty &= ~0x1c00;
                 }
             }
@@ -570,7 +570,7 @@ public abstract class VeilUtilsKt {
             B0.w_2.G(composer, composeModifierMaterialize, p1.f_2.c);
             if (z) {
                 composer.b0(424290970);
-                ui.widgets.I0_2.a(q0_2.j(modifier, 18), ColorPalette.getOnError(composer), 2, 0L, 0, 0.0F, composer, 390, 56);
+                ui.widgets.I0_2.a(q0_2.j(modifier, 18), ColorPalette.getMint(composer), 2, 0L, 0, 0.0F, composer, 390, 56);
                 b0.c_2.d(composer, q0_2.j(modifier, 12));
                 composer.p(false);
             } else if (currentIcon != null) {
@@ -584,7 +584,7 @@ public abstract class VeilUtilsKt {
                 composer.b0(424639162);
                 composer.p(false);
             }
-            b2_2.b(str, null, ColorPalette.getSurfaceContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            b2_2.b(str, null, ColorPalette.getText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((t2_2) composer.j(u2_2.a)).j, composer, dirty & 0xe, 0, 131066);
             composer.p(true);
         }
@@ -670,7 +670,7 @@ public abstract class VeilUtilsKt {
             a5.b_2.v(icon, null, f, W0.s_2.c, null, composer, dirty & 0xe | 0xd80, 18);
             composer.p(true);
             // str's bits are shifted down from 0x180 to the first slot for the text call.
-            b2_2.b(str, null, ColorPalette.getSurfaceContainer(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            b2_2.b(str, null, ColorPalette.getText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((t2_2) composer.j(u2_2.a)).j, composer, dirty >> 6 & 0xe, 0, 131066);
             composer.p(true);
         }
@@ -761,7 +761,7 @@ public abstract class VeilUtilsKt {
                 composer.b0(-1385317070);
                 composer.p(false);
             }
-            long jV = ColorPalette.getSurfaceContainer(composer);
+            long jV = ColorPalette.getText(composer);
             t1_2 localTypography = u2_2.a;
             Q_2 titleStyle = Q_2.a(((t2_2) composer.j(localTypography)).h, 0L, 0L, E1.k_2.N, null, null, 0L, 0L, null, null,
                     16777211);
@@ -770,7 +770,7 @@ public abstract class VeilUtilsKt {
             composer.b0(-598869463);
             if (subtitle != null) {
                 b0.c_2.d(composer, q0_2.e(companion, 8));
-                long jP2 = ColorPalette.textSecondary(composer);
+                long jP2 = ColorPalette.getTextMid(composer);
                 Q_2 subtitleStyle = ((t2_2) composer.j(localTypography)).j;
                 b2_2.b(subtitle, null, jP2, 0L, null, null, null, 0L, null, new L1.k_2(3), 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, allDirty >> 3 & 0xe, 0, 130042);
@@ -1109,7 +1109,7 @@ public abstract class VeilUtilsKt {
             composer.p(false);
             B0.w_2.e(composer, unit, effect);
             long cardBg = ((VeilColors) composer.j(ColorPalette.LocalColors)).bgElevated;
-            long primaryText = ColorPalette.getSurfaceContainer(composer);
+            long primaryText = ColorPalette.getText(composer);
             u0_2.a(onDismiss, null, sheetState, 0.0F, false, null, cardBg, primaryText, 0.0F, 0L, null, null, null,
                     J0.o_2.c(1412218134, new SheetContent(viewModel, state, 4), composer), composer, i2 >> 3 & 0xe, 3072, 7994);
         }

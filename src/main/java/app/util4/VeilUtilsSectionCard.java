@@ -42,18 +42,18 @@ public final class VeilUtilsSectionCard {
         B0.w_2.G(composer, materialized, p1.f_2.c);
         V.A_2.b(D.i.O(iconRes, composer, 0), null, b0.q0_2.j(P0.n_2.b, 120), null, null, 1.0F, null, composer, 56, 120);
         b0.c_2.d(composer, b0.q0_2.e(P0.n_2.b, 16));
-        ui.widgets.b2_2.b(title, null, ColorPalette.getSurfaceContainer(composer), 0L, null, null, null, 0L, null, null, 0L,
+        ui.widgets.b2_2.b(title, null, ColorPalette.getText(composer), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, ((ui.widgets.t2_2) composer.j(ui.widgets.u2_2.a)).g, composer, 0, 0, 131066);
         if (sub != null) {
             b0.c_2.d(composer, b0.q0_2.e(P0.n_2.b, 6));
-            ui.widgets.b2_2.b(sub, null, ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+            ui.widgets.b2_2.b(sub, null, ColorPalette.getMuted(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((ui.widgets.t2_2) composer.j(ui.widgets.u2_2.a)).k, composer, 0, 0, 131066);
         }
         if (label != null && action != null) {
             b0.c_2.d(composer, b0.q0_2.e(P0.n_2.b, 12));
             ui.widgets.K0_2.h(action, null, true, null, null, null, null, null, new J0.i(-1905386426,
                     (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
-                        ui.widgets.b2_2.b(label, null, ColorPalette.getPrimaryContainer((B0.u_2) c), 0L, null, null, null, 0L, null,
+                        ui.widgets.b2_2.b(label, null, ColorPalette.getAmber((B0.u_2) c), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, (B0.u_2) c, 0, 0, 262138);
                         return kotlin.Unit.INSTANCE;
                     }, false), composer, 0, 510);

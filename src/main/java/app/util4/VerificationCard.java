@@ -48,18 +48,18 @@ public abstract class VerificationCard {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             ColorStop headerReveal = r6.a_2.z(0, 0.0F, composer, 0, 7);
             ColorStop actionsReveal = r6.a_2.z(120, 0.0F, composer, 6, 6);
-            long primary = W0.s_2.b(0.11F, ColorPalette.getOnError(composer));
-            long accentSoft = ColorPalette.accentSoft(composer);
+            long primary = W0.s_2.b(0.11F, ColorPalette.getMint(composer));
+            long mintTint = ColorPalette.getMintTint(composer);
             P0.n_2 modifier = P0.n_2.b;
             F_2 fillMaxSize = q0_2.c;
             composer.b0(-1922756019);
             // The glow drawer is rebuilt only when one of the two colors changes. Otherwise the
             // remembered instance is reused and drawBehind keeps its identity.
-            boolean colorsChanged = composer.e(accentSoft) | composer.e(primary);
+            boolean colorsChanged = composer.e(mintTint) | composer.e(primary);
             Object glowDrawer = composer.P();
             B0.h_2 empty = B0.o_2.a;
             if (colorsChanged || glowDrawer == empty) {
-                glowDrawer = new BorderGlowDrawer(2, accentSoft, primary);
+                glowDrawer = new BorderGlowDrawer(2, mintTint, primary);
                 composer.m0(glowDrawer);
             }
             Object drawBehind = glowDrawer;
@@ -125,7 +125,7 @@ public abstract class VerificationCard {
             B0.w_2.G(composer, headerMaterialized, setModifier);
             AppUtils.appLogo(null, 160, composer, 48);
             String strL = A.g_2.l(modifier, 28, composer, 2131689863, composer);
-            long h4 = ColorPalette.getSurfaceContainer(composer);
+            long h4 = ColorPalette.getText(composer);
             t1_2 localTypography = u2_2.a;
             Q_2 baseTitleStyle = ((t2_2) composer.j(localTypography)).f;
             long titleFontSize = L4.a_2.F(22);
@@ -137,7 +137,7 @@ public abstract class VerificationCard {
                     composer, 0, 0, 130042);
             float f2 = 12;
             String strL2 = A.g_2.l(modifier, f2, composer, 2131689862, composer);
-            long jW = ColorPalette.getOnSecondary(composer);
+            long jW = ColorPalette.getMuted(composer);
             Q_2 subtitleStyle = Q_2.a(((t2_2) composer.j(localTypography)).j, 0L, L4.a_2.F(15), null, null, null, 0L, 0L,
                     null, null, 16777213);
             b2_2.b(strL2, null, jW, 0L, null, null, null, 0L, null, new L1.k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle,

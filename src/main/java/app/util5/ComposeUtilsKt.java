@@ -15,7 +15,7 @@ public final class ComposeUtilsKt {
      */
     public static void SectionTitle(String text, B0.u_2 composer, int changed) {
         composer.d0(1480377585);
-        ui.widgets.b2_2.b(text, b0.c_2.t(P0.n_2.b, 16, 12, 0.0F, 8, 4), app.theme.ColorPalette.getOnError(composer), 0L, null,
+        ui.widgets.b2_2.b(text, b0.c_2.t(P0.n_2.b, 16, 12, 0.0F, 8, 4), app.theme.ColorPalette.getMint(composer), 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ui.widgets.t2_2) composer.j(ui.widgets.u2_2.a)).m,
                 composer, 0, 0, 131064);
         B0.E0_2 scope = composer.t();
@@ -33,7 +33,7 @@ public final class ComposeUtilsKt {
      */
     public static void BodyText(String text, B0.u_2 composer, int changed) {
         composer.d0(-1217425009);
-        ui.widgets.b2_2.b(text, b0.c_2.q(P0.n_2.b, 16, 4), app.theme.ColorPalette.textSecondary(composer), 0L, null, null,
+        ui.widgets.b2_2.b(text, b0.c_2.q(P0.n_2.b, 16, 4), app.theme.ColorPalette.getTextMid(composer), 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ui.widgets.t2_2) composer.j(ui.widgets.u2_2.a)).k, composer, 0,
                 0, 131066);
         B0.E0_2 scope = composer.t();

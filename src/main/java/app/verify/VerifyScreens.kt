@@ -112,7 +112,7 @@ fun SafetyNumberScreen(navController: C_2, container: RelaySyncManager, peer: St
                 line(
                     if (loaded.getValue() as Boolean) "No secure session with this contact yet — send a message first."
                     else "Loading…",
-                    null, ColorPalette.textSecondary(composer), styles.k, composer,
+                    null, ColorPalette.getTextMid(composer), styles.k, composer,
                 )
                 composer.p(false)
             } else {
@@ -158,7 +158,7 @@ fun SafetyNumberScreen(navController: C_2, container: RelaySyncManager, peer: St
             ui.widgets.K0_2.g(
                 messages, null,
                 { data: Any?, c: Any?, _: Any? ->
-                    line((data as ui.widgets.z1_2).message, null, ColorPalette.getOnSurface(c as B0.u_2), null, c)
+                    line((data as ui.widgets.z1_2).message, null, ColorPalette.getJadeHi(c as B0.u_2), null, c)
                     Unit
                 },
                 composer, 0, 0,
@@ -183,13 +183,13 @@ fun SafetyNumberBlock(header: String, body: String, actionText: String, wide: Bo
     val styles = typography(composer)
     val columns = if (wide) 4 else 3
     column(composer, b0.c_2.q(P0.n_2.b, 0f, 12f)) {
-        line(header, null, ColorPalette.getOnSurface(composer), styles.g, composer)
-        line(body, b0.c_2.q(P0.n_2.b, 0f, 8f), ColorPalette.textSecondary(composer), styles.k, composer)
+        line(header, null, ColorPalette.getJadeHi(composer), styles.g, composer)
+        line(body, b0.c_2.q(P0.n_2.b, 0f, 8f), ColorPalette.getTextMid(composer), styles.k, composer)
         val groups = value.chunked(5)
         for (row in groups.chunked(columns)) {
-            line(row.joinToString("  "), null, ColorPalette.getOnSurface(composer), styles.g, composer)
+            line(row.joinToString("  "), null, ColorPalette.getJadeHi(composer), styles.g, composer)
         }
-        line(actionText, b0.c_2.q(P0.n_2.b, 0f, 8f), ColorPalette.textSecondary(composer), styles.k, composer)
+        line(actionText, b0.c_2.q(P0.n_2.b, 0f, 8f), ColorPalette.getTextMid(composer), styles.k, composer)
     }
     val restart = composer.t()
     if (restart != null) {
@@ -228,11 +228,11 @@ fun ShareTargetScreen(navController: C_2, container: RelaySyncManager, composer:
             app.ui.components.Components.TopBar("Send to…", null, null, null, null, null, false, composer, 0, 0)
             if (shared.isNullOrBlank()) {
                 composer.b0(0x5afe7720)
-                line("Only text can be shared to a chat.", null, ColorPalette.textSecondary(composer), styles.k, composer)
+                line("Only text can be shared to a chat.", null, ColorPalette.getTextMid(composer), styles.k, composer)
                 composer.p(false)
             } else {
                 composer.b0(0x5afe7721)
-                line(shared, b0.c_2.q(P0.n_2.b, 0f, 8f), ColorPalette.textSecondary(composer), styles.k, composer)
+                line(shared, b0.c_2.q(P0.n_2.b, 0f, 8f), ColorPalette.getTextMid(composer), styles.k, composer)
                 @Suppress("UNCHECKED_CAST")
                 for (contact in contacts.getValue() as List<ContactEntity>) {
                     composer.b0(0x5afe7722)
@@ -245,7 +245,7 @@ fun ShareTargetScreen(navController: C_2, container: RelaySyncManager, composer:
                     }
                     // The row is a node of its own, so its click handler stays on the composed screen.
                     column(composer, V.A_2.k(b0.c_2.q(P0.n_2.b, 0f, 12f), true, null, onPick, 0)) {
-                        line(name, null, ColorPalette.getOnSurface(composer), styles.k, composer)
+                        line(name, null, ColorPalette.getJadeHi(composer), styles.k, composer)
                     }
                     composer.p(false)
                 }

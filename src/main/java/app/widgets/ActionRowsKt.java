@@ -35,7 +35,7 @@ public final class ActionRowsKt {
         B0.w_2.u(composer, keyHash, p1.f_2.f);
         B0.w_2.C(composer, p1.f_2.g);
         B0.w_2.G(composer, materialized, p1.f_2.c);
-        long textColor = ColorPalette.getSurfaceContainer(composer);
+        long textColor = ColorPalette.getText(composer);
         SettingsComposables.SettingsIcon(icon, null, 22, textColor, null, composer, 384, 18);
         A1.Q_2 style = ((ui.widgets.t2_2) composer.j(ui.widgets.u2_2.a)).j;
         ui.widgets.b2_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -53,7 +53,7 @@ public final class ButtonContentLambda implements Function3 {
                 // Uses the same skip rule as index 0. Only the receiver type differs.
                 if ((($changed & 17) != 16 || !$composer.E())) {
                     x0.b2_2.b(L4.a_2.P(2131689615, $composer), null,
-                        ColorPalette.getSurfaceVariant($composer),
+                        ColorPalette.getDanger($composer),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.V();
@@ -67,7 +67,7 @@ public final class ButtonContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$TextButton, "\u0024this\u0024TextButton");
                 if ((($changed & 17) != 16 || !$composer.E())) {
                     x0.b2_2.b(L4.a_2.P(2131689743, $composer), null,
-                        ColorPalette.getSurfaceVariant($composer),
+                        ColorPalette.getDanger($composer),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.V();
@@ -80,10 +80,10 @@ public final class ButtonContentLambda implements Function3 {
                 int $changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter($this$TextButton, "\u0024this\u0024TextButton");
                 if ((($changed & 17) != 16 || !$composer.E())) {
-                    // Only index 3 uses getOnSecondary. Indexes 1 and 2 use getSurfaceVariant, and
-                    // the default uses getSurfaceContainer.
+                    // Only index 3 uses getMuted. Indexes 1 and 2 use getDanger, and
+                    // the default uses getText.
                     x0.b2_2.b(L4.a_2.P(2131689501, $composer), null,
-                        ColorPalette.getOnSecondary($composer),
+                        ColorPalette.getMuted($composer),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.V();
@@ -98,7 +98,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((($changed & 17) != 16 || !$composer.E())) {
                     // Reached for index 4 and also for any unexpected index.
                     x0.b2_2.b(L4.a_2.P(2131689616, $composer), null,
-                        ColorPalette.getSurfaceContainer($composer),
+                        ColorPalette.getText($composer),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.V();

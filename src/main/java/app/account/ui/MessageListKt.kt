@@ -92,8 +92,8 @@ fun ThreadRow(item: HomeRow, modifier: P0.q_2?, onClick: o6.a_2, onLongClick: o6
         val rowModifier = b0.c_2.q(
             CommonUi.pressScale(
                 V.A_2.l(
-                    V.A_2.e(q0_2.c(base, 1.0f), AppColors.getPrimary(composer), W0.y_2.b), interactionSource,
-                    L0_2.b(0.0f, 3, AppColors.getOnError(composer), false), onLongClick, onClick
+                    V.A_2.e(q0_2.c(base, 1.0f), AppColors.getBg(composer), W0.y_2.b), interactionSource,
+                    L0_2.b(0.0f, 3, AppColors.getMint(composer), false), onLongClick, onClick
                 ), false, 74, composer, 3072, 3
             ), horizontalPadding, 9f
         )
@@ -167,7 +167,7 @@ fun ThreadRow(item: HomeRow, modifier: P0.q_2?, onClick: o6.a_2, onLongClick: o6
         B0.w_2.G(composer, nameRowLocals, setLocals)
         K_2.q(nameRowHash, composer, setHash, composer, applyHash)
         B0.w_2.G(composer, nameRowMaterialized, setModifier)
-        val nameColor = AppColors.getSurfaceContainer(composer)
+        val nameColor = AppColors.getText(composer)
         val typography = u2_2.a
         val nameStyle = Q_2.a(
             (composer.j(typography) as t2_2).i, 0L, 0L, E1.k_2.N, null, null, 0L, 0L, null, null, 16777211
@@ -313,7 +313,7 @@ fun ThreadRow(item: HomeRow, modifier: P0.q_2?, onClick: o6.a_2, onLongClick: o6
             preview = draftText
         }
         composer.p(false)
-        val previewColor = AppColors.textSecondary(composer)
+        val previewColor = AppColors.getTextMid(composer)
         val previewStyle: Q_2
         if (deleted) {
             composer.b0(225904704)
@@ -352,7 +352,7 @@ fun ThreadRow(item: HomeRow, modifier: P0.q_2?, onClick: o6.a_2, onLongClick: o6
             B0.w_2.G(composer, markersMaterialized, setModifier)
             composer.b0(-1716214730)
             if (pinned) {
-                IconViews.SizedIcon(AppIcons.MapPin, null, 14f, AppColors.getOnSecondary(composer), null, composer, 384, 18)
+                IconViews.SizedIcon(AppIcons.MapPin, null, 14f, AppColors.getMuted(composer), null, composer, 384, 18)
             }
             composer.p(false)
             composer.b0(-1716209877)
@@ -405,12 +405,12 @@ fun SwipeBackground(state: V1_2, pinned: Boolean, composer: B0.u_2, changed: Int
                 color = W0.s_2.f
             } else {
                 composer.b0(-1318366688)
-                color = W0.s_2.b(0.18f, AppColors.getSurfaceVariant(composer))
+                color = W0.s_2.b(0.18f, AppColors.getDanger(composer))
                 composer.p(false)
             }
         } else {
             composer.b0(-1318369031)
-            color = AppColors.accentSoft(composer)
+            color = AppColors.getMintTint(composer)
             composer.p(false)
         }
         val animatedColor = Z_2.a(color, AppMotion.colorSpec(), "swipeBg", composer, 384)
@@ -466,10 +466,10 @@ fun SwipeBackground(state: V1_2, pinned: Boolean, composer: B0.u_2, changed: Int
                 K_2.q(rowHash, composer, setHash, composer, applyHash)
                 B0.w_2.G(composer, rowMaterialized, setModifier)
                 b2_2.b(
-                    L4.a_2.P(2131689505, composer), null, AppColors.getSurfaceVariant(composer), 0L, null, null, null, 0L, null,
+                    L4.a_2.P(2131689505, composer), null, AppColors.getDanger(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, (composer.j(u2_2.a) as t2_2).m, composer, 0, 0, 131066
                 )
-                IconViews.SizedIcon(AppIcons.Trash2, null, 20f, AppColors.getSurfaceVariant(composer), null, composer, 384, 18)
+                IconViews.SizedIcon(AppIcons.Trash2, null, 20f, AppColors.getDanger(composer), null, composer, 384, 18)
                 composer.p(true)
                 composer.p(false)
             }
@@ -489,11 +489,11 @@ fun SwipeBackground(state: V1_2, pinned: Boolean, composer: B0.u_2, changed: Int
             B0.w_2.G(composer, rowLocals, setLocals)
             K_2.q(rowHash, composer, setHash, composer, applyHash)
             B0.w_2.G(composer, rowMaterialized, setModifier)
-            IconViews.SizedIcon(AppIcons.MapPin, null, 20f, AppColors.getOnError(composer), null, composer, 384, 18)
+            IconViews.SizedIcon(AppIcons.MapPin, null, 20f, AppColors.getMint(composer), null, composer, 384, 18)
             // The pin-side label switches resource with `pinned`, while the pin icon stays the
             // same.
             b2_2.b(
-                L4.a_2.P(if (pinned) 2131689520 else 2131689512, composer), null, AppColors.getOnError(composer),
+                L4.a_2.P(if (pinned) 2131689520 else 2131689512, composer), null, AppColors.getMint(composer),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.j(u2_2.a) as t2_2).m,
                 composer, 0, 0, 131066
             )
@@ -609,14 +609,14 @@ fun EmptyState(onAction: o6.a_2, showAction: Boolean, filter: InboxFilter, query
         V.A_2.b(painter, null, W0.y_2.x(imageModifier, scaleBlock), null, null, 0.0f, null, composer, 56, 120)
         val gap = 20f
         b0.c_2.d(composer, q0_2.e(base, gap))
-        val titleColor = AppColors.getSurfaceContainer(composer)
+        val titleColor = AppColors.getText(composer)
         val typography = u2_2.a
         b2_2.b(
             title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             (composer.j(typography) as t2_2).g, composer, 0, 0, 131066
         )
         b0.c_2.d(composer, q0_2.e(base, 8f))
-        val subtitleColor = AppColors.getOnSecondary(composer)
+        val subtitleColor = AppColors.getMuted(composer)
         val subtitleStyle = (composer.j(typography) as t2_2).k
         b2_2.b(
             subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, L1.k_2(3), 0L, 0, false, 0, 0, null,
@@ -814,7 +814,7 @@ fun StatusTabs(pagerState: g0.b_2, unreadCount: Int, onSelect: o6.c_2, composer:
             // 3f serves as both the indicator height and its corner radius.
             val height = 3f
             b0.t_2.a(
-                V.A_2.e(q0_2.e(indicatorModifier, height), AppColors.getOnError(composer), j0.e_2.c(height, height)),
+                V.A_2.e(q0_2.e(indicatorModifier, height), AppColors.getMint(composer), j0.e_2.c(height, height)),
                 composer, 0
             )
         }
@@ -880,7 +880,7 @@ fun StatusTab(label: String, selected: Boolean, badge: Int?, onClick: o6.a_2, mo
         val textColor: Long
         if (selected) {
             composer.b0(127353511)
-            textColor = AppColors.getSurfaceContainer(composer)
+            textColor = AppColors.getText(composer)
             composer.p(false)
         } else {
             textColor = A.g_2.u(composer, 127353960, composer, false)
@@ -896,7 +896,7 @@ fun StatusTab(label: String, selected: Boolean, badge: Int?, onClick: o6.a_2, mo
         composer.b0(127360367)
         if (badge != null) {
             val badgeModifier = V.A_2.e(
-                T0.g_2.b(q0_2.j(P0.n_2.b, 16f), j0.e_2.a), AppColors.getOnError(composer), W0.y_2.b
+                T0.g_2.b(q0_2.j(P0.n_2.b, 16f), j0.e_2.a), AppColors.getMint(composer), W0.y_2.b
             )
             val badgePolicy = b0.t_2.d(P0.c_2.O, false)
             val badgeHash = composer.T.hashCode()
@@ -913,7 +913,7 @@ fun StatusTab(label: String, selected: Boolean, badge: Int?, onClick: o6.a_2, mo
             K_2.q(badgeHash, composer, setHash, composer, applyHash)
             B0.w_2.G(composer, badgeMaterialized, setModifier)
             b2_2.b(
-                if (badge > 9) "9+" else badge.toString(), null, AppColors.getOutlineVariant(composer), 0L, null, null, null,
+                if (badge > 9) "9+" else badge.toString(), null, AppColors.getOnMint(composer), 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 1, 0, null,
                 Q_2.a(
                     (composer.j(typography) as t2_2).o, 0L, L4.a_2.F(11), bold, null, null, 0L, 0L, null, null,
@@ -1078,7 +1078,7 @@ fun MessagesScreen(navController: z2.C_2, repository: RelaySyncManager, composer
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
         val base = P0.n_2.b
         val fillMaxSize = q0_2.c
-        val boxModifier = V.A_2.e(fillMaxSize, AppColors.getPrimary(composer), W0.y_2.b)
+        val boxModifier = V.A_2.e(fillMaxSize, AppColors.getBg(composer), W0.y_2.b)
         val boxPolicy = b0.t_2.d(P0.c_2.s, false)
         val boxHash = composer.T.hashCode()
         val boxLocals = composer.l()
@@ -1231,8 +1231,8 @@ fun MessagesScreen(navController: z2.C_2, repository: RelaySyncManager, composer
             val onDismiss = dismissCached as o6.a_2
             composer.p(false)
             u0_2.a(
-                onDismiss, null, sheetState, 0.0f, false, null, AppColors.getOnBackground(composer),
-                AppColors.getSurfaceContainer(composer), 0.0f, 0L, null, null, null,
+                onDismiss, null, sheetState, 0.0f, false, null, AppColors.getSurface(composer),
+                AppColors.getText(composer), 0.0f, 0L, null, null, null,
                 J0.o_2.c(-1192989709, app.ui.callbacks.d_2(navController, sheetVisible, 2), composer), composer, 6,
                 3072, 7994
             )
@@ -1251,8 +1251,8 @@ fun MessagesScreen(navController: z2.C_2, repository: RelaySyncManager, composer
             val onDismiss = dismissCached as o6.a_2
             composer.p(false)
             u0_2.a(
-                onDismiss, null, sheetState, 0.0f, false, null, AppColors.getOnBackground(composer),
-                AppColors.getSurfaceContainer(composer), 0.0f, 0L, null, null, null,
+                onDismiss, null, sheetState, 0.0f, false, null, AppColors.getSurface(composer),
+                AppColors.getText(composer), 0.0f, 0L, null, null, null,
                 J0.o_2.c(
                     -1966285736, app.chat.SheetLambda(actionTarget, viewModel, actionThread, confirmThread, 1), composer
                 ), composer, 6, 3072, 7994
@@ -1261,9 +1261,9 @@ fun MessagesScreen(navController: z2.C_2, repository: RelaySyncManager, composer
         composer.p(false)
         val confirmTarget = confirmThread.value as HomeRow?
         if (confirmTarget != null) {
-            val containerColor = AppColors.getOnBackground(composer)
-            val titleColor = AppColors.getSurfaceContainer(composer)
-            val textColor = AppColors.getOnSecondary(composer)
+            val containerColor = AppColors.getSurface(composer)
+            val titleColor = AppColors.getText(composer)
+            val textColor = AppColors.getMuted(composer)
             composer.b0(-1184336888)
             var dismissCached = composer.P()
             if (dismissCached === empty) {
@@ -1311,7 +1311,7 @@ fun SearchField(query: String, onQueryChange: o6.c_2, composer: B0.u_2, changed:
         // iconSize (18f) is also the field's corner radius, so changing it changes the rounding
         // too.
         val clipped = T0.g_2.b(fieldModifier, j0.e_2.a(iconSize))
-        val fieldBackground = AppColors.surfaceVariant(composer)
+        val fieldBackground = AppColors.getSoft(composer)
         val rectangle = W0.y_2.b
         val withBackground = V.A_2.e(clipped, fieldBackground, rectangle)
         val innerPadding = 12f
@@ -1338,7 +1338,7 @@ fun SearchField(query: String, onQueryChange: o6.c_2, composer: B0.u_2, changed:
         B0.w_2.C(composer, applyHash)
         val setModifier = p1.f_2.c
         B0.w_2.G(composer, rowMaterialized, setModifier)
-        IconViews.SizedIcon(AppIcons.Search, null, iconSize, AppColors.getOnSecondary(composer), hint, composer, 384, 2)
+        IconViews.SizedIcon(AppIcons.Search, null, iconSize, AppColors.getMuted(composer), hint, composer, 384, 2)
         if (!(1.0f > 0.0)) {
             c0.a_2.a("invalid weight; must be greater than zero")
         }
@@ -1358,10 +1358,10 @@ fun SearchField(query: String, onQueryChange: o6.c_2, composer: B0.u_2, changed:
         K_2.q(boxHash, composer, setHash, composer, applyHash)
         B0.w_2.G(composer, boxMaterialized, setModifier)
         val textStyle = Q_2.a(
-            (composer.j(u2_2.a) as t2_2).k, AppColors.getSurfaceContainer(composer), 0L, null, null, null, 0L, 0L, null, null,
+            (composer.j(u2_2.a) as t2_2).k, AppColors.getText(composer), 0L, null, null, null, 0L, 0L, null, null,
             16777214
         )
-        val cursorBrush = W0.P_2(AppColors.getOnError(composer))
+        val cursorBrush = W0.P_2(AppColors.getMint(composer))
         val keyboardOptions = app.sync.Q_2(0, 3, 119)
         val inputModifier = q0_2.c(base, 1.0f)
         val placeholder = J0.o_2.c(-1406002850, S0_2(query, 1), composer)
@@ -1375,7 +1375,7 @@ fun SearchField(query: String, onQueryChange: o6.c_2, composer: B0.u_2, changed:
         // The clear button exists only while the query is non-empty.
         if (query.length > 0) {
             val clearModifier = V.A_2.e(
-                T0.g_2.b(q0_2.j(base, 22f), j0.e_2.a), AppColors.surfaceMuted(composer), rectangle
+                T0.g_2.b(q0_2.j(base, 22f), j0.e_2.a), AppColors.getSofter(composer), rectangle
             )
             composer.b0(1407540696)
             // 32 is onQueryChange's field reading different, so the clear lambda is rebuilt only
@@ -1404,7 +1404,7 @@ fun SearchField(query: String, onQueryChange: o6.c_2, composer: B0.u_2, changed:
             K_2.q(clearHash, composer, setHash, composer, applyHash)
             B0.w_2.G(composer, clearMaterialized, setModifier)
             // innerPadding (12f) doubles as the clear icon size.
-            IconViews.SizedIcon(AppIcons.X, null, innerPadding, AppColors.getOnSecondary(composer), null, composer, 384, 18)
+            IconViews.SizedIcon(AppIcons.X, null, innerPadding, AppColors.getMuted(composer), null, composer, 384, 18)
             composer.p(true)
         }
         composer.p(false)
@@ -1489,7 +1489,7 @@ fun IconActionRow(
                 tint = W0.s_2.c
             }
             if ((defaults and 0x10) != 0) {
-                textColor = AppColors.getSurfaceContainer(composer)
+                textColor = AppColors.getText(composer)
                 dirty = dirty and 0xe000.inv()
             }
             if (disabledDefault != 0) {

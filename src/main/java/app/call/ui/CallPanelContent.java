@@ -44,7 +44,7 @@ public final class CallPanelContent implements o6.f_2 {
                 B0.u_2 it = (B0.u_2) obj2;
                 ((Number) obj3).intValue();
                 p6.j_2.g(AnimatedVisibility, "$this$AnimatedVisibility");
-                P0.q_2 bordered = V.A_2.e(q0_2.c(P0.n_2.b, 1.0F), ColorPalette.getOnError(it), W0.y_2.b);
+                P0.q_2 bordered = V.A_2.e(q0_2.c(P0.n_2.b, 1.0F), ColorPalette.getMint(it), W0.y_2.b);
                 it.b0(1901283700);
                 B0.i0_2 state = this.callState;
                 // The click action is rebuilt only when state or controller differ from last time,
@@ -84,9 +84,9 @@ public final class CallPanelContent implements o6.f_2 {
                 B0.w_2.u(it, currentCompositeKeyHash, p1.f_2.f);
                 B0.w_2.C(it, p1.f_2.g);
                 B0.w_2.G(it, materialize, p1.f_2.c);
-                SettingsComposables.SettingsIcon(AppIcons.Phone, null, spacing, ColorPalette.getOutlineVariant(it), null, it, 384, 18);
+                SettingsComposables.SettingsIcon(AppIcons.Phone, null, spacing, ColorPalette.getOnMint(it), null, it, 384, 18);
                 String stringRes = L4.a_2.P(R.string.call_ongoing, it);
-                long outlineVariant = ColorPalette.getOutlineVariant(it);
+                long onMint = ColorPalette.getOnMint(it);
                 t1_2 localTypography = u2_2.a;
                 A1.Q_2 textStyle = ((t2_2) it.j(localTypography)).m;
                 // The weight is the constant 1.0, so this check never fires. Only a weight of zero
@@ -94,10 +94,10 @@ public final class CallPanelContent implements o6.f_2 {
                 if (!(1.0F > 0.0)) {
                     c0.a_2.a("invalid weight; must be greater than zero");
                 }
-                b2_2.b(stringRes, new insets.X_2(D.i.l(1.0F, Float.MAX_VALUE), true), outlineVariant, 0L, null, null, null, 0L, null, null,
+                b2_2.b(stringRes, new insets.X_2(D.i.l(1.0F, Float.MAX_VALUE), true), onMint, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle, it, 0, 0, 131064);
                 // U+203A, a single right-pointing angle quotation mark, is shown after the label.
-                b2_2.b("\u203a", null, ColorPalette.getOutlineVariant(it), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                b2_2.b("\u203a", null, ColorPalette.getOnMint(it), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((t2_2) it.j(localTypography)).h, it, 6, 0, 131066);
                 it.p(true);
                 return b6.o_2.a;
@@ -208,8 +208,8 @@ public final class CallPanelContent implements o6.f_2 {
                     MessageListKt.IconActionRow(startIcon, startLabel, startColor, 0L, 0L, false, onStart, it3, 0, 56);
                     c1.f_2 stopIcon = AppIcons.Video;
                     String stopLabel = L4.a_2.P(R.string.action_stop_video, it3);
-                    long onError = ColorPalette.getOnError(it3);
-                    long outlineVariant = ColorPalette.getOutlineVariant(it3);
+                    long mint = ColorPalette.getMint(it3);
+                    long onMint = ColorPalette.getOnMint(it3);
                     it3.b0(-566986335);
                     boolean changedInstance2 = it3.h(navController);
                     Object rememberedValue2 = it3.P();
@@ -219,7 +219,7 @@ public final class CallPanelContent implements o6.f_2 {
                     }
                     o6.a_2 onStop = (o6.a_2) rememberedValue2;
                     it3.p(false);
-                    MessageListKt.IconActionRow(stopIcon, stopLabel, onError, outlineVariant, 0L, false, onStop, it3, 0, 48);
+                    MessageListKt.IconActionRow(stopIcon, stopLabel, mint, onMint, 0L, false, onStop, it3, 0, 48);
                     c1.f_2 switchIcon = AppIcons.Camera;
                     String switchLabel = L4.a_2.P(R.string.action_switch_camera, it3);
                     long switchColor = ColorPalette.getAccentsForTheme(it3).violet;

@@ -102,7 +102,7 @@ public final class ComposeSlotLambda implements o6.f_2
                     // Chooses between two string resources on the toggled flag; the untoggled one
                     // is the same resource as the swipe-start label in case 1.
                     String str = L4.a_2.P(((DeleteRequest)obj4).forEveryone ? 2131689506 : 2131689505, composer);
-                    long color = ColorPalette.getOnError(composer);
+                    long color = ColorPalette.getMint(composer);
                     A1.Q_2 baseStyle = ((t2_2)composer.j(u2_2.a)).m;
                     b2_2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, A1.Q_2.a(baseStyle, 0L, 0L, E1.k_2.N, null, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 131066);
                 }
@@ -138,7 +138,7 @@ public final class ComposeSlotLambda implements o6.f_2
                 if ((intValue & 0x11) != 16 || !composer.E())
                 {
                     String str = ((StickerPack)obj4).title;
-                    long p = ColorPalette.getOnError(composer);
+                    long p = ColorPalette.getMint(composer);
                     A1.Q_2 style = A1.Q_2.a(((t2_2)composer.j(u2_2.a)).n, 0L, 0L, E1.k_2.N, null, null, 0L, 0L, null, null, 16777211);
                     float f = 6;
                     b2_2.b(str, b0.c_2.t(P0.n_2.b, f, 12, 0.0F, f, 4), p, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
@@ -193,7 +193,7 @@ public final class ComposeSlotLambda implements o6.f_2
                 // A null result falls back to a fixed resource, so the text is never empty because
                 // of a missing AddResult.
                 String str = L4.a_2.P(addResult != null ? addResult.messageRes : 2131689522, composer);
-                long color = ColorPalette.getOnError(composer);
+                long color = ColorPalette.getMint(composer);
                 A1.Q_2 style = ((t2_2)composer.j(u2_2.a)).l;
                 b2_2.b(str, b0.c_2.t(P0.n_2.b, 4, 8, 0.0F, 0.0F, 12), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
                 return unit;

@@ -150,7 +150,7 @@ public final class RelayBannerLambda implements o6.f_2
             }
         }
 
-        long titleColor = ColorPalette.getSurfaceContainer(composer);
+        long titleColor = ColorPalette.getText(composer);
         t1_2 typographyLocal = u2_2.a;
         A1.Q_2 titleStyle = ((t2_2)composer.j(typographyLocal)).f;
         b2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null,

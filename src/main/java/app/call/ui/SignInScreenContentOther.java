@@ -271,7 +271,7 @@ implements o6.f_2 {
                     B0.w_2.u(composer, compositeKey, p1.f_2.f);
                     B0.w_2.C(composer, p1.f_2.g);
                     B0.w_2.G(composer, materialized, p1.f_2.c);
-                    b2_2.b(L4.a_2.P(2131689699, composer), null, ColorPalette.getSurfaceContainer(composer), 0L, null, null, null, 0L, null, null, 0L,
+                    b2_2.b(L4.a_2.P(2131689699, composer), null, ColorPalette.getText(composer), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((t2_2) composer.j(u2_2.a)).g, composer, 0, 0, 131066);
                     b0.c_2.d(composer, q0_2.e(modifier, 16));
                     B0.i0_2 inputState = this.state;
@@ -363,14 +363,14 @@ implements o6.f_2 {
                     B0.w_2.C(composer, p1.f_2.g);
                     B0.w_2.G(composer, materialized, p1.f_2.c);
                     String title = L4.a_2.P(2131689690, composer);
-                    long titleColor = ColorPalette.getSurfaceContainer(composer);
+                    long titleColor = ColorPalette.getText(composer);
                     t1_2 typography = u2_2.a;
                     b2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((t2_2) composer.j(typography)).g, composer, 0, 0, 131066);
                     b0.c_2.d(composer, q0_2.e(modifier, top));
                     // The address string fills the single format argument of the message resource.
                     // A null payload is passed on as is.
-                    b2_2.b(L4.a_2.Q(2131689689, new Object[]{(String) this.payload}, composer), null, ColorPalette.textSecondary(composer), 0L, null, null,
+                    b2_2.b(L4.a_2.Q(2131689689, new Object[]{(String) this.payload}, composer), null, ColorPalette.getTextMid(composer), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t2_2) composer.j(typography)).k, composer, 0, 0, 131066);
                     b0.c_2.d(composer, q0_2.e(modifier, 20));
                     String confirmText = L4.a_2.P(2131689691, composer);

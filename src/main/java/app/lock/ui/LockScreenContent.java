@@ -86,8 +86,8 @@ public final class LockScreenContent implements Function2 {
                 }
                 final String stringRes = TypefaceFactory.getStringRes(2131689752, composer);
                 final ListState grid = AppIcons.Grid;
-                final long onError = ColorPalette.getOnError(composer);
-                final TextDirections textDirections = new TextDirections(onError);
+                final long mint = ColorPalette.getMint(composer);
+                final TextDirections textDirections = new TextDirections(mint);
                 // Every startGroup here is closed by endGroup(false) before its row is emitted.
                 // Each block uses its own key, so remembered slots never mix.
                 composer.startGroup(275606303);
@@ -169,13 +169,13 @@ public final class LockScreenContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 final ListState key = AppIcons.Key;
-                final long onError2 = ColorPalette.getOnError(composer2);
+                final long mint2 = ColorPalette.getMint(composer2);
                 final Context context2 = this.context;
                 final SettableState biometricState = this.mainState;
                 // Toggle row whose trailing content is a PersistentSocketSetting over the
                 // biometric state in mode 0. The screenshot row at the bottom uses the same class
                 // in mode 1.
-                UiComponentsKt.SettingsRow("Блокировать биометрией", null, key, onError2, null, null, 0L, "Запрос отпечатка или PIN устройства при входе и после паузы", null, ComposableLambdaFactory.createComposable(1418572531, new PersistentSocketSetting(context2, (androidx.compose.runtime.MutableState) biometricState, 0), composer2), false, null, composer2, 817889286, 0, 3442);
+                UiComponentsKt.SettingsRow("Блокировать биометрией", null, key, mint2, null, null, 0L, "Запрос отпечатка или PIN устройства при входе и после паузы", null, ComposableLambdaFactory.createComposable(1418572531, new PersistentSocketSetting(context2, (androidx.compose.runtime.MutableState) biometricState, 0), composer2), false, null, composer2, 817889286, 0, 3442);
                 // This group wraps the optional timeout row, so the slots after it line up whether
                 // or not the row is composed.
                 composer2.startGroup(549137436);
@@ -185,7 +185,7 @@ public final class LockScreenContent implements Function2 {
                 final ComposeEmpty empty2 = Defaults.EMPTY;
                 if (biometricEnabled) {
                     final ListState clock = AppIcons.Clock;
-                    final long onError3 = ColorPalette.getOnError(composer2);
+                    final long mint3 = ColorPalette.getMint(composer2);
                     // firstCapture must hold a Number state. Its long value becomes the row's
                     // value text.
                     final String delayLabel = SettingsComposables.formatDelayLabel(((Number)((SettableState)this.firstCapture).getValue()).longValue());
@@ -198,7 +198,7 @@ public final class LockScreenContent implements Function2 {
                     }
                     final o6.a_2 function5 = (o6.a_2)rememberedValue5;
                     composer2.endGroup(false);
-                    UiComponentsKt.SettingsRow("Тайм-аут до блокировки", null, clock, onError3, null, null, 0L, "Время в фоне до следующего запроса", delayLabel, null, false, function5, composer2, 12582918, 48, 1650);
+                    UiComponentsKt.SettingsRow("Тайм-аут до блокировки", null, clock, mint3, null, null, 0L, "Время в фоне до следующего запроса", delayLabel, null, false, function5, composer2, 12582918, 48, 1650);
                 }
                 composer2.endGroup(false);
                 final ValueSource pinState = (SettableState)this.thirdCapture;
@@ -210,7 +210,7 @@ public final class LockScreenContent implements Function2 {
                 }
                 else {
                     composer2.startGroup(549160777);
-                    n = ColorPalette.textSecondary(composer2);
+                    n = ColorPalette.getTextMid(composer2);
                     composer2.endGroup(false);
                 }
                 final String s7;
@@ -244,11 +244,11 @@ public final class LockScreenContent implements Function2 {
                     // it. Moving that endGroup into one branch would leave the groups unbalanced.
                     if ((boolean)wipeCodeState.getValue()) {
                         composer2.startGroup(549181384);
-                        wipeColor = ColorPalette.getSurfaceVariant(composer2);
+                        wipeColor = ColorPalette.getDanger(composer2);
                     }
                     else {
                         composer2.startGroup(549181897);
-                        wipeColor = ColorPalette.textSecondary(composer2);
+                        wipeColor = ColorPalette.getTextMid(composer2);
                     }
                     composer2.endGroup(false);
                     final String s8;

@@ -27,7 +27,7 @@ public final class OnboardingBarContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Only the data's change bits (mask 14) are passed on to the widget.
-            OnboardingBarWidget.invoke(onboardingBarData, null, false, null, ColorPalette.getOnBackground(composer), ColorPalette.getSurfaceContainer(composer), 0L, 0L, 0L, composer, intValue & 14, 462);
+            OnboardingBarWidget.invoke(onboardingBarData, null, false, null, ColorPalette.getSurface(composer), ColorPalette.getText(composer), 0L, 0L, 0L, composer, intValue & 14, 462);
         }
         return Unit.INSTANCE;
     }

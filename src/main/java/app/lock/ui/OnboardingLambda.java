@@ -93,7 +93,7 @@ public final class OnboardingLambda implements Function2 {
                     // The handle is 32 by 4 and centered. Its corner radius of 999 exceeds half
                     // its height, so the ends are fully round. It uses the handle color at 0.4
                     // alpha.
-                    Boxes.box(Backgrounds.background(Clipping.clip(Sizing.size(AlignScope.INSTANCE.align(companion, Alignments.center), 32, handleHeight), RoundedShapes.rounded(999)), ColorUtils.withAlpha(0.4f, ColorPalette.getOnSecondary(composer)), BasicShapes.rectangle), composer, 0);
+                    Boxes.box(Backgrounds.background(Clipping.clip(Sizing.size(AlignScope.INSTANCE.align(companion, Alignments.center), 32, handleHeight), RoundedShapes.rounded(999)), ColorUtils.withAlpha(0.4f, ColorPalette.getMuted(composer)), BasicShapes.rectangle), composer, 0);
                     composer.endNode(true);
                 }
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class OnboardingLambda implements Function2 {
                     // The third entry differs from the first two in its flag values and in passing
                     // true as its last argument.
                     VectorIcon dialogOne = AppIcons.Shield;
-                    ComposeDialog.dialog(0, 8, ColorPalette.getPrimaryContainer(composer), composer, dialogOne, ComposeResources.getStringRes(2131689864, composer), false);
+                    ComposeDialog.dialog(0, 8, ColorPalette.getAmber(composer), composer, dialogOne, ComposeResources.getStringRes(2131689864, composer), false);
                     VectorIcon dialogTwo = AppIcons.Key;
                     ComposeDialog.dialog(0, 8, ColorPalette.getAccentsForTheme(composer).blue, composer, dialogTwo, ComposeResources.getStringRes(2131689866, composer), false);
                     VectorIcon dialogThree = AppIcons.Bell;

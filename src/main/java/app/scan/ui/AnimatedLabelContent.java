@@ -35,7 +35,7 @@ public final class AnimatedLabelContent implements o6.f_2 {
         ((Number) changed).intValue();
         p6.j_2.g(visibilityScope, "$this$AnimatedVisibility");
         String label = L4.a_2.P(2131689952, activeComposer);
-        long color = ColorPalette.getSurfaceContainer(activeComposer);
+        long color = ColorPalette.getText(activeComposer);
         Q_2 style = ((t2_2) activeComposer.j(u2_2.a)).k;
         b2_2.b(label,
                 b0.c_2.q(A_2.e(T0.g_2.b(b0.c_2.t(P0.n_2.b, 0.0F, 14, 0.0F, 0.0F, 13), j0.e_2.a(12)),

@@ -254,7 +254,7 @@ public abstract class ScanScreenKt {
             // The colour read is a composable call inside a conditional. Its own group keeps the
             // slot layout the same whichever branch runs.
             composer.startReplaceableGroup(1087126717);
-            long background = selected ? ColorPalette.getOnError(composer) : Colors.withAlpha(0.55F, Colors.BLACK);
+            long background = selected ? ColorPalette.getMint(composer) : Colors.withAlpha(0.55F, Colors.BLACK);
             composer.end(false);
             P0.q_2 clickable = app.component.TypefaceFactoryClickable.clickableModifier(FoundationKt.background(clipped, background, GraphicsKt.RECTANGLE_SHAPE), false, false, null, (o6.a_2) onClick, composer, 15);
             composer.startReplaceableGroup(1087130899);
@@ -289,7 +289,7 @@ public abstract class ScanScreenKt {
             RuntimeKt.set(composer, materialized, NodeSetters.SET_MODIFIER);
             float iconSize = 24;
             composer.startReplaceableGroup(1714993290);
-            long tint = selected ? ColorPalette.getOutlineVariant(composer) : Colors.WHITE;
+            long tint = selected ? ColorPalette.getOnMint(composer) : Colors.WHITE;
             composer.end(false);
             // dirty & 0xe forwards the icon's change bits in the first slot, so the icon can skip
             // when its vector is the same.
@@ -357,7 +357,7 @@ public abstract class ScanScreenKt {
             float cornerRadius = 24;
             // The badge is a 96 square with 24-rounded corners, behind which the primary colour is
             // drawn at 14% alpha.
-            Modifier badge = FoundationKt.background(DrawModifiers.clip(badgeSize, Shapes.rounded(cornerRadius)), Colors.withAlpha(0.14F, ColorPalette.getOnError(composer)), GraphicsKt.RECTANGLE_SHAPE);
+            Modifier badge = FoundationKt.background(DrawModifiers.clip(badgeSize, Shapes.rounded(cornerRadius)), Colors.withAlpha(0.14F, ColorPalette.getMint(composer)), GraphicsKt.RECTANGLE_SHAPE);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -373,10 +373,10 @@ public abstract class ScanScreenKt {
             GroupHelpers.setKeyHashAndInit(hashCode2, composer, setKeyHash, composer, initNode);
             RuntimeKt.set(composer, materialized2, setModifier);
             ListState cameraIcon = AppIcons.Camera;
-            SettingsComposables.SettingsIcon(cameraIcon, null, 40, ColorPalette.getOnError(composer), null, composer, 384, 18);
+            SettingsComposables.SettingsIcon(cameraIcon, null, 40, ColorPalette.getMint(composer), null, composer, 384, 18);
             composer.end(true);
             String title = HashCombiner.spacerStringRes(root, 20, composer, 2131689956, composer);
-            long titleColor = ColorPalette.getSurfaceContainer(composer);
+            long titleColor = ColorPalette.getText(composer);
             B0.t1_2 typographyLocal = u2_2.a;
             Q_2 titleStyle = Q_2.a(((t2_2) composer.consume(typographyLocal)).h, 0L, ComposeExt.sp(17), k_2.O, null, null, 0L, 0L, null, null, 16777209);
             Button.show(title, null, titleColor, 0L, null, null, null, 0L, null, new CharSpacing(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
@@ -385,7 +385,7 @@ public abstract class ScanScreenKt {
             // The message text differs when the permission was denied, and the button below
             // switches together with it.
             String message = ComposeExt.stringResource(permissionDenied ? 2131689954 : 2131689953, composer);
-            long messageColor = ColorPalette.textSecondary(composer);
+            long messageColor = ColorPalette.getTextMid(composer);
             Q_2 messageStyle = ((t2_2) composer.consume(typographyLocal)).j;
             Button.show(message, null, messageColor, 0L, null, null, null, 0L, null, new CharSpacing(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                     130042);
@@ -465,10 +465,10 @@ public abstract class ScanScreenKt {
             long lineColor;
             if (active) {
                 composer.startReplaceableGroup(-4968811);
-                lineColor = ColorPalette.getOnError(composer);
+                lineColor = ColorPalette.getMint(composer);
                 composer.end(false);
             } else {
-                composer.startReplaceableGroup(-4968270); lineColor = ColorPalette.getOnSecondary(composer); composer.end(false);
+                composer.startReplaceableGroup(-4968270); lineColor = ColorPalette.getMuted(composer); composer.end(false);
             }
             Alignment topStart = Alignments.topStart;
             MeasurePolicy outerPolicy = Boxes.measurePolicy(topStart, false);

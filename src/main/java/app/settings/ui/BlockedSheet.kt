@@ -36,7 +36,7 @@ class BlockedSheet(private val navController: z2.C_2, private val container: Rel
                 open = o6.a_2 { z2.C_2.p(navController, "contact/$id", null, 6); b6.o_2.a }
                 composer.m0(open)
             }
-            UiComponentsKt.SettingsRow(name, null, AppIcons.User, 0L, null, W0.s_2(ColorPalette.getOnError(composer)), 0L,
+            UiComponentsKt.SettingsRow(name, null, AppIcons.User, 0L, null, W0.s_2(ColorPalette.getMint(composer)), 0L,
                 null, id, null, index == rows.size - 1, open as o6.a_2, composer, 0, 0, 730)
             composer.p(false)
         }

@@ -46,7 +46,7 @@ public abstract class SettingsComposables {
     public static void DebugInfoSection(String text, B0.u_2 composer, int changed) {
         composer.d0(-2046318925);
         A1.Q_2 style = A1.Q_2.a(((x0.t2_2) composer.j(x0.u2_2.a)).l, 0L, 0L, null, null, E1.r_2.c, 0L, 0L, null, null, 16777183);
-        x0.b2_2.b(text, b0.c_2.p(P0.n_2.b, 16), app.theme.ColorPalette.textSecondary(composer), 0L, null, null, null, 0L,
+        x0.b2_2.b(text, b0.c_2.p(P0.n_2.b, 16), app.theme.ColorPalette.getTextMid(composer), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
         B0.E0_2 scope = composer.t();
         if (scope != null) {
@@ -216,9 +216,9 @@ public abstract class SettingsComposables {
         composer.d0(-1287011316);
         A1.Q_2 titleStyle = ((x0.t2_2) composer.j(x0.u2_2.a)).h;
         A1.Q_2 chipStyle = ((x0.t2_2) composer.j(x0.u2_2.a)).m;
-        x0.b2_2.b(title, modifier, app.theme.ColorPalette.getOnBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+        x0.b2_2.b(title, modifier, app.theme.ColorPalette.getSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-        long chipColor = app.theme.ColorPalette.textSecondary(composer);
+        long chipColor = app.theme.ColorPalette.getTextMid(composer);
         if (!enabled) {
             chipColor = W0.s_2.b(0.5f, chipColor);
         }
@@ -243,7 +243,7 @@ public abstract class SettingsComposables {
                                   kotlin.jvm.functions.Function0 onClick, B0.u_2 composer, int changed) {
         composer.d0(1046205811);
         P0.q_2 row = V.A_2.k(P0.n_2.b, true, null, onClick, 14);
-        x0.b2_2.b(title, row, app.theme.ColorPalette.getOnBackground(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+        x0.b2_2.b(title, row, app.theme.ColorPalette.getSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, ((x0.t2_2) composer.j(x0.u2_2.a)).j, composer, 0, 0, 131066);
         ui.widgets.Z1_2.a(checked, onCheckedChange, null, null, true, null, null, composer, 0);
         B0.E0_2 scope = composer.t();
@@ -587,8 +587,8 @@ public abstract class SettingsComposables {
                     cleared.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 });
-        ui.widgets.u0_2.a(onDismiss, null, sheetState, 0.0f, false, null, app.theme.ColorPalette.getOnBackground(composer),
-                app.theme.ColorPalette.getSurfaceContainer(composer), 0.0f, 0L, null, null, null,
+        ui.widgets.u0_2.a(onDismiss, null, sheetState, 0.0f, false, null, app.theme.ColorPalette.getSurface(composer),
+                app.theme.ColorPalette.getText(composer), 0.0f, 0L, null, null, null,
                 J0.o_2.c(key, content, composer), composer, 6, 3072, 7994);
     }
 }

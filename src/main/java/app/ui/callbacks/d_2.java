@@ -29,7 +29,7 @@ public final class d_2 implements o6.f_2 {
                 }
                 z2.C_2 navController = (z2.C_2) first;
                 B0.i0_2 sheetVisible = (B0.i0_2) second;
-                long iconBackground = app.theme.ColorPalette.accentSoft(composer);
+                long iconBackground = app.theme.ColorPalette.getMintTint(composer);
                 row(app.chat2.AppIcons.Grid, L4.a_2.P(com.valrovel.harness.R.string.scan_title, composer), iconBackground,
                         new CloseAndNavigate(sheetVisible, navController, "scan"), composer);
                 row(app.chat2.AppIcons.User, L4.a_2.P(com.valrovel.harness.R.string.home_add_contact, composer),

@@ -25,7 +25,7 @@ public final class CommonUi {
     public static void VerifiedBadge(P0.q_2 modifier, float size, B0.u_2 composer, int changed) {
         composer.d0(-1212207151);
         app.ui.icons.IconViews.SizedIcon(app.chat2.AppIcons.Check, modifier, size,
-                app.theme.ColorPalette.getOnError(composer), null, composer, 0, 0);
+                app.theme.ColorPalette.getMint(composer), null, composer, 0, 0);
         B0.E0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new BadgeRestart(0, null, modifier, size, changed);
@@ -36,7 +36,7 @@ public final class CommonUi {
     public static void UnreadBadge(int count, int changed, B0.u_2 composer, P0.q_2 modifier) {
         composer.d0(-2031946318);
         String text = count > 99 ? "99+" : String.valueOf(count);
-        x0.b2_2.b(text, modifier, app.theme.ColorPalette.getOutlineVariant(composer), 0L, null, null, null, 0L, null,
+        x0.b2_2.b(text, modifier, app.theme.ColorPalette.getOnMint(composer), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262138);
         B0.E0_2 scope = composer.t();
         if (scope != null) {
@@ -55,7 +55,7 @@ public final class CommonUi {
             public Object e(Object rowScope, Object c, Object flags) {
                 B0.u_2 inner = (B0.u_2) c;
                 if (leading != null) {
-                    app.ui.icons.IconViews.SizedIcon(leading, null, 18f, app.theme.ColorPalette.getOutlineVariant(inner),
+                    app.ui.icons.IconViews.SizedIcon(leading, null, 18f, app.theme.ColorPalette.getOnMint(inner),
                             null, inner, 0, 18);
                 }
                 x0.b2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0,

@@ -60,7 +60,7 @@ public final class Components {
         J0.i backIcon = new J0.i(-1480713171, new o6.f_2() {
             @Override
             public Object e(Object rowScope, Object c, Object flags) {
-                a5.b_2.v(app.chat2.AppIcons.ChevronLeft, null, 22f, app.theme.ColorPalette.getSurfaceContainer((B0.u_2) c),
+                a5.b_2.v(app.chat2.AppIcons.ChevronLeft, null, 22f, app.theme.ColorPalette.getText((B0.u_2) c),
                         "Back", (B0.u_2) c, 384, 0);
                 return kotlin.Unit.INSTANCE;
             }

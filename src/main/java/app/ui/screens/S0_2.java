@@ -23,7 +23,7 @@ public final class S0_2 implements o6.f_2 {
                 } else {
                     if (((String) value).isEmpty()) {
                         x0.b2_2.b(L4.a_2.P(com.valrovel.harness.R.string.search_hint, composer), null,
-                                app.theme.ColorPalette.getOnSecondary(composer), 0L, null, null, null, 0L, null, null, 0L,
+                                app.theme.ColorPalette.getMuted(composer), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 1, 0, null, null, composer, 0, 0, 262138);
                     }
                     ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
