@@ -533,18 +533,20 @@ public abstract class CallLogComposables {
                 // Group the calls into "today", "yesterday" or day-month sections, keeping their order
                 Calendar today = Calendar.getInstance();
                 Calendar yesterday = (Calendar) today.clone();
-                yesterday.add(6, -1);
+                yesterday.add(Calendar.DAY_OF_YEAR, -1);
                 LinkedHashMap grouped = new LinkedHashMap<>();
                 for (CallLogEntity entry : (Iterable<CallLogEntity>) call_logs) {
                     Calendar callDay = Calendar.getInstance();
                     callDay.setTimeInMillis(entry.startedAt);
-                    boolean sameYear = today.get(1) == callDay.get(1);
-                    int daysAgo = today.get(6) - callDay.get(6);
-                    boolean isYesterday = yesterday.get(1) == callDay.get(1) && yesterday.get(6) == callDay.get(6);
+                    boolean sameYear = today.get(Calendar.YEAR) == callDay.get(Calendar.YEAR);
+                    int daysAgo = today.get(Calendar.DAY_OF_YEAR) - callDay.get(Calendar.DAY_OF_YEAR);
+                    boolean isYesterday = yesterday.get(Calendar.YEAR) == callDay.get(Calendar.YEAR)
+                            && yesterday.get(Calendar.DAY_OF_YEAR) == callDay.get(Calendar.DAY_OF_YEAR);
                     // Same year and day difference 0 gives the today label. The calendar day
                     // before today gives the yesterday label. Anything else is keyed by its "d
                     // MMM" text, followed by the year when it is not the current year.
-                    String label = (!sameYear || daysAgo != 0) ? isYesterday ? yesterdayLabel : sameYear ? dayMonthFormat.format(new Date(entry.startedAt)) : dayMonthFormat.format(new Date(entry.startedAt)) + " " + callDay.get(1) : todayLabel;
+                    String dayMonth = dayMonthFormat.format(new Date(entry.startedAt));
+                    String label = (!sameYear || daysAgo != 0) ? isYesterday ? yesterdayLabel : sameYear ? dayMonth : dayMonth + " " + callDay.get(Calendar.YEAR) : todayLabel;
                     Object value2 = grouped.get(label);
                     if (value2 == null) {
                         value2 = new ArrayList<>();
