@@ -2,8 +2,6 @@ package app.accounts;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.valrovel.harness.data.AppDatabase_Impl;
-
 import java.util.concurrent.Callable;
 
 /**
@@ -26,8 +24,8 @@ public final class AccountDeleteCallable implements Callable {
       switch(this.classId) {
       case 0: {
          GroupDao dao = this.database;
-         C2.z_2 sharedStatement = (GroupSqlStatements)dao.clearStatement;
-         C2.t_2 db = (AppDatabase_Impl)dao.database;
+         C2.z_2 sharedStatement = dao.clearStatement;
+         C2.t_2 db = dao.database;
          SupportSQLiteStatement statement = sharedStatement.a();
          // str must be non-null here and for classIds 2 and up. bindString throws
          // IllegalArgumentException on null, before c() is reached.
@@ -53,8 +51,8 @@ public final class AccountDeleteCallable implements Callable {
       }
       case 1: {
          GroupDao dao = this.database;
-         C2.z_2 sharedStatement = (GroupSqlStatements)dao.deleteByIdStatement;
-         C2.t_2 db = (AppDatabase_Impl)dao.database;
+         C2.z_2 sharedStatement = dao.deleteByIdStatement;
+         C2.t_2 db = dao.database;
          SupportSQLiteStatement statement = sharedStatement.a();
          String str = this.str;
          // Only this branch accepts a null str, binding SQL NULL instead.
@@ -81,8 +79,8 @@ public final class AccountDeleteCallable implements Callable {
       }
       case 2: {
          GroupDao dao = this.database;
-         C2.z_2 sharedStatement = (SqlStatementProvider)dao.deleteStatement;
-         C2.t_2 db = (AppDatabase_Impl)dao.database;
+         C2.z_2 sharedStatement = dao.deleteStatement;
+         C2.t_2 db = dao.database;
          SupportSQLiteStatement statement = sharedStatement.a();
          statement.bindString(1, this.str);
 
@@ -103,8 +101,8 @@ public final class AccountDeleteCallable implements Callable {
       }
       default: {
          GroupDao dao = this.database;
-         C2.z_2 sharedStatement = (SqlStatementProvider)dao.deleteAccountStatement;
-         C2.t_2 db = (AppDatabase_Impl)dao.database;
+         C2.z_2 sharedStatement = dao.deleteAccountStatement;
+         C2.t_2 db = dao.database;
          SupportSQLiteStatement statement = sharedStatement.a();
          statement.bindString(1, this.str);
 

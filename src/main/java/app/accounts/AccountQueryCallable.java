@@ -38,7 +38,7 @@ public final class AccountQueryCallable implements Callable {
       // The default branch serves classId 6 as well as any id not listed here.
       switch(this.classId) {
       case 0: {
-         AppDatabase_Impl db = (AppDatabase_Impl)this.database.database;
+         AppDatabase_Impl db = this.database.database;
          C2.x query = this.query;
          Cursor cursor = T2.s_2.O(db, query);
          ArrayList list;
@@ -80,7 +80,7 @@ public final class AccountQueryCallable implements Callable {
          return list;
       }
       case 1: {
-         AppDatabase_Impl db = (AppDatabase_Impl)this.database.database;
+         AppDatabase_Impl db = this.database.database;
          C2.x query = this.query;
          Cursor cursor = T2.s_2.O(db, query);
          ContactEntity contact = null;
@@ -114,7 +114,7 @@ public final class AccountQueryCallable implements Callable {
          return contact;
       }
       case 2: {
-         Cursor cursor = T2.s_2.O((AppDatabase_Impl)this.database.database, this.query);
+         Cursor cursor = T2.s_2.O(this.database.database, this.query);
          ContactEntity contact = null;
          try {
             int accountIdIndex = S2.z_2.B(cursor, "accountId");
@@ -145,7 +145,7 @@ public final class AccountQueryCallable implements Callable {
          return contact;
       }
       case 3: {
-         AppDatabase_Impl db = (AppDatabase_Impl)this.database.database;
+         AppDatabase_Impl db = this.database.database;
          C2.x query = this.query;
          Cursor cursor = T2.s_2.O(db, query);
          ContactEntity contact = null;
@@ -178,7 +178,7 @@ public final class AccountQueryCallable implements Callable {
          return contact;
       }
       case 4: {
-         AppDatabase_Impl db = (AppDatabase_Impl)this.database.database;
+         AppDatabase_Impl db = this.database.database;
          C2.x query = this.query;
          Cursor cursor = T2.s_2.O(db, query);
          try {
@@ -191,7 +191,7 @@ public final class AccountQueryCallable implements Callable {
          }
       }
       case 5: {
-         Cursor cursor = T2.s_2.O((AppDatabase_Impl)this.database.database, this.query);
+         Cursor cursor = T2.s_2.O(this.database.database, this.query);
          Boolean result = null;
          try {
             // Three outcomes: null for no row or a NULL value, otherwise true for any nonzero int
@@ -209,7 +209,7 @@ public final class AccountQueryCallable implements Callable {
          return result;
       }
       default: {
-         Cursor cursor = T2.s_2.O((AppDatabase_Impl)this.database.database, this.query);
+         Cursor cursor = T2.s_2.O(this.database.database, this.query);
          ArrayList list;
          try {
             int accountIdIndex = S2.z_2.B(cursor, "accountId");

@@ -2,8 +2,6 @@ package app.accounts;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.valrovel.harness.data.AppDatabase_Impl;
-
 import java.util.concurrent.Callable;
 
 /**
@@ -33,8 +31,8 @@ public final class BindTask implements Callable {
             case 0:
                 {
                     AccountDao helper = (AccountDao) owner;
-                    C2.z_2 shared = (SqlStatementProvider) helper.updateTokensStatement;
-                    C2.t_2 db = (AppDatabase_Impl) helper.database;
+                    C2.z_2 shared = helper.updateTokensStatement;
+                    C2.t_2 db = helper.database;
                     SupportSQLiteStatement statement = shared.a();
                     // firstValue and lastValue are passed to bindString unchecked, so both must be
                     // non-null for this kind. Only parameter 3 accepts null.
@@ -62,8 +60,8 @@ public final class BindTask implements Callable {
             case 1:
                 {
                     CallLogDao dao = (CallLogDao) owner;
-                    C2.z_2 shared = (SqlStatementProvider) dao.updateStatement;
-                    C2.t_2 db = (AppDatabase_Impl) dao.database;
+                    C2.z_2 shared = dao.updateStatement;
+                    C2.t_2 db = dao.database;
                     SupportSQLiteStatement statement = shared.a();
                     // Parameter order is first, extra, last. Swapping the bind indices would put
                     // values into the wrong columns without any error.
@@ -98,8 +96,8 @@ public final class BindTask implements Callable {
             case 2:
                 {
                     GroupDao dao = (GroupDao) owner;
-                    C2.z_2 shared = (SqlStatementProvider) dao.memberHintStatement;
-                    C2.t_2 db = (AppDatabase_Impl) dao.database;
+                    C2.z_2 shared = dao.memberHintStatement;
+                    C2.t_2 db = dao.database;
                     SupportSQLiteStatement statement = shared.a();
                     String first = this.firstValue;
                     if (first == null) {

@@ -55,7 +55,7 @@ public final class CallLogQuery implements Callable {
             case 0:
                 // Kind 0 closes the cursor after each run but keeps the query, so this task can be
                 // called more than once.
-                Cursor cursorQuery = s_2.O((AppDatabase_Impl) this.database.database, this.query);
+                Cursor cursorQuery = s_2.O(this.database.database, this.query);
                 try {
                     int columnIndexOrThrow = z_2.B(cursorQuery, "callId");
                     int columnIndexOrThrow2 = z_2.B(cursorQuery, "peerAccountId");
@@ -100,7 +100,7 @@ public final class CallLogQuery implements Callable {
                     cursorQuery.close();
                 }
             case 1:
-                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.database.database;
+                AppDatabase_Impl appDatabase_Impl = this.database.database;
                 x roomSqlQuery = this.query;
                 Cursor cursorQuery2 = s_2.O(appDatabase_Impl, roomSqlQuery);
                 try {
@@ -137,7 +137,7 @@ public final class CallLogQuery implements Callable {
                     roomSqlQuery.j();
                 }
             default:
-                AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) this.database.database;
+                AppDatabase_Impl appDatabase_Impl2 = this.database.database;
                 x roomSqlQuery2 = this.query;
                 Cursor cursorQuery3 = s_2.O(appDatabase_Impl2, roomSqlQuery2);
                 try {

@@ -62,8 +62,8 @@ public final class ChatFlagUpdateTask implements Callable {
         // target must be a ContactDao here, with flagStatement a SqlStatementProvider and database an
         // AppDatabase_Impl, or a cast throws ClassCastException.
         final ContactDao dao = (ContactDao) target;
-        final SqlStatementProvider statement = (SqlStatementProvider) dao.flagStatement;
-        final AppDatabase_Impl db = (AppDatabase_Impl) dao.database;
+        final SqlStatementProvider statement = dao.flagStatement;
+        final AppDatabase_Impl db = dao.database;
         final SupportSQLiteStatement _stmt = statement.acquire();
         int _argIndex = 1;
         final int _tmp = flag ? 1 : 0;

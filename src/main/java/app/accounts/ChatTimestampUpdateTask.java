@@ -64,8 +64,8 @@ public final class ChatTimestampUpdateTask implements Callable {
         final ContactDao dao = (ContactDao) target;
         // The statement and database both come from the ContactDao. text binds at position 1 and
         // value, cast to String, at 2.
-        final SqlStatementProvider statement = (SqlStatementProvider) dao.pairStatement;
-        final AppDatabase_Impl db = (AppDatabase_Impl) dao.database;
+        final SqlStatementProvider statement = dao.pairStatement;
+        final AppDatabase_Impl db = dao.database;
         final SupportSQLiteStatement _stmt = statement.acquire();
         _stmt.bindString(1, text);
         _stmt.bindString(2, (String) value);

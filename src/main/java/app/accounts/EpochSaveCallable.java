@@ -2,8 +2,6 @@ package app.accounts;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.valrovel.harness.data.AppDatabase_Impl;
-
 import java.util.concurrent.Callable;
 
 /**
@@ -26,8 +24,8 @@ public final class EpochSaveCallable implements Callable {
    @Override
    public final Object call() {
       GroupDao dao = this.database;
-      C2.z_2 sharedStatement = (SqlStatementProvider)dao.removeMemberStatement;
-      C2.t_2 db = (AppDatabase_Impl)dao.database;
+      C2.z_2 sharedStatement = dao.removeMemberStatement;
+      C2.t_2 db = dao.database;
       SupportSQLiteStatement statement = sharedStatement.a();
       statement.bindLong(1, this.epoch);
       statement.bindString(2, this.groupId);

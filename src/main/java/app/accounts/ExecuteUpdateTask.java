@@ -7,8 +7,6 @@ import b6.o_2;
 import C2.t_2;
 import C2.z_2;
 
-import com.valrovel.harness.data.AppDatabase_Impl;
-
 import java.util.concurrent.Callable;
 
 /**
@@ -32,8 +30,8 @@ public final class ExecuteUpdateTask implements Callable {
         switch (this.kind) {
             case 0:
                 callLogDao = this.dao;
-                z_2 sharedSqlStatement = (SqlStatementProvider) callLogDao.markStatement;
-                t_2 database = (AppDatabase_Impl) callLogDao.database;
+                z_2 sharedSqlStatement = callLogDao.markStatement;
+                t_2 database = callLogDao.database;
                 SupportSQLiteStatement supportSQLiteStatementAcquire = sharedSqlStatement.a();
                 supportSQLiteStatementAcquire.bindLong(1, 1L);
                 String str = this.value;
@@ -59,8 +57,8 @@ public final class ExecuteUpdateTask implements Callable {
                 return o_2.a;
             default:
                 callLogDao = this.dao;
-                z_2 sharedSqlStatement2 = (SqlStatementProvider) callLogDao.deleteStatement;
-                t_2 database2 = (AppDatabase_Impl) callLogDao.database;
+                z_2 sharedSqlStatement2 = callLogDao.deleteStatement;
+                t_2 database2 = callLogDao.database;
                 SupportSQLiteStatement supportSQLiteStatementAcquire2 = sharedSqlStatement2.a();
                 String str2 = this.value;
                 // Same null handling as kind 0, but here value is parameter 1.

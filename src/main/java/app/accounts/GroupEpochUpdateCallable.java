@@ -2,8 +2,6 @@ package app.accounts;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.valrovel.harness.data.AppDatabase_Impl;
-
 import java.util.concurrent.Callable;
 
 /**
@@ -28,8 +26,8 @@ public final class GroupEpochUpdateCallable implements Callable {
    @Override
    public final Object call() {
       GroupDao dao = this.database;
-      C2.z_2 sharedStatement = (SqlStatementProvider)dao.epochStatement;
-      C2.t_2 db = (AppDatabase_Impl)dao.database;
+      C2.z_2 sharedStatement = dao.epochStatement;
+      C2.t_2 db = dao.database;
       SupportSQLiteStatement statement = sharedStatement.a();
       statement.bindLong(1, this.epoch);
       statement.bindString(2, this.rosterHash);

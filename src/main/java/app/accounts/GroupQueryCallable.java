@@ -54,7 +54,7 @@ public final class GroupQueryCallable implements Callable {
             case 0: {
                 // groupDao.database is cast to AppDatabase_Impl before the query runs. A database
                 // of any other class fails here with ClassCastException, before a cursor exists.
-                Cursor cursor = DbUtil.query((AppDatabase_Impl) groupDao.database, this.query);
+                Cursor cursor = DbUtil.query(groupDao.database, this.query);
                 try {
                     // Columns are found by name, so their order in the SELECT does not matter.
                     int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
@@ -119,7 +119,7 @@ public final class GroupQueryCallable implements Callable {
             // Kind 1 maps the first row only, or returns null when there is none; further rows are
             // ignored. As with kind 0, the query stays unreleased until finalize.
             case 1: {
-                Cursor cursor = DbUtil.query((AppDatabase_Impl) groupDao.database, this.query);
+                Cursor cursor = DbUtil.query(groupDao.database, this.query);
                 try {
                     int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
                     int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -153,7 +153,7 @@ public final class GroupQueryCallable implements Callable {
             // Kind 2 uses the same mapping as kind 1, but releases the query after this one run.
             // The callable must not be called again afterwards.
             case 2: {
-                AppDatabase_Impl appDatabase = (AppDatabase_Impl) groupDao.database;
+                AppDatabase_Impl appDatabase = groupDao.database;
                 RoomSqlQuery sqlQuery = this.query;
                 Cursor cursor = DbUtil.query(appDatabase, sqlQuery);
                 try {
@@ -191,7 +191,7 @@ public final class GroupQueryCallable implements Callable {
             // Kind 3 maps all member rows to GroupMemberEntity, giving an empty list when there
             // are none. The query is released after one run.
             case 3: {
-                AppDatabase_Impl appDatabase = (AppDatabase_Impl) groupDao.database;
+                AppDatabase_Impl appDatabase = groupDao.database;
                 RoomSqlQuery sqlQuery = this.query;
                 Cursor cursor = DbUtil.query(appDatabase, sqlQuery);
                 try {
@@ -222,7 +222,7 @@ public final class GroupQueryCallable implements Callable {
             }
             // Kind 4 is the same as kind 3; only the query passed in differs.
             case 4: {
-                AppDatabase_Impl appDatabase = (AppDatabase_Impl) groupDao.database;
+                AppDatabase_Impl appDatabase = groupDao.database;
                 RoomSqlQuery sqlQuery = this.query;
                 Cursor cursor = DbUtil.query(appDatabase, sqlQuery);
                 try {
@@ -252,7 +252,7 @@ public final class GroupQueryCallable implements Callable {
             // Kind 5 returns a member list as kind 3 does, but keeps the query for reuse and
             // releases it in finalize.
             case 5: {
-                Cursor cursor = DbUtil.query((AppDatabase_Impl) groupDao.database, this.query);
+                Cursor cursor = DbUtil.query(groupDao.database, this.query);
                 try {
                     int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupId");
                     int memberIdentityHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "memberIdentityHash");
@@ -279,7 +279,7 @@ public final class GroupQueryCallable implements Callable {
             // Kind 6 returns the first member row, or null when there is none. The query is
             // released after the run.
             case 6: {
-                AppDatabase_Impl appDatabase = (AppDatabase_Impl) groupDao.database;
+                AppDatabase_Impl appDatabase = groupDao.database;
                 RoomSqlQuery sqlQuery = this.query;
                 Cursor cursor = DbUtil.query(appDatabase, sqlQuery);
                 try {
@@ -304,7 +304,7 @@ public final class GroupQueryCallable implements Callable {
             // or a NULL value, gives null. 0 gives FALSE and any other integer gives TRUE; for
             // example, a count of 3 reads as TRUE.
             default: {
-                AppDatabase_Impl appDatabase = (AppDatabase_Impl) groupDao.database;
+                AppDatabase_Impl appDatabase = groupDao.database;
                 RoomSqlQuery sqlQuery = this.query;
                 Cursor cursor = DbUtil.query(appDatabase, sqlQuery);
                 try {

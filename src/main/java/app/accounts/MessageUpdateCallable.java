@@ -2,8 +2,6 @@ package app.accounts;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.valrovel.harness.data.AppDatabase_Impl;
-
 import java.util.concurrent.Callable;
 
 /**
@@ -49,8 +47,8 @@ public final class MessageUpdateCallable implements Callable {
       switch(this.classId) {
       case 0: {
          GroupDao dao = (GroupDao)this.database;
-         C2.z_2 sharedStatement = (SqlStatementProvider)dao.upsertStatement;
-         C2.t_2 db = (AppDatabase_Impl)dao.database;
+         C2.z_2 sharedStatement = dao.upsertStatement;
+         C2.t_2 db = dao.database;
          // Bind indices follow key, value, timestamp, extra and must match the placeholders of
          // upsertStatement.
          SupportSQLiteStatement statement = sharedStatement.a();

@@ -2,8 +2,6 @@ package app.accounts;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.valrovel.harness.data.AppDatabase_Impl;
-
 import java.util.concurrent.Callable;
 
 // Runs one three-argument UPDATE inside a transaction; kind picks the DAO and its statement.
@@ -102,8 +100,8 @@ public final class MessageUpdateTask implements Callable {
             default:
                 {
                     GroupDao accountDao = (GroupDao) this.dao;
-                    C2.z_2 sharedStatement = (SqlStatementProvider) accountDao.updateMessageStatusStatement;
-                    C2.t_2 database = (AppDatabase_Impl) accountDao.database;
+                    C2.z_2 sharedStatement = accountDao.updateMessageStatusStatement;
+                    C2.t_2 database = accountDao.database;
                     SupportSQLiteStatement statement = sharedStatement.a();
                     String value = this.value;
                     if (value == null) {

@@ -2,8 +2,6 @@ package app.accounts;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.valrovel.harness.data.AppDatabase_Impl;
-
 import java.util.concurrent.Callable;
 
 /**
@@ -32,8 +30,8 @@ public final class PreferenceUpdateCallable implements Callable {
       switch(this.classId) {
       case 0: {
          GroupDao dao = this.database;
-         C2.z_2 sharedStatement = (GroupSqlStatements)dao.updateNameStatement;
-         C2.t_2 db = (AppDatabase_Impl)dao.database;
+         C2.z_2 sharedStatement = dao.updateNameStatement;
+         C2.t_2 db = dao.database;
          SupportSQLiteStatement statement = sharedStatement.a();
          String timestamp = this.timestamp;
          if (timestamp == null) {
@@ -68,8 +66,8 @@ public final class PreferenceUpdateCallable implements Callable {
       }
       default: {
          GroupDao dao = this.database;
-         C2.z_2 sharedStatement = (GroupSqlStatements)dao.updateStatusStatement;
-         C2.t_2 db = (AppDatabase_Impl)dao.database;
+         C2.z_2 sharedStatement = dao.updateStatusStatement;
+         C2.t_2 db = dao.database;
          SupportSQLiteStatement statement = sharedStatement.a();
          String timestamp = this.timestamp;
          if (timestamp == null) {

@@ -25,7 +25,7 @@ public final class RelayAccountQuery implements Callable {
 
     @Override
     public final Object call() {
-        AppDatabase_Impl db = (AppDatabase_Impl) dao.database;
+        AppDatabase_Impl db = dao.database;
         // The query runs before the try block. Any failure after this point still closes the
         // cursor in the finally block.
         Cursor cursor = T2.s_2.O(db, query);

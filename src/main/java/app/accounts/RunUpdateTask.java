@@ -7,8 +7,6 @@ import b6.o_2;
 import C2.t_2;
 import C2.z_2;
 
-import com.valrovel.harness.data.AppDatabase_Impl;
-
 import java.util.concurrent.Callable;
 
 /**
@@ -29,8 +27,8 @@ public final class RunUpdateTask implements Callable {
         switch (this.kind) {
             case 0:
                 CallLogDao callLogDao = (CallLogDao) this.dao;
-                z_2 sharedSqlStatement = (SqlStatementProvider) callLogDao.clearStatement;
-                t_2 database = (AppDatabase_Impl) callLogDao.database;
+                z_2 sharedSqlStatement = callLogDao.clearStatement;
+                t_2 database = callLogDao.database;
                 SupportSQLiteStatement supportSQLiteStatementAcquire = sharedSqlStatement.a();
                 // No parameters are bound, so the statement runs exactly as acquired.
                 try {

@@ -10,8 +10,6 @@ import app.messages.GroupEntity;
 import app.messages.GroupMemberEntity;
 import app.messages.MessageEntity;
 
-import com.valrovel.harness.data.AppDatabase_Impl;
-
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -37,12 +35,12 @@ public final class StatementTask implements Callable {
             case 0:
                 {
                     AccountDao helper = (AccountDao) owner;
-                    C2.t_2 db = (AppDatabase_Impl) helper.database;
+                    C2.t_2 db = helper.database;
                     // db.q() is reached only after the write returns. db.l() sits in finally so it
                     // runs whether or not the write throws. Every branch keeps this order.
                     db.c();
                     try {
-                        ((EntityInsertAdapter) helper.insertAdapter).g((AccountEntity) this.argument);
+                        helper.insertAdapter.g((AccountEntity) this.argument);
                         db.q();
                     } finally {
                         db.l();
@@ -52,8 +50,8 @@ public final class StatementTask implements Callable {
             case 1:
                 {
                     AccountDao helper = (AccountDao) owner;
-                    C2.z_2 shared = (SqlStatementProvider) helper.deleteStatement;
-                    C2.t_2 db = (AppDatabase_Impl) helper.database;
+                    C2.z_2 shared = helper.deleteStatement;
+                    C2.t_2 db = helper.database;
                     SupportSQLiteStatement statement = shared.a();
                     String value = (String) this.argument;
                     if (value == null) {
@@ -79,10 +77,10 @@ public final class StatementTask implements Callable {
             case 2:
                 {
                     CallLogDao dao = (CallLogDao) owner;
-                    C2.t_2 db = (AppDatabase_Impl) dao.database;
+                    C2.t_2 db = dao.database;
                     db.c();
                     try {
-                        ((EntityInsertAdapter) dao.insertAdapter).g((CallLogEntity) this.argument);
+                        dao.insertAdapter.g((CallLogEntity) this.argument);
                         db.q();
                     } finally {
                         db.l();
@@ -139,10 +137,10 @@ public final class StatementTask implements Callable {
             case 5:
                 {
                     ContactDao dao = (ContactDao) owner;
-                    C2.t_2 db = (AppDatabase_Impl) dao.database;
+                    C2.t_2 db = dao.database;
                     db.c();
                     try {
-                        ((EntityInsertAdapter) dao.insertAdapter).g((ContactEntity) this.argument);
+                        dao.insertAdapter.g((ContactEntity) this.argument);
                         db.q();
                     } finally {
                         db.l();
@@ -152,8 +150,8 @@ public final class StatementTask implements Callable {
             case 6:
                 {
                     ContactDao dao = (ContactDao) owner;
-                    C2.z_2 shared = (SqlStatementProvider) dao.deleteStatement;
-                    C2.t_2 db = (AppDatabase_Impl) dao.database;
+                    C2.z_2 shared = dao.deleteStatement;
+                    C2.t_2 db = dao.database;
                     SupportSQLiteStatement statement = shared.a();
                     // bindString rejects null, so argument must be a non-null String here.
                     statement.bindString(1, (String) this.argument);
@@ -173,7 +171,7 @@ public final class StatementTask implements Callable {
             case 7:
                 {
                     GroupDao dao = (GroupDao) owner;
-                    C2.t_2 db = (AppDatabase_Impl) dao.database;
+                    C2.t_2 db = dao.database;
                     db.c();
                     try {
                         ((EntityInsertAdapter) dao.memberInsertAdapter).g((GroupMemberEntity) this.argument);
@@ -186,7 +184,7 @@ public final class StatementTask implements Callable {
             case 8:
                 {
                     GroupDao dao = (GroupDao) owner;
-                    C2.t_2 db = (AppDatabase_Impl) dao.database;
+                    C2.t_2 db = dao.database;
                     db.c();
                     try {
                         ((EntityInsertAdapter) dao.groupInsertAdapter).g((GroupEntity) this.argument);

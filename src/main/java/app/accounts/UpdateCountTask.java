@@ -2,8 +2,6 @@ package app.accounts;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.valrovel.harness.data.AppDatabase_Impl;
-
 import C2.t_2;
 import C2.z_2;
 
@@ -27,8 +25,8 @@ public final class UpdateCountTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         CallLogDao callLogDao = this.dao;
-        z_2 sharedSqlStatement = (SqlStatementProvider) callLogDao.missedStatement;
-        t_2 database = (AppDatabase_Impl) callLogDao.database;
+        z_2 sharedSqlStatement = callLogDao.missedStatement;
+        t_2 database = callLogDao.database;
         SupportSQLiteStatement supportSQLiteStatementAcquire = sharedSqlStatement.a();
         supportSQLiteStatementAcquire.bindLong(1, this.rowId);
         String str = this.value;

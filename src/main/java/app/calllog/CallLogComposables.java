@@ -44,8 +44,6 @@ import insets.n0_2;
 import insets.o0_2;
 import insets.q0_2;
 
-import com.valrovel.harness.data.AppDatabase_Impl;
-
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -415,7 +413,7 @@ public abstract class CallLogComposables {
             String[] tableNames = {"call_log"};
             CallLogQuery callable = new CallLogQuery(callLogDao, _statement, 0);
             // The flow is tied to the call_log table, so new or deleted calls re-run the query.
-            kotlinx.coroutines.flow.Flow createFlow = C2.g_2.a((AppDatabase_Impl) callLogDao.database, tableNames, callable);
+            kotlinx.coroutines.flow.Flow createFlow = C2.g_2.a(callLogDao.database, tableNames, callable);
             c6.w_2 emptyList = c6.w_2.s;
             // Starts as an empty list until the first query result arrives. Until then the empty
             // state is shown.
