@@ -10,18 +10,16 @@ import ui.widgets.RequestGate
 /**
  * The success message is shown only when the rename succeeded.
  */
-internal suspend fun clearCacheCoroutine(
-    cn: ContactRepository,
-    blockedKey: String,
-    decryptedInvitation: String,
+internal suspend fun renameContactCoroutine(
+    contacts: ContactRepository,
+    accountId: String,
+    nickname: String,
     coroutineScope: CoroutineScope,
     requestGate: RequestGate,
     context: Context,
 ) {
     // Exceptions from the rename are caught; cancellation is rethrown.
-    runCatching {
-        cn.renameContact(blockedKey, decryptedInvitation)
-    }.onFailure { if (it is CancellationException) throw it }
-        // The message is shown only when the rename succeeded
+    runCatching { contacts.renameContact(accountId, nickname) }
+        .onFailure { if (it is CancellationException) throw it }
         .onSuccess { app.util.showSnackbarMessage(coroutineScope, requestGate, context, R.string.identity_updated) }
 }

@@ -9,7 +9,7 @@ import ui.widgets.RequestGate
 /**
  * The launch block SubmitAction starts (CoroutineScope.() -> Unit), built as
  * ClearCacheCoroutine(repository, accountId, name, scope, snackbar, context, null): it runs
- * clearCacheCoroutine, which renames the contact and then shows the confirmation.
+ * renameContactCoroutine, which renames the contact and then shows the confirmation.
  */
 class ClearCacheCoroutine(
     private val repository: ContactRepository,
@@ -23,7 +23,7 @@ class ClearCacheCoroutine(
 
     override fun f(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return suspend { clearCacheCoroutine(repository, accountId, name, scope, snackbar, context) }
+        return suspend { renameContactCoroutine(repository, accountId, name, scope, snackbar, context) }
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

@@ -131,7 +131,7 @@ class UiActionRunner(
                 val fallback = extra as String
                 val context = primary as android.content.Context
                 // A true result shows the secondary message; otherwise the tertiary one is shown.
-                val message = if (Comparisons.isSameFile(context, file, fallback)) {
+                val message = if (Comparisons.saveToDevice(context, file, fallback)) {
                     secondary as String
                 } else {
                     tertiary as String
@@ -146,7 +146,7 @@ class UiActionRunner(
                 // Without a sniffed MIME type, "image/jpeg" is assumed.
                 val mime = message.attachmentSniffedMime ?: "image/jpeg"
                 val context = primary as android.content.Context
-                val toast = if (Comparisons.isSameFile(context, file, mime)) {
+                val toast = if (Comparisons.saveToDevice(context, file, mime)) {
                     extra as String
                 } else {
                     secondary as String

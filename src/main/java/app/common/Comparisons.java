@@ -25,7 +25,7 @@ public final class Comparisons {
      * Copies file into the shared storage that fits mime: images to Pictures, videos to Movies,
      * anything else to Downloads. True when the copy is complete; a failed copy leaves no entry.
      */
-    public static boolean isSameFile(Context context, File file, String mime) {
+    public static boolean saveToDevice(Context context, File file, String mime) {
         if (!file.isFile()) {
             return false;
         }
