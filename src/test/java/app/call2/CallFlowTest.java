@@ -319,19 +319,23 @@ public class CallFlowTest {
 
     @Test
     public void reconnectClosesCallRowsLeftOpen() throws Exception {
+        // An instance whose connection state no service collects: the reconnect below is its only one.
+        RelaySyncManager c = app.session.RelayInstances.other(server, "c");
+        account(c);
+        c.getNetworkSettings();
         long old = System.currentTimeMillis() - 200_000;
         for (CallLogEntity row : new CallLogEntity[] {
                 new CallLogEntity("in-old", accB.accountId, "in", "ringing", old, null, false),
                 new CallLogEntity("out-old", accB.accountId, "out", "ringing", old, null, false),
                 new CallLogEntity("in-new", accB.accountId, "in", "ringing", System.currentTimeMillis(), null, false)}) {
-            run((scope, cont) -> a.getMediaStore().callLogDao.insert(row, cont));
+            run((scope, cont) -> c.getMediaStore().callLogDao.insert(row, cont));
         }
-        run((scope, cont) -> a.eventSource.onConnectionState(ConnectionState.CONNECTED, cont));
-        assertEquals("missed", log(a, "in-old").state);
-        assertEquals("ended", log(a, "out-old").state);
-        assertEquals("ringing", log(a, "in-new").state);
+        run((scope, cont) -> c.eventSource.onConnectionState(ConnectionState.CONNECTED, cont));
+        assertEquals("missed", log(c, "in-old").state);
+        assertEquals("ended", log(c, "out-old").state);
+        assertEquals("ringing", log(c, "in-new").state);
         app.messages.MessageEntity event = (app.messages.MessageEntity) run((scope, cont) ->
-                a.getDatabase().messageDao().findLatestByPeer(accB.accountId, frame(cont)));
+                c.getDatabase().messageDao().findLatestByPeer(accB.accountId, frame(cont)));
         assertEquals("missed_in", event.plaintext);
     }
 
