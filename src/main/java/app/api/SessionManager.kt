@@ -448,7 +448,7 @@ open class SessionManager(
 
     /**
      * Returns false without an identity, when no rotation is required (after a possible top-up),
-     * or when the maintenance fetch throws.
+     * or when the maintenance fetch or the rotation's upload fails.
      */
     suspend fun rotateSignedPreKeyIfNeeded(remaining: Int): Boolean {
         val identity = peerState(activeKey).identity ?: return false
