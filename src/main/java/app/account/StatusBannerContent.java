@@ -100,7 +100,7 @@ public final class StatusBannerContent implements o6.e_2 {
         RequestGate requestGate = dependencies;
         // The action gets the same loadingState and flagState objects that pick this row's label
         // and color.
-        objRememberedValue = new ToggleAction(scope, loadingState, inputState, flagState, chatChatRepository, str, (ui.widgets.C1_2) requestGate, (Context) context, relaySyncManager);
+        objRememberedValue = new ToggleAction(scope, loadingState, inputState, flagState, chatChatRepository, str, (ui.widgets.C1_2) requestGate, context, relaySyncManager);
         composer.m0(objRememberedValue);
       }
       o6.a_2 function0 = (o6.a_2) objRememberedValue;

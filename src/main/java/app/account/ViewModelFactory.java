@@ -50,7 +50,7 @@ public final class ViewModelFactory implements Function1 {
                 v2.b_2 createViewModel4 = (v2.b_2) obj;
                 Intrinsics.checkNotNullParameter(createViewModel4, "$this$viewModel");
                 // The value held by webSocket must be an UpdateChecker, or this cast throws.
-                return new UpdateViewModel((UpdateChecker) this.syncManager.updateChecker.getValue());
+                return new UpdateViewModel(this.syncManager.updateChecker.getValue());
             case 4:
                 String accountId = (String) obj;
                 Intrinsics.checkNotNullParameter(accountId, "accountId");

@@ -19,7 +19,6 @@ import androidx.core.graphics.drawable.IconCompat;
 import androidx.lifecycle.b0_2;
 
 import java.io.File;
-import java.nio.ByteBuffer;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -170,8 +169,8 @@ public final class MessageHelper {
             // The int stored at position is an offset relative to position. For example, a
             // position of 40 holding 12 puts the vector at 52, and its length is the int read
             // there.
-            int vectorStart = ((ByteBuffer) metadata.N).getInt(position) + position;
-            length = ((ByteBuffer) metadata.N).getInt(vectorStart);
+            int vectorStart = metadata.N.getInt(position) + position;
+            length = metadata.N.getInt(vectorStart);
         } else {
             length = 0;
         }
@@ -183,8 +182,8 @@ public final class MessageHelper {
         int count;
         if (vectorField2 != 0) {
             int position = vectorField2 + metadata.s;
-            int vectorStart = ((ByteBuffer) metadata.N).getInt(position) + position;
-            count = ((ByteBuffer) metadata.N).getInt(vectorStart);
+            int vectorStart = metadata.N.getInt(position) + position;
+            count = metadata.N.getInt(vectorStart);
         } else {
             count = 0;
         }
@@ -193,7 +192,7 @@ public final class MessageHelper {
             l2.u_2 rasterizer = new l2.u_2(this, i);
             d6.e_2 item = rasterizer.c();
             int codepointField = item.a(4);
-            int codepoint = codepointField != 0 ? ((ByteBuffer) item.N).getInt(codepointField + item.s) : 0;
+            int codepoint = codepointField != 0 ? item.N.getInt(codepointField + item.s) : 0;
             // A code point outside the BMP fills both slots. A BMP code point fills only the
             // first, and the second slot stays '\0'.
             Character.toChars(codepoint, codepoints, i * 2);

@@ -174,7 +174,7 @@ public final class StatementTask implements Callable {
                     C2.t_2 db = dao.database;
                     db.c();
                     try {
-                        ((EntityInsertAdapter) dao.memberInsertAdapter).g((GroupMemberEntity) this.argument);
+                        dao.memberInsertAdapter.g((GroupMemberEntity) this.argument);
                         db.q();
                     } finally {
                         db.l();
@@ -187,7 +187,7 @@ public final class StatementTask implements Callable {
                     C2.t_2 db = dao.database;
                     db.c();
                     try {
-                        ((EntityInsertAdapter) dao.groupInsertAdapter).g((GroupEntity) this.argument);
+                        dao.groupInsertAdapter.g((GroupEntity) this.argument);
                         db.q();
                     } finally {
                         db.l();

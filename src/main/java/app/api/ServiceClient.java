@@ -120,7 +120,7 @@ public class ServiceClient {
     public static final JSONObject buildPrekeyUploadJson(ServiceClient client, UploadPayload payload) {
         try {
             JSONArray jSONArray = new JSONArray();
-            for (OneTimePreKeyEntry next : (List<OneTimePreKeyEntry>) payload.oneTimePreKeys) {
+            for (OneTimePreKeyEntry next : payload.oneTimePreKeys) {
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put("id", next.id);
                 jSONObject.put("public_key", next.publicKey);

@@ -61,14 +61,14 @@ public final class ScanResultHandler implements Function1 {
                 // that route's entry.
                 if (!Intrinsics.areEqual(route, "add_contact") && !Intrinsics.areEqual(route, "verify/{peer}")) {
                     controller.n("add_contact", new NavGraphActionHandler(15));
-                    ((Y_2) controller.g("add_contact").U.getValue()).b(accountId, "scan.accountId");
+                    controller.g("add_contact").U.getValue().b(accountId, "scan.accountId");
                 } else {
                     // Already on a screen that takes the id: pass it back and return
                     z2.l_2 current = controller.k();
                     // If there is no current entry or its state is null, the id is dropped, but
                     // controller.q() still runs.
                     if (current != null) {
-                        Y_2 value = (Y_2) current.U.getValue();
+                        Y_2 value = current.U.getValue();
                         if (value != null) {
                             value.b(accountId, "scan.accountId");
                         }

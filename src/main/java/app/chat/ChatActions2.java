@@ -59,7 +59,7 @@ public final class ChatActions2 implements Function1 {
                         } else {
                             String str4 = composerState.replyToId;
                             if (str4 != null) {
-                                MessageEntity messageEntity = ((ChatUiState) chatViewModel.uiState.getValue()).replyTo;
+                                MessageEntity messageEntity = chatViewModel.uiState.getValue().replyTo;
                                 // The preview is null when there is no reply target or it has no
                                 // plaintext. Otherwise it goes through truncate(80).
                                 String str5 = messageEntity != null ? messageEntity.plaintext : null;

@@ -37,15 +37,15 @@ public final class MediaStartCoroutine extends SuspendLambda implements Function
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new MediaStartCoroutine((MediaPlayer) this.value$1, (MessageHelper) this.value$2, (String) this.value$3, (Ref.BooleanRef) this.value$4, continuation);
+        return new MediaStartCoroutine(this.value$1, this.value$2, this.value$3, this.value$4, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         TypefaceFactory.throwOnFailure(obj);
-        MediaPlayer mediaPlayer = (MediaPlayer) this.value$1;
-        MessageHelper messageHelper = (MessageHelper) this.value$2;
-        String str = (String) this.value$3;
+        MediaPlayer mediaPlayer = this.value$1;
+        MessageHelper messageHelper = this.value$2;
+        String str = this.value$3;
         // The listener is attached before start, so a clip that ends immediately is still
         // reported.
         mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener2(messageHelper, str));

@@ -35,7 +35,7 @@ public final class PeerStateCoroutine extends SuspendLambda implements Function2
     }
 
     public final Continuation create(Continuation continuation, Object obj) {
-        return new PeerStateCoroutine((String) this.value$1, (SettableState) this.value$2, (SettableState) this.value$3, continuation);
+        return new PeerStateCoroutine(this.value$1, this.value$2, this.value$3, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

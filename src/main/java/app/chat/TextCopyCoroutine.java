@@ -31,7 +31,7 @@ public final class TextCopyCoroutine extends SuspendLambda implements Function2<
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new TextCopyCoroutine((String[]) this.value$1, (SettableState) this.value$2, continuation);
+        return new TextCopyCoroutine(this.value$1, this.value$2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -18,7 +18,6 @@ import app.geometry.packed.PackedSize;
 import app.messages.ContactEntity;
 import app.theme.ThemeStyles;
 import java.util.NoSuchElementException;
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -87,7 +86,7 @@ public final class ValueMapper implements Function1 {
             // Read before the cache put so a change to the offset during that call shows up in the
             // comparison below.
             long prev = tracker.offset;
-            ((TrackerCache)((Lazy)TrackerKeys.cache).getValue()).put(tracker, TrackerKeys.onChange, tracker.owner);
+            ((TrackerCache)TrackerKeys.cache.getValue()).put(tracker, TrackerKeys.onChange, tracker.owner);
             long current = tracker.offset;
             if(prev != current) {
                FlingState fling = tracker.fling;

@@ -16,7 +16,6 @@ import app.compose.state.StateCallback;
 import app.compose.state.ComposeEmpty;
 import app.compose.state.SettableState;
 import app.compose.state.Defaults;
-import app.compose.state.FloatSource;
 import app.compose.state.ValueSource;
 import app.compose.state.ComposeStoreHolder;
 import app.compose.state.ComposeUtils;
@@ -530,7 +529,7 @@ public abstract class GroupMessageUtils {
      */
     public static final long absoluteScrollOffset(PageListState state) {
         long pageOffset = (long) ((DimensionSource) state.position.page).getIntValue() * state.pageSizeWithSpacing();
-        return roundToLong(((FloatSource) state.position.offsetFraction).getFloatValue() * state.pageSizeWithSpacing()) + pageOffset;
+        return roundToLong(state.position.offsetFraction.getFloatValue() * state.pageSizeWithSpacing()) + pageOffset;
     }
 
     /**

@@ -1188,7 +1188,7 @@ public final class TextFieldCallback implements Function1, o6.c_2 {
                                     }
                                     MenuScope.item(menuScope, label, icon, new ClickLambda(context, 29, textClassification), 6);
                                 } else {
-                                    RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                    RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
                                     // The first remote action always shows its icon, and later
                                     // ones only when shouldShowIcon allows it.
                                     int firstAction = actionIndex == 0 ? 1 : 0;

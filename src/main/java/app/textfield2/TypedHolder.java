@@ -386,7 +386,7 @@ public class TypedHolder implements PermissionCheck, Listener, EntryCache, Value
 
     @Override
     public CacheValue lookupEntry(CacheKey key) {
-        CacheEntry cacheEntry = (CacheEntry) ((LinkedHashMap) ((PinInputValue) this.secondary).entries).get(key);
+        CacheEntry cacheEntry = (CacheEntry) ((PinInputValue) this.secondary).entries.get(key);
         if (cacheEntry != null) {
             return new CacheValue(cacheEntry.image, cacheEntry.extras);
         }
@@ -423,7 +423,7 @@ public class TypedHolder implements PermissionCheck, Listener, EntryCache, Value
     @Override
     public boolean removeEntry(CacheKey key) {
         PinInputValue pinInputValue = (PinInputValue) this.secondary;
-        Object removed = ((LinkedHashMap) pinInputValue.entries).remove(key);
+        Object removed = pinInputValue.entries.remove(key);
         if (removed != null) {
             // Size drops by the removed entry's weight. The removal callback gets null as the
             // replacement.
@@ -435,14 +435,14 @@ public class TypedHolder implements PermissionCheck, Listener, EntryCache, Value
 
     @Override
     public void unregisterHandle(CallbackResult callbackResult) {
-        ((Map) ((InitFailure) this.secondary).handles).remove((CallbackSource) this.primary);
+        ((InitFailure) this.secondary).handles.remove((CallbackSource) this.primary);
     }
 
     @Override
     public void putEntry(CacheKey key, CachedImage image, Map map, long weight) {
         PinInputValue pinInputValue = (PinInputValue) this.secondary;
         long maxSize = pinInputValue.maxSize;
-        Map entries = (LinkedHashMap) pinInputValue.entries;
+        Map entries = pinInputValue.entries;
         // An entry heavier than maxSize never goes in here. For example, with maxSize 100, a
         // weight of 120 goes to the secondary cache.
         if (weight <= maxSize) {

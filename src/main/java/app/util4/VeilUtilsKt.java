@@ -983,7 +983,7 @@ public abstract class VeilUtilsKt {
 
     public static final ArrayList filterTraceEntries(O0.a_2 trace) {
         int[] skippedKeys = {201, 202, 204, 206, 207, 125, -127, 126665345, 200};
-        int size = ((List) trace.a).size();
+        int size = trace.a.size();
         ArrayList result = new ArrayList<>();
         int next;
         for (int index = 0; index < size; index = next) {

@@ -26,7 +26,7 @@ public final class NetworkLogInterceptor implements Interceptor {
         try {
             TrafficKind kind = TrafficKind.REST;
             TrafficLog log = TrafficLog.INSTANCE;
-            Request request = (Request) chain.request;
+            Request request = chain.request;
             Segment body = request.body;
 
             // A missing body counts as 0 bytes.

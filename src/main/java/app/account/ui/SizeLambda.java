@@ -22,8 +22,8 @@ public final class SizeLambda implements Function0 {
         switch (kind) {
             case 0: {
                 E4.m_2 $this$currentValue$iv = state.d;
-                float start$iv = ((B0.q0_2) $this$currentValue$iv.c).g();
-                float end$iv = ((B0.p0_2) $this$currentValue$iv.d).g();
+                float start$iv = $this$currentValue$iv.c.g();
+                float end$iv = $this$currentValue$iv.d.g();
                 // For example, 12.0 and 4.5 give 16.5.
                 return Float.valueOf(start$iv + end$iv);
             }

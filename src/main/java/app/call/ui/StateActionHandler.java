@@ -252,7 +252,7 @@ public final class StateActionHandler implements o6.Function1 {
                 // case, and stateA must already hold a non-null event to merge into.
                 float floatValue = (Float) p;
                 B2.b_2 dragLogic = (B2.b_2) viewModel;
-                U0_2 event = B2.b_2.g((E6.g_2) dragLogic.f);
+                U0_2 event = B2.b_2.g(dragLogic.f);
                 if (event != null) {
                     dragLogic.h(event);
                     Ref.ObjectRef latestEvent = (Ref.ObjectRef) stateA;
@@ -324,7 +324,7 @@ public final class StateActionHandler implements o6.Function1 {
                     }
                     float density = (float) Math.floor(drawScope.z(k0.e0_2.a));
                     float size = D.i.j(density, 1.0f);
-                    float lengthFactor = D.i.j(D.i.l(start.a_3 + size / 2.0f, (float) Float.intBitsToFloat((int) (drawScope.s.c() >> 32)) - size / 2.0f), size / 2.0f);
+                    float lengthFactor = D.i.j(D.i.l(start.a_3 + size / 2.0f, Float.intBitsToFloat((int) (drawScope.s.c() >> 32)) - size / 2.0f), size / 2.0f);
                     // Odd widths are centred on half pixels, even widths on whole pixels
                     if (((int) size % 2 == 1)) {
                         lengthFactor = ((float) Math.floor(lengthFactor)) + 0.5f;

@@ -44,7 +44,6 @@ import app.keys.ModelKey;
 import app.layout.LayoutHandle;
 import app.layout.LayoutLocals;
 import app.lazylayout.IntervalItemProvider;
-import app.lazylayout.RangeState;
 import app.lazylist.ListContent;
 import app.lazylist.ListItemProvider;
 import app.lazylist.ListState;
@@ -145,7 +144,7 @@ public final class TaskRunner implements o6.a_2 {
             case 23: {
                 PageContent value = (PageContent) ((ObservedState) first).getValue();
                 PageState pageState = (PageState) second;
-                IntSpan range = (IntSpan) ((RangeState) pageState.scrollPosition.nearestRange).getValue();
+                IntSpan range = (IntSpan) pageState.scrollPosition.nearestRange.getValue();
                 RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap(range, value);
                 return new PageItemProvider(pageState, value, keyIndexMap);
             }

@@ -349,7 +349,7 @@ public final class MultiCaseLambda implements o6.c_2 {
             case 14:
                 {
                     K_2 layout = (K_2) input;
-                    float total = ((B0.p0_2) ((X0_2) valueA).e.j).g();
+                    float total = ((X0_2) valueA).e.j.g();
                     float viewSize = Float.intBitsToFloat((int) (layout.b0 & 0xffffffffL));
                     if (!Float.isNaN(total) && !Float.isNaN(viewSize) && viewSize != 0.0F) {
                         float scale = ((Number) ((T.c_2) valueB).d()).floatValue();

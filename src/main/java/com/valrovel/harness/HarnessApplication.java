@@ -114,7 +114,7 @@ public final class HarnessApplication extends Application {
             TimeUnit repeatIntervalTimeUnit = TimeUnit.MINUTES;
             j_2.g(repeatIntervalTimeUnit, "repeatIntervalTimeUnit");
             S2.s_2 builder = new S2.s_2(1, WsHeartbeatWorker.class);
-            m_2 workSpec = (m_2) builder.b;
+            m_2 workSpec = builder.b;
             // Fifteen minutes is 900000 ms, equal to the 900000 floor, so the first warning below
             // does not fire.
             long millis = repeatIntervalTimeUnit.toMillis(15);
@@ -140,7 +140,7 @@ public final class HarnessApplication extends Application {
             }
             workSpec.i_2 = i.r(k2, 300000, workSpec.h);
             S2.d_2 constraints = new S2.d_2(2, false, false, false, false, -1L, -1L, CollectionUtils.toSet(new LinkedHashSet()));
-            ((m_2) builder.b).j = constraints;
+            builder.b.j = constraints;
             y_2 workRequest = (y_2) builder.b();
             T2.q_2 workManager = T2.q_2.Q(this);
             new T2.m_2(workManager, "ws-heartbeat", 2, Collections.singletonList(workRequest)).M();
