@@ -91,7 +91,7 @@ public final class InputValueHandler implements o6.c_2 {
                 p6.j_2.g(trimmed, "value");
                 // Mode 0 opens the private preferences file, and apply() writes asynchronously
                 // without blocking the caller.
-                ctx.getSharedPreferences("veil_profile", 0).edit().putString("display_name", x6.g_2.G0(trimmed).toString()).apply();
+                ctx.getSharedPreferences("veil_profile", Context.MODE_PRIVATE).edit().putString("display_name", x6.g_2.G0(trimmed).toString()).apply();
                 // The saving flag is reset before the save task is launched.
                 savingState.setValue(Boolean.FALSE);
                 RelaySyncManager repo = authRepo;

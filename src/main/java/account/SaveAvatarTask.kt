@@ -33,7 +33,7 @@ suspend fun saveAvatarTask( scope: CoroutineScope,context: Context, uri: Uri,pat
         file.absolutePath
     }.onFailure { android.util.Log.w("avatar", "save failed: ${it.message}") }.getOrNull() ?: return
 
-    context.getSharedPreferences("veil_profile", 0)
+    context.getSharedPreferences("veil_profile", Context.MODE_PRIVATE)
         .edit()
         .putString("avatar_path", newPath)
         .apply()

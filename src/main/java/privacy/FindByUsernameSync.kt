@@ -29,12 +29,12 @@ suspend fun findByUsernameSync(
     } else {
         // When the server reports not discoverable, a stored 0 or missing value becomes 1, so
         // local state never claims discoverable against the server.
-        context.getSharedPreferences("veil_privacy", 0).getInt("find_by_username", 1).takeIf { it != 0 } ?: 1
+        context.getSharedPreferences("veil_privacy", Context.MODE_PRIVATE).getInt("find_by_username", 1).takeIf { it != 0 } ?: 1
     }
 
     // Store and prefs are written only while enabledSetting is false.
     if (enabledSetting.value != true) {
         store.h(discoverable)
-        context.getSharedPreferences("veil_privacy", 0).edit().putInt("find_by_username", discoverable).apply()
+        context.getSharedPreferences("veil_privacy", Context.MODE_PRIVATE).edit().putInt("find_by_username", discoverable).apply()
     }
 }

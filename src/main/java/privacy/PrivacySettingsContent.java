@@ -106,7 +106,7 @@ public final class PrivacySettingsContent implements Function2 {
 					String summary3 = TypefaceFactory.getStringRes(2131689888, $composer);
 					// hide_my_ip is read directly and defaults to false when unset. read_receipts
 					// defaults to true.
-					boolean hideMyIp = context.getSharedPreferences("veil_privacy", 0).getBoolean("hide_my_ip", false);
+					boolean hideMyIp = context.getSharedPreferences("veil_privacy", Context.MODE_PRIVATE).getBoolean("hide_my_ip", false);
 					$composer.b0(-943180409);
 					boolean changed3 = $composer.h(context);
 					Object setter3 = $composer.P();
@@ -130,7 +130,7 @@ public final class PrivacySettingsContent implements Function2 {
 					String title = TypefaceFactory.getStringRes(2131689893, $composer1);
 					String summary = TypefaceFactory.getStringRes(2131689894, $composer1);
 					Context context = this.context;
-					boolean readReceipts = context.getSharedPreferences("veil_privacy", 0).getBoolean("read_receipts", true);
+					boolean readReceipts = context.getSharedPreferences("veil_privacy", Context.MODE_PRIVATE).getBoolean("read_receipts", true);
 					$composer1.b0(-943136085);
 					boolean changed = $composer1.h(context);
 					Object setter = $composer1.P();

@@ -29,7 +29,7 @@ suspend fun toggleFindByUsername(  container: RelaySyncManager,
     // and a notice is shown.
     if (ok) {
         store.h(setting)
-        context.getSharedPreferences("veil_privacy", 0).edit().putInt("find_by_username", setting).apply()
+        context.getSharedPreferences("veil_privacy", Context.MODE_PRIVATE).edit().putInt("find_by_username", setting).apply()
     } else {
         scope.launch { showPrivacyNotice( dialog,context) }
     }

@@ -138,7 +138,7 @@ public final class PrivacySettingsContent implements Function2 {
     public static final void saveShowContent(Context context, i0_2 showContent, boolean enabled) {
         showContent.setValue(Boolean.valueOf(enabled));
         Intrinsics.g(context, "ctx");
-        context.getSharedPreferences("veil_notifications", 0).edit().putBoolean("show_content", enabled).apply();
+        context.getSharedPreferences("veil_notifications", Context.MODE_PRIVATE).edit().putBoolean("show_content", enabled).apply();
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class ComposeContentLambdaTabBar implements Function3 {
         Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 keeps the preferences file private to the app. This read and the
         // File.exists check below run on every call of this body, not just once.
-        String storedPath = context.getSharedPreferences("veil_profile", 0).getString("avatar_path", null);
+        String storedPath = context.getSharedPreferences("veil_profile", Context.MODE_PRIVATE).getString("avatar_path", null);
         // Resolves to null when no path is stored, when m0 rejects it, or when no file
         // exists at that path at the time of this check, so TabBar gets either an
         // existing path or null.

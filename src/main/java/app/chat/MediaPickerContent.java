@@ -443,7 +443,7 @@ public final class MediaPickerContent implements Function2 {
                         // file, with 1 when the key is absent. The read happens on every
                         // recomposition, but the read itself does not cause one when the
                         // preference changes.
-                        int findById = context.getSharedPreferences("veil_privacy", 0).getInt("find_by_id", 1);
+                        int findById = context.getSharedPreferences("veil_privacy", Context.MODE_PRIVATE).getInt("find_by_id", 1);
                         composer2.startReplaceableGroup(-943245305);
                         // The setter captures only the context, so only a new context instance
                         // rebuilds it.

@@ -482,7 +482,7 @@ public final class SheetBodies implements Function3 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Mode 0 is Context.MODE_PRIVATE. A missing key yields null, which the next
                     // line treats as no avatar.
-                    String path = context.getSharedPreferences("veil_profile", 0).getString("avatar_path", null);
+                    String path = context.getSharedPreferences("veil_profile", Context.MODE_PRIVATE).getString("avatar_path", null);
                     // Only use the stored avatar when the file is still there
                     String avatarPath = path != null && !StringUtils.isBlank(path) && new File(path).exists() ? path : null;
                     composer.startReplaceGroup(-105980913);

@@ -58,7 +58,7 @@ public final class SettingsActions implements o6.Function0 {
                 ThemeMode current = mode.getValue();
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(current, "mode");
-                context.getSharedPreferences("veil_theme", 0).edit().putString("mode", current == ThemeMode.LIGHT ? "light" : "dark").apply();
+                context.getSharedPreferences("veil_theme", Context.MODE_PRIVATE).edit().putString("mode", current == ThemeMode.LIGHT ? "light" : "dark").apply();
                 return unit;
             }
             case 3: {
@@ -115,7 +115,7 @@ public final class SettingsActions implements o6.Function0 {
                 ThemeMode current = mode.getValue();
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(current, "mode");
-                context.getSharedPreferences("veil_theme", 0).edit().putString("mode", current == ThemeMode.LIGHT ? "light" : "dark").apply();
+                context.getSharedPreferences("veil_theme", Context.MODE_PRIVATE).edit().putString("mode", current == ThemeMode.LIGHT ? "light" : "dark").apply();
                 return unit;
             }
             case 7: {

@@ -997,7 +997,7 @@ object TypefaceFactoryExtras {
                 if (findSlot === empty) {
                     // Defaults to 1 when nothing is stored. The value is read once, when the slot
                     // is first filled; later writes reach the screen only through the holder.
-                    val stored = context.getSharedPreferences("veil_privacy", 0).getInt("find_by_username", 1)
+                    val stored = context.getSharedPreferences("veil_privacy", Context.MODE_PRIVATE).getInt("find_by_username", 1)
                     val holder = B0.q0_2(stored)
                     composer.m0(holder)
                     findSlot = holder
@@ -1130,7 +1130,7 @@ object TypefaceFactoryExtras {
                 UiKit.SectionTitle(A.g_2.l(modifierCompanion, spacing, composer, 2131689895, composer), null, composer, 0)
                 // Read from preferences on every recomposition, with 0 when unset, so the
                 // selector's starting value follows what EphemeralSetter last stored.
-                val ephemeral = context.getSharedPreferences("veil_privacy", 0).getInt("ephemeral", 0)
+                val ephemeral = context.getSharedPreferences("veil_privacy", Context.MODE_PRIVATE).getInt("ephemeral", 0)
                 composer.b0(-1895000151)
                 val contextChanged = composer.h(context)
                 var setterSlot = composer.P()

@@ -51,7 +51,7 @@ public abstract class AvatarHelper {
                 return null;
             }
             // Flag 2 is Base64.NO_WRAP. Malformed input throws, and the catch below handles it.
-            byte[] avatarBytes = Base64.decode(avatarBase64, 2);
+            byte[] avatarBytes = Base64.decode(avatarBase64, Base64.NO_WRAP);
             if (avatarBytes.length == 0 || avatarBytes.length > MAX_AVATAR_BYTES) {
                 AppLog.error("avatar: rejected — size " + avatarBytes.length);
                 return null;

@@ -243,7 +243,7 @@ class IncomingMessageHandler(
         val roster = group.roster
         val members = roster.members as List<app.group.RosterMember>
         // Who can add me to groups (the privacy route, "My contacts" when unset): 0 everyone, 1 my contacts, 2 nobody.
-        val groups = application.getSharedPreferences("veil_privacy", 0).getInt("groups", 1)
+        val groups = application.getSharedPreferences("veil_privacy", android.content.Context.MODE_PRIVATE).getInt("groups", 1)
         val allowed = groups == 0 || groups == 1 && contactDao.findByAccountId(envelope.fromAccountId) != null
         if (key == null || !app.group3.GroupEnvelopeCodec.verifyMac(group, key) || members.none { it.hash == transport.identityFingerprint() } || !allowed) {
             AppLog.error("group envelope ${group.gmid.take(8)} dropped: unknown group, bad MAC, not addressed to us or a sender the privacy choice refuses")
@@ -423,7 +423,7 @@ class IncomingMessageHandler(
 
     /** Posts a "read" receipt for each of [messages] (their server ids are kept as clientMessageId). */
     suspend fun sendReadReceipt(messages: List<MessageEntity>) {
-        if (!application.getSharedPreferences("veil_privacy", 0).getBoolean("read_receipts", true)) return
+        if (!application.getSharedPreferences("veil_privacy", android.content.Context.MODE_PRIVATE).getBoolean("read_receipts", true)) return
         val identity = transport.currentIdentity() ?: return
         for (message in messages) {
             postReceipt(identity, message.clientMessageId, "read")
@@ -649,7 +649,7 @@ class IncomingMessageHandler(
      * [timeoutMs].
      */
     suspend fun broadcastAvatar(contacts: ContactRepository, timeoutMs: Long) {
-        val path = application.getSharedPreferences("veil_profile", 0).getString("avatar_path", null)
+        val path = application.getSharedPreferences("veil_profile", android.content.Context.MODE_PRIVATE).getString("avatar_path", null)
         val bytes = withContext(Dispatchers.IO) { path?.let { runCatching { java.io.File(it).readBytes() }.getOrNull() } }
         val message = JSONObject().put("type", "avatar").put("v", 1)
             .put("avatar", bytes?.let { Base64.encodeToString(it, Base64.NO_WRAP) } ?: JSONObject.NULL)
@@ -930,7 +930,7 @@ class IncomingMessageHandler(
      */
     suspend fun getDeadline(peerAccountId: String, createdAt: Long): Long? {
         val ttl = dao<ChatEntity?> { chatDao.getChatByPeerAccountId(peerAccountId, it) }?.ephemeralTtlMillis
-            ?: EPHEMERAL_TTL_MILLIS.getOrNull(application.getSharedPreferences("veil_privacy", 0).getInt("ephemeral", 0))
+            ?: EPHEMERAL_TTL_MILLIS.getOrNull(application.getSharedPreferences("veil_privacy", android.content.Context.MODE_PRIVATE).getInt("ephemeral", 0))
             ?: return null
         return if (ttl > 0) createdAt + ttl else null
     }

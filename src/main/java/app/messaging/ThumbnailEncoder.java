@@ -76,7 +76,7 @@ public final class ThumbnailEncoder extends h6.i implements o6.e_2 {
          bitmap.recycle();
 
          // Flag 2 is Base64.NO_WRAP, so the string has no line breaks.
-         outcome = Base64.encodeToString(stream.toByteArray(), 2);
+         outcome = Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP);
       } catch (Throwable e) {
          outcome = L4.a_2.s(e);
       }

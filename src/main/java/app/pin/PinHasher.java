@@ -23,7 +23,7 @@ public final class PinHasher {
         try {
             j_2.g(pin, "pin");
             j_2.g(saltB64, "saltB64");
-            byte[] salt = Base64.decode(saltB64, 2);
+            byte[] salt = Base64.decode(saltB64, Base64.NO_WRAP);
             char[] chars = pin.toCharArray();
             j_2.f(chars, "toCharArray(...)");
             PBEKeySpec keySpec = new PBEKeySpec(chars, salt, 100000, 256);
@@ -35,7 +35,7 @@ public final class PinHasher {
             throw rethrowUnchecked(thrown);
         }
 
-        String encodeToString = Base64.encodeToString(derived, 2);
+        String encodeToString = Base64.encodeToString(derived, Base64.NO_WRAP);
         j_2.f(encodeToString, "encodeToString(...)");
         return encodeToString;
     }
@@ -61,7 +61,7 @@ public final class PinHasher {
 
             Object stored2R;
             try {
-                stored2R = Base64.decode(derivedKey, 2);
+                stored2R = Base64.decode(derivedKey, Base64.NO_WRAP);
             } catch (Throwable e) {
                 stored2R = L4.a_2.s(e);
             }
@@ -72,7 +72,7 @@ public final class PinHasher {
 
             Object stored3R;
             try {
-                stored3R = Base64.decode(hash, 2);
+                stored3R = Base64.decode(hash, Base64.NO_WRAP);
             } catch (Throwable e) {
                 stored3R = L4.a_2.s(e);
             }

@@ -28,7 +28,7 @@ public abstract class SlotStore {
     public static boolean isValidSlot(Slot slot) {
         Object saltBytesR;
         try {
-            saltBytesR = Base64.decode(slot.salt, 2);
+            saltBytesR = Base64.decode(slot.salt, Base64.NO_WRAP);
         } catch (Throwable e) {
             saltBytesR = L4.a_2.s(e);
         }
@@ -39,7 +39,7 @@ public abstract class SlotStore {
         }
         Object hashBytesR;
         try {
-            hashBytesR = Base64.decode(slot.hash, 2);
+            hashBytesR = Base64.decode(slot.hash, Base64.NO_WRAP);
         } catch (Throwable e) {
             hashBytesR = L4.a_2.s(e);
         }
@@ -108,9 +108,9 @@ public abstract class SlotStore {
         // is 51–66 and 67–98, as encodeSlot writes them.
         byte[] saltBytes = l_2.W(record, offset + 1, offset + 17);
         byte[] hashBytes = l_2.W(record, offset + 17, offset + 49);
-        String saltB64 = Base64.encodeToString(saltBytes, 2);
+        String saltB64 = Base64.encodeToString(saltBytes, Base64.NO_WRAP);
         j_2.f(saltB64, "encodeToString(...)");
-        String hashB64 = Base64.encodeToString(hashBytes, 2);
+        String hashB64 = Base64.encodeToString(hashBytes, Base64.NO_WRAP);
         j_2.f(hashB64, "encodeToString(...)");
         return new Slot(saltB64, hashB64);
     }
@@ -135,14 +135,14 @@ public abstract class SlotStore {
         if (slot != null) {
             Object saltBytesR;
             try {
-                saltBytesR = Base64.decode(slot.salt, 2);
+                saltBytesR = Base64.decode(slot.salt, Base64.NO_WRAP);
             } catch (Throwable e) {
                 saltBytesR = L4.a_2.s(e);
             }
             saltBytes = (byte[]) (saltBytesR instanceof i ? null : saltBytesR);
             Object hashBytesR;
             try {
-                hashBytesR = Base64.decode(slot.hash, 2);
+                hashBytesR = Base64.decode(slot.hash, Base64.NO_WRAP);
             } catch (Throwable e) {
                 hashBytesR = L4.a_2.s(e);
             }

@@ -79,8 +79,8 @@ public final class PreKeyGenerator {
         byte[] currentIdBytes = ByteBuffer.allocate(4).putInt(preKeyId).array();
         secureKeyStore.putEncrypted(deviceKeyId, "kspk.current", currentIdBytes);
         // Flag 2 is Base64.NO_WRAP: one line with no trailing newline.
-        String publicKeyBase64 = Base64.encodeToString(kyberPublicKey, 2);
-        String signatureBase64 = Base64.encodeToString(signature, 2);
+        String publicKeyBase64 = Base64.encodeToString(kyberPublicKey, Base64.NO_WRAP);
+        String signatureBase64 = Base64.encodeToString(signature, Base64.NO_WRAP);
         return new KyberPreKeyRotation(preKeyId, publicKeyBase64, signatureBase64);
     }
 
@@ -107,8 +107,8 @@ public final class PreKeyGenerator {
         byte[] currentIdBytes = ByteBuffer.allocate(4).putInt(preKeyId).array();
         secureKeyStore.putEncrypted(deviceKeyId, "spk.current", currentIdBytes);
         byte[] publicKeyBytes = keyPair.getPublicKey().serialize();
-        String publicKeyBase64 = Base64.encodeToString(publicKeyBytes, 2);
-        String signatureBase64 = Base64.encodeToString(signature, 2);
+        String publicKeyBase64 = Base64.encodeToString(publicKeyBytes, Base64.NO_WRAP);
+        String signatureBase64 = Base64.encodeToString(signature, Base64.NO_WRAP);
         return new SignedPreKeyRotation(preKeyId, publicKeyBase64, signatureBase64);
     }
 
@@ -165,8 +165,8 @@ public final class PreKeyGenerator {
             String recordKey = ChatRecomposeHelper.prefixedKeyId(preKeyId, "kotk.");
             byte[] serializedRecord = kyberPreKeyRecord.serialize();
             secureKeyStore.putEncrypted(deviceKeyId, recordKey, serializedRecord);
-            String publicKeyBase64 = Base64.encodeToString(kyberPublicKey, 2);
-            String signatureBase64 = Base64.encodeToString(signature, 2);
+            String publicKeyBase64 = Base64.encodeToString(kyberPublicKey, Base64.NO_WRAP);
+            String signatureBase64 = Base64.encodeToString(signature, Base64.NO_WRAP);
             arrayList.add(new KyberOtkEntry(preKeyId, publicKeyBase64, signatureBase64));
             index++;
         }
@@ -194,7 +194,7 @@ public final class PreKeyGenerator {
             byte[] serializedRecord = preKeyRecord.serialize();
             this.store.putEncrypted(deviceKeyId, recordKey, serializedRecord);
             byte[] publicKeyBytes = keyPair.getPublicKey().serialize();
-            String publicKeyBase64 = Base64.encodeToString(publicKeyBytes, 2);
+            String publicKeyBase64 = Base64.encodeToString(publicKeyBytes, Base64.NO_WRAP);
             arrayList.add(new OneTimePreKeyEntry(preKeyId, publicKeyBase64));
         }
         return arrayList;

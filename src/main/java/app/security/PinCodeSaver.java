@@ -52,7 +52,7 @@ public final class PinCodeSaver extends Continuation2 implements Function2 {
         (new SecureRandom()).nextBytes(saltBytes);
         // Flag 2 is Base64.NO_WRAP, so 16 salt bytes become exactly 24 characters, padding
         // included, with no trailing newline.
-        String newSalt = Base64.encodeToString(saltBytes, 2);
+        String newSalt = Base64.encodeToString(saltBytes, Base64.NO_WRAP);
         String newHash = PinHasher.deriveKey(PinCodeSaver.this.pin, newSalt);
         // Only Normal writes the normal slot. Any other mode, null included, writes the duress
         // slot.

@@ -28,7 +28,7 @@ class OnboardingRouter(private val initialRoute: String, private val homeRoute: 
             // Do not navigate away while an incoming call is ringing.
             if (call.phase != CallPhase.INCOMING_RINGING) {
                 // A missing intro flag counts as incomplete, so the destination is onboarding.
-                navigator.n(if (context.getSharedPreferences("veil_onboarding", 0).getBoolean("intro_complete", false)) "home" else "onboarding", NavGraphActionHandler(20))
+                navigator.n(if (context.getSharedPreferences("veil_onboarding", Context.MODE_PRIVATE).getBoolean("intro_complete", false)) "home" else "onboarding", NavGraphActionHandler(20))
             }
         }
     }

@@ -70,7 +70,7 @@ public final class AppLockManager {
      * SaveTimeoutAction); a key never written keeps the flow's default. Called once at start.
      */
     public static void loadSettings(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("veil_app_lock", 0);
+        SharedPreferences prefs = context.getSharedPreferences("veil_app_lock", Context.MODE_PRIVATE);
         enabledState.j(null, prefs.getBoolean("enabled", (Boolean) enabledState.getValue()));
         timeoutFlow.j(null, prefs.getLong("timeout_ms", (Long) timeoutFlow.getValue()));
         forceFlagSecureState.j(null, prefs.getBoolean("force_flag_secure", (Boolean) forceFlagSecureState.getValue()));
@@ -78,7 +78,7 @@ public final class AppLockManager {
 
     public static void clearPinFailCount(Context context) {
         // apply() writes asynchronously, so a read right after may still see the old count.
-        context.getSharedPreferences("veil_app_lock", 0).edit().remove("pin_fail_count").apply();
+        context.getSharedPreferences("veil_app_lock", Context.MODE_PRIVATE).edit().remove("pin_fail_count").apply();
     }
 
     /**
@@ -89,7 +89,7 @@ public final class AppLockManager {
     public static void migrateLegacyPin(Context context, SecureKeyStore secureKeyStore) {
         Slot slotValidSlot;
         Slot slotValidSlot2;
-        SharedPreferences sharedPrefs = context.getSharedPreferences("veil_app_lock", 0);
+        SharedPreferences sharedPrefs = context.getSharedPreferences("veil_app_lock", Context.MODE_PRIVATE);
         String string = sharedPrefs.getString("normal_pin_hash", null);
         String string2 = sharedPrefs.getString("normal_pin_salt", null);
         String string3 = sharedPrefs.getString("duress_pin_hash", null);

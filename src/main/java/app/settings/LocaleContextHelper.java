@@ -23,7 +23,7 @@ public abstract class LocaleContextHelper {
      */
     public static Context applyLanguage(Context base) {
         j_2.g(base, "base");
-        String str = base.getSharedPreferences("veil_language", 0).getString("tag", "system");
+        String str = base.getSharedPreferences("veil_language", Context.MODE_PRIVATE).getString("tag", "system");
         if (str == null) {
             str = "system";
         }

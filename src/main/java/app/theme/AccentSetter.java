@@ -15,7 +15,7 @@ public final class AccentSetter implements o6.c_2 {
     public Object h(Object color) {
         W0.s_2 accent = (W0.s_2) color;
         VeilTheme.accentColor.setValue(accent);
-        context.getSharedPreferences("veil_theme", 0).edit().putLong("accent", accent.a).apply();
+        context.getSharedPreferences("veil_theme", android.content.Context.MODE_PRIVATE).edit().putLong("accent", accent.a).apply();
         return kotlin.Unit.INSTANCE;
     }
 }

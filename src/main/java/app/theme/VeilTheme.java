@@ -37,7 +37,7 @@ public abstract class VeilTheme {
      * seed colour when unset). Called once at start.
      */
     public static void load(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("veil_theme", 0);
+        SharedPreferences prefs = context.getSharedPreferences("veil_theme", Context.MODE_PRIVATE);
         themeMode.setValue("light".equals(prefs.getString("mode", "dark")) ? ThemeMode.LIGHT : ThemeMode.DARK);
         dynamicColor.setValue(prefs.getBoolean("amoled", false));
         accentColor.setValue(new s_2(prefs.getLong("accent", ColorPalette.seedColor)));

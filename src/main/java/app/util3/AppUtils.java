@@ -142,7 +142,7 @@ public final class AppUtils {
         } else {
             android.content.Context context = (android.content.Context) composer.j(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            android.content.SharedPreferences prefs = context.getSharedPreferences("veil_profile", 0);
+            android.content.SharedPreferences prefs = context.getSharedPreferences("veil_profile", android.content.Context.MODE_PRIVATE);
             C6.z_2 scope = (C6.z_2) remember(composer, 1, () -> B0.w_2.n(composer));
             ui.widgets.C1_2 snackbar = (ui.widgets.C1_2) remember(composer, 2, ui.widgets.C1_2::new);
             app.messages.AccountEntity account = app.settings.SettingsScreens.activeAccount(appState, composer);

@@ -77,7 +77,7 @@ public abstract class VeilLinks {
                     try {
                         // Flags 11 are URL_SAFE (8) | NO_WRAP (2) | NO_PADDING (1), so '-' and '_'
                         // stand where '+' and '/' would.
-                        decoded = Base64.decode(x6.g_2.G0((String) segments.get(2)).toString(), 11);
+                        decoded = Base64.decode(x6.g_2.G0((String) segments.get(2)).toString(), Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
                     } catch (Throwable th) {
                         decoded = L4.a_2.s(th);
                     }

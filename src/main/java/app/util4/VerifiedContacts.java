@@ -21,7 +21,7 @@ public abstract class VerifiedContacts {
      * when the prefs hold no set.
      */
     public static boolean isIdentityVerified(Context context, String str) {
-        Set<String> stringSet = context.getSharedPreferences("veil_verified_contacts", 0)
+        Set<String> stringSet = context.getSharedPreferences("veil_verified_contacts", Context.MODE_PRIVATE)
                 .getStringSet("verified_identity_hashes", y_2.s);
         return stringSet != null && stringSet.contains(str);
     }
@@ -40,7 +40,7 @@ public abstract class VerifiedContacts {
      */
     public static void setIdentityVerified(Context context, String identity, boolean verified, byte[] identityKey) {
         try {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("veil_verified_contacts", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("veil_verified_contacts", Context.MODE_PRIVATE);
             Set<String> stringSet = sharedPreferences.getStringSet("verified_identity_hashes", y_2.s);
             Set set;
             if (stringSet != null) {

@@ -167,7 +167,7 @@ public final class AppServiceFactory implements Function0 {
                             // The SQLCipher native libraries must be loaded before any encrypted
                             // database is opened.
                             SQLiteDatabase.loadLibs(applicationContext);
-                            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("db_cipher", 0);
+                            SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("db_cipher", Context.MODE_PRIVATE);
                             // One-time step before the database is first opened encrypted.
                             if (!sharedPreferences.getBoolean("db_cipher_v1", false)) {
                                 DatabaseFiles.clearDatabaseFiles(applicationContext);

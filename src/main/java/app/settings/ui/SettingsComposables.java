@@ -204,7 +204,7 @@ public abstract class SettingsComposables {
 
     /** A privacy setting stored as an int in the "veil_privacy" preferences, defaultValue when unset (for privacy.PrivacySettingsContent). */
     public static int readIntPreference(int defaultValue, android.content.Context context, String key) {
-        return context.getSharedPreferences("veil_privacy", 0).getInt(key, defaultValue);
+        return context.getSharedPreferences("veil_privacy", android.content.Context.MODE_PRIVATE).getInt(key, defaultValue);
     }
     /**
      * ChipSection(title, items, enabled, modifier) (its restart is app.chat2.MultiCallContent
@@ -290,21 +290,21 @@ public abstract class SettingsComposables {
             B0.i0_2 callState = L4.a_2.p((kotlinx.coroutines.flow.StateFlow) callManager.callState, composer);
             app.messages.AccountEntity account = app.settings.SettingsScreens.activeAccount(appState, composer);
             String accountId = account != null ? account.accountId : "";
-            android.content.SharedPreferences prefs = context.getSharedPreferences("veil_profile", 0);
-            B0.i0_2 language = state(composer, 4, context.getSharedPreferences("veil_language", 0).getString("tag", "system"));
+            android.content.SharedPreferences prefs = context.getSharedPreferences("veil_profile", android.content.Context.MODE_PRIVATE);
+            B0.i0_2 language = state(composer, 4, context.getSharedPreferences("veil_language", android.content.Context.MODE_PRIVATE).getString("tag", "system"));
             B0.i0_2 languageSheet = state(composer, 5, Boolean.FALSE);
             B0.i0_2 accentSheet = state(composer, 6, Boolean.FALSE);
-            B0.i0_2 wallpaper = state(composer, 7, context.getSharedPreferences("veil_wallpaper", 0)
+            B0.i0_2 wallpaper = state(composer, 7, context.getSharedPreferences("veil_wallpaper", android.content.Context.MODE_PRIVATE)
                     .getString("id", app.settings.WallpaperCatalog.DEFAULT_WALLPAPER.key));
             B0.i0_2 wallpaperSheet = state(composer, 8, Boolean.FALSE);
             B0.i0_2 aboutSheet = state(composer, 9, Boolean.FALSE);
             B0.i0_2 findable = state(composer, 10,
-                    context.getSharedPreferences("veil_privacy", 0).getInt("find_by_username", 1) == 0);
+                    context.getSharedPreferences("veil_privacy", android.content.Context.MODE_PRIVATE).getInt("find_by_username", 1) == 0);
             B0.i0_2 blockedSheet = state(composer, 11, Boolean.FALSE);
             B0.i0_2 notificationsOn = state(composer, 12,
                     androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled());
             B0.i0_2 showContent = state(composer, 13,
-                    context.getSharedPreferences("veil_notifications", 0).getBoolean("show_content", true));
+                    context.getSharedPreferences("veil_notifications", android.content.Context.MODE_PRIVATE).getBoolean("show_content", true));
             B0.i0_2 phrase = state(composer, 14, null);
             B0.i0_2 phraseShown = state(composer, 15, Boolean.FALSE);
             B0.i0_2 serverSheet = state(composer, 16, Boolean.FALSE);

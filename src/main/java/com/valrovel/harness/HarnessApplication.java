@@ -110,7 +110,7 @@ public final class HarnessApplication extends Application {
         s_2.T(this);
         // The preference defaults to true, so the heartbeat is scheduled unless persistent_socket
         // has been stored as false.
-        if (getSharedPreferences("veil_connection", 0).getBoolean("persistent_socket", true)) {
+        if (getSharedPreferences("veil_connection", Context.MODE_PRIVATE).getBoolean("persistent_socket", true)) {
             TimeUnit repeatIntervalTimeUnit = TimeUnit.MINUTES;
             j_2.g(repeatIntervalTimeUnit, "repeatIntervalTimeUnit");
             S2.s_2 builder = new S2.s_2(1, WsHeartbeatWorker.class);
