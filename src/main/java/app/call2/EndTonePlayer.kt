@@ -11,7 +11,7 @@ internal class EndTonePlayer {
             80
         )
             try {
-                tone.startTone(27, 250)
+                tone.startTone(android.media.ToneGenerator.TONE_PROP_PROMPT, 250)
                 // Waits 400 ms, past the 250 ms tone, before release.
                 kotlinx.coroutines.delay(400)
             } finally {
