@@ -28,16 +28,16 @@ public final class CopyOrToastAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Toast.makeText(this.context, this.text, 1).show();
+                Toast.makeText(this.context, this.text, Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
             case 1:
-                Toast.makeText(this.context, this.text, 1).show();
+                Toast.makeText(this.context, this.text, Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
             case 2:
-                Toast.makeText(this.context, this.text, 1).show();
+                Toast.makeText(this.context, this.text, Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
             case 3:
-                Toast.makeText(this.context, this.text, 1).show();
+                Toast.makeText(this.context, this.text, Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
             default:
                 String str = this.text;

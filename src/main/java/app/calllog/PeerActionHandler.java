@@ -55,7 +55,7 @@ public final class PeerActionHandler implements Function1 {
                     if (!containsKey) {
                         // For an unknown peer, show a short toast and then navigate to the
                         // add_contact route.
-                        Toast.makeText(context, context.getString(2131689560), 0).show();
+                        Toast.makeText(context, context.getString(2131689560), Toast.LENGTH_SHORT).show();
                         z2.C_2.p((z2.C_2) this.service, "add_contact", null, 6);
                     } else {
                         // For a known peer, runIf receives the peer callback and a long toast of

@@ -19,6 +19,6 @@ class ConnectCallJob(private val owner: ChatViewModel, private val enabled: Bool
             relay.navigate(route)
             return
         }
-        Toast.makeText(context, context.getString(R.string.error_call_failed), 1).show()
+        Toast.makeText(context, context.getString(R.string.error_call_failed), Toast.LENGTH_LONG).show()
     }
 }

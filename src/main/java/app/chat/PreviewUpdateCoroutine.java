@@ -60,7 +60,7 @@ public final class PreviewUpdateCoroutine extends SuspendLambda implements Funct
             List list2 = CallComposables.reactionEmojis;
             this.value$5.setValue(gesturePhase);
             // Duration 0 is Toast.LENGTH_SHORT; value$3 is the message text.
-            Toast.makeText(this.value$2, this.value$3, 0).show();
+            Toast.makeText(this.value$2, this.value$3, Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ public final class SettingsActions implements o6.Function0 {
                     } else {
                         intent = new Intent("android.settings.SECURITY_SETTINGS");
                     }
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     enrollResult = unit;
                 } catch (Throwable throwable) {
@@ -92,7 +92,7 @@ public final class SettingsActions implements o6.Function0 {
                 try {
                     Uri packageUri = Uri.fromParts("package", context.getPackageName(), null);
                     Intent detailsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", packageUri);
-                    detailsIntent.addFlags(268435456);
+                    detailsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(detailsIntent);
                 } catch (Throwable throwable) {
                     TypefaceFactory.wrapException(throwable);

@@ -34,7 +34,7 @@ public final class ToggleMemberAction implements o6.a_2 {
             if (this.$threadId == null) {
                 // A member with no 1:1 thread gets a short toast and the selection stays
                 // unchanged.
-                Toast.makeText(this.$context, "Write to this contact 1:1 first, then add them", 0).show();
+                Toast.makeText(this.$context, "Write to this contact 1:1 first, then add them", Toast.LENGTH_SHORT).show();
             } else if (this.$isSelected) {
                 this.$selectedIds.remove(this.$member.accountId);
             } else {

@@ -28,7 +28,7 @@ public final class ToggleMemberActionAlt implements o6.a_2 {
         // Unlike ToggleMemberAction, this handler changes selection only when enabled is true;
         // otherwise it shows a short toast. isSelected is the value captured at construction.
         if (!this.$enabled) {
-            Toast.makeText(this.$context, "Write to this contact 1:1 first, then add them", 0).show();
+            Toast.makeText(this.$context, "Write to this contact 1:1 first, then add them", Toast.LENGTH_SHORT).show();
         } else if (this.$isSelected) {
             this.$selectedIds.remove(this.$member.accountId);
         } else {

@@ -70,7 +70,7 @@ public final class ApkInstaller extends SuspendLambda implements Function2<Objec
                 try {
                     Context context = updateChecker.context;
                     // The new-task flag is needed because the context may not be an Activity.
-                    Intent addFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
+                    Intent addFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                     context.startActivity(addFlags);
                     constructorimpl2 = InstallStatus.NEEDS_PERMISSION;

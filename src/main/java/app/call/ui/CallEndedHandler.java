@@ -45,7 +45,7 @@ public final class CallEndedHandler extends h6.i implements Function2 {
         Context context = this.context;
         // Any non-null error shows the same long toast, whatever its text.
         if (string != null) {
-            Toast.makeText(context, context.getString(2131689560), 1).show();
+            Toast.makeText(context, context.getString(2131689560), Toast.LENGTH_LONG).show();
         }
         // Only these four state strings leave the screen. Any other value, including an
         // unrecognised string, keeps the user on it.

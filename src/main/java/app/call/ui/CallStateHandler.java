@@ -60,22 +60,22 @@ public final class CallStateHandler extends h6.i implements Function2 {
                 switch (str2.hashCode()) {
                     case -1065891116:
                         if (str2.equals("unreachable")) {
-                            Toast.makeText(context, context.getString(2131689565), 1).show();
+                            Toast.makeText(context, context.getString(2131689565), Toast.LENGTH_LONG).show();
                         }
                         break;
                     case -453618660:
                         if (str2.equals("no_connection")) {
-                            Toast.makeText(context, context.getString(2131689566), 1).show();
+                            Toast.makeText(context, context.getString(2131689566), Toast.LENGTH_LONG).show();
                         }
                         break;
                     case 3035641:
                         if (str2.equals("busy")) {
-                            Toast.makeText(context, context.getString(2131689545), 1).show();
+                            Toast.makeText(context, context.getString(2131689545), Toast.LENGTH_LONG).show();
                         }
                         break;
                     case 568196142:
                         if (str2.equals("declined")) {
-                            Toast.makeText(context, context.getString(2131689550), 1).show();
+                            Toast.makeText(context, context.getString(2131689550), Toast.LENGTH_LONG).show();
                         }
                         break;
                     default:

@@ -148,7 +148,7 @@ implements o6.Function1 {
                         if (message.attachmentId != null && !Intrinsics.areEqual(messageType, "voice")) {
                             C6.C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, new AttachmentDownloadJob(chatViewModel, messageId, null), 3);
                             Context context = (Context) this.third;
-                            Toast.makeText(context, context.getString(2131689543), 0).show();
+                            Toast.makeText(context, context.getString(2131689543), Toast.LENGTH_SHORT).show();
                         }
                     } else if (Intrinsics.areEqual(messageType, "image") && ChatComposables.isImageAvailable(message)) {
                         ((MutableState) this.fourth).setValue(message);

@@ -146,7 +146,7 @@ public final class SwitchedAction implements o6.Function0 {
             case 3: {
                 // The toast is long-duration and shows before the reject job starts in the view
                 // model's scope.
-                Toast.makeText((Context) this.first, (String) this.second, 1).show();
+                Toast.makeText((Context) this.first, (String) this.second, Toast.LENGTH_LONG).show();
                 CallViewModel callViewModel = (CallViewModel) this.third;
                 C6.C_2.x(androidx.lifecycle.b0_2.j(callViewModel), null, null, new RejectCallSuspend(callViewModel, null), 3);
                 return unit;
@@ -294,10 +294,9 @@ public final class SwitchedAction implements o6.Function0 {
                         // content URI.
                         intent.addFlags(1);
                         Intent chooser = Intent.createChooser(intent, null);
-                        chooser.addFlags(1);
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an
-                        // activity.
-                        chooser.addFlags(268435456);
+                        chooser.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                        // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an activity.
+                        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(chooser);
                     } else if (!x6.n_2.Y(mimeType, "image/", false) && !x6.n_2.Y(mimeType, "audio/", false)) {
                         Object events = AppLog.logLines;

@@ -417,7 +417,7 @@ public final class TaskRunner implements o6.a_2 {
                 String text = ((TextClassification) second).getText();
                 // The request code is the text's hash, or 0 without text; the flags are
                 // FLAG_IMMUTABLE and FLAG_UPDATE_CURRENT.
-                PendingIntent activity = PendingIntent.getActivity((Context) first, text != null ? text.hashCode() : 0, ((TextClassification) second).getIntent(), 67108864 | 134217728);
+                PendingIntent activity = PendingIntent.getActivity((Context) first, text != null ? text.hashCode() : 0, ((TextClassification) second).getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Below API 34 the intent is sent without options and a cancelled intent
                 // propagates; from 34 on, background activity start is allowed and a cancelled
