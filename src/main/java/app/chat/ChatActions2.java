@@ -37,40 +37,40 @@ public final class ChatActions2 implements Function1 {
         ChatViewModel chatViewModel = this.this$0;
         switch (this.classId) {
             case 0:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                String obj2 = StringUtils.trim(str2).toString();
+                String input = (String) obj;
+                Intrinsics.checkNotNullParameter(input, "it");
+                String text = StringUtils.trim(input).toString();
                 // Input that is empty after trimming is dropped with no state change.
-                if (obj2.length() != 0) {
+                if (text.length() != 0) {
                     ComposerState composerState = (ComposerState) chatViewModel.chatState.getValue();
                     if (chatViewModel.isGroup) {
                         // In groups, the composer is reset first. The send is then followed by a
                         // separate job for pending items.
                         chatViewModel.chatState.set(null, ComposerState.copy(composerState, null, null, null, 1));
-                        C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SendTextSuspendKt.sendText(chatViewModel, obj2, (kotlin.coroutines.Continuation) c), 3);
+                        C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SendTextSuspendKt.sendText(chatViewModel, text, (kotlin.coroutines.Continuation) c), 3);
                         C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SendPendingSuspendKt.sendPending(chatViewModel, (kotlin.coroutines.Continuation) c), 3);
                     } else {
                         // An edit in progress takes priority over a reply, and a reply takes
                         // priority over a plain send.
-                        String str3 = composerState.editingId;
-                        if (str3 != null) {
+                        String editingId = composerState.editingId;
+                        if (editingId != null) {
                             chatViewModel.chatState.set(null, ComposerState.copy(composerState, null, null, null, 3));
-                            C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> UpdateEntrySuspendKt.updateEntry(chatViewModel, str3, obj2, (kotlin.coroutines.Continuation) c), 3);
+                            C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> UpdateEntrySuspendKt.updateEntry(chatViewModel, editingId, text, (kotlin.coroutines.Continuation) c), 3);
                         } else {
-                            String str4 = composerState.replyToId;
-                            if (str4 != null) {
+                            String replyToId = composerState.replyToId;
+                            if (replyToId != null) {
                                 MessageEntity messageEntity = chatViewModel.uiState.getValue().replyTo;
                                 // The preview is null when there is no reply target or it has no
                                 // plaintext. Otherwise it goes through truncate(80).
-                                String str5 = messageEntity != null ? messageEntity.plaintext : null;
-                                if (str5 != null) {
-                                    str = StringUtils.truncate(80, str5);
+                                String replyText = messageEntity != null ? messageEntity.plaintext : null;
+                                if (replyText != null) {
+                                    str = StringUtils.truncate(80, replyText);
                                 }
                                 String preview = str;
                                 chatViewModel.chatState.set(null, ComposerState.copy(composerState, null, null, null, 5));
-                                C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SendAttachmentSuspendKt.sendAttachment(chatViewModel, obj2, str4, preview, (kotlin.coroutines.Continuation) c), 3);
+                                C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SendAttachmentSuspendKt.sendAttachment(chatViewModel, text, replyToId, preview, (kotlin.coroutines.Continuation) c), 3);
                             } else {
-                                C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SendPlainSuspendKt.sendPlain(chatViewModel, obj2, (kotlin.coroutines.Continuation) c), 3);
+                                C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SendPlainSuspendKt.sendPlain(chatViewModel, text, (kotlin.coroutines.Continuation) c), 3);
                             }
                         }
                         // Every non-group send path is followed by this job.
