@@ -68,7 +68,7 @@ public final class ChatActions2 implements Function1 {
                                 }
                                 String preview = str;
                                 chatViewModel.chatState.set(null, ComposerState.copy(composerState, null, null, null, 5));
-                                C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SendAttachmentSuspendKt.sendAttachment(chatViewModel, text, replyToId, preview, (kotlin.coroutines.Continuation) c), 3);
+                                C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SendAttachmentSuspendKt.sendReply(chatViewModel, text, replyToId, preview, (kotlin.coroutines.Continuation) c), 3);
                             } else {
                                 C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SendPlainSuspendKt.sendPlain(chatViewModel, text, (kotlin.coroutines.Continuation) c), 3);
                             }
@@ -79,11 +79,11 @@ public final class ChatActions2 implements Function1 {
                 }
                 return unit;
             case 1:
-                String str6 = (String) obj;
-                Intrinsics.checkNotNullParameter(str6, "stickerId");
+                String stickerId = (String) obj;
+                Intrinsics.checkNotNullParameter(stickerId, "stickerId");
                 // The input is ignored in group chats.
                 if (!chatViewModel.isGroup) {
-                    C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> DeleteEntrySuspendKt.deleteEntry(chatViewModel, str6, (kotlin.coroutines.Continuation) c), 3);
+                    C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> DeleteEntrySuspendKt.sendSticker(chatViewModel, stickerId, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             case 2:

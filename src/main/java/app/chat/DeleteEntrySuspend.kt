@@ -1,8 +1,8 @@
 package app.chat
 
 /**
- * Unlike removeEntry, this delete is scoped to the session's peer.
+ * Sends the sticker [stickerId] to the session's peer.
  */
-suspend fun deleteEntry(session: ChatViewModel, key: String) {
-    session.chatRepository.sendSticker(session.peerId, key)
+suspend fun sendSticker(session: ChatViewModel, stickerId: String) {
+    session.chatRepository.sendSticker(session.peerId, stickerId)
 }

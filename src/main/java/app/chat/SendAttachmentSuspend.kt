@@ -1,8 +1,8 @@
 package app.chat
 
 /**
- * mime and label may be null and are forwarded unchanged.
+ * replyToId and replyPreview may be null and are forwarded unchanged.
  */
-suspend fun sendAttachment(session: ChatViewModel, uri: String, mime: String?, label: String?) {
-    session.chatRepository.postAttachment(session.peerId, uri, mime, label)
+suspend fun sendReply(session: ChatViewModel, text: String, replyToId: String?, replyPreview: String?) {
+    session.chatRepository.postText(session.peerId, text, replyToId, replyPreview)
 }

@@ -1,8 +1,8 @@
 package app.chat
 
 /**
- * Same as sendAttachment with no mime type and no label.
+ * Same as sendReply with no reply target and no preview.
  */
-suspend fun sendPlain(session: ChatViewModel, uri: String) {
-    session.chatRepository.postAttachment(session.peerId, uri, null, null)
+suspend fun sendPlain(session: ChatViewModel, text: String) {
+    session.chatRepository.postText(session.peerId, text, null, null)
 }

@@ -1007,7 +1007,7 @@ class IncomingMessageHandler(
      * Sends [text] to [peerAccountId] as a new message; with [replyToId] it is a reply to that message, shown with
      * [replyPreview] (push() sends both with the text). Stored as "sending", then posted.
      */
-    suspend fun postAttachment(peerAccountId: String, text: String, replyToId: String?, replyPreview: String?) {
+    suspend fun postText(peerAccountId: String, text: String, replyToId: String?, replyPreview: String?) {
         if (text.isBlank()) return
         val now = System.currentTimeMillis()
         val message = MessageEntity(

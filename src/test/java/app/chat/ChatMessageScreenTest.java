@@ -83,7 +83,7 @@ public class ChatMessageScreenTest {
         MessageEntity text = fromB("hello from b");
         MessageEntity image = imageFromB();
         MessageEntity voice = voiceFromB();
-        RelayInstances.run((s, c) -> a.getSettingsStore().postAttachment(idB, "and hello to you", text.id, text.plaintext, c));
+        RelayInstances.run((s, c) -> a.getSettingsStore().postText(idB, "and hello to you", text.id, text.plaintext, c));
         RelayInstances.run((s, c) -> a.getSettingsStore().addCallEvent(idB, "call-1", "call_out", 65000L, c));
         screens.open("chat/" + idB);
 
