@@ -45,17 +45,17 @@ public final class ChatActions2 implements Function1 {
                     ComposerState composerState = (ComposerState) chatViewModel.chatState.getValue();
                     if (chatViewModel.isGroup) {
                         // In groups, the composer is reset first. The send is then followed by a
-                        // separate job for pending items.
+                        // separate job that clears the group's draft.
                         chatViewModel.chatState.set(null, ComposerState.copy(composerState, null, null, null, 1));
                         C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SendTextSuspendKt.sendText(chatViewModel, text, (kotlin.coroutines.Continuation) c), 3);
-                        C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SendPendingSuspendKt.sendPending(chatViewModel, (kotlin.coroutines.Continuation) c), 3);
+                        C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SendPendingSuspendKt.clearGroupDraft(chatViewModel, (kotlin.coroutines.Continuation) c), 3);
                     } else {
                         // An edit in progress takes priority over a reply, and a reply takes
                         // priority over a plain send.
                         String editingId = composerState.editingId;
                         if (editingId != null) {
                             chatViewModel.chatState.set(null, ComposerState.copy(composerState, null, null, null, 3));
-                            C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> UpdateEntrySuspendKt.updateEntry(chatViewModel, editingId, text, (kotlin.coroutines.Continuation) c), 3);
+                            C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> UpdateEntrySuspendKt.editMessage(chatViewModel, editingId, text, (kotlin.coroutines.Continuation) c), 3);
                         } else {
                             String replyToId = composerState.replyToId;
                             if (replyToId != null) {
@@ -73,8 +73,8 @@ public final class ChatActions2 implements Function1 {
                                 C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SendPlainSuspendKt.sendPlain(chatViewModel, text, (kotlin.coroutines.Continuation) c), 3);
                             }
                         }
-                        // Every non-group send path is followed by this job.
-                        C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SyncSuspendKt.sync(chatViewModel, (kotlin.coroutines.Continuation) c), 3);
+                        // Every non-group send path is followed by this job, which clears the draft.
+                        C_2.x(ViewModelKt.getViewModelScope(chatViewModel), null, null, (s, c) -> SyncSuspendKt.clearDraft(chatViewModel, (kotlin.coroutines.Continuation) c), 3);
                     }
                 }
                 return unit;

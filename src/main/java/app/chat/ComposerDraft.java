@@ -41,6 +41,6 @@ public final class ComposerDraft implements o6.c_2, androidx.compose.runtime.Dis
         }
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                 kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> SendMessageSuspendKt.sendMessage(viewModel, draft, continuation));
+                (scope, continuation) -> SendMessageSuspendKt.saveDraft(viewModel, draft, continuation));
     }
 }

@@ -1,12 +1,13 @@
 package app.chat
 
 /**
- * Group chats go through sendGroupText; otherwise the text goes to updateDraft for this peer.
+ * Stores [text] as the composer draft of the session's peer: group chats through saveGroupDraft, others through
+ * updateDraft.
  */
-suspend fun sendMessage(session: ChatViewModel, text: String) {
+suspend fun saveDraft(session: ChatViewModel, text: String) {
     val peerId = session.peerId
     if (session.isGroup) {
-        session.groupRepository.sendGroupText(peerId, text)
+        session.groupRepository.saveGroupDraft(peerId, text)
     } else {
         session.chatRepository.updateDraft(peerId, text)
     }

@@ -1,8 +1,8 @@
 package app.chat
 
 /**
- * Passes null text to sendGroupText for the session's peer.
+ * Clears the group draft of the session's peer.
  */
-suspend fun sendPending(session: ChatViewModel) {
-    session.groupRepository.sendGroupText(session.peerId, null)
+suspend fun clearGroupDraft(session: ChatViewModel) {
+    session.groupRepository.saveGroupDraft(session.peerId, null)
 }

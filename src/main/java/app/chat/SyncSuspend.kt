@@ -1,8 +1,8 @@
 package app.chat
 
 /**
- * Calls updateDraft with null text for the session's peer.
+ * Clears the draft of the session's peer.
  */
-suspend fun sync(session: ChatViewModel) {
+suspend fun clearDraft(session: ChatViewModel) {
     session.chatRepository.updateDraft(session.peerId, null)
 }

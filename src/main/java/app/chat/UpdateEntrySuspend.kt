@@ -1,8 +1,8 @@
 package app.chat
 
 /**
- * Replaces the value for key alone; no peer is passed.
+ * Replaces the text of the message [messageId], sent to the session's peer, with [text], edited now.
  */
-suspend fun updateEntry(session: ChatViewModel, key: String, value: String) {
-    session.chatRepository.editMessage(session.peerId, key, value, System.currentTimeMillis())
+suspend fun editMessage(session: ChatViewModel, messageId: String, text: String) {
+    session.chatRepository.editMessage(session.peerId, messageId, text, System.currentTimeMillis())
 }

@@ -107,7 +107,7 @@ class GroupSender(
     }
 
     /** Stores [draft] as the group's composer draft; null or blank clears it. (for the chat jobs.) */
-    suspend fun sendGroupText(groupId: String, draft: String?) {
+    suspend fun saveGroupDraft(groupId: String, draft: String?) {
         C2.g_2.d(groupDao.database, app.accounts.ChatTimestampUpdateTask(groupDao, draft?.takeIf { it.isNotBlank() }, groupId, 2))
     }
 
