@@ -91,6 +91,14 @@ public class CallFlowTest {
 
         // The ringing notification's answer action opens MainActivity, which accepts the call.
         android.content.Intent answer = org.robolectric.Shadows.shadowOf(action(false)).getSavedIntent();
+        // Under another call id the same intent answers nothing.
+        Robolectric.buildActivity(com.valrovel.harness.app.MainActivity.class, new android.content.Intent(answer)
+                .putExtra(com.valrovel.harness.app.MainActivity.EXTRA_AUTO_ACCEPT_CALL_ID, "other")).setup();
+        for (int i = 0; i < 20; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertEquals(CallPhase.INCOMING_RINGING, callee.getCallState().getValue().phase);
         Robolectric.buildActivity(com.valrovel.harness.app.MainActivity.class, answer).setup();
         await(() -> caller.getCallState().getValue().phase == CallPhase.ACTIVE
                 && callee.getCallState().getValue().phase == CallPhase.ACTIVE);

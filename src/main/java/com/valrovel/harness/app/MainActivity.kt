@@ -66,7 +66,10 @@ class MainActivity : b.n_2() {
         lifecycleScope.launch {
             val account = container.contactDao.loadActiveAccount() ?: return@launch
             val orchestrator = container.networkSettings
-            val peer = orchestrator.callState.value.peerAccountId ?: return@launch
+            // Only the call that rings now is answered, and only under its own call id.
+            val state = orchestrator.callState.value
+            if (state.callId != callId) return@launch
+            val peer = state.peerAccountId ?: return@launch
             runCatching { orchestrator.acceptIncoming(account.accountId, false) }
                 .onSuccess { returnCall.value = b6.m_2(callId, peer, "in") }
                 .onFailure {
