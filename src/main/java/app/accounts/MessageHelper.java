@@ -47,9 +47,8 @@ public final class MessageHelper {
         T1.w_2[] remoteInputs = action.c;
         if (remoteInputs != null) {
             RemoteInput[] remoteInputArr = new RemoteInput[remoteInputs.length];
-            if (remoteInputs.length > 0) {
-                T1.w_2 first = remoteInputs[0];
-                throw null;
+            for (int i = 0; i < remoteInputs.length; i++) {
+                remoteInputArr[i] = T1.w_2.a(remoteInputs[i]);
             }
             for (RemoteInput remoteInput : remoteInputArr) {
                 builder.addRemoteInput(remoteInput);
