@@ -10,7 +10,7 @@ class StateUpdater(private val target: MutableState<Nothing?>, private val repos
     ) {
     suspend fun update(stateHolder: ProduceStateScope<Any?>) {
         val result = withContext(Dispatchers.IO) {
-            WipeThreadContinuation(target, repository)
+            WipeThreadContinuation(target, repository).run()
         }
         // The produced state receives the result on the caller's context once the IO work returns.
         stateHolder.value = result

@@ -103,7 +103,7 @@ public final class FlexibleConstraintController extends ConstraintController {
                 }
                 return true;
             default:
-                return workSpec.constraints.requiresDeviceIdle;
+                return workSpec.constraints.requiresStorageNotLow;
         }
     }
 
