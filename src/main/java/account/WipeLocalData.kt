@@ -1,7 +1,7 @@
 package account
 
 import android.content.Context
-import app.util4.LocalWipe.setSystemBarsFromTheme as wipeLocalStorage
+import app.util4.LocalWipe.wipeLocalData as wipeLocalStorage
 import com.valrovel.harness.HarnessApplication
 
 suspend  fun wipeLocalData(context: Context) {

@@ -3,7 +3,7 @@ package app.call
 import android.content.Context
 import app.api.AppLog
 import com.valrovel.harness.HarnessApplication
-import app.util4.LocalWipe.setSystemBarsFromTheme as wipeLocalData
+import app.util4.LocalWipe.wipeLocalData
 
 suspend fun wipeStorage(context: Context) {
     // A broadcast failure is only logged, so the local wipe still runs.

@@ -550,9 +550,9 @@ class CallOrchestrator(
                 val idempotencyKey = UUID.randomUUID().toString()
                 backend.rejectCall(accessToken(), callId, idempotencyKey)
             }
-            // The missed-call path stops here when markAnswered (the ringing-to-missed update) returns null. That path posts no
+            // The missed-call path stops here when markMissed (the ringing-to-missed update) returns null. That path posts no
             // notification.
-            val missedPeer = runCatching { callRepository.markAnswered(callId) }.getOrNull() ?: return
+            val missedPeer = runCatching { callRepository.markMissed(callId) }.getOrNull() ?: return
             runCatching { chatRepository.addCallEvent(peerAccountId, callId, "missed_in", null) }
             // The displayed name is the nickname, then the display name, then the first 8
             // characters of the account id. Blank names are skipped.
@@ -841,9 +841,9 @@ class CallOrchestrator(
             // The row of the live call is never swept.
             if (current != null && row.callId == current) continue
             if (row.direction == "in") {
-                // An incoming row that markAnswered (ringing to missed) returns no peer for is closed as "ended"
+                // An incoming row that markMissed (ringing to missed) returns no peer for is closed as "ended"
                 // instead.
-                val peer = runCatching { callRepository.markAnswered(row.callId) }.getOrNull()
+                val peer = runCatching { callRepository.markMissed(row.callId) }.getOrNull()
                 if (peer != null) {
                     runCatching { chatRepository.addCallEvent(peer, row.callId, "missed_in", null) }
                     val name =

@@ -9,11 +9,11 @@ internal class CallOutcomeReporter(
     private val peerId: String,
 ) {
     suspend fun report() {
-        val caller = runCatching { service.callRepository.markAnswered(peerId) }.getOrNull()
+        val caller = runCatching { service.callRepository.markMissed(peerId) }.getOrNull()
         val entry = runCatching { service.callRepository.callLogDao.findByCallId(peerId) }.getOrNull()
         // The chat event's id falls back to the latest call entry's peer account, then to number.
         val caller2 = caller ?: entry?.peerAccountId ?: number
-        // Missed-incoming if markAnswered gave a caller or the latest entry is an incoming missed
+        // Missed-incoming if markMissed gave a caller or the latest entry is an incoming missed
         // call; otherwise only an outgoing call records out_noanswer.
         if (caller != null || (entry?.direction == "in" && entry.state == "missed")) {
             caller2?.let { runCatching { service.chatRepository.recordCallEvent(it, peerId, "missed_in", null) } }
@@ -21,7 +21,7 @@ internal class CallOutcomeReporter(
             runCatching { service.chatRepository.recordCallEvent(caller2, peerId, "out_noanswer", null) }
             return
         } else return
-        // The notification needs the caller from markAnswered; a match only on the stored entry
+        // The notification needs the caller from markMissed; a match only on the stored entry
         // records the chat event alone.
         if (caller == null) return
         val contact = runCatching { service.contactRepository.contactDao.findByAccountId(caller) }.getOrNull()

@@ -8,9 +8,9 @@ internal class MissedCallReporter(
     private val service: CallOrchestrator,
 ) {
     suspend fun report() {
-        // A null or failed markAnswered means no caller to report, so the call ends with no chat
+        // A null or failed markMissed means no caller to report, so the call ends with no chat
         // event or notification.
-        val caller = runCatching { service.callRepository.markAnswered(peerId) }.getOrNull()
+        val caller = runCatching { service.callRepository.markMissed(peerId) }.getOrNull()
         if (caller == null) { service.terminate(CallPhase.ENDED); return }
         number?.let { runCatching { service.chatRepository.recordCallEvent(it, peerId, "missed_in", null) } }
         val contact = runCatching { service.contactRepository.contactDao.findByAccountId(caller) }.getOrNull()

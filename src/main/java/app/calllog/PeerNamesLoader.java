@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Coroutine body that maps each contact's account id to its display name, using the contacts list
+ * Coroutine body that maps each contact's account id to whether it is verified, using the contacts list
  * as it is when the body runs.
  */
 public final class PeerNamesLoader extends Continuation2 implements Function2 {
@@ -56,12 +56,12 @@ public final class PeerNamesLoader extends Continuation2 implements Function2 {
             iMapCapacity = 16;
         }
         // The LinkedHashMap keeps contact order. A repeated account id keeps its first position
-        // but holds the name from the last lookup.
+        // but holds the flag from the last lookup.
         LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             ContactEntity contactEntity = (ContactEntity) it.next();
-            // One getDisplayName lookup per contact, run one after another without suspending.
+            // One isVerified lookup per contact, run one after another without suspending.
             linkedHashMap.put(contactEntity.accountId, this.store.getPushDao().isVerified(contactEntity.accountId));
         }
         return linkedHashMap;

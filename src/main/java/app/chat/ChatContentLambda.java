@@ -73,7 +73,7 @@ public final class ChatContentLambda implements o6.g_2 {
                     int filterOrdinal = filter.ordinal();
                     Iterable source = null;
                     // Filter 0 takes every chat, 1 keeps chats with unreadCount above 0, and 2
-                    // keeps favorites. Any other ordinal throws.
+                    // keeps verified chats (InboxFilter.VERIFIED). Any other ordinal throws.
                     if (filterOrdinal == 0) {
                         // Filter 0 uses the chats collection itself rather than a copy, read again
                         // from the state holder.

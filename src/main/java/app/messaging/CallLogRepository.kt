@@ -20,10 +20,10 @@ class CallLogRepository(
     }
 
     /**
-     * Returns the caller's account id for a valid ringing → answering transition
+     * Returns the caller's account id for a valid ringing → missed transition
      * (incoming call only).
      */
-    suspend fun markAnswered(callId: String): String? {
+    suspend fun markMissed(callId: String): String? {
         // Unknown calls and outgoing calls yield null.
         val log = callLogDao.findByCallId(callId) ?: return null
         if (log.direction != "in") return null

@@ -6,7 +6,7 @@ public final class MarkAnsweredContinuation extends h6.c_2 {
     public Object result;
     public int label;
     /**
-     * Receiver is CallLogRepository; markAnswered keeps an untyped slot and a string across
+     * Receiver is CallLogRepository; markMissed keeps an untyped slot and a string across
      * suspension.
      */
     public final CallLogRepository this$0;
@@ -20,6 +20,6 @@ public final class MarkAnsweredContinuation extends h6.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.markAnswered(null, this);
+        return this.this$0.markMissed(null, this);
     }
 }

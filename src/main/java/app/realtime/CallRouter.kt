@@ -41,7 +41,7 @@ class CallRouter(@JvmField val container: RelaySyncManager) {
                 if (event.state in CallLogRepository.TERMINAL_STATES) {
                     // A ringing incoming call the caller gave up on is missed, also when this side's own ring timeout
                     // ended it first; any other row of the live call takes the relay's state.
-                    val missedPeer = runCatching { container.mediaStore.markAnswered(event.callId) }.getOrNull()
+                    val missedPeer = runCatching { container.mediaStore.markMissed(event.callId) }.getOrNull()
                     if (missedPeer == null) {
                         if (live) runCatching { container.mediaStore.endCall(event.callId, event.state) }
                     } else {

@@ -36,7 +36,7 @@ public final class AppLockManager {
     public static final V_2 timeoutFlow = K_2.b(30000L);
     public static final F_2 lockoutStep = new F_2(timeoutFlow);
     public static final V_2 forceFlagSecureState = K_2.b(Boolean.TRUE);
-    public static final F_2 timeoutEnabled = new F_2(forceFlagSecureState);
+    public static final F_2 forceFlagSecure = new F_2(forceFlagSecureState);
     public static final V_2 normalPinSetFlow = K_2.b(Boolean.FALSE);
     public static final F_2 normalPinSet = new F_2(normalPinSetFlow);
     public static final V_2 duressPinSetFlow = K_2.b(Boolean.FALSE);

@@ -54,7 +54,7 @@ public abstract class LocalWipe {
      * the system-wide app-data clear. Each step has its own try, so a failure does not stop the
      * later steps, and none of them rethrows.
      */
-    public static void setSystemBarsFromTheme(Context context) {
+    public static void wipeLocalData(Context context) {
         Object success = b6.o_2.a;
         Context context2 = context.getApplicationContext();
         ActivityManager am = null;

@@ -11,7 +11,7 @@ import c1.f_2;
 
 import app.util4.VeilUtilsKt;
 
-// Recomposes a toggle row with the captured arguments.
+// Recomposes a toggle row (variant 0) or a status chip (variant 1) with the captured arguments.
 public final class LockRowContent implements Function2 {
     public final f_2 icon;
     public final String title;
@@ -39,8 +39,8 @@ public final class LockRowContent implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final int variant = this.variant;
         switch (variant) {
-            // Variant 1, from the second constructor, draws a SettingsSwitchRow with the same
-            // stored arguments.
+            // Variant 1, from the second constructor, is statusChip's restart: it draws the chip
+            // again with the same stored arguments.
             default: {
                 final Composer composer = (Composer)o;
                 // Setting bit 0 on the stored changed flags makes the row recompose instead of
